@@ -1,0 +1,28 @@
+package app.account.ui
+
+import app.backup3.BackupUtils
+import com.talmevio.weijian.R
+import com.talmevio.weijian.data.database.entity.AccountRecordEntity
+import com.talmevio.weijian.presentation.account.list.AccountListViewModel
+
+class UpdateRecordTask(
+    private val model: AccountListViewModel,
+    private val entity: AccountRecordEntity
+) {
+    suspend fun run() {
+        try {
+            // Saves a copy marked dirty with the current time; the passed entity itself is left
+            // unchanged.
+            model.repository.accountDao.updateRecord(
+                entity.copy(
+                    isDirty = true,
+                    lastModified = System.currentTimeMillis()
+                )
+            )
+        } catch (e: Throwable) {
+            BackupUtils.reportException(model.context, e)
+            // A null exception message falls back to the generic failure string.
+            model._error.value = e.message ?: model.context.getString(R.string.error_operation_failed)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.backup
+
+import com.talmevio.weijian.data.database.dao.AccountDao
+import com.talmevio.weijian.data.database.dao.CategoryDao
+import com.talmevio.weijian.data.database.entity.AccountRecordEntity
+
+class AccountRecordRepository(
+    private val accountDao: AccountDao,
+    private val categoryDao: CategoryDao
+) {
+    suspend fun saveRecords(records: ArrayList<AccountRecordEntity>) {
+        val startedAt = System.currentTimeMillis()
+        // The whole list goes to the DAO in one call, timed from start to end.
+        accountDao.insertRecords(records)
+        val elapsed = System.currentTimeMillis() - startedAt
+        if (elapsed > 100L) records.size
+    }
+
+    /**
+     * A null from the DAO lookup is returned unchanged to the caller.
+     */
+    suspend fun loadRecord(userId: String, recordId: String): AccountRecordEntity? {
+        System.currentTimeMillis()
+        val record = accountDao.getRecordById(userId, recordId)
+        System.currentTimeMillis()
+        return record
+    }
+
+    /**
+     * Both queries return the DAO result directly, with no timing or mapping.
+     */
+    fun recordsByDateRange(userId: String, start: Long, end: Long) = accountDao.getRecordsByDateRange(userId, start, end)
+    fun sumByTypeAndDateRange(userId: String, type: String, start: Long, end: Long) = accountDao.getSumByTypeAndDateRange(userId, type, start, end)
+}

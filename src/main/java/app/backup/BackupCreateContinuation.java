@@ -1,0 +1,31 @@
+package app.backup;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumption frame for createBackup, holding the resumed value and the step label.
+ */
+public final class BackupCreateContinuation extends ContinuationImpl {
+    public final BackupRepository backupManager;
+    public Object result;
+    public int label;
+
+    public BackupCreateContinuation(BackupRepository backupRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.backupManager = backupRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Unlike most calls here, the frame is passed first and the two other arguments after it.
+        Object outcome = this.backupManager.createBackup(this, null, null);
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new Result(outcome);
+    }
+}

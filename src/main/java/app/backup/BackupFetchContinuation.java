@@ -1,0 +1,31 @@
+package app.backup;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumption frame for fetchBackup, holding the resumed value and the step label.
+ */
+public final class BackupFetchContinuation extends ContinuationImpl {
+    public final BackupRepository backupManager;
+    public Object result;
+    public int label;
+
+    public BackupFetchContinuation(BackupRepository backupRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.backupManager = backupRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption and leaves the stored step in the lower bits.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.backupManager.fetchBackup(null, this);
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new Result(outcome);
+    }
+}

@@ -1,0 +1,31 @@
+package app.backup;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumption frame for listBackups, holding the resumed value and the step label.
+ */
+public final class BackupListContinuation extends ContinuationImpl {
+    public final BackupRepository backupManager;
+    public Object result;
+    public int label;
+
+    public BackupListContinuation(BackupRepository backupRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.backupManager = backupRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags this frame as resuming, and the low bits still hold the step.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.backupManager.listBackups(null, this);
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new Result(outcome);
+    }
+}

@@ -1,0 +1,36 @@
+package app.backup2;
+
+import app.util.SharedUtils;
+import com.talmevio.weijian.presentation.backup.BackupViewModel;
+
+/**
+ * Starts the run over, showing a loading message first.
+ */
+public final class BackupRestartJob extends E3.j implements L3.e_2 {
+    public final BackupViewModel viewModel;
+
+    public BackupRestartJob(BackupViewModel viewModel, C3.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final C3.d_2 b(C3.d_2 completion, Object value) {
+        return new BackupRestartJob(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object l(Object scope, Object completion) {
+        return ((BackupRestartJob) b((C3.d_2) completion, (V3.y_2) scope)).r(y3.k_2.a);
+    }
+
+    @Override
+    public final Object r(Object resumeResult) {
+        P2.b_2.o0(resumeResult);
+        ((Y3.X_2) this.viewModel._uiState).k(null, new Loading(SharedUtils.getContextString(this.viewModel, 2131689708, "getString(...)")));
+        ((Y3.X_2) this.viewModel._backupProgress).k(null, new Integer(0));
+        ((Y3.X_2) this.viewModel._backupStage).j(this.viewModel.context.getString(2131689717));
+        ((Y3.X_2) this.viewModel._backupProgress).k(null, new Integer(20));
+        return y3.k_2.a;
+    }
+}

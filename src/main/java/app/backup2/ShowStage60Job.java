@@ -1,0 +1,43 @@
+package app.backup2;
+
+import com.talmevio.weijian.R;
+import com.talmevio.weijian.presentation.backup.BackupViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Reports the upload stage with progress 60 in one step, with no suspension point.
+ */
+public final class ShowStage60Job extends SuspendLambda implements Function2 {
+    public final BackupViewModel viewModel;
+
+    public ShowStage60Job(BackupViewModel backupViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = backupViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShowStage60Job(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        return ((ShowStage60Job) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if resumed with a failure, before any state is touched.
+        ResultKt.throwOnFailure(obj);
+        // The label is written first, so a reader between the two writes sees the new label with
+        // the old progress.
+        this.viewModel._backupStage.setValue(this.viewModel.context.getString(R.string.stage_upload));
+        this.viewModel._backupProgress.setValue(new Integer(60));
+        return Unit.INSTANCE;
+    }
+}

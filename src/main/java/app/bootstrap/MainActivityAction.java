@@ -1,0 +1,52 @@
+package app.bootstrap;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.talmevio.weijian.MainActivity;
+
+import functions.Function0;
+import lambdas.LambdaImpl;
+import launch.CoroutineLauncher;
+import launch.CoroutineScope;
+import lang.Unit;
+
+/**
+ * actionId picks the action: 0 and 3 clear isReady, 1 starts share-list formatting, and 2 finishes
+ * the activity. Any other id clears isReady and then finishes.
+ */
+public final class MainActivityAction extends LambdaImpl implements Function0 {
+   public final int actionId;
+   public final MainActivity activity;
+
+   public MainActivityAction(MainActivity activity, int actionId) {
+      super(0);
+      this.actionId = actionId;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.actionId) {
+         case 0:
+            this.activity.isReady.setValue(false);
+            return Unit.INSTANCE;
+         case 1:
+            CoroutineScope uRef = LifecycleOwnerKt.getLifecycleScope(this.activity);
+            // Runs on the activity's lifecycle scope, so the work is tied to the activity's
+            // lifecycle.
+            CoroutineLauncher.launch(uRef, null, null, new ShareListFormatter(this.activity, null), 3);
+            return Unit.INSTANCE;
+         case 2:
+            this.activity.finishSafely();
+            return Unit.INSTANCE;
+         case 3:
+            this.activity.isReady.setValue(false);
+            return Unit.INSTANCE;
+         default:
+            // isReady is cleared before finishSafely() runs.
+            this.activity.isReady.setValue(false);
+            this.activity.finishSafely();
+            return Unit.INSTANCE;
+      }
+   }
+}

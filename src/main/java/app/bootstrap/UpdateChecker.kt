@@ -1,0 +1,30 @@
+package app.bootstrap
+
+import app.backup3.fetchUpdateInfo
+import com.talmevio.weijian.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+object UpdateChecker {
+    suspend fun run(activity: MainActivity) {
+        try {
+            val prefs = activity.userPreferences
+            val lastDismissedVersion = prefs.getDismissedUpdateVersionCode()
+            val info = withContext(Dispatchers.IO) {
+                fetchUpdateInfo("https://updates.example/weijian/update.json")
+            }
+            // An update is shown only when its versionCode differs from the dismissed one and is
+            // greater than 20376.
+            if (info is app.backup3.UpdateResponse.Success && info.info.versionCode != lastDismissedVersion) {
+                val currentVersionCode = 20376
+                if (info.info.versionCode > currentVersionCode) {
+                    // Any exception, including a failed fetch, is swallowed and leaves errorState
+                    // unchanged.
+                    activity.errorState.value = info.info
+                }
+            }
+        } catch (e: Exception) {
+            // best-effort update check
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.calendar.ui
+
+import android.content.Context
+import android.net.Uri
+import com.talmevio.weijian.presentation.calendar.CalendarViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Copies the picked image, stores the resulting Uri string as the day's thumbnail, shows a toast,
+ * and clears the pending state.
+ */
+suspend fun setDayThumbnailJob(
+    viewModel: CalendarViewModel,
+    day: Int,
+    context: Context,
+    uri: Uri,
+    pendingThumbnail: Q.Y_2<Any?>,
+) {
+    // Runs on the IO dispatcher and yields the stored image's Uri, or null
+    val copied = withContext(Dispatchers.IO, CopyThumbnailJob(context, uri, null))
+    // A null result leaves the day's thumbnail unchanged.
+    if (copied != null) {
+        val uriString = copied.toString()
+        viewModel.setDayThumbnail(day, uriString)
+        withContext(Dispatchers.Main, ShowErrorToastRoutine(context, null))
+    } else {
+        withContext(Dispatchers.Main, ShowMessageToastRoutine(context, null))
+    }
+    // Clear the pending flag regardless of success
+    pendingThumbnail.value = null
+}

@@ -1,0 +1,63 @@
+package app.database.dao;
+
+import com.talmevio.weijian.data.database.entity.NoteEntity;
+
+import core.Unit;
+
+import java.util.concurrent.Callable;
+
+/** Passes a note to one of three entity adapters, chosen by kind, inside a transaction. */
+public final class NoteWriteTask implements Callable {
+    public final int kind;
+    public final NoteDaoImpl dao;
+    public final NoteEntity entity;
+
+    public NoteWriteTask(NoteDaoImpl dao, NoteEntity entity, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.entity = entity;
+    }
+
+    /**
+     * Kind 0 inserts, kind 1 passes the entity to deleteAdapter, and any other kind to
+     * updateAdapter. Each returns Unit.INSTANCE.
+     */
+    @Override
+    public final Object call() {
+        switch (kind) {
+            case 0:
+                androidx.room.RoomDatabase db0 = dao.database;
+                db0.beginTransaction();
+                try {
+                    dao.insertAdapter.insert(entity);
+                    // This is skipped if the adapter throws, so the endTransaction in finally
+                    // rolls back.
+                    db0.setTransactionSuccessful();
+                    // Returning inside try still runs endTransaction before the value leaves.
+                    return Unit.INSTANCE;
+                } finally {
+                    db0.endTransaction();
+                }
+            case 1:
+                androidx.room.RoomDatabase db1 = dao.database;
+                db1.beginTransaction();
+                try {
+                    dao.deleteAdapter.handle(entity);
+                    db1.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    db1.endTransaction();
+                }
+            default:
+                androidx.room.RoomDatabase db2 = dao.database;
+                db2.beginTransaction();
+                try {
+                    dao.updateAdapter.handle(entity);
+                    db2.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    db2.endTransaction();
+                }
+        }
+    }
+}

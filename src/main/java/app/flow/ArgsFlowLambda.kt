@@ -1,0 +1,49 @@
+package app.flow
+
+import app.today.habit.HabitDayState
+import app.ui.Locale2
+import app.ui.Locale3
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Combine transforms selected by [caseId] that turn the latest values of
+ * several flows into one emitted value.
+ */
+class ArgsFlowLambda(
+    private val caseId: Int,
+) : suspend (FlowCollector<kotlin.Any?>, kotlin.Array<kotlin.Any?>) -> kotlin.Unit {
+    override suspend fun invoke(collector: FlowCollector<kotlin.Any?>, variargs: kotlin.Array<kotlin.Any?>) {
+        when (caseId) {
+            0 -> {
+                // as? turns a null or wrong-typed value into its default instead of throwing, but
+                // all eight values are read by index, so a shorter array throws.
+                val args = variargs
+                collector.emit(
+                    AppearancePreferences(
+                        themeMode = args[0] as? String ?: "system",
+                        dynamicColor = args[1] as? Boolean ?: true,
+                        colorStyle = args[2] as? String ?: "classic",
+                        darkTheme = args[3] as? String ?: "system",
+                        contrast = args[4] as? String ?: "normal",
+                        fontScale = args[5] as? Float ?: 1.0f,
+                        seedColor = args[6] as? Long ?: 4294948864L,
+                        usePureBlackDark = args[7] as? Boolean ?: false
+                    )
+                )
+            }
+
+            1 -> {
+                // First value that differs from the default, else the default.
+                collector.emit(
+                    variargs.map { it as Locale3 }.firstOrNull { it != Locale2 } ?: Locale2
+                )
+            }
+
+            else -> {
+                // Unlike case 0, a value of another type throws here, and the emitted list keeps
+                // the input order.
+                collector.emit(variargs.map { it as HabitDayState })
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.flow;
+
+public final class CustomThemeColorWriterContinuation extends E3.c_2 {
+    public int label;
+    public Object result;
+    public final PreferenceMapper store;
+
+    public CustomThemeColorWriterContinuation(PreferenceMapper preferenceMapper, C3.d_2 continuation) {
+        super(continuation);
+        this.store = preferenceMapper;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Resumes transform with null as its first argument. Only label and result carry state
+        // between steps.
+        return this.store.transform(null, this);
+    }
+}

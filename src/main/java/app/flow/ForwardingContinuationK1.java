@@ -1,0 +1,24 @@
+package app.flow;
+
+/**
+ * Resumes PreferenceMapper.a by handing this object back as its continuation, so result must be
+ * set before the call.
+ */
+public final class ForwardingContinuationK1 extends E3.c_2 {
+    public Object result;
+    public int label;
+    public final PreferenceMapper this$0;
+
+    public ForwardingContinuationK1(PreferenceMapper preferenceMapper, C3.d_2 continuation) {
+        super(continuation);
+        this.this$0 = preferenceMapper;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // The sign bit of label tells the state machine it is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.a(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.flow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumption state for PreferenceFlowCollector2.emit, keeping result and label across a
+ * suspension.
+ */
+public final class PreferenceFlowContinuation7 extends ContinuationImpl {
+    public Object result;
+    public final PreferenceFlowCollector2 flow;
+    public int label;
+
+    public PreferenceFlowContinuation7(PreferenceFlowCollector2 preferenceFlowCollector2, Continuation continuation) {
+        super(continuation);
+        this.flow = preferenceFlowCollector2;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume, so emit continues at label instead of restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

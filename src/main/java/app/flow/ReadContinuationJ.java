@@ -1,0 +1,23 @@
+package app.flow;
+
+/**
+ * result holds the resumed value before owner.a() is re-entered with this continuation.
+ */
+public final class ReadContinuationJ extends E3.c_2 {
+    public Object result;
+    public int label;
+    public final PreferenceFlowCollector2 owner;
+
+    public ReadContinuationJ(PreferenceFlowCollector2 owner, C3.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    // The sign bit tells a() that this continuation is being resumed
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

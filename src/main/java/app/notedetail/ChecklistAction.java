@@ -1,0 +1,10 @@
+package app.notedetail;
+
+/**
+ * Ordinals follow this declaration order.
+ */
+public enum ChecklistAction {
+    AddUnchecked,
+    MarkChecked,
+    Remove
+}

@@ -1,0 +1,35 @@
+package app.notedetail;
+
+import android.content.Context;
+import app.util.SharedUtils;
+
+/**
+ * Info toast: same flow as the other toast coroutines, with its own resource ID.
+ */
+public final class ShowInfoToastCoroutine extends E3.j implements L3.e_2 {
+    public final Context context;
+
+    public ShowInfoToastCoroutine(Context context, C3.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final C3.d_2 b(C3.d_2 continuation, Object value) {
+        return new ShowInfoToastCoroutine(this.context, continuation);
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        // Built anew through b on every invocation.
+        return ((ShowInfoToastCoroutine) b((C3.d_2) continuation, (V3.y_2) scope)).r(y3.k_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        P2.b_2.o0(result);
+        Context context = this.context;
+        SharedUtils.showToast(context, 2131690063, context, 0);
+        return y3.k_2.a;
+    }
+}

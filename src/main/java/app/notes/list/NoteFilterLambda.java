@@ -1,0 +1,26 @@
+package app.notes.list;
+
+/**
+ * Mutable fields are read only when r runs; folderId is the sole value fixed at construction.
+ */
+public final class NoteFilterLambda extends E3.j implements L3.h_2 {
+    public String categoryName;
+    public String query;
+    public String tagName;
+    public NoteSmartFilterType filterType;
+    public final String folderId;
+
+    public NoteFilterLambda(String str, C3.d_2 continuation) {
+        super(5, continuation);
+        this.folderId = str;
+    }
+
+    /**
+     * Copies the current field values into a new query. Fields never set pass through as null.
+     */
+    @Override
+    public final Object r(Object obj) {
+        P2.b_2.o0(obj);
+        return new NoteListQuery(this.folderId, this.categoryName, this.query, this.tagName, this.filterType);
+    }
+}

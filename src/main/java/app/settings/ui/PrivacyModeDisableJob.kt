@@ -1,0 +1,10 @@
+package app.settings.ui
+
+import com.talmevio.weijian.presentation.settings.SettingsPreferencesViewModel
+
+/**
+ * Nothing is caught here, so a failure from disablePrivacyMode reaches the caller.
+ */
+private suspend fun disablePrivacyMode(viewModel: SettingsPreferencesViewModel) {
+    viewModel.userPreferences.disablePrivacyMode()
+}

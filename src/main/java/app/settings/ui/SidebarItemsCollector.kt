@@ -1,0 +1,12 @@
+package app.settings.ui
+
+import Y3.p_2
+import com.talmevio.weijian.presentation.settings.AppLayoutViewModel
+
+private suspend fun collectSidebarItems(viewModel: AppLayoutViewModel) {
+    // Items are copied into a new ArrayList before going into uiState.
+    p_2(viewModel.userPreferences.sidebarItemsFlow) { _, _ -> }
+        .c { items ->
+            viewModel.uiState.value = viewModel.uiState.value.copy(sidebarItems = ArrayList(items))
+        }
+}

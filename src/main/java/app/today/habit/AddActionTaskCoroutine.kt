@@ -1,0 +1,38 @@
+package app.today.habit
+
+import app.backup3.BackupUtils
+import com.talmevio.weijian.R
+import com.talmevio.weijian.data.database.entity.ActionTaskEntity
+import com.talmevio.weijian.presentation.today.TodayViewModel
+import kotlinx.coroutines.flow.first
+import java.util.UUID
+
+suspend fun addActionTask(
+        viewModel: TodayViewModel,
+        name: String,
+        description: String,
+        dueDate: Long?,
+        reminder: Long?,
+        tag: String,
+        note: String
+    ) {
+        try {
+            val userId = viewModel.userRepository.userId.first()
+            viewModel.actionTaskRepository.insertActionTask(
+                ActionTaskEntity(
+                    id = UUID.randomUUID().toString(),
+                    userId = userId,
+                    name = name,
+                    description = description,
+                    date = viewModel.selectedDate.value,
+                    dueDate = dueDate,
+                    reminder = reminder,
+                    tag = tag,
+                    note = note
+                )
+            )
+        } catch (e: Throwable) {
+            BackupUtils.reportException(viewModel.context, e)
+            viewModel._error.value = e.message ?: viewModel.context.getString(R.string.error_unknown)
+        }
+    }

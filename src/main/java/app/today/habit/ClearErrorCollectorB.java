@@ -1,0 +1,47 @@
+package app.today.habit;
+
+import C3.Continuation;
+import E3.SuspendLambda;
+import L3.Function2;
+import P2.b_2;
+import Y3.X_2;
+import com.talmevio.weijian.presentation.today.TodayViewModel;
+import y3.Unit;
+
+import java.util.List;
+
+/**
+ * Same behaviour as the A variant: every emitted list, empty or not, clears _error to null and
+ * nothing else.
+ */
+public final class ClearErrorCollectorB extends SuspendLambda implements Function2 {
+    public final TodayViewModel viewModel;
+
+    public ClearErrorCollectorB(TodayViewModel todayViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = todayViewModel;
+    }
+
+    @Override
+    public final Continuation b(Continuation continuation, Object obj) {
+        return new ClearErrorCollectorB(this.viewModel, continuation);
+    }
+
+    /**
+     * Creates a new instance per call and returns Unit, whatever invokeSuspend yields.
+     */
+    @Override // L3.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ClearErrorCollectorB clearErrorCollectorB = (ClearErrorCollectorB) b((Continuation) obj2, (List) obj);
+        Unit unit = Unit.a;
+        clearErrorCollectorB.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        b_2.o0(obj);
+        ((X_2) this.viewModel._error).j(null);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.today.habit
+
+import app.backup3.BackupUtils
+import com.talmevio.weijian.R
+import com.talmevio.weijian.data.database.entity.ActionTaskEntity
+import com.talmevio.weijian.presentation.today.TodayViewModel
+
+suspend fun deleteActionTask(viewModel: TodayViewModel, actionTask: ActionTaskEntity) {
+        try {
+            viewModel.actionTaskRepository.deleteActionTask(actionTask)
+        } catch (e: Throwable) {
+            BackupUtils.reportException(viewModel.context, e)
+            viewModel._error.value = e.message ?: viewModel.context.getString(R.string.error_unknown)
+        }
+    }

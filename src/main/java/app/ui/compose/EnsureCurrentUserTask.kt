@@ -1,0 +1,10 @@
+package app.ui.compose
+
+import com.talmevio.weijian.presentation.profile.ProfileViewModel
+
+/**
+ * Exceptions from ensureCurrentUser reach the caller uncaught.
+ */
+private suspend fun EnsureCurrentUserTask(viewModel: ProfileViewModel) {
+    viewModel.ensureCurrentUser()
+}

@@ -1,0 +1,124 @@
+package com.talmevio.weijian.presentation.search
+
+import androidx.lifecycle.viewModelScope
+import com.talmevio.weijian.data.preferences.UserPreferences
+import com.talmevio.weijian.presentation.common.BaseLoadingViewModel
+import highlight.MatchRange
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.*
+import kotlinx.coroutines.launch
+import app.backup.AccountRecordRepository
+import app.backup.NoteRepository
+import app.backup.UserRepository
+import search.NoteDetailState
+import app.search.SearchFilterState
+import app.ui.AppHelpers
+import util.matchRange
+import java.util.Locale
+
+class SearchViewModel(
+  private val noteRepository: NoteRepository,
+  private val userRepository: UserRepository,
+  private val accountRepository: AccountRecordRepository,
+  private val userPreferences: UserPreferences,
+) : BaseLoadingViewModel() {
+
+  private val _searchQuery = MutableStateFlow("")
+  val searchQuery: StateFlow<String> = _searchQuery.asStateFlow()
+
+  private val _filterState = MutableStateFlow(SearchFilterState())
+  val filterState: StateFlow<SearchFilterState> = _filterState.asStateFlow()
+
+  /**
+   * A failed preference read falls back to true, matching the initial value.
+   */
+  val smartSuggestionsEnabled = userPreferences.enableSmartSuggestions
+    .catch { emit(true) }
+    .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), true)
+
+  val searchHistory = userPreferences.searchHistory.catch { emit(emptyList()) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<String>())
+
+  /**
+   * When the user changes, the previous user's category flow is cancelled; any error ends it with
+   * an empty list.
+   */
+  val availableCategories = userRepository.currentUser
+    .flatMapLatest { user -> noteRepository.getCategories(user) }
+    .catch { emit(emptyList()) }
+    .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+  // Searches again whenever the debounced query or the filters change
+  @FlowPreview
+  val searchResults = combine(
+    _searchQuery.map { it.trim() }.distinctUntilChanged().debounce(300),
+    _filterState,
+  ) { query, filters ->
+    query to filters
+  }.flatMapLatest { (query, filters) ->
+    noteRepository.searchNotes(query, filters)
+  }.flowOn(Dispatchers.Default).trackLoadingAndCatch(fallback = NoteDetailState()).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), NoteDetailState())
+
+  fun onSearchQueryChange(newQuery: String) {
+    // The sanitized text, not the raw input, becomes the query, so the search only sees sanitized
+    // terms.
+    val sanitizeTitle = AppHelpers.sanitizeTitle(newQuery).also { _searchQuery.value = it }
+    // A blank sanitized query sets _isLoaded to true; any other query sets it to false.
+    _isLoaded.value = sanitizeTitle.isBlank()
+  }
+
+  fun addSearchQuery(query: String) {
+    viewModelScope.launch {
+      userPreferences.addSearchQuery(query)
+    }
+  }
+
+  fun removeSearchQuery(query: String) {
+    viewModelScope.launch {
+      userPreferences.removeSearchQuery(query)
+    }
+  }
+
+  fun clearFilters() {
+    _filterState.value = SearchFilterState()
+  }
+
+  fun setCategoryId(categoryId: String?) {
+    _filterState.value = _filterState.value.copy(categoryId = categoryId)
+  }
+
+  fun setStartDate(startDate: Long?) {
+    _filterState.value = _filterState.value.copy(startDate = startDate)
+  }
+
+  fun setEndDate(endDate: Long?) {
+    _filterState.value = _filterState.value.copy(endDate = endDate)
+  }
+
+  fun findKeywordMatches(text: String, query: String): List<MatchRange> {
+    // A blank query returns early; an empty key would otherwise match at every index.
+    if (query.isBlank() || text.isBlank()) return emptyList()
+    // 不区分大小写匹配
+    val lower = text.lowercase(Locale.ROOT)
+    // Locale.ROOT keeps case folding the same whatever the device language.
+    val key = query.lowercase(Locale.ROOT)
+    val results = mutableListOf<MatchRange>()
+    var start = 0
+    // Matching restarts one character after each hit, so overlaps are kept: text "aaa" with query
+    // "aa" gives ranges 0..2 and 1..3.
+    while (start < lower.length) {
+      val idx = lower.indexOf(key, startIndex = start)
+      if (idx == -1) break
+      results.add(matchRange(idx, query.length + idx))
+      start = idx + 1
+    }
+    return results
+  }
+
+  fun clearSearchHistory() {
+    viewModelScope.launch {
+      userPreferences.clearSearchHistory()
+    }
+  }
+
+}

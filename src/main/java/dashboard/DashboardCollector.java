@@ -1,0 +1,47 @@
+package dashboard;
+
+import coroutines.Continuation;
+
+import app.flow2.FlowCollector;
+import app.flow2.MutableStateFlow;
+import flows.StateFlowImpl;
+
+import com.talmevio.weijian.presentation.dashboard.DashboardViewModel;
+
+import basics.Unit;
+
+/**
+ * kind selects the action: 0 publishes a monthly account summary, and any other value updates the
+ * recycle bin count.
+ */
+public final class DashboardCollector implements FlowCollector {
+    public final int kind;
+    public final DashboardViewModel viewModel;
+
+    public DashboardCollector(DashboardViewModel dashboardViewModel, int i) {
+        this.kind = i;
+        this.viewModel = dashboardViewModel;
+    }
+
+    @Override
+    public final Object emit(Object summary, Continuation continuation) {
+        switch (kind) {
+            case 0:
+                DashboardViewModel dashboardViewModel = viewModel;
+                ((StateFlowImpl) dashboardViewModel._monthlyAccountSummary).setValue((AccountMonthlySummary) summary);
+                return Unit.INSTANCE;
+            default:
+                DashboardViewModel dashboardViewModel2 = viewModel;
+                // Non-zero kinds expect a Number; any other value makes this cast throw.
+                int intValue = ((Number) summary).intValue();
+                MutableStateFlow mutableStateFlow = dashboardViewModel2.recycleBinCount;
+                Integer num = new Integer(intValue);
+                StateFlowImpl stateFlowImpl = (StateFlowImpl) mutableStateFlow;
+                stateFlowImpl.getClass();
+                // The count is set only while the flow's current value is null; otherwise the
+                // emitted value is not stored.
+                stateFlowImpl.compareAndSet(null, num);
+                return Unit.INSTANCE;
+        }
+    }
+}
