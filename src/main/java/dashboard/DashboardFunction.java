@@ -5,8 +5,7 @@ import functions.Function1;
 import runtime.Intrinsics;
 import runtime.LambdaImpl;
 
-import text.GroupValueList;
-import text.MatchResult;
+import kotlin.text.MatchResult;
 import text.StringUtils;
 
 import java.util.Locale;
@@ -32,7 +31,7 @@ public final class DashboardFunction extends LambdaImpl implements Function1 {
                 MatchResult matchResult = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter("it", matchResult);
                 // The matched pattern must have at least one capture group, or get(1) fails.
-                return (String) ((GroupValueList) matchResult.getGroupValues()).get(1);
+                return (String) matchResult.getGroupValues().get(1);
             default:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("uri", str);

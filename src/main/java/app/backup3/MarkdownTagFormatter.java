@@ -5,7 +5,7 @@ import java.util.Arrays;
 import L3.Function1;
 import M3.Intrinsics;
 import M3.Lambda;
-import U3.MatchResult;
+import kotlin.text.MatchResult;
 import U3.StringUtils;
 
 /**

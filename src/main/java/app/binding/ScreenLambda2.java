@@ -226,7 +226,7 @@ public final class ScreenLambda2 extends Lambda implements Function1 {
             case 4: {
                 androidx.navigation.k_2 entry = (androidx.navigation.k_2) param;
                 ((Ref.BooleanRef) first).element = true;
-                z3.v_2 restoredEntries = z3.v_2.g;
+                List restoredEntries = z3.v_2.g;
                 androidx.navigation.v_2 destination = (androidx.navigation.v_2) third;
                 Bundle args = (Bundle) fourth;
                 ((androidx.navigation.A_2) second).a(destination, args, entry, restoredEntries);

@@ -9,7 +9,7 @@ import M3.Intrinsics;
 import M3.Lambda;
 import L3.Function0;
 import Q.MutableState;
-import U3.MatchResult;
+import kotlin.text.MatchResult;
 import U3.Regex;
 import u2.BooleanValue;
 import y3.Failure;
@@ -144,10 +144,10 @@ public final class NoteDetailActions extends Lambda implements Function0 {
                 ArrayList arrayList = new ArrayList<>();
                 // Group 1 is the target in markdown image syntax. "![cat](img/c.png)" yields
                 // "img/c.png". A target stops at its first ')', and alt text cannot contain ']'.
-                T3.l_2 matches = Regex.b(new Regex("!\\[[^\\]]*\\]\\(([^)]+)\\)"), text);
-                T3.f_2 it = new T3.f_2(matches);
+                kotlin.sequences.Sequence matches = Regex.b(new Regex("!\\[[^\\]]*\\]\\(([^)]+)\\)"), text);
+                java.util.Iterator it = matches.iterator();
                 while (it.hasNext()) {
-                    String imageUrl = (String) ((U3.e_2) ((MatchResult) it.next()).a()).get(1);
+                    String imageUrl = (String) ((MatchResult) it.next()).getGroupValues().get(1);
                     if (!U3.u_2.r0(imageUrl)) {
                         arrayList.add(imageUrl);
                     }

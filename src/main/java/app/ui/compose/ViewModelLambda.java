@@ -90,8 +90,8 @@ public final class ViewModelLambda extends M3.l_2 implements L3.c_2 {
                     M3.k_2.e("replaceAll(...)", compact);
                     // When codePattern yields a match, only the matched text is kept. On null the
                     // whole compacted string goes on.
-                    U3.g_2 match = ActivationPatterns.codePattern.a(0, compact);
-                    String extracted = match != null ? match.b() : compact;
+                    kotlin.text.MatchResult match = ActivationPatterns.codePattern.a(0, compact);
+                    String extracted = match != null ? match.getValue() : compact;
                     // Locale.US keeps case mapping independent of the device locale; a Turkish
                     // locale would turn 'i' into 'İ', which the filter below would then drop.
                     Locale locale = Locale.US;

@@ -88,9 +88,9 @@ public final class CalendarViewModel extends ViewModel {
         Calendar instance = Calendar.getInstance();
         int year = instance.get(1);
         int month = instance.get(2);
-        x emptySet = x.g;
-        v_2 emptyList = v_2.g;
-        w_2 emptyMap = w_2.g;
+        Set emptySet = x.g;
+        List emptyList = v_2.g;
+        java.util.Map emptyMap = w_2.g;
         // Each copy call passes a bitmask where a cleared bit marks an argument that replaces the
         // current value and a set bit keeps the old one. 16375 is 0x3FFF with bit 3 cleared, so
         // only the fourth argument, the selected day, changes.
@@ -338,7 +338,7 @@ public final class CalendarViewModel extends ViewModel {
         } catch (Exception e) {
             X_2 stateFlow = (X_2) this._state;
             CalendarUiState calendarUiState = (CalendarUiState) stateFlow.getValue();
-            v_2 emptyList = v_2.g;
+            List emptyList = v_2.g;
             copy = CalendarUiState.copy(calendarUiState, 0, 0, null, 0, null, null, emptyList, null, null, null, false, false, null, null, 16319);
             stateFlow.k(null, copy);
         }

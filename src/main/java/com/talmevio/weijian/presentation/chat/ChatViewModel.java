@@ -86,7 +86,7 @@ public final class ChatViewModel extends ViewModel {
         this.context = context;
         // The chatId key may be absent from the saved state, so this field can be null.
         this.chatId = (String) savedStateHandle.get("chatId");
-        v_2 emptyList = v_2.g;
+        java.util.List emptyList = v_2.g;
         // The starting state has empty lists, no current identity and empty input text until the
         // first load emits.
         this._uiState = M.b(new ChatUiState(emptyList, emptyList, emptyList, null, true, null, ""));

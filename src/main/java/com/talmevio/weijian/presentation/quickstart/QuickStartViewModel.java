@@ -96,7 +96,7 @@ public final class QuickStartViewModel extends ViewModel {
         // the habit list emits.
         this.habitRecordsFlow = new CollectableFlow(Flows.transform(this.habitsFlow, new QuickStartFlowTransform(2, null, this)), new QuickStartFlowErrorHandler(0, null, this));
         final CombinedFlow combinedFlow = new CombinedFlow(this.tasksFlow, this.habitRecordsFlow, new PairCombiner(3, null, 2));
-        final ImmutableEmptyList empty = ImmutableEmptyList.INSTANCE;
+        final java.util.List empty = ImmutableEmptyList.INSTANCE;
         // Until the combined flow emits, this initial state has a null item, so completeNext and
         // skipNext do nothing. Upstream collection stays active for 5000 ms after the last
         // subscriber leaves.
