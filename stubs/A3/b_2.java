@@ -1,0 +1,7 @@
+// Stands in for kotlin.collections.builders.ListBuilder (the builder of buildList) under the shrunk build's name A3.b_2.
+package A3;
+
+import java.util.ArrayList;
+
+public final class b_2 extends ArrayList<Object> {
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlin.Unit under the name core.Unit.
+package core;
+
+public final class Unit extends y3.k_2 {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
+
+    private Unit() {
+    }
+}

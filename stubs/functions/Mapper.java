@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.functions.Function1 under the name functions.Mapper, whose invoke is also apply.
+package functions;
+
+public interface Mapper extends L3.c_2 {
+    default Object apply(Object p1) {
+        return invoke(p1);
+    }
+}
