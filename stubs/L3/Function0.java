@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 under the name L3.Function0.
 package L3;
 
-public interface Function0 extends L3.a_2 {
+public interface Function0 extends functions.Function0 {
 }

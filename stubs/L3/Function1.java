@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 under the name L3.Function1.
 package L3;
 
-public interface Function1 extends L3.c_2 {
+public interface Function1 extends functions.Function1 {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function3 under the name L3.Function3.
 package L3;
 
-public interface Function3 extends L3.f_2 {
+public interface Function3 extends functions.Function3 {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function4 under the name L3.Function4.
 package L3;
 
-public interface Function4 extends L3.g_2 {
+public interface Function4 extends functions.Function4 {
 }

@@ -1,14 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function4 under the name L3.g_2.
 package L3;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, core.FunctionType {
-    // Implementations override one of j and invoke; each runs the other.
-    default Object j(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
-    }
-
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return j(p1, p2, p3, p4);
-    }
+public interface g_2 extends functions.Block4 {
 }

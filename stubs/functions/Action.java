@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 under the name functions.Action.
 package functions;
 
-public interface Action extends L3.a_2 {
+public interface Action extends functions.Block0 {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 under the name functions.Action1.
 package functions;
 
-public interface Action1 extends L3.c_2 {
+public interface Action1 extends functions.Block1 {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2 under the name functions.Action2.
 package functions;
 
-public interface Action2 extends L3.e_2 {
+public interface Action2 extends functions.Block2 {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function4 under the name functions.Block4.
 package functions;
 
-public interface Block4 extends L3.g_2 {
+public interface Block4 extends app.kotlin.functions.Function4 {
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function1 under the name functions.Mapper, whose invoke is also apply.
 package functions;
 
-public interface Mapper extends L3.c_2 {
+public interface Mapper extends app.lang.functions.Function1 {
     default Object apply(Object p1) {
         return invoke(p1);
     }

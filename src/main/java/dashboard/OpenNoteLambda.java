@@ -31,8 +31,8 @@ public final class OpenNoteLambda extends M3.l_2 implements L3.c_2 {
                 Object value = result.g;
                 androidx.navigation.A_2 navController = this.navController;
                 Context context = this.context;
-                // Only a value that is not a y3.e_2 is cast and used as a note id.
-                if (!(value instanceof y3.e_2)) {
+                // Only a value that is not a failure is cast and used as a note id.
+                if (!(value instanceof kotlin.Result.Failure)) {
                     String noteId = (String) value;
                     try {
                         String categoryId = "all";

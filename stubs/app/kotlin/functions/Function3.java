@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function3 under the name app.kotlin.functions.Function3.
 package app.kotlin.functions;
 
-public interface Function3 extends L3.f_2 {
+public interface Function3 extends L3.Function3 {
 }

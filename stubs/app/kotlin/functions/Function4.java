@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function4 under the name app.kotlin.functions.Function4.
 package app.kotlin.functions;
 
-public interface Function4 extends L3.g_2 {
+public interface Function4 extends L3.Function4 {
 }

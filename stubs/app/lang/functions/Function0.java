@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 under the name app.lang.functions.Function0.
 package app.lang.functions;
 
-public interface Function0 extends L3.a_2 {
+public interface Function0 extends L3.Function0 {
 }

@@ -31,6 +31,6 @@ public final class BackupEncryptContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return y3.ResultBoxing.boxResult(outcome);
     }
 }

@@ -52,13 +52,13 @@ public final class BackupPreviewCoroutine extends SuspendLambda implements Funct
             // skips the catch, so nothing is logged.
             if (!file.exists() || !file.isFile()) {
                 Object failure = ResultKt.createFailure(new Exception(backupRepository.context.getString(2131689672)));
-                return new Result(failure);
+                return y3.ResultBoxing.boxResult(failure);
             }
             preview = backupRepository.buildPreview(BackupRepository.decryptBackup(backupRepository, FilesKt.readBytes(file), this.password));
         } catch (Exception e) {
             BackupUtils.logBackupError(backupRepository.context, "Preview local backup failed: " + e.getMessage(), e);
             preview = ResultKt.createFailure(new Exception(Y0.h_2.h("Backup preview failed: ", e.getMessage())));
         }
-        return new Result(preview);
+        return y3.ResultBoxing.boxResult(preview);
     }
 }

@@ -26,6 +26,6 @@ public final class BackupSyncContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return y3.ResultBoxing.boxResult(outcome);
     }
 }

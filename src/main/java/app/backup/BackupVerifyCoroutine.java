@@ -52,6 +52,6 @@ public final class BackupVerifyCoroutine extends SuspendLambda implements Functi
             BackupUtils.logBackupError(backupRepository.context, "Verify backup failed: " + e.getMessage(), e);
             verification = ResultKt.createFailure(new Exception(Y0.h_2.h("Backup verification failed: ", e.getMessage())));
         }
-        return new Result(verification);
+        return y3.ResultBoxing.boxResult(verification);
     }
 }

@@ -28,6 +28,6 @@ public final class NoteFetchContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return y3.ResultBoxing.boxResult(outcome);
     }
 }

@@ -30,6 +30,6 @@ public final class NoteMergeContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return y3.ResultBoxing.boxResult(outcome);
     }
 }

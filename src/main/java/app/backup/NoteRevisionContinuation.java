@@ -36,6 +36,6 @@ public final class NoteRevisionContinuation extends ContinuationImpl {
             return outcome;
         }
         // Any value other than the suspension marker is wrapped in Result for the caller.
-        return new Result(outcome);
+        return y3.ResultBoxing.boxResult(outcome);
     }
 }

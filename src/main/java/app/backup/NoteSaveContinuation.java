@@ -31,6 +31,6 @@ public final class NoteSaveContinuation extends ContinuationImpl {
         }
         // Any value other than the suspension marker is the finished outcome, boxed in Result for
         // the caller.
-        return new Result(outcome);
+        return y3.ResultBoxing.boxResult(outcome);
     }
 }

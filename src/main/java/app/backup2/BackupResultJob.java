@@ -35,7 +35,7 @@ public final class BackupResultJob extends E3.j implements L3.e_2 {
         ((Y3.X_2) this.viewModel._backupProgress).k(null, new Integer(100));
         ((Y3.X_2) this.viewModel._backupStage).j(null);
         // A failed result carries no notice
-        BackupNotice notice = (BackupNotice) (this.result instanceof y3.e_2 ? null : this.result);
+        BackupNotice notice = (BackupNotice) (this.result instanceof kotlin.Result.Failure ? null : this.result);
         Y3.F_2 mutableStateFlow = this.viewModel._uiState;
         Context context = this.viewModel.context;
         // Slot 0 is the title and slot 1 the detail, in the order the format resource expects. A

@@ -18,7 +18,7 @@ import L3.Function2;
 
 import V3.CoroutineScope;
 
-import y3.Failure;
+import kotlin.Result.Failure;
 import y3.Unit;
 
 /**

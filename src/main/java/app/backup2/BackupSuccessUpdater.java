@@ -43,7 +43,7 @@ public final class BackupSuccessUpdater extends E3.j implements L3.e_2 {
         Y3.X_2 stateFlowImpl2 = (Y3.X_2) backupViewModel._uiState;
         Object obj2 = this.result;
         // a failed result carries no file name
-        String str = (String) (obj2 instanceof y3.e_2 ? null : obj2);
+        String str = (String) (obj2 instanceof kotlin.Result.Failure ? null : obj2);
         Context context = backupViewModel.context;
         // A missing name becomes "", so the formatted message never shows "null" in its place.
         if (str == null) {

@@ -600,7 +600,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                         i0.r_2 fallbackColor = new i0.r_2(fallback);
                         // Only a failed parse is replaced. A successfully parsed color is kept
                         // even if it equals the fallback.
-                        if (parsedColor instanceof y3.e_2) {
+                        if (parsedColor instanceof kotlin.Result.Failure) {
                             parsedColor = fallbackColor;
                         }
                         i0.r_2 optionColor = (i0.r_2) parsedColor;

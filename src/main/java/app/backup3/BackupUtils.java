@@ -341,7 +341,7 @@ public abstract class BackupUtils {
         }
         // A failed read gives an empty string, so callers cannot tell an empty file from an
         // unreadable one.
-        return (String) (result instanceof y3.e_2 ? "" : result);
+        return (String) (result instanceof kotlin.Result.Failure ? "" : result);
     }
 
     public static void reportError(Context context, String message, Throwable throwable) {
@@ -442,7 +442,7 @@ public abstract class BackupUtils {
         } catch (Throwable th) {
             delay = P2.b_2.H(th);
         }
-        long delayMillis = ((Number) (delay instanceof y3.e_2 ? Long.valueOf(0L) : delay)).longValue();
+        long delayMillis = ((Number) (delay instanceof kotlin.Result.Failure ? Long.valueOf(0L) : delay)).longValue();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         M3.k_2.f("timeUnit", timeUnit);
         ((WorkSpec) builder.b).initialDelay = timeUnit.toMillis(delayMillis);

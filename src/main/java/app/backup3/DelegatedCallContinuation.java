@@ -25,6 +25,6 @@ public final class DelegatedCallContinuation extends ContinuationImpl {
         if (attemptConnect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return attemptConnect;
         }
-        return new FailureChecker(attemptConnect);
+        return y3.ResultBoxing.boxResult(attemptConnect);
     }
 }

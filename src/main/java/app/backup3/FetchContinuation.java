@@ -25,6 +25,6 @@ public final class FetchContinuation extends ContinuationImpl {
         if (fetch == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetch;
         }
-        return new FailureChecker(fetch);
+        return y3.ResultBoxing.boxResult(fetch);
     }
 }

@@ -25,6 +25,6 @@ public final class FlowStepContinuation extends ContinuationImpl {
         if (activateOrThrow == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return activateOrThrow;
         }
-        return new FailureChecker(activateOrThrow);
+        return y3.ResultBoxing.boxResult(activateOrThrow);
     }
 }

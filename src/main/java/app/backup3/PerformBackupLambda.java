@@ -44,6 +44,6 @@ public final class PerformBackupLambda extends SuspendLambda implements Function
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
-        return new FailureChecker(result);
+        return y3.ResultBoxing.boxResult(result);
     }
 }

@@ -25,6 +25,6 @@ public final class SuspendStepContinuation extends ContinuationImpl {
         if (runWebDavOperation == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runWebDavOperation;
         }
-        return new FailureChecker(runWebDavOperation);
+        return y3.ResultBoxing.boxResult(runWebDavOperation);
     }
 }

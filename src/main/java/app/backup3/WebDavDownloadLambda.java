@@ -90,6 +90,6 @@ public final class WebDavDownloadLambda extends SuspendLambda implements Functio
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
-        return new FailureChecker(result);
+        return y3.ResultBoxing.boxResult(result);
     }
 }

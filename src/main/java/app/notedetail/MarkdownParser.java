@@ -218,7 +218,7 @@ public final class MarkdownParser {
                     } catch (Throwable e) {
                         result = P2.b_2.H(e);
                     }
-                    if (result instanceof y3.e_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     String fileName = (String) result;

@@ -12,7 +12,7 @@ import Q.MutableState;
 import U3.MatchResult;
 import U3.Regex;
 import u2.BooleanValue;
-import y3.Failure;
+import kotlin.Result.Failure;
 import y3.Unit;
 
 import java.util.ArrayList;

@@ -307,10 +307,10 @@ public final class ShareNoteAction extends M3.l_2 implements L3.a_2 {
                                 }
                             }
                             // Every failure path arrives here with error set. The check below
-                            // turns the resulting y3.e_2 value into a null uri.
+                            // turns the resulting failure value into a null uri.
                             result = P2.b_2.H(error);
                         }
-                        Uri uri = (Uri) (result instanceof y3.e_2 ? null : result);
+                        Uri uri = (Uri) (result instanceof kotlin.Result.Failure ? null : result);
                         Intent intent = new Intent("android.intent.action.SEND");
                         // The MIME type depends on whether an image was produced. The subject and
                         // markdown text are always attached.

@@ -2035,7 +2035,7 @@ public abstract class UiHelper {
     public String toString() {
         switch (this.kind) {
             case 16:
-                return M3.v_2.a(getClass()).b();
+                return M3.v_2.a(getClass()).getSimpleName();
             default:
                 return super.toString();
         }

@@ -4,7 +4,7 @@ import C3.Continuation;
 import E3.SuspendLambda;
 import L3.Function3;
 import app.ui.CommonUi;
-import y3.Pair;
+import kotlin.Pair;
 import y3.Unit;
 
 /**

@@ -180,9 +180,9 @@ public final class ScreenActionLambda extends M3.l_2 implements L3.a_2 {
                     // asks for the permission and does not record.
                     if (Y0.g_2.a(context, "android.permission.RECORD_AUDIO") == 0) {
                         Serializable result = ((VoiceRecorder) second).startRecording();
-                        // The recording flag is set only when the result is not a y3.e_2. The
+                        // The recording flag is set only when the result is not a failure. The
                         // toast below is decided separately by y3.f_2.a.
-                        if (!(result instanceof y3.e_2)) {
+                        if (!(result instanceof kotlin.Result.Failure)) {
                             File file = (File) result;
                             ((Y_2) third).setValue(Boolean.TRUE);
                         }

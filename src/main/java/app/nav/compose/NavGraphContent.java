@@ -40,7 +40,7 @@ public final class NavGraphContent extends LambdaImpl implements Block2 {
     public final Block1 popEnterTransition;
     public final Block1 popExitTransition;
     public final FunctionType sizeTransform;
-    public final FunctionType graphBuilder;
+    public final kotlin.Function graphBuilder;
     public final int flags;
 
     /**

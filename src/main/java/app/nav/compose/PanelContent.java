@@ -47,7 +47,7 @@ import state.ComposerCompanion;
 import state.Composer;
 import state.MutableState;
 
-import stdlib.Failure;
+import kotlin.Result.Failure;
 import stdlib.Unit;
 
 import theme.Clock;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import P2.ResultKt;
-import y3.Pair;
+import kotlin.Pair;
 
 /**
  * Suspend combiner with two modes. Branch 0 takes categories and an id and pairs the id with

@@ -90,7 +90,7 @@ import node.ComposeNodeApplier;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Unit;
 
 import layout.Arrangement2;

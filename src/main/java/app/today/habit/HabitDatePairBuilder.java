@@ -4,7 +4,7 @@ import C3.Continuation;
 import E3.SuspendLambda;
 import L3.Function4;
 import P2.b_2;
-import y3.Pair;
+import kotlin.Pair;
 import y3.Unit;
 
 /**

@@ -362,7 +362,7 @@ public final class DashboardViewModel extends ViewModel {
         }
         // Content that fails to parse yields "00:00" here, so the caller always gets a
         // duration-shaped string and never an exception.
-        return (String) (result instanceof y3.e_2 ? "00:00" : result);
+        return (String) (result instanceof kotlin.Result.Failure ? "00:00" : result);
     }
 
     public final String getFileNameFromUri(Uri uri) {
