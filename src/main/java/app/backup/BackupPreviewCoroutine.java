@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Decrypts a local backup file with the password and builds a preview. Failures come back as a
  * failed Result rather than being thrown.
  */
-public final class BackupPreviewCoroutine extends SuspendLambda implements Function2 {
+public final class BackupPreviewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackupRepository backupManager;
     public final String fileName;
     public final String password;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Decrypts backup bytes with the password and verifies the output. Any Exception is logged and
  * returned as a failed Result.
  */
-public final class BackupVerifyCoroutine extends SuspendLambda implements Function2 {
+public final class BackupVerifyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackupRepository backupManager;
     public final byte[] data;
     public final String password;

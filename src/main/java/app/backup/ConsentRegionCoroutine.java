@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * Resolves the region to report. It uses a usable stored value, otherwise a detected one, and
  * returns "pre-consent" until consent is granted and a region is required.
  */
-public final class ConsentRegionCoroutine extends SuspendLambda implements Function4 {
+public final class ConsentRegionCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final UserRepository settingsStore;
     public String region;
     public boolean consentGranted;

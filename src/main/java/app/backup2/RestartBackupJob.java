@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Repeats the start sequence: loading text, progress 0, start stage, then progress 20, all in one
  * step.
  */
-public final class RestartBackupJob extends SuspendLambda implements Function2 {
+public final class RestartBackupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackupViewModel viewModel;
 
     public RestartBackupJob(BackupViewModel backupViewModel, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Ends a backup run by filling progress to 100, clearing the stage and showing backup_failure_info
  * built from the result.
  */
-public final class ShowBackupFailedJob extends SuspendLambda implements Function2 {
+public final class ShowBackupFailedJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackupViewModel viewModel;
     public final Object result;
 

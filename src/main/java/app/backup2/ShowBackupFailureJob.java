@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Resets progress to 0, clears the stage and shows the message of the failure carried by the
  * result.
  */
-public final class ShowBackupFailureJob extends SuspendLambda implements Function2 {
+public final class ShowBackupFailureJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackupViewModel viewModel;
     public final Object result;
 

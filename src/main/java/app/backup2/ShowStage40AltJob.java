@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reports the encrypt stage with progress 40 in a single step, with no suspension point.
  */
-public final class ShowStage40AltJob extends SuspendLambda implements Function2 {
+public final class ShowStage40AltJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackupViewModel viewModel;
 
     public ShowStage40AltJob(BackupViewModel backupViewModel, Continuation continuation) {

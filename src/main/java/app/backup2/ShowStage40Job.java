@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reports the encrypt stage with progress 40 in one step, with no suspension point.
  */
-public final class ShowStage40Job extends SuspendLambda implements Function2 {
+public final class ShowStage40Job extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackupViewModel viewModel;
 
     public ShowStage40Job(BackupViewModel backupViewModel, Continuation continuation) {

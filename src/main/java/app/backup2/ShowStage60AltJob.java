@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reports the upload stage with progress 60 in a single step, with no suspension point.
  */
-public final class ShowStage60AltJob extends SuspendLambda implements Function2 {
+public final class ShowStage60AltJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackupViewModel viewModel;
 
     public ShowStage60AltJob(BackupViewModel backupViewModel, Continuation continuation) {

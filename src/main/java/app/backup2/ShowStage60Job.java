@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reports the upload stage with progress 60 in one step, with no suspension point.
  */
-public final class ShowStage60Job extends SuspendLambda implements Function2 {
+public final class ShowStage60Job extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackupViewModel viewModel;
 
     public ShowStage60Job(BackupViewModel backupViewModel, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reports the finish stage with progress 90 in one step, with no suspension point.
  */
-public final class ShowStage90Job extends SuspendLambda implements Function2 {
+public final class ShowStage90Job extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackupViewModel viewModel;
 
     public ShowStage90Job(BackupViewModel backupViewModel, Continuation continuation) {

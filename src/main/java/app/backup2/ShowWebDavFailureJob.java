@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Publishes a WebDAV status with the caller's timestamp and Boolean.FALSE, then shows the message
  * through CategoryItem.
  */
-public final class ShowWebDavFailureJob extends SuspendLambda implements Function2 {
+public final class ShowWebDavFailureJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String message;
     public final long timestamp;
     public final BackupViewModel viewModel;

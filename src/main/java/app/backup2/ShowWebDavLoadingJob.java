@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows connect_webdav both as the WebDAV status text and as the loading UI state.
  */
-public final class ShowWebDavLoadingJob extends SuspendLambda implements Function2 {
+public final class ShowWebDavLoadingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackupViewModel viewModel;
 
     public ShowWebDavLoadingJob(BackupViewModel backupViewModel, Continuation continuation) {

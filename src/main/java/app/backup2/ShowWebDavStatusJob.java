@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Publishes a WebDAV status holding the message and the current time, then shows the same message
  * as the UI state.
  */
-public final class ShowWebDavStatusJob extends SuspendLambda implements Function2 {
+public final class ShowWebDavStatusJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String message;
     public final BackupViewModel viewModel;
 

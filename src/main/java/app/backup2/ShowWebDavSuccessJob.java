@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Publishes a WebDAV status with the caller's timestamp and Boolean.TRUE, then shows the message
  * as a SuccessState.
  */
-public final class ShowWebDavSuccessJob extends SuspendLambda implements Function2 {
+public final class ShowWebDavSuccessJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String message;
     /**
      * Supplied by the caller rather than read from the clock, so the status keeps the caller's

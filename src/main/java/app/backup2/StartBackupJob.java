@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Puts the backup screen into loading and reports the start stage; it has no suspension point, so
  * it runs in one step.
  */
-public final class StartBackupJob extends SuspendLambda implements Function2 {
+public final class StartBackupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackupViewModel viewModel;
 
     public StartBackupJob(BackupViewModel backupViewModel, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * A suspend lambda with three parameters whose body is chosen by classId. invokeSuspend never
  * returns anything but Unit, so these lambdas never suspend.
  */
-public final class SuspendActionLambda extends SuspendLambda implements Function3 {
+public final class SuspendActionLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int classId;
 
     public SuspendActionLambda(int i, Continuation continuation, int i2) {
