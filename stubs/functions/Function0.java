@@ -2,15 +2,9 @@
 package functions;
 
 // Every other Function0 name extends this one in a chain, so an object of one name is also
-// of the names above it; d is the shrunk build's name of invoke.
+// of the names above it. d is the shrunk build's name of invoke.
 public interface Function0 extends kotlin.jvm.functions.Function0<Object>, core.FunctionType {
-    // Implementations override one of d and invoke; each runs the other.
     default Object d() {
         return invoke();
-    }
-
-    @Override
-    default Object invoke() {
-        return d();
     }
 }

@@ -2,15 +2,9 @@
 package functions;
 
 // Every other Function2 name extends this one in a chain, so an object of one name is also
-// of the names above it; l is the shrunk build's name of invoke.
+// of the names above it. l is the shrunk build's name of invoke.
 public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, core.FunctionType {
-    // Implementations override one of l and invoke; each runs the other.
     default Object l(Object p1, Object p2) {
         return invoke(p1, p2);
-    }
-
-    @Override
-    default Object invoke(Object p1, Object p2) {
-        return l(p1, p2);
     }
 }

@@ -2,15 +2,9 @@
 package functions;
 
 // Every other Function3 name extends this one in a chain, so an object of one name is also
-// of the names above it; k is the shrunk build's name of invoke.
+// of the names above it. k is the shrunk build's name of invoke.
 public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, core.FunctionType {
-    // Implementations override one of k and invoke; each runs the other.
     default Object k(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
-    }
-
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return k(p1, p2, p3);
     }
 }

@@ -2,15 +2,9 @@
 package functions;
 
 // Every other Function4 name extends this one in a chain, so an object of one name is also
-// of the names above it; j is the shrunk build's name of invoke.
+// of the names above it. j is the shrunk build's name of invoke.
 public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, core.FunctionType {
-    // Implementations override one of j and invoke; each runs the other.
     default Object j(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
-    }
-
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return j(p1, p2, p3, p4);
     }
 }
