@@ -144,7 +144,7 @@ public final class NoteDetailActions extends Lambda implements Function0 {
                 ArrayList arrayList = new ArrayList<>();
                 // Group 1 is the target in markdown image syntax. "![cat](img/c.png)" yields
                 // "img/c.png". A target stops at its first ')', and alt text cannot contain ']'.
-                T3.l_2 matches = Regex.b(new Regex("!\\[[^\\]]*\\]\\(([^)]+)\\)"), text);
+                kotlin.sequences.Sequence matches = Regex.b(new Regex("!\\[[^\\]]*\\]\\(([^)]+)\\)"), text);
                 T3.f_2 it = new T3.f_2(matches);
                 while (it.hasNext()) {
                     String imageUrl = (String) ((U3.e_2) ((MatchResult) it.next()).a()).get(1);
