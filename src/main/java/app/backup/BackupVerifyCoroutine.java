@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Decrypts backup bytes with the password and verifies the output. Any Exception is logged and
  * returned as a failed Result.
  */
-public final class BackupVerifyCoroutine extends SuspendLambda implements Function2 {
+public final class BackupVerifyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackupRepository backupManager;
     public final byte[] data;
     public final String password;
@@ -52,6 +52,6 @@ public final class BackupVerifyCoroutine extends SuspendLambda implements Functi
             BackupUtils.logBackupError(backupRepository.context, "Verify backup failed: " + e.getMessage(), e);
             verification = ResultKt.createFailure(new Exception(Y0.h_2.h("Backup verification failed: ", e.getMessage())));
         }
-        return new Result(verification);
+        return y3.ResultBoxing.boxResult(verification);
     }
 }

@@ -12,7 +12,7 @@ import Q.MutableState;
 import kotlin.text.MatchResult;
 import U3.Regex;
 import u2.BooleanValue;
-import y3.Failure;
+import kotlin.Result.Failure;
 import y3.Unit;
 
 import java.util.ArrayList;
@@ -145,7 +145,7 @@ public final class NoteDetailActions extends Lambda implements Function0 {
                 // Group 1 is the target in markdown image syntax. "![cat](img/c.png)" yields
                 // "img/c.png". A target stops at its first ')', and alt text cannot contain ']'.
                 kotlin.sequences.Sequence matches = Regex.b(new Regex("!\\[[^\\]]*\\]\\(([^)]+)\\)"), text);
-                java.util.Iterator it = matches.iterator();
+                T3.f_2 it = new T3.f_2(matches);
                 while (it.hasNext()) {
                     String imageUrl = (String) ((MatchResult) it.next()).getGroupValues().get(1);
                     if (!U3.u_2.r0(imageUrl)) {
