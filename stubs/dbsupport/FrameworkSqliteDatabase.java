@@ -18,7 +18,7 @@ import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class FrameworkSqliteDatabase implements SqliteDatabase {
+public final class FrameworkSqliteDatabase implements J1.b_2 {
     private static final Pattern WRITTEN_TABLE = Pattern.compile(
             "^\\s*(?:INSERT(?:\\s+OR\\s+\\w+)?\\s+INTO|REPLACE\\s+INTO|UPDATE(?:\\s+OR\\s+\\w+)?|DELETE\\s+FROM)\\s+[`\"\\[]?(\\w+)",
             Pattern.CASE_INSENSITIVE);

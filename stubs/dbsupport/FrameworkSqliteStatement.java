@@ -3,9 +3,8 @@ package dbsupport;
 
 import android.database.sqlite.SQLiteStatement;
 
-import app.database.SqliteStatement;
 
-public final class FrameworkSqliteStatement implements SqliteStatement {
+public final class FrameworkSqliteStatement implements J1.h_2 {
     private final FrameworkSqliteDatabase database;
     private final String sql;
     private final SQLiteStatement delegate;

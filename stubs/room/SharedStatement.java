@@ -11,7 +11,7 @@ public abstract class SharedStatement implements persistence.SharedStatement, db
         dbhelper.SharedStatement, androidx.room.q_2 {
     protected final RoomDatabase database;
     private final AtomicBoolean lock = new AtomicBoolean(false);
-    private volatile SqliteStatement statement;
+    private volatile J1.h_2 statement;
 
     public SharedStatement(RoomDatabase database) {
         this.database = database;
@@ -23,7 +23,7 @@ public abstract class SharedStatement implements persistence.SharedStatement, db
 
     /** The shared statement when it is free, else a new one. */
     @Override
-    public SqliteStatement acquire() {
+    public J1.h_2 acquire() {
         if (lock.compareAndSet(false, true)) {
             if (statement == null) statement = database.compileStatement(createQuery());
             return statement;

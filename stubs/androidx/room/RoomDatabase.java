@@ -10,7 +10,6 @@ import androidx.room.migration.Migration;
 import app.database.DatabaseOpenHelper;
 import app.database.OpenHelperFactory;
 import app.database.SqliteDatabase;
-import app.database.SqliteStatement;
 import app.database.SupportQuery;
 
 import dbsupport.FrameworkOpenHelper;
@@ -21,7 +20,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public abstract class RoomDatabase implements M {
@@ -83,14 +81,17 @@ public abstract class RoomDatabase implements M {
         return getDatabase().inTransaction();
     }
 
+    @Override
     public void beginTransaction() {
         getDatabase().beginTransaction();
     }
 
+    @Override
     public void setTransactionSuccessful() {
         getDatabase().setTransactionSuccessful();
     }
 
+    @Override
     public void endTransaction() {
         SqliteDatabase db = getDatabase();
         db.endTransaction();
@@ -142,8 +143,9 @@ public abstract class RoomDatabase implements M {
         return query(query);
     }
 
-    public SqliteStatement compileStatement(String sql) {
-        return getDatabase().compileStatement(sql);
+    @Override
+    public J1.h_2 compileStatement(String sql) {
+        return (J1.h_2) getDatabase().compileStatement(sql);
     }
 
     public void close() {

@@ -6,7 +6,7 @@ import app.database.SqliteStatement;
 public interface q_2 {
     String createQuery();
 
-    SqliteStatement acquire();
+    J1.h_2 acquire();
 
     void release(SqliteStatement statement);
 }

@@ -2,7 +2,7 @@ package app.bootstrap;
 
 import android.app.Application;
 
-import androidx.room.RoomDatabase$Builder;
+import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
 
 import app.backup.AccountRecordRepository;
@@ -85,7 +85,7 @@ public final class ProvidersFactory implements x3.c_2 {
                 P2.m_2.G(application2);
                 // Renaming "memo_app_db" opens a different file, so existing installs would start
                 // with an empty database.
-                RoomDatabase$Builder builder = P2.u_2.E(application2, AppDatabase.class, "memo_app_db");
+                RoomDatabase.Builder builder = P2.u_2.E(application2, AppDatabase.class, "memo_app_db");
                 // Migrations chain single steps from 74 to 95. The array length must equal the
                 // number of slots filled, since an unset slot stays null.
                 Migration[] migrations = new Migration[21];

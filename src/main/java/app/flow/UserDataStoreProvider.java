@@ -65,11 +65,11 @@ public abstract class UserDataStoreProvider {
                     // not keep the passed context alive.
                     Context applicationContext = context.getApplicationContext();
                     CorruptionFallback corruptionHandler = dataStoreSingleton.corruptionHandler;
-                    Function1 function1 = dataStoreSingleton.produceMigrations;
+                    kotlin.jvm.functions.Function1 function1 = dataStoreSingleton.produceMigrations;
                     Intrinsics.checkNotNullExpressionValue("applicationContext", applicationContext);
                     // Migrations are produced once, at creation; later calls do not rerun them.
                     List list = (List) function1.invoke(applicationContext);
-                    CoroutineScope coroutineScope = dataStoreSingleton.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = dataStoreSingleton.scope;
                     ActionContinuation actionContinuation = new ActionContinuation(applicationContext, 24, dataStoreSingleton);
                     Intrinsics.checkNotNullParameter("migrations", list);
                     FileProducer fileProducer = new FileProducer(18, actionContinuation);
