@@ -1,0 +1,21 @@
+// Stand-in for WorkManager's WorkManagerImpl under its shrunk name q_2: getInstance (A) and enqueuing unique periodic work in place of any before (z).
+package androidx.work.impl;
+
+import android.content.Context;
+
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+
+public class q_2 extends WorkManagerImpl {
+    q_2(Context context) {
+        super(context);
+    }
+
+    public static q_2 A(Context context) {
+        return (q_2) getInstance(context);
+    }
+
+    public void z(String uniqueWorkName, PeriodicWorkRequest request) {
+        enqueueUniquePeriodicWork(uniqueWorkName, ExistingPeriodicWorkPolicy.REPLACE, request);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's ConstraintsState: whether a work spec's constraints hold.
+package constraints;
+
+public abstract class ConstraintsState {
+}
