@@ -1,6 +1,6 @@
 package app.backup3;
 
-import app.ticket.load.ResponseBody;
+import okhttp3.ResponseBody;
 import app.ui.ResultKt;
 import checks.Intrinsics;
 import core.FailureChecker;
