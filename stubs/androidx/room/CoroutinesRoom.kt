@@ -20,7 +20,7 @@ import kotlin.coroutines.resumeWithException
  */
 suspend fun <R> RoomDatabase.withTransaction(block: suspend () -> R): R {
     if (coroutineContext[W_2.i] != null) return block()
-    val executor = Executors.newSingleThreadExecutor()
+    val executor = Executors.newSingleThreadExecutor { task -> Thread(task, "room-transaction").apply { isDaemon = true } }
     val dispatcher = executor.asCoroutineDispatcher()
     try {
         return withContext(dispatcher + W_2(dispatcher)) {

@@ -21,11 +21,13 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 
 public abstract class RoomDatabase implements M {
     public enum JournalMode { AUTOMATIC, TRUNCATE, WRITE_AHEAD_LOGGING }
 
     private volatile DatabaseOpenHelper openHelper;
+    private volatile SqliteDatabase database;
     private Executor queryExecutor;
     private Executor transactionExecutor;
     private final InvalidationTracker invalidationTracker = new InvalidationTracker(this);
@@ -60,16 +62,20 @@ public abstract class RoomDatabase implements M {
 
     /** The open database; its writes are reported to the invalidation tracker. */
     public SqliteDatabase getDatabase() {
-        SqliteDatabase db = openHelper.getWritableDatabase();
-        if (db instanceof FrameworkSqliteDatabase framework && framework.writeListener == null) {
-            framework.writeListener = invalidationTracker::onTableWritten;
+        SqliteDatabase db = database;
+        if (db == null || !db.isOpen()) {
+            db = openHelper.getWritableDatabase();
+            if (db instanceof FrameworkSqliteDatabase framework) framework.writeListener = invalidationTracker::onTableWritten;
+            database = db;
         }
         return db;
     }
 
+    /** Whether the database has been opened (and not closed) yet; asking does not open it. */
     @Override
     public boolean isOpenInternal() {
-        return openHelper != null && getDatabase().isOpen();
+        SqliteDatabase db = database;
+        return db != null && db.isOpen();
     }
 
     public boolean isOpen() {
@@ -156,6 +162,15 @@ public abstract class RoomDatabase implements M {
         }
     }
 
+    /** Background threads that don't keep the process alive. */
+    static ThreadFactory daemonThreads(String name) {
+        return task -> {
+            Thread thread = new Thread(task, name);
+            thread.setDaemon(true);
+            return thread;
+        };
+    }
+
     /** Builds a database of a generated class (the class's name plus "_Impl"). */
     public static class Builder<T extends RoomDatabase> {
         private final Context context;
@@ -212,8 +227,8 @@ public abstract class RoomDatabase implements M {
         }
 
         public T build() {
-            if (queryExecutor == null) queryExecutor = Executors.newFixedThreadPool(4);
-            if (transactionExecutor == null) transactionExecutor = Executors.newSingleThreadExecutor();
+            if (queryExecutor == null) queryExecutor = Executors.newFixedThreadPool(4, daemonThreads("room-query"));
+            if (transactionExecutor == null) transactionExecutor = Executors.newSingleThreadExecutor(daemonThreads("room-transaction"));
             // An in-memory database lives in one connection, so it can't use write-ahead logging.
             JournalMode mode = journalMode == JournalMode.AUTOMATIC || name == null ? JournalMode.TRUNCATE : journalMode;
             DatabaseConfiguration configuration = new DatabaseConfiguration(context, name,

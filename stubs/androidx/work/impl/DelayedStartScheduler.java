@@ -21,7 +21,7 @@ public final class DelayedStartScheduler implements Scheduler {
 
     private final WorkManagerImpl workManager;
     private final Trackers trackers;
-    private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor();
+    private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(executors.TaskExecutor.daemonThreads("WM-scheduler"));
     private final Map<String, ScheduledFuture<?>> pending = new HashMap<>();
 
     public DelayedStartScheduler(WorkManagerImpl workManager, Trackers trackers) {

@@ -26,7 +26,7 @@ public class Processor {
 
     private final Context context;
     private final WorkManagerImpl workManager;
-    private final ExecutorService workerThreads = Executors.newCachedThreadPool();
+    private final ExecutorService workerThreads = Executors.newCachedThreadPool(executors.TaskExecutor.daemonThreads("WM-worker"));
     private final List<ExecutionListener> listeners = new CopyOnWriteArrayList<>();
     private final Map<String, ListenableWorker> running = new HashMap<>();
     private final Map<String, Future<?>> runs = new HashMap<>();
