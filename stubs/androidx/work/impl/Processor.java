@@ -21,7 +21,7 @@ import java.util.concurrent.Future;
 
 import work.Logger;
 
-public class Processor {
+public class Processor implements f_2 {
     private static final String TAG = Logger.tagWithPrefix("Processor");
 
     private final Context context;
@@ -44,6 +44,7 @@ public class Processor {
         listeners.remove(listener);
     }
 
+    @Override
     public synchronized boolean isEnqueuedOrRunning(String workSpecId) {
         return running.containsKey(workSpecId);
     }
