@@ -16,7 +16,7 @@ object ConstraintJobFactory {
 
     @JvmStatic
     fun create(controller: Any?, workSpec: WorkSpec, executor: Executor, callback: WorkConstraintsCallback): ConstraintTrackingJob {
-        val trackers = controller as? Trackers ?: Trackers.latest
+        val trackers = controller as? Trackers ?: (controller as? values.ValueKey)?.trackers ?: Trackers.latest
         val job = CoroutineScope(executor.asCoroutineDispatcher()).launch {
             var last: Int? = null
             while (isActive) {
