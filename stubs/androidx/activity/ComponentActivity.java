@@ -1,0 +1,143 @@
+// Stands in for androidx.activity.ComponentActivity (l is addOnContextAvailableListener, i is getDefaultViewModelProviderFactory).
+package androidx.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.DefaultViewModelFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.j;
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.v_2;
+
+import contextaware.ContextReadyListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import savedstate.StateRegistryController;
+
+public class ComponentActivity extends Activity implements v_2, i0_2, j {
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final List<ContextReadyListener> contextListeners = new ArrayList<>();
+    private boolean contextAvailable;
+    private ViewModelStore viewModelStore;
+    private e0_2 defaultFactory;
+    /** The saved-state registry controller; its registry is k.d. */
+    public final StateRegistryController k = new StateRegistryController();
+
+    public ComponentActivity() {
+    }
+
+    /** Adds a listener called once the activity has its context, before onCreate's body. */
+    public final void l(ContextReadyListener listener) {
+        if (contextAvailable) {
+            listener.inject();
+        }
+        contextListeners.add(listener);
+    }
+
+    public final void addOnContextAvailableListener(ContextReadyListener listener) {
+        l(listener);
+    }
+
+    public final void removeOnContextAvailableListener(ContextReadyListener listener) {
+        contextListeners.remove(listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        k.performRestore(savedInstanceState);
+        contextAvailable = true;
+        for (ContextReadyListener listener : new ArrayList<>(contextListeners)) {
+            listener.inject();
+        }
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(n_2.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(n_2.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(n_2.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(n_2.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(n_2.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        k.performSave(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(n_2.ON_DESTROY);
+        contextAvailable = false;
+        // View models outlive a configuration change; otherwise they go with the activity.
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (getApplication() == null) {
+            throw new IllegalStateException("Your activity is not yet attached to the Application instance.");
+        }
+        if (viewModelStore == null) {
+            viewModelStore = new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    public e0_2 i() {
+        if (defaultFactory == null) {
+            defaultFactory = new DefaultViewModelFactory(getApplication());
+        }
+        return defaultFactory;
+    }
+
+    @Override
+    public final e0_2 getDefaultViewModelProviderFactory() {
+        return i();
+    }
+
+    @Override
+    public D1.b_2 getDefaultViewModelCreationExtras() {
+        D1.b_2 extras = new D1.b_2();
+        if (getApplication() != null) {
+            extras.set(D1.b_2.APPLICATION_KEY, getApplication());
+        }
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.set(D1.b_2.DEFAULT_ARGS_KEY, getIntent().getExtras());
+        }
+        return extras;
+    }
+}

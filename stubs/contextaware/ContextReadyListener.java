@@ -1,0 +1,6 @@
+// Stands in for androidx.activity.contextaware.OnContextAvailableListener (called as inject()).
+package contextaware;
+
+public interface ContextReadyListener {
+    void inject();
+}
