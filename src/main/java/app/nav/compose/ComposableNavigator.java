@@ -7,8 +7,8 @@ import androidx.navigation.K;
 import collections.CollectionUtils;
 import collections.SetUtils;
 
-import app.flow2.MutableStateFlow2;
-import app.flow2.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import jvm.Checks;
 
@@ -41,10 +41,10 @@ public final class ComposableNavigator extends K {
         for (androidx.navigation.k_2 entry : (List<androidx.navigation.k_2>) list) {
             androidx.navigation.m_2 state = b();
             Checks.checkParameter("backStackEntry", entry);
-            MutableStateFlow2 transitions = state.c;
+            MutableStateFlow transitions = state.c;
             Iterable transitioning = (Iterable) transitions.getValue();
             boolean isCollection = transitioning instanceof Collection;
-            ReadOnlyStateFlow backStack = state.e;
+            StateFlow backStack = state.e;
             // An entry that is already transitioning and still on the back stack is skipped.
             check:
             {
@@ -57,7 +57,7 @@ public final class ComposableNavigator extends K {
                             break check;
                         }
                     } while ((androidx.navigation.k_2) iterator.next() != entry);
-                    Iterable stack = (Iterable) ((MutableStateFlow2) backStack.source).getValue();
+                    Iterable stack = (Iterable) backStack.getValue();
                     if (!(stack instanceof Collection) || !((Collection) stack).isEmpty()) {
                         for (androidx.navigation.k_2 stackEntry : (Iterable<androidx.navigation.k_2>) stack) {
                             if (stackEntry == entry) {
@@ -69,11 +69,11 @@ public final class ComposableNavigator extends K {
             }
             // The current top of the back stack, if any, leaves the transitioning set before the
             // new entry does.
-            androidx.navigation.k_2 previous = (androidx.navigation.k_2) CollectionUtils.lastOrNull((List) ((MutableStateFlow2) backStack.source).getValue());
+            androidx.navigation.k_2 previous = (androidx.navigation.k_2) CollectionUtils.lastOrNull((List) backStack.getValue());
             if (previous != null) {
-                transitions.updateState(null, SetUtils.minus((Set) transitions.getValue(), previous));
+                transitions.setValue(SetUtils.minus((Set) transitions.getValue(), previous));
             }
-            transitions.updateState(null, SetUtils.minus((Set) transitions.getValue(), entry));
+            transitions.setValue(SetUtils.minus((Set) transitions.getValue(), entry));
             // Called only after both removals, so the entry is no longer transitioning when f
             // runs.
             state.f(entry);

@@ -1,6 +1,5 @@
 package app.nav.compose;
 
-import app.flow2.StateFlow2Impl;
 
 import composable.ComposableLambda;
 
@@ -40,9 +39,9 @@ public final class DialogNavigator extends Navigator {
         getState().e(backStackEntry, z);
         // The index is read after the pop has been applied, and every entry positioned after it in
         // the current back stack is passed to b.
-        int indexOf = CollectionUtils.indexOf((Iterable) ((StateFlow2Impl) getState().f.g).getValue(), backStackEntry);
+        int indexOf = CollectionUtils.indexOf((Iterable) getState().e.getValue(), backStackEntry);
         int aroundKt = 0;
-        for (Object obj : (Iterable) ((StateFlow2Impl) getState().f.g).getValue()) {
+        for (Object obj : (Iterable) getState().e.getValue()) {
             int i2 = aroundKt + 1;
             // The counter turns negative only after int overflow, which aborts the loop.
             if (aroundKt < 0) {

@@ -10,7 +10,6 @@ import core.UnitValue;
 
 import coroutines.SuspendBlock;
 
-import app.flow2.MutableStateFlow2;
 
 import functions.Block2;
 
@@ -64,7 +63,7 @@ public final class StaleEntryCleaner extends SuspendBlock implements Block2 {
             K owner = this.navigator;
             // The back stack is read anew for each entry. An entry is released only if it is in
             // neither the back stack nor the visible set.
-            if (!((List) ((MutableStateFlow2) owner.b().e.source).getValue()).contains(entry) && !this.visibleEntries.contains(entry)) {
+            if (!((List) owner.b().e.getValue()).contains(entry) && !this.visibleEntries.contains(entry)) {
                 owner.b().b(entry);
             }
         }

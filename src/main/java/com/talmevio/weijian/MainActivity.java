@@ -17,7 +17,7 @@ import composables.ContentLambda;
 import coroutines.AppDispatchers;
 import coroutines.CoroutineLauncher;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import layout.LayoutDefaults;
 
@@ -163,7 +163,7 @@ public final class MainActivity extends Hilt_MainActivity {
         application.registerActivityLifecycleCallbacks(registeredTracker);
         CoroutineLauncher.launch(X_2.h(this), AppDispatchers.main, null, new MainActivityCollector(this, null), 2);
         int darkScrim = SystemBarDefaults.darkScrim;
-        Mapper detectDarkMode = BarStyleDefaults.detectDarkMode;
+        Function1 detectDarkMode = BarStyleDefaults.detectDarkMode;
         // The status bar style uses zero scrims; the navigation style uses the dark and light
         // scrims.
         BarStyle auto = new BarStyle(0, 0, detectDarkMode);
@@ -175,10 +175,10 @@ public final class MainActivity extends Hilt_MainActivity {
         Resources resources = decorView.getResources();
         NullChecks.checkValue("view.resources", resources);
         // Dark mode is evaluated separately for the status bar and the navigation bar.
-        boolean statusDark = (Boolean) detectDarkMode.apply(resources);
+        boolean statusDark = (Boolean) detectDarkMode.invoke(resources);
         Resources resources2 = decorView.getResources();
         NullChecks.checkValue("view.resources", resources2);
-        boolean navigationDark = (Boolean) detectDarkMode.apply(resources2);
+        boolean navigationDark = (Boolean) detectDarkMode.invoke(resources2);
         int sdkInt = Build.VERSION.SDK_INT;
         // API 29 and above gets its own controller; older releases use the legacy one.
         SystemBarController controller = sdkInt >= 29 ? new SystemBarControllerApi29() : new SystemBarControllerLegacy();

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @HiltAndroidApp
-class MemoApplication : Application(), ImageLoaderFactory {
+class MemoApplication : Hilt_MemoApplication(), ImageLoaderFactory {
 
     // 应用级协程作用域
     private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
