@@ -1,5 +1,4 @@
-// Stands in for ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner / ViewTreeSavedStateRegistryOwner:
-// owners set on a view and found from any view below it.
+// Stands in for ViewTreeLifecycleOwner, ViewTreeViewModelStoreOwner and ViewTreeSavedStateRegistryOwner: owners found from any view below.
 package androidx.lifecycle;
 
 import android.view.View;

@@ -1,9 +1,9 @@
-// Stands in for androidx.navigation.NavOptionsBuilder (the shrunk build's E_2: b launchSingleTop, c restoreState,
-// d popUpTo id, e popUpTo route, f inclusive, g saveState, a the animations).
+// Stands in for androidx.navigation.NavOptionsBuilder (the shrunk build's E_2).
 package androidx.navigation;
 
 import kotlin.jvm.functions.Function1;
 
+/** b launchSingleTop, c restoreState, d popUpTo id, e popUpTo route, f inclusive, g saveState, a the animations. */
 public final class E_2 {
     public final C_2 a = new C_2();
     public boolean b;

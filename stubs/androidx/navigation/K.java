@@ -1,5 +1,4 @@
-// Stands in for androidx.navigation.Navigator (the shrunk build's K: a createDestination, b state,
-// d navigate, e popBackStack).
+// Stands in for androidx.navigation.Navigator (the shrunk build's K: a createDestination, b state, d navigate, e popBackStack).
 package androidx.navigation;
 
 import java.util.List;
@@ -47,6 +46,6 @@ public abstract class K {
 
     /** Pops the entry and every entry above it. */
     public void e(k_2 entry, boolean saveState) {
-        b().e(entry, saveState);
+        b().pop(entry, saveState);
     }
 }

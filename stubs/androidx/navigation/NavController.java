@@ -32,6 +32,9 @@ public class NavController {
     private final Map<K, m_2> states = new HashMap<>();
     private final Map<K, MutableStateFlow<List<k_2>>> navigatorBackStacks = new HashMap<>();
     private final Map<String, ViewModelStore> viewModelStores = new HashMap<>();
+    // Entries popped with saveState, kept alive by the id of each one's destination until restored.
+    private final Map<Integer, List<k_2>> savedStacks = new HashMap<>();
+    private final java.util.Set<k_2> savedEntries = new java.util.HashSet<>();
     private final MutableStateFlow<List<k_2>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private final MutableStateFlow<k_2> currentEntry = StateFlowKt.MutableStateFlow(null);
     private Lifecycle.State hostState = Lifecycle.State.RESUMED;
@@ -76,9 +79,9 @@ public class NavController {
         return c;
     }
 
-    /** Builds a graph from the destinations the block adds. */
-    public final x createGraph(String startDestination, String route, Function1<? super NavGraphBuilder, ?> builder) {
-        NavGraphBuilder graphBuilder = new NavGraphBuilder(provider, startDestination, route);
+    /** Builds a graph from the destinations the block adds; the block gets a y_2, as the graph builders cast it. */
+    public final x createGraph(String startDestination, String route, Function1<? super y_2, ?> builder) {
+        y_2 graphBuilder = new y_2(provider, startDestination, route);
         builder.invoke(graphBuilder);
         return graphBuilder.build();
     }
@@ -130,6 +133,10 @@ public class NavController {
             } else if (navOptions.popUpToId != -1) {
                 popBackStackInternal(navOptions.popUpToId, navOptions.popUpToInclusive, navOptions.popUpToSaveState);
             }
+        }
+        if (navOptions != null && navOptions.restoreState && savedStacks.containsKey(match.destination.l)) {
+            restoreStack(savedStacks.get(match.destination.l), navOptions);
+            return;
         }
         k_2 top = getCurrentBackStackEntry();
         if (navOptions != null && navOptions.launchSingleTop && top != null && top.h == match.destination
@@ -209,6 +216,18 @@ public class NavController {
         if (lowest >= g.size()) {
             return false;
         }
+        if (saveState) {
+            List<k_2> saved = new ArrayList<>();
+            for (k_2 entry : g.subList(lowest, g.size())) {
+                if (!(entry.h instanceof x)) {
+                    saved.add(entry);
+                }
+            }
+            savedEntries.addAll(saved);
+            for (k_2 entry : saved) {
+                savedStacks.put(entry.h.l, saved);
+            }
+        }
         // Each entry is popped by its own navigator, top first.
         while (g.size() > lowest) {
             k_2 top = g.m();
@@ -243,9 +262,18 @@ public class NavController {
         return popped;
     }
 
-    /** An entry off the back stack whose transition has ended is destroyed and its view models cleared. */
+    /** Pushes a saved stack back, the same entries with their view models. */
+    private void restoreStack(List<k_2> saved, D_2 navOptions) {
+        savedStacks.values().removeIf(stack -> stack == saved);
+        savedEntries.removeAll(saved);
+        for (k_2 entry : saved) {
+            navigatorFor(entry.h).d(Collections.singletonList(entry), navOptions);
+        }
+    }
+
+    /** An entry off the back stack whose transition has ended is destroyed and its view models cleared, unless its state is saved. */
     final void transitionComplete(k_2 entry) {
-        if (g.contains(entry)) {
+        if (g.contains(entry) || savedEntries.contains(entry)) {
             updateLifecycles();
             return;
         }

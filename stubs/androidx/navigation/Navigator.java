@@ -20,7 +20,7 @@ public abstract class Navigator extends K {
     }
 
     public void popBackStack(NavBackStackEntry entry, boolean saveState) {
-        b().e(entry, saveState);
+        b().pop(entry, saveState);
     }
 
     @Override

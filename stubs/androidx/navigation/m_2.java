@@ -1,5 +1,4 @@
-// Stands in for androidx.navigation.NavigatorState (the shrunk build's m_2) as a NavController gives it to one navigator:
-// a(dest, args) creates an entry, f pushes, e pops, b marks a transition complete; c the transitioning entries, e the back stack.
+// Stands in for androidx.navigation.NavigatorState (the shrunk build's m_2) that a NavController gives one navigator.
 package androidx.navigation;
 
 import android.os.Bundle;
@@ -12,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+/** a(dest, args) creates an entry, f pushes, pop pops, e pops with a transition and b ends one; c holds the transitioning entries, e this navigator's back stack. */
 public class m_2 {
     public final MutableStateFlow<Set<k_2>> c = StateFlowKt.MutableStateFlow(new LinkedHashSet<>());
     /** This navigator's part of the back stack. */
@@ -32,6 +32,13 @@ public class m_2 {
     /** Pushes the entry: it joins the controller's back stack. */
     public void f(k_2 entry) {
         controller.a(entry.h, entry.d(), entry, java.util.Collections.emptyList());
+    }
+
+    /** Pops the entry and everything above it at once: they are destroyed. */
+    public void pop(k_2 entry, boolean saveState) {
+        for (k_2 popped : controller.popFrom(entry, saveState)) {
+            controller.transitionComplete(popped);
+        }
     }
 
     /** Pops the entry and everything above it; the entries stay transitioning until b() is called for them. */

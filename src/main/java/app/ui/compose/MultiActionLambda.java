@@ -348,7 +348,7 @@ public final class MultiActionLambda extends M3.l_2 implements L3.c_2 {
                 b1_2 composition = (b1_2) this.target;
                 // Once composition.i is true, nothing here runs and k is not replaced.
                 if (!composition.i) {
-                    D1.b_2 lifecycle = owner.a.h();
+                    androidx.lifecycle.Lifecycle lifecycle = owner.a.h();
                     Y.a_2 content = composition.k = (Y.a_2) this.argument;
                     // On the first call the lifecycle is stored and composition is registered with
                     // it. Later calls apply the content only when the lifecycle state is at least
