@@ -40,12 +40,12 @@ public final class ActivityInjector implements ContextReadyListener {
             // a second time.
             if (!injectable.injected) {
                injectable.injected = true;
-               MainActivity_GeneratedInjector mainInjector = (MainActivity_GeneratedInjector)injectable.generatedComponent();
+               ViewModelMapModule mainInjector = (ViewModelMapModule)injectable.generatedComponent();
                MainActivity typed = (MainActivity)injectable;
-               SingletonComponentImpl singletonComponent = ((ActivityCImpl)mainInjector).singletonCImpl;
+               SingletonComponentImpl singletonComponent = mainInjector.singletonComponent;
                typed.userPreferences = (UserPreferences)singletonComponent.userPreferencesProvider.get();
-               typed.membershipRepository = (MembershipRepository)singletonComponent.cloudSyncProvider.get();
-               typed.activationService = (ActivationService)singletonComponent.purchaseManagerProvider.get();
+               typed.appSettings = (MembershipRepository)singletonComponent.cloudSyncProvider.get();
+               typed.languageState = (ActivationService)singletonComponent.purchaseManagerProvider.get();
             }
 
             return;
