@@ -27,6 +27,7 @@ public class ComponentActivity extends Activity implements v_2, i0_2, j {
     private boolean contextAvailable;
     private ViewModelStore viewModelStore;
     private e0_2 defaultFactory;
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(ComponentActivity.super::onBackPressed);
     /** The saved-state registry controller; its registry is k.d. */
     public final StateRegistryController k = new StateRegistryController();
 
@@ -99,6 +100,16 @@ public class ComponentActivity extends Activity implements v_2, i0_2, j {
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    /** Back goes to the registered callbacks first (a nav host pops its back stack); with none, the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override

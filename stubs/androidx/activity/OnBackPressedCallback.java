@@ -1,0 +1,27 @@
+// Stands in for androidx.activity.OnBackPressedCallback: back handling that can be switched on and off.
+package androidx.activity;
+
+public abstract class OnBackPressedCallback {
+    private boolean enabled;
+    OnBackPressedDispatcher dispatcher;
+
+    public OnBackPressedCallback(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public abstract void handleOnBackPressed();
+
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public final void remove() {
+        if (dispatcher != null) {
+            dispatcher.removeCallback(this);
+        }
+    }
+}
