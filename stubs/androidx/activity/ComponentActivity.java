@@ -123,9 +123,16 @@ public class ComponentActivity extends Activity implements v_2, i0_2, j {
             throw new IllegalStateException("Your activity is not yet attached to the Application instance.");
         }
         if (viewModelStore == null) {
-            viewModelStore = new ViewModelStore();
+            // A store kept across a configuration change comes back here.
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        return viewModelStore != null ? viewModelStore : getLastNonConfigurationInstance();
     }
 
     public e0_2 i() {

@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.t_2;
@@ -31,7 +32,7 @@ public class NavController {
     private final NavigatorProvider provider = new NavigatorProvider();
     private final Map<K, m_2> states = new HashMap<>();
     private final Map<K, MutableStateFlow<List<k_2>>> navigatorBackStacks = new HashMap<>();
-    private final Map<String, ViewModelStore> viewModelStores = new HashMap<>();
+    private NavControllerViewModel viewModelStores = new NavControllerViewModel();
     // Entries popped with saveState, kept alive by the id of each one's destination until restored.
     private final Map<Integer, List<k_2>> savedStacks = new HashMap<>();
     private final java.util.Set<k_2> savedEntries = new java.util.HashSet<>();
@@ -68,6 +69,16 @@ public class NavController {
         }
         lifecycleOwner = owner;
         owner.getLifecycle().addObserver(hostObserver);
+    }
+
+    /** Keeps the entries' view-model stores in the host's store, so they live and die with it. */
+    public final void setViewModelStore(ViewModelStore hostStore) {
+        ViewModel existing = hostStore.get(NavControllerViewModel.KEY);
+        if (existing instanceof NavControllerViewModel) {
+            viewModelStores = (NavControllerViewModel) existing;
+        } else {
+            hostStore.put(NavControllerViewModel.KEY, viewModelStores);
+        }
     }
 
     // --- graph ---
@@ -278,10 +289,7 @@ public class NavController {
             return;
         }
         entry.setMaxLifecycle(Lifecycle.State.DESTROYED);
-        ViewModelStore store = viewModelStores.remove(entry.l);
-        if (store != null) {
-            store.clear();
-        }
+        viewModelStores.clear(entry.l);
     }
 
     // --- reading the back stack ---
@@ -337,12 +345,7 @@ public class NavController {
     }
 
     final ViewModelStore viewModelStoreFor(String entryId) {
-        ViewModelStore store = viewModelStores.get(entryId);
-        if (store == null) {
-            store = new ViewModelStore();
-            viewModelStores.put(entryId, store);
-        }
-        return store;
+        return viewModelStores.storeFor(entryId);
     }
 
     final synchronized StateFlow<List<k_2>> backStackFor(K navigator) {

@@ -1,9 +1,12 @@
 // Stands in for androidx.navigation.NavBackStackEntry (the shrunk build's k_2: h destination, l id, n lifecycle, d() arguments).
 package androidx.navigation;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 
 import androidx.lifecycle.DefaultViewModelFactory;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandle;
@@ -71,8 +74,16 @@ public class k_2 implements v_2, i0_2, j {
         return controller.viewModelStoreFor(l);
     }
 
+    /** The host activity's factory when there is one (so injected view models work per entry), else a plain one. */
     @Override
     public e0_2 getDefaultViewModelProviderFactory() {
+        Context context = controller.context;
+        while (context instanceof ContextWrapper && !(context instanceof HasDefaultViewModelProviderFactory)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory();
+        }
         return new DefaultViewModelFactory(controller.getApplication());
     }
 
