@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Horizontal.
+package c0;
+
+public interface c_2 {
+}

@@ -1,0 +1,4 @@
+package composeui;
+
+public class Modifier {
+}

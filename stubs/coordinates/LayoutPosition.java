@@ -1,0 +1,4 @@
+package coordinates;
+
+public class LayoutPosition {
+}

@@ -1,0 +1,4 @@
+package drawstate;
+
+public class DrawState {
+}

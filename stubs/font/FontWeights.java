@@ -1,0 +1,4 @@
+package font;
+
+public class FontWeights {
+}

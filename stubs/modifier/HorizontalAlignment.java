@@ -1,0 +1,4 @@
+package modifier;
+
+public class HorizontalAlignment {
+}

@@ -1,0 +1,4 @@
+package pointer;
+
+public class PointerEvent {
+}

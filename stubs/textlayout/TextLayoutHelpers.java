@@ -1,0 +1,4 @@
+package textlayout;
+
+public class TextLayoutHelpers {
+}

@@ -1,0 +1,4 @@
+package uigraphics;
+
+public class RectangleShapes {
+}

@@ -1,0 +1,4 @@
+package uilayout;
+
+public class ComposeFactory {
+}

@@ -1,0 +1,4 @@
+package unit;
+
+public class TextUnitTypes {
+}

@@ -1,0 +1,4 @@
+package x0;
+
+public class f0_2 {
+}

@@ -1,0 +1,4 @@
+package x0;
+
+public class m_2 {
+}
