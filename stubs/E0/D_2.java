@@ -1,4 +1,78 @@
+// Stand-in for Compose UI's TextStyle: a SpanStyle plus the paragraph values the app sets.
 package E0;
 
+import unit.TextUnits;
+
 public class D_2 {
+    /** The character part. */
+    public final y_2 a;
+    public final long lineHeight;
+
+    public D_2(y_2 spanStyle, long lineHeight) {
+        this.a = spanStyle;
+        this.lineHeight = lineHeight;
+    }
+
+    /** TextStyle(color, fontSize); the mask's bits 0 and 1 leave those at their defaults. */
+    public D_2(long color, long fontSize, int mask) {
+        this(new y_2((mask & 1) == 0 ? color : i0.r_2.h, (mask & 2) == 0 ? fontSize : TextUnits.UNSPECIFIED, null,
+                null, null, null, null, TextUnits.UNSPECIFIED, null, null, null, i0.r_2.h, null, null, (k0.e_2) null),
+                TextUnits.UNSPECIFIED);
+    }
+
+    public long color() {
+        return a.color;
+    }
+
+    public long fontSize() {
+        return a.b;
+    }
+
+    public J0.k_2 fontWeight() {
+        return a.c;
+    }
+
+    public J0.l_2 fontFamily() {
+        return a.f;
+    }
+
+    /**
+     * copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight): each argument whose bit
+     * is set in mask (0, 1, 2, 5, 7 and 17, Compose's parameter positions) keeps the style's value.
+     */
+    public static D_2 a(D_2 style, long color, long fontSize, J0.k_2 fontWeight, J0.l_2 fontFamily,
+            long letterSpacing, long lineHeight, Object unusedFirst, Object unusedSecond, int mask) {
+        y_2 s = style.a;
+        y_2 span = new y_2(kept(mask, 0) ? s.color : color, kept(mask, 1) ? s.b : fontSize,
+                kept(mask, 2) ? s.c : fontWeight, s.d, s.e, kept(mask, 5) ? s.f : fontFamily, s.g,
+                kept(mask, 7) ? s.h : letterSpacing, s.i, s.j, s.k, s.l, s.m, s.n, s.p);
+        return new D_2(span, kept(mask, 17) ? style.lineHeight : lineHeight);
+    }
+
+    private static boolean kept(int mask, int bit) {
+        return (mask & (1 << bit)) != 0;
+    }
+
+    /** merge: the other style's specified values win. */
+    public D_2 merge(D_2 other) {
+        if (other == null) {
+            return this;
+        }
+        return new D_2(a.c(other.a), TextUnits.isUnspecified(other.lineHeight) ? lineHeight : other.lineHeight);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof D_2 && ((D_2) other).a.equals(a) && ((D_2) other).lineHeight == lineHeight;
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode() * 31 + Long.hashCode(lineHeight);
+    }
+
+    @Override
+    public String toString() {
+        return "TextStyle(" + a + ")";
+    }
 }

@@ -1,4 +1,8 @@
+// Stand-in for Compose UI's TextStyle, under its readable name.
 package E0;
 
-public class TextStyle {
+public final class TextStyle extends D_2 {
+    public TextStyle(y_2 spanStyle, long lineHeight) {
+        super(spanStyle, lineHeight);
+    }
 }

@@ -1,4 +1,11 @@
+// Stand-in for Compose UI's TextUnitType comparisons.
 package unit;
 
-public class TextUnitTypes {
+public final class TextUnitTypes {
+    private TextUnitTypes() {
+    }
+
+    public static boolean isSame(long firstType, long secondType) {
+        return firstType == secondType;
+    }
 }

@@ -1,4 +1,0 @@
-package E0;
-
-public class B_2 {
-}

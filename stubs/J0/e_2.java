@@ -1,4 +1,0 @@
-package J0;
-
-public class e_2 {
-}

@@ -1,4 +1,0 @@
-package J0;
-
-public class q_2 {
-}

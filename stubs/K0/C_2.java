@@ -1,4 +1,0 @@
-package K0;
-
-public class C_2 {
-}
