@@ -1,4 +1,5 @@
+// Stand-in for Compose UI's Painter: what Image and Icon draw.
 package m0;
 
-public class D_2 {
+public abstract class D_2 {
 }

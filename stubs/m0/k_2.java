@@ -1,4 +1,8 @@
+// Stand-in for Compose UI's PathNode.HorizontalTo.
 package m0;
 
-public class k_2 {
+public final class k_2 extends PathNode {
+    public k_2(float x) {
+        super(false, x);
+    }
 }

@@ -1,4 +1,8 @@
+// Stand-in for Compose UI's PathNode.LineTo.
 package m0;
 
-public class l_2 {
+public final class l_2 extends PathNode {
+    public l_2(float x, float y) {
+        super(false, x, y);
+    }
 }

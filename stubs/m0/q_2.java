@@ -1,4 +1,8 @@
+// Stand-in for Compose UI's PathNode.RelativeHorizontalTo.
 package m0;
 
-public class q_2 {
+public final class q_2 extends PathNode {
+    public q_2(float dx) {
+        super(true, dx);
+    }
 }

@@ -1,4 +1,8 @@
+// Stand-in for Compose UI's PathNode.RelativeVerticalTo.
 package m0;
 
-public class u_2 {
+public final class u_2 extends PathNode {
+    public u_2(float dy) {
+        super(true, dy);
+    }
 }

@@ -1,4 +1,37 @@
+// Stand-in for Compose UI's string resource lookups (stringResource), reading the app's real resources.
 package u4;
 
-public class l_2 {
+import android.content.Context;
+
+/**
+ * The composer argument is taken as Object so any composer passes; the context is the one the
+ * host view sets here before composing (Compose reads it from LocalContext).
+ */
+public final class l_2 {
+    private static volatile Context context;
+
+    private l_2() {
+    }
+
+    public static void setContext(Context hostContext) {
+        context = hostContext;
+    }
+
+    public static Context getContext() {
+        Context current = context;
+        if (current == null) {
+            throw new IllegalStateException("No context: the host view sets u4.l_2.setContext before composing");
+        }
+        return current;
+    }
+
+    /** stringResource(id) */
+    public static String L(int id, Object composer) {
+        return getContext().getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String M(int id, Object[] formatArgs, Object composer) {
+        return getContext().getResources().getString(id, formatArgs);
+    }
 }
