@@ -3,7 +3,7 @@ package c0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class CombinedModifier implements Modifier {
+public final class CombinedModifier implements o_2 {
     public final o_2 outer;
     public final o_2 inner;
 

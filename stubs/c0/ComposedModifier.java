@@ -3,7 +3,7 @@ package c0;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ComposedModifier implements Modifier {
+public final class ComposedModifier implements o_2 {
     public final Function3 factory;
 
     public ComposedModifier(Function3 factory) {

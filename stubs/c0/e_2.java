@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment.Horizontal.
 package c0;
 
-public final class e_2 implements c_2 {
+public final class e_2 implements c_2, ui.HorizontalBias, modifier.HorizontalAlignment {
     public final float bias;
 
     public e_2(float bias) {

@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's BiasAlignment.Vertical.
 package c0;
 
-public final class f_2 implements VerticalAlignment {
+public final class f_2 implements VerticalAlignment, ui.VerticalAlignment, modifiers.VerticalAlignment,
+        app.modifier.VerticalAlignment, app.modifier.Alignment {
     public final float bias;
 
     public f_2(float bias) {

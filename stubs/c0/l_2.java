@@ -3,7 +3,7 @@ package c0;
 
 import kotlin.jvm.functions.Function2;
 
-public class l_2 implements Modifier {
+public class l_2 implements o_2 {
     public static final l_2 a = new l_2();
 
     protected l_2() {

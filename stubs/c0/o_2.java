@@ -9,9 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A modifier is either the empty companion ({@link l_2}), a single element (any other class
- * implementing this interface), or two modifiers joined by {@link CombinedModifier}.
+ * implementing this interface), or two modifiers joined by {@link CombinedModifier}. The readable
+ * names the app uses for Modifier are interfaces every modifier implements.
  */
-public interface o_2 {
+public interface o_2 extends Modifier, ui.Modifier, ui.Modifier2, modifiers.Modifier, modifiers.Modifier2,
+        modifiers.UiModifier, modifier.Modifier, composeui.Modifier, app.modifier.Modifier,
+        app.modifier.ModifierChain {
 
     /** Folds the elements from the outermost to the innermost. A single element folds itself. */
     default Object foldIn(Object initial, Function2<Object, o_2, Object> operation) {

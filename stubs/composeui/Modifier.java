@@ -1,4 +1,5 @@
+// Stand-in for Compose UI's Modifier, under a readable name the app uses.
 package composeui;
 
-public class Modifier {
+public interface Modifier {
 }

@@ -1,4 +1,11 @@
+// Stand-in for Compose UI's Alignment.Companion, under a readable name the app uses.
 package ui;
 
-public class Alignments {
+public final class Alignments {
+    private Alignments() {
+    }
+
+    public static final c0.e_2 start = c0.b_2.s;
+    public static final c0.f_2 centerVertically = c0.b_2.q;
+    public static final c0.f_2 rowVerticalAlignment = c0.b_2.q;
 }

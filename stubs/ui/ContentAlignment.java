@@ -1,4 +1,5 @@
+// Stand-in for Compose UI's Alignment (two-dimensional), under a readable name the app uses.
 package ui;
 
-public class ContentAlignment {
+public interface ContentAlignment {
 }

@@ -1,4 +1,5 @@
+// Stand-in for Compose UI's BiasAlignment.Horizontal, under a readable name the app uses.
 package ui;
 
-public class HorizontalBias {
+public interface HorizontalBias extends HorizontalAlignment {
 }

@@ -1,4 +1,9 @@
+// Stand-in for Compose UI's Modifier.Companion, under a readable name the app uses.
 package ui;
 
-public class ModifierRoot {
+public final class ModifierRoot extends c0.l_2 {
+    public static final ModifierRoot instance = new ModifierRoot();
+
+    private ModifierRoot() {
+    }
 }

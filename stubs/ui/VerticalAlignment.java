@@ -1,4 +1,5 @@
+// Stand-in for Compose UI's Alignment.Vertical, under a readable name the app uses.
 package ui;
 
-public class VerticalAlignment {
+public interface VerticalAlignment {
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Alignment.Companion, under a readable name the app uses.
+package app.modifier;
+
+public final class AlignmentCompanion {
+    private AlignmentCompanion() {
+    }
+
+    public static final c0.f_2 rowAlignment = c0.b_2.q;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier, under a readable name the app uses.
+package app.modifier;
+
+public interface ModifierChain {
+}
