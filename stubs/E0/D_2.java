@@ -1,9 +1,10 @@
-// Stand-in for Compose UI's TextStyle: a SpanStyle plus the paragraph values the app sets.
+// Stand-in for Compose UI's TextStyle: a SpanStyle plus the paragraph values the app sets; its readable names are interfaces it implements.
 package E0;
 
 import unit.TextUnits;
 
-public class D_2 {
+public class D_2 implements TextStyle, text.TextAppearance, app.database.impl.TextStyle,
+        app.database.impl.TextAppearance, app.text.TextStyleSpec {
     /** The character part. */
     public final y_2 a;
     public final long lineHeight;

@@ -1,8 +1,5 @@
-// Stand-in for Compose UI's TextStyle, under its readable name.
+// Stand-in for Compose UI's TextStyle, under its readable name (every E0.D_2 is one).
 package E0;
 
-public final class TextStyle extends D_2 {
-    public TextStyle(y_2 spanStyle, long lineHeight) {
-        super(spanStyle, lineHeight);
-    }
+public interface TextStyle {
 }

@@ -1,4 +1,9 @@
+// Stand-in for Compose UI's FontWeight constants, under a readable name the app uses.
 package font;
 
-public class FontWeights {
+public final class FontWeights {
+    private FontWeights() {
+    }
+
+    public static final J0.k_2 emphasized = J0.k_2.l; // SemiBold
 }

@@ -1,4 +1,12 @@
+// Stand-in for Compose UI's AndroidImageBitmap: an android.graphics.Bitmap.
 package graphics;
 
-public class BitmapImage {
+import android.graphics.Bitmap;
+
+public final class BitmapImage {
+    public final Bitmap bitmap;
+
+    public BitmapImage(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

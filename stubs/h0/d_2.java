@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Rect.
 package h0;
 
-public final class d_2 {
+public class d_2 {
     public final float a; // left
     public final float b; // top
     public final float c; // right

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SolidColor brush.
 package i0;
 
-public final class J {
+public class J {
     public final long a;
 
     public J(long color) {

@@ -1,4 +1,9 @@
+// Stand-in for Compose UI's RectangleShape, under a readable name the app uses.
 package uigraphics;
 
-public class RectangleShapes {
+public final class RectangleShapes {
+    private RectangleShapes() {
+    }
+
+    public static final i0.RectangleShape Rectangle = i0.C_2.a;
 }

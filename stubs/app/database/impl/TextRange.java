@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's TextRange helpers, under a readable name the app uses.
+package app.database.impl;
+
+public final class TextRange {
+    /** Read by callers only to initialise the class, as Compose's companion field is. */
+    public static final int EMPTY = 0;
+    /** Read by callers only to initialise the class, as Compose's companion field is. */
+    public static final int zero = 0;
+
+    private TextRange() {
+    }
+
+    public static boolean sameRange(long first, long second) {
+        return E0.C_2.a(first, second);
+    }
+}
