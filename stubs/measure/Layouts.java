@@ -1,4 +1,0 @@
-package measure;
-
-public class Layouts {
-}

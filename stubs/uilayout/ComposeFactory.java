@@ -1,4 +1,0 @@
-package uilayout;
-
-public class ComposeFactory {
-}
