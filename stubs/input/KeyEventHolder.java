@@ -1,4 +1,12 @@
+// Stand-in for Compose UI's KeyEvent: the platform key event it wraps.
 package input;
 
-public class KeyEventHolder {
+import android.view.KeyEvent;
+
+public final class KeyEventHolder {
+    public final KeyEvent event;
+
+    public KeyEventHolder(KeyEvent event) {
+        this.event = event;
+    }
 }

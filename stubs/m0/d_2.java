@@ -4,7 +4,7 @@ package m0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 {
+public class d_2 {
     private final String name;
     private final boolean autoMirror;
     private final List<C_2> children = new ArrayList<>();

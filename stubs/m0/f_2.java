@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's ImageVector: a named vector image (sizes in dp, viewport units) and its root group.
+// Stand-in for Compose UI's ImageVector: a named vector image (sizes in dp, viewport units) and its root group; its readable names are interfaces it implements.
 package m0;
 
-public class f_2 {
+public class f_2 implements IconPainter, vector.IconPainter, vectors.IconPainter, painter.IconPainter,
+        graphics.VectorIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

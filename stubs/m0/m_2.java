@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PathNode.MoveTo.
 package m0;
 
-public final class m_2 extends PathNode {
+public class m_2 extends PathNode {
     public m_2(float x, float y) {
         super(false, x, y);
     }

@@ -1,4 +1,0 @@
-package colors;
-
-public class AppColors {
-}

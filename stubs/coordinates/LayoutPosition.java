@@ -1,4 +1,0 @@
-package coordinates;
-
-public class LayoutPosition {
-}

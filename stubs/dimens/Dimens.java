@@ -1,4 +1,0 @@
-package dimens;
-
-public class Dimens {
-}

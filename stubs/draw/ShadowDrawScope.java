@@ -1,4 +1,0 @@
-package draw;
-
-public class ShadowDrawScope {
-}

@@ -1,4 +1,0 @@
-package drawing;
-
-public class DrawScope {
-}

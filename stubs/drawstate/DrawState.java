@@ -1,4 +1,0 @@
-package drawstate;
-
-public class DrawState {
-}

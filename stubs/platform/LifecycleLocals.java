@@ -1,4 +1,0 @@
-package platform;
-
-public class LifecycleLocals {
-}

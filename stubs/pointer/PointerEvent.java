@@ -1,4 +1,0 @@
-package pointer;
-
-public class PointerEvent {
-}

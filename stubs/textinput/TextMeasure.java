@@ -1,4 +1,0 @@
-package textinput;
-
-public class TextMeasure {
-}

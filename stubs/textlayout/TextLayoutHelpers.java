@@ -1,4 +1,0 @@
-package textlayout;
-
-public class TextLayoutHelpers {
-}

@@ -1,4 +1,0 @@
-package x0;
-
-public class N_2 {
-}

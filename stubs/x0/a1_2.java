@@ -1,4 +1,0 @@
-package x0;
-
-public class a1_2 {
-}
