@@ -1,15 +1,15 @@
 // Stand-in for Compose UI's TextRange: start in the upper 32 bits of a long, end in the lower.
 package E0;
 
-public final class C_2 {
+public class C_2 {
     public static final long b = pack(0, 0); // Zero
     /** Read by callers only to initialise the class, as Compose's companion field is. */
     public static final int c = 0;
 
-    public final long a;
+    public final long a_3;
 
     public C_2(long packed) {
-        this.a = packed;
+        this.a_3 = packed;
     }
 
     public static long pack(int start, int end) {
@@ -45,16 +45,16 @@ public final class C_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof C_2 && ((C_2) other).a == a;
+        return other instanceof C_2 && ((C_2) other).a_3 == a_3;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(a_3);
     }
 
     @Override
     public String toString() {
-        return "TextRange(" + e(a) + ", " + d(a) + ")";
+        return "TextRange(" + e(a_3) + ", " + d(a_3) + ")";
     }
 }

@@ -7,18 +7,31 @@ public class D_2 implements TextStyle, text.TextAppearance, app.database.impl.Te
         app.database.impl.TextAppearance, app.text.TextStyleSpec {
     /** The character part. */
     public final y_2 a;
-    public final long lineHeight;
+    /** The paragraph part. */
+    public final ParagraphStyle b;
 
-    public D_2(y_2 spanStyle, long lineHeight) {
+    public D_2(y_2 spanStyle, ParagraphStyle paragraphStyle) {
         this.a = spanStyle;
-        this.lineHeight = lineHeight;
+        this.b = paragraphStyle;
     }
+
+    private static ParagraphStyle defaultParagraph() {
+        return new ParagraphStyle(ParagraphStyle.TEXT_ALIGN_UNSPECIFIED, ParagraphStyle.TEXT_ALIGN_UNSPECIFIED,
+                TextUnits.UNSPECIFIED, null, null, null);
+    }
+
+    private static y_2 defaultSpan(long color, long fontSize) {
+        return new y_2(color, fontSize, null, null, null, null, null, TextUnits.UNSPECIFIED, null, null, null,
+                i0.r_2.h, null, null, (k0.e_2) null);
+    }
+
+    /** TextStyle.Default: everything unspecified. */
+    public static final D_2 d = new D_2(defaultSpan(i0.r_2.h, TextUnits.UNSPECIFIED), defaultParagraph());
 
     /** TextStyle(color, fontSize); the mask's bits 0 and 1 leave those at their defaults. */
     public D_2(long color, long fontSize, int mask) {
-        this(new y_2((mask & 1) == 0 ? color : i0.r_2.h, (mask & 2) == 0 ? fontSize : TextUnits.UNSPECIFIED, null,
-                null, null, null, null, TextUnits.UNSPECIFIED, null, null, null, i0.r_2.h, null, null, (k0.e_2) null),
-                TextUnits.UNSPECIFIED);
+        this(defaultSpan((mask & 1) == 0 ? color : i0.r_2.h, (mask & 2) == 0 ? fontSize : TextUnits.UNSPECIFIED),
+                defaultParagraph());
     }
 
     public long color() {
@@ -38,16 +51,20 @@ public class D_2 implements TextStyle, text.TextAppearance, app.database.impl.Te
     }
 
     /**
-     * copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight): each argument whose bit
-     * is set in mask (0, 1, 2, 5, 7 and 17, Compose's parameter positions) keeps the style's value.
+     * copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle,
+     * lineHeightStyle): each argument whose bit is set in mask (0, 1, 2, 5, 7, 17, 19 and 20,
+     * Compose's parameter positions) keeps the style's value.
      */
     public static D_2 a(D_2 style, long color, long fontSize, J0.k_2 fontWeight, J0.l_2 fontFamily,
-            long letterSpacing, long lineHeight, Object unusedFirst, Object unusedSecond, int mask) {
+            long letterSpacing, long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
         y_2 s = style.a;
         y_2 span = new y_2(kept(mask, 0) ? s.color : color, kept(mask, 1) ? s.b : fontSize,
                 kept(mask, 2) ? s.c : fontWeight, s.d, s.e, kept(mask, 5) ? s.f : fontFamily, s.g,
                 kept(mask, 7) ? s.h : letterSpacing, s.i, s.j, s.k, s.l, s.m, s.n, s.p);
-        return new D_2(span, kept(mask, 17) ? style.lineHeight : lineHeight);
+        ParagraphStyle p = style.b;
+        ParagraphStyle paragraph = new ParagraphStyle(p.a, p.b, kept(mask, 17) ? p.c : lineHeight, p.d,
+                kept(mask, 19) ? p.e : platformStyle, kept(mask, 20) ? p.f : lineHeightStyle);
+        return new D_2(span, paragraph);
     }
 
     private static boolean kept(int mask, int bit) {
@@ -59,17 +76,17 @@ public class D_2 implements TextStyle, text.TextAppearance, app.database.impl.Te
         if (other == null) {
             return this;
         }
-        return new D_2(a.c(other.a), TextUnits.isUnspecified(other.lineHeight) ? lineHeight : other.lineHeight);
+        return new D_2(a.c(other.a), b.merge(other.b));
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof D_2 && ((D_2) other).a.equals(a) && ((D_2) other).lineHeight == lineHeight;
+        return other instanceof D_2 && ((D_2) other).a.equals(a) && ((D_2) other).b.equals(b);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode() * 31 + Long.hashCode(lineHeight);
+        return a.hashCode() * 31 + b.hashCode();
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class e_2 implements CharSequence, app.database.impl.AnnotatedString {
+public class e_2 implements CharSequence {
     public final String g;
     public final List<AnnotatedRange> spanStyles;
 

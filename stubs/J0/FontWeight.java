@@ -1,11 +1,8 @@
-// Stand-in for Compose UI's FontWeight, under its readable name.
+// Stand-in for Compose UI's FontWeight, under its readable name (every J0.k_2 is one), with the constants the app reads.
 package J0;
 
-public final class FontWeight extends k_2 {
-    public static final k_2 Medium = k_2.k;
-    public static final k_2 DemiBold = k_2.l;
-
-    private FontWeight(int weight) {
-        super(weight);
-    }
+public interface FontWeight {
+    k_2 Medium = k_2.k;
+    k_2 DemiBold = k_2.l;
+    k_2 m = k_2.m;
 }

@@ -12,7 +12,7 @@ public class x {
         int length = text.length();
         this.a_3 = text;
         this.b = coerce(selection, length);
-        this.c = composition == null ? null : new C_2(coerce(composition.a, length));
+        this.c = composition == null ? null : new C_2(coerce(composition.a_3, length));
     }
 
     /** TextFieldValue(text, selection); bit 1 of mask puts the selection at 0, bit 2 leaves no composition. */

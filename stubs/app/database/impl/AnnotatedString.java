@@ -1,5 +1,13 @@
-// Stand-in for Compose UI's AnnotatedString, under a readable name the app uses (every E0.e_2 is one).
+// Stand-in for Compose UI's AnnotatedString, under a readable name the app uses.
 package app.database.impl;
 
-public interface AnnotatedString {
+import java.util.List;
+
+public final class AnnotatedString extends E0.e_2 {
+    public final String text;
+
+    public AnnotatedString(String text, List<E0.AnnotatedRange> spanStyles) {
+        super(text, spanStyles);
+        this.text = text;
+    }
 }
