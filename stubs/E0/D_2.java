@@ -4,7 +4,7 @@ package E0;
 import unit.TextUnits;
 
 public class D_2 implements TextStyle, text.TextAppearance, app.database.impl.TextStyle,
-        app.database.impl.TextAppearance, app.text.TextStyleSpec {
+        app.database.impl.TextAppearance, app.text.TextStyleSpec, androidx.compose.ui.text.TextStyle {
     /** The character part. */
     public final y_2 a;
     /** The paragraph part. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontWeight (1..1000).
 package J0;
 
-public final class k_2 implements FontWeight, Comparable<k_2> {
+public final class k_2 implements FontWeight, androidx.compose.ui.text.font.FontWeight, Comparable<k_2> {
     public static final k_2 i = new k_2(300); // Light
     public static final k_2 j = new k_2(400); // Normal
     public static final k_2 k = new k_2(500); // Medium

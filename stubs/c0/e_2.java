@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's BiasAlignment.Horizontal.
 package c0;
 
-public final class e_2 implements c_2, ui.HorizontalBias, modifier.HorizontalAlignment {
+public final class e_2 implements c_2, ui.HorizontalBias, modifier.HorizontalAlignment,
+        androidx.compose.ui.Alignment.Horizontal {
     public final float bias;
 
     public e_2(float bias) {

@@ -2,7 +2,7 @@
 package c0;
 
 public final class f_2 implements VerticalAlignment, ui.VerticalAlignment, modifiers.VerticalAlignment,
-        app.modifier.VerticalAlignment, app.modifier.Alignment {
+        app.modifier.VerticalAlignment, app.modifier.Alignment, androidx.compose.ui.Alignment.Vertical {
     public final float bias;
 
     public f_2(float bias) {

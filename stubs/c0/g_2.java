@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's BiasAlignment: -1 is start/top, 0 the centre, 1 end/bottom.
 package c0;
 
-public final class g_2 implements Alignment, ui.Alignment, ui.ContentAlignment, app.modifier.Alignment {
+public final class g_2 implements Alignment, ui.Alignment, ui.ContentAlignment, app.modifier.Alignment,
+        androidx.compose.ui.Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 
