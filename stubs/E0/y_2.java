@@ -69,6 +69,10 @@ public final class y_2 {
         return theirs != unspecified ? theirs : mine;
     }
 
+    private static long pickUnit(long mine, long theirs) {
+        return TextUnits.isUnspecified(theirs) ? mine : theirs;
+    }
+
     private static <T> T pick(T mine, T theirs) {
         return theirs != null ? theirs : mine;
     }
@@ -78,9 +82,9 @@ public final class y_2 {
         if (other == null) {
             return this;
         }
-        return new y_2(pick(color, other.color, i0.r_2.h), pick(b, other.b, TextUnits.UNSPECIFIED), pick(c, other.c),
+        return new y_2(pick(color, other.color, i0.r_2.h), pickUnit(b, other.b), pick(c, other.c),
                 pick(d, other.d), pick(e, other.e), pick(f, other.f), pick(g, other.g),
-                pick(h, other.h, TextUnits.UNSPECIFIED), pick(i, other.i), pick(j, other.j), pick(k, other.k),
+                pickUnit(h, other.h), pick(i, other.i), pick(j, other.j), pick(k, other.k),
                 pick(l, other.l, i0.r_2.h), pick(m, other.m), pick(n, other.n), pick(p, other.p));
     }
 
