@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's LayoutDirection.
+package Q0;
+
+public enum l_2 {
+    Ltr,
+    Rtl
+}
