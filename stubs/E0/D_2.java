@@ -8,16 +8,18 @@ public class D_2 implements TextStyle, text.TextAppearance, app.database.impl.Te
     /** The character part. */
     public final y_2 a;
     /** The paragraph part. */
-    public final ParagraphStyle b;
+    public final p_2 b;
+    /** The platform style, kept as given. */
+    public final Object c;
 
-    public D_2(y_2 spanStyle, ParagraphStyle paragraphStyle) {
+    public D_2(y_2 spanStyle, p_2 paragraphStyle, Object platformStyle) {
         this.a = spanStyle;
         this.b = paragraphStyle;
+        this.c = platformStyle;
     }
 
-    private static ParagraphStyle defaultParagraph() {
-        return new ParagraphStyle(ParagraphStyle.TEXT_ALIGN_UNSPECIFIED, ParagraphStyle.TEXT_ALIGN_UNSPECIFIED,
-                TextUnits.UNSPECIFIED, null, null, null);
+    public D_2(y_2 spanStyle, p_2 paragraphStyle) {
+        this(spanStyle, paragraphStyle, null);
     }
 
     private static y_2 defaultSpan(long color, long fontSize) {
@@ -26,12 +28,12 @@ public class D_2 implements TextStyle, text.TextAppearance, app.database.impl.Te
     }
 
     /** TextStyle.Default: everything unspecified. */
-    public static final D_2 d = new D_2(defaultSpan(i0.r_2.h, TextUnits.UNSPECIFIED), defaultParagraph());
+    public static final D_2 d = new D_2(defaultSpan(i0.r_2.h, TextUnits.UNSPECIFIED), p_2.unspecified());
 
     /** TextStyle(color, fontSize); the mask's bits 0 and 1 leave those at their defaults. */
     public D_2(long color, long fontSize, int mask) {
         this(defaultSpan((mask & 1) == 0 ? color : i0.r_2.h, (mask & 2) == 0 ? fontSize : TextUnits.UNSPECIFIED),
-                defaultParagraph());
+                p_2.unspecified());
     }
 
     public long color() {
@@ -61,10 +63,10 @@ public class D_2 implements TextStyle, text.TextAppearance, app.database.impl.Te
         y_2 span = new y_2(kept(mask, 0) ? s.color : color, kept(mask, 1) ? s.b : fontSize,
                 kept(mask, 2) ? s.c : fontWeight, s.d, s.e, kept(mask, 5) ? s.f : fontFamily, s.g,
                 kept(mask, 7) ? s.h : letterSpacing, s.i, s.j, s.k, s.l, s.m, s.n, s.p);
-        ParagraphStyle p = style.b;
-        ParagraphStyle paragraph = new ParagraphStyle(p.a, p.b, kept(mask, 17) ? p.c : lineHeight, p.d,
-                kept(mask, 19) ? p.e : platformStyle, kept(mask, 20) ? p.f : lineHeightStyle);
-        return new D_2(span, paragraph);
+        p_2 p = style.b;
+        p_2 paragraph = new p_2(p.a, p.b, kept(mask, 17) ? p.c : lineHeight, p.d,
+                kept(mask, 19) ? p.e : platformStyle, kept(mask, 20) ? p.f : lineHeightStyle, p.g, p.h, p.i);
+        return new D_2(span, paragraph, style.c);
     }
 
     private static boolean kept(int mask, int bit) {
@@ -76,7 +78,7 @@ public class D_2 implements TextStyle, text.TextAppearance, app.database.impl.Te
         if (other == null) {
             return this;
         }
-        return new D_2(a.c(other.a), b.merge(other.b));
+        return new D_2(a.c(other.a), b.merge(other.b), other.c != null ? other.c : c);
     }
 
     @Override

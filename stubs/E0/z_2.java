@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SpanStyle fast merge: a parent style with the given specified values laid over it.
+// Stand-in for Compose UI's SpanStyle defaults and fast merge (a parent style with the given specified values laid over it).
 package E0;
 
 import unit.TextUnits;
@@ -6,6 +6,11 @@ import unit.TextUnits;
 public final class z_2 {
     private z_2() {
     }
+
+    public static final long a = TextUnits.sp(14f); // default font size
+    public static final long b = TextUnits.sp(0f); // default letter spacing
+    public static final long c = 0L; // default background: transparent
+    public static final long d = i0.r_2.b; // default colour: black
 
     /**
      * Unspecified values (Color.Unspecified, TextUnit.Unspecified, null) keep the parent's. A brush
