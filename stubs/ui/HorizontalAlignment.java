@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Horizontal, under a readable name the app uses.
+package ui;
+
+public interface HorizontalAlignment {
+}
