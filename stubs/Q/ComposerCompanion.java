@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Companion (the Empty marker) under the name Q.ComposerCompanion.
+package Q;
+
+public class ComposerCompanion {
+    public static final runtime.EmptyValue Empty = Q.k_2.a;
+}

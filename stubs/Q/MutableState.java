@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under the name Q.MutableState.
+package Q;
+
+public interface MutableState extends Y_2 {
+}

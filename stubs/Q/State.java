@@ -1,0 +1,5 @@
+// Stand-in for Compose's State under the name Q.State.
+package Q;
+
+public interface State extends U0_2 {
+}

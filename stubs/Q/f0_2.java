@@ -1,0 +1,40 @@
+// Stand-in for Compose's snapshot MutableState: the one mutable state implementation.
+package Q;
+
+/** Holds a value; a write that the policy finds different recomposes the compositions that read it. */
+public class f0_2 implements Y_2, MutableState, State, androidx.compose.runtime.MutableState<Object>,
+        runtime.MutableState, runtime.State, runtime.StateHolder, runtime.StateCell, state.MutableState,
+        composeruntime.MutableState {
+    private final T_2 policy;
+    private volatile Object value;
+    private final java.util.Set<o_2> readers = new java.util.concurrent.CopyOnWriteArraySet<>();
+
+    public f0_2(Object value, T_2 policy) {
+        this.value = value;
+        this.policy = policy == null ? T_2.k : policy;
+    }
+
+    @Override
+    public Object getValue() {
+        o_2 composer = o_2.composingNow;
+        if (composer != null) readers.add(composer);
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        Object old = value;
+        value = newValue;
+        if (policy.equivalent(old, newValue)) return;
+        for (o_2 reader : readers) reader.invalidate();
+    }
+
+    public T_2 getPolicy() {
+        return policy;
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

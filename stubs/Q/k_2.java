@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Companion: holds the Empty marker a slot reads before anything is stored.
+package Q;
+
+public class k_2 {
+    public static final runtime.EmptyValue a = new runtime.EmptyValue();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl under the name composable.ComposableLambda.
+package composable;
+
+public class ComposableLambda extends lambdas.ContentLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SkippableUpdater under the name composeruntime.SkippableUpdater.
+package composeruntime;
+
+public class SkippableUpdater extends Q.A0_2 {
+    public SkippableUpdater(Q.o_2 composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Composer under the name runtime.Composer (one class of the composer's chain of names).
+package runtime;
+
+public class Composer extends Q.Composer {
+    public Composer() {
+    }
+
+    public Composer(Object parentContext) {
+        super(parentContext);
+    }
+}

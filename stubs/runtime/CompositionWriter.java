@@ -1,0 +1,11 @@
+// Stand-in for Compose's Composer under the name runtime.CompositionWriter (one class of the composer's chain of names).
+package runtime;
+
+public class CompositionWriter extends runtime.UiComposer {
+    public CompositionWriter() {
+    }
+
+    public CompositionWriter(Object parentContext) {
+        super(parentContext);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's structuralEqualityPolicy under the name runtime.EqualityPolicies.
+package runtime;
+
+public class EqualityPolicies {
+    public static final Q.T_2 structural = Q.T_2.k;
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose's CompositionLocalMap: the locals in force at a point of the composition.
+package runtime;
+
+import java.util.Map;
+
+public final class LocalsMap implements Q.j0_2, LocalValues, CompositionLocalMap, Q.CompositionLocalMap,
+        androidx.compose.runtime.CompositionLocalMap {
+    private final Map<Object, Object> values;
+
+    public LocalsMap(Map<Object, Object> values) {
+        this.values = values;
+    }
+
+    @Override
+    public Object get(Q.m0_2 local) {
+        return values.containsKey(local) ? values.get(local) : local.defaultValue();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LocalsMap && ((LocalsMap) other).values.equals(values);
+    }
+
+    @Override
+    public int hashCode() {
+        return values.hashCode();
+    }
+}

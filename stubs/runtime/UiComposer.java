@@ -1,0 +1,11 @@
+// Stand-in for Compose's Composer under the name runtime.UiComposer (one class of the composer's chain of names).
+package runtime;
+
+public class UiComposer extends runtime.ComposerScope {
+    public UiComposer() {
+    }
+
+    public UiComposer(Object parentContext) {
+        super(parentContext);
+    }
+}

@@ -1,0 +1,174 @@
+// Stand-in for Compose's ComposeView: composes its content headlessly and shows the node tree as plain views.
+package views;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import androidx.compose.runtime.ProvidedValue;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import node.ComposeNode;
+
+/**
+ * Runs the composition once attached (or when content is set while attached), and after every
+ * composition replaces its child views with views made from the node tree: TextView for text,
+ * EditText for fields (typing calls onValueChange), CheckBox, ImageView placeholders, and
+ * LinearLayouts (in a ScrollView when scrollable) for layouts; nodes with onClick are clickable.
+ * Each view's tag is its node.
+ */
+public class ComposeHostView extends FrameLayout {
+    private static final List<Function1<ComposeHostView, ProvidedValue>> HOST_LOCALS = new ArrayList<>();
+
+    private final ComposeNode root = new ComposeNode("Root");
+    private Object parentContext;
+    private Function2<Object, Object, Object> content;
+    private Q.o_2 composer;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    /**
+     * Registers a local every host provides to its content (LocalContext, LocalView and the
+     * like), made from the host when the composition starts.
+     */
+    public static void addHostLocal(Function1<ComposeHostView, ProvidedValue> local) {
+        HOST_LOCALS.add(local);
+    }
+
+    public void setParentCompositionContext(Object parentContext) {
+        this.parentContext = parentContext;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void setContent(Function2<?, ?, ?> content) {
+        this.content = (Function2<Object, Object, Object>) content;
+        if (isAttachedToWindow()) compose();
+    }
+
+    /** The root of the node tree of the latest composition. */
+    public ComposeNode getRootNode() {
+        return root;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+        }
+    }
+
+    private void compose() {
+        if (composer == null) composer = new androidx.compose.runtime.Composer(parentContext);
+        ProvidedValue[] locals = new ProvidedValue[HOST_LOCALS.size()];
+        for (int i = 0; i < locals.length; i++) locals[i] = HOST_LOCALS.get(i).invoke(this);
+        Function2<Object, Object, Object> body = content;
+        composer.setContent(root, (c, changed) -> {
+            Q.p_2.CompositionLocalProvider(locals, body, (Q.o_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, this::render);
+    }
+
+    private void render() {
+        removeAllViews();
+        LinearLayout column = new LinearLayout(getContext());
+        column.setOrientation(LinearLayout.VERTICAL);
+        for (ComposeNode child : root.children) addNode(column, child);
+        addView(column, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    private void addNode(ViewGroup parent, ComposeNode node) {
+        View view = viewFor(node);
+        view.setTag(node);
+        view.setEnabled(node.enabled);
+        if (node.onClick != null && !(view instanceof CheckBox)) {
+            view.setClickable(true);
+            view.setOnClickListener(v -> node.onClick.invoke());
+        }
+        parent.addView(view);
+    }
+
+    @SuppressWarnings("unchecked")
+    private View viewFor(ComposeNode node) {
+        Context context = getContext();
+        if (node.onValueChange != null) {
+            EditText field = new EditText(context);
+            field.setText(node.text == null ? "" : node.text);
+            if (node.label != null) field.setHint(node.label);
+            Function1<Object, ?> onValueChange = node.onValueChange;
+            field.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    onValueChange.invoke(s.toString());
+                }
+            });
+            return field;
+        }
+        if (node.checked != null) {
+            CheckBox box = new CheckBox(context);
+            box.setChecked(node.checked);
+            if (node.text != null) box.setText(node.text);
+            box.setOnClickListener(v -> {
+                if (node.onCheckedChange != null) {
+                    ((Function1<Object, Object>) node.onCheckedChange).invoke(!node.checked);
+                } else if (node.onClick != null) {
+                    node.onClick.invoke();
+                }
+            });
+            return box;
+        }
+        if (node.children.isEmpty()) {
+            if (node.text != null) {
+                TextView text = new TextView(context);
+                text.setText(node.text);
+                return text;
+            }
+            String kind = node.getKind();
+            if (kind.contains("Image") || kind.contains("Icon")) {
+                ImageView image = new ImageView(context);
+                image.setContentDescription(node.label);
+                return image;
+            }
+        }
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(node.vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+        if (node.text != null) {
+            TextView text = new TextView(context);
+            text.setText(node.text);
+            layout.addView(text);
+        }
+        for (ComposeNode child : node.children) addNode(layout, child);
+        if (!node.scrollable) return layout;
+        ViewGroup scroll = node.vertical ? new ScrollView(context) : new HorizontalScrollView(context);
+        scroll.addView(layout);
+        return scroll;
+    }
+}
