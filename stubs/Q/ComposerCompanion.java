@@ -2,5 +2,5 @@
 package Q;
 
 public class ComposerCompanion {
-    public static final runtime.EmptyValue Empty = Q.k_2.a;
+    public static final state.ComposeDefaults Empty = Q.k_2.a;
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's State under the name Q.State.
 package Q;
 
-public interface State extends U0_2 {
+public interface State {
+    Object getValue();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutationPolicy (also the type of the composer's Empty marker).
+// Stand-in for Compose's SnapshotMutationPolicy (its names also type the composer's Empty marker).
 package Q;
 
 import java.util.Objects;
@@ -6,9 +6,9 @@ import java.util.Objects;
 /** A policy deciding when a new state value counts as the same as the old one. */
 public class T_2 {
     /** Values equal by equals() are the same (structuralEqualityPolicy). */
-    public static final T_2 k = new T_2("StructuralEqualityPolicy");
-    public static final T_2 REFERENTIAL = new T_2("ReferentialEqualityPolicy");
-    public static final T_2 NEVER_EQUAL = new T_2("NeverEqualPolicy");
+    public static final state.ComposeDefaults k = new state.ComposeDefaults("StructuralEqualityPolicy");
+    public static final state.ComposeDefaults REFERENTIAL = new state.ComposeDefaults("ReferentialEqualityPolicy");
+    public static final state.ComposeDefaults NEVER_EQUAL = new state.ComposeDefaults("NeverEqualPolicy");
 
     private final String name;
 

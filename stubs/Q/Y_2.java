@@ -1,6 +1,8 @@
-// Stand-in for Compose's MutableState: a state that can be written.
+// Stand-in for Compose's MutableState under the name Q.Y_2.
 package Q;
 
-public interface Y_2 extends U0_2 {
+public interface Y_2 extends U0_2, state.MutableState, androidx.compose.runtime.MutableState<Object> {
+    Object getValue();
+
     void setValue(Object value);
 }

@@ -2,9 +2,7 @@
 package Q;
 
 /** Holds a value; a write that the policy finds different recomposes the compositions that read it. */
-public class f0_2 implements Y_2, MutableState, State, androidx.compose.runtime.MutableState<Object>,
-        runtime.MutableState, runtime.State, runtime.StateHolder, runtime.StateCell, state.MutableState,
-        composeruntime.MutableState {
+public class f0_2 implements Y_2, runtime.StateHolder, runtime.StateCell {
     private final T_2 policy;
     private volatile Object value;
     private final java.util.Set<o_2> readers = new java.util.concurrent.CopyOnWriteArraySet<>();

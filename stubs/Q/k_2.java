@@ -2,5 +2,5 @@
 package Q;
 
 public class k_2 {
-    public static final runtime.EmptyValue a = new runtime.EmptyValue();
+    public static final state.ComposeDefaults a = new state.ComposeDefaults("Empty");
 }

@@ -82,8 +82,8 @@ public class o_2 {
 
     /** A composer whose locals start from those of the given context (a parent composition). */
     public o_2(Object parentContext) {
-        parentLocals = parentContext instanceof runtime.CompositionContext
-                ? ((runtime.CompositionContext) parentContext).locals : new HashMap<>();
+        parentLocals = parentContext instanceof runtime.LocalsMap
+                ? ((runtime.LocalsMap) parentContext).values() : new HashMap<>();
     }
 
     // ---- composition from the root ----
@@ -385,8 +385,9 @@ public class o_2 {
         s(false);
     }
 
-    public runtime.CompositionContext currentCompositionContext() {
-        return new runtime.CompositionContext(top().locals, this);
+    /** The context a child composition (a dialog, a lazy item) starts from: the locals here. */
+    public runtime.LocalsMap currentCompositionContext() {
+        return o();
     }
 
     /** Queues an effect to run after the composition is done. */
@@ -442,5 +443,5 @@ public class o_2 {
     public runtime.LocalsMap getCurrentCompositionLocalMap() { return o(); }
     public runtime.LocalsMap currentLocalMap() { return o(); }
     public runtime.LocalsMap currentLocals() { return o(); }
-    public runtime.CompositionContext buildContext() { return currentCompositionContext(); }
+    public runtime.LocalsMap buildContext() { return currentCompositionContext(); }
 }

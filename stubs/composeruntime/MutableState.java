@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under the name composeruntime.MutableState.
 package composeruntime;
 
-public interface MutableState extends Q.Y_2 {
+public interface MutableState extends runtime.MutableState {
 }

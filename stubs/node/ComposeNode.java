@@ -100,7 +100,8 @@ public class ComposeNode {
     public static final Setter SET_MODIFIER = new Setter(Setter.MODIFIER);
 
     public static final class Constructor implements w0.n_2, NodeConstructor,
-            ComposeNodeApplier, uinode.NodeConstructor, uinode.ComposeNodeApplier, w0.NodeConstructor {
+            ComposeNodeApplier, uinode.NodeConstructor, uinode.ComposeNodeApplier, w0.NodeConstructor,
+            ComposeNodeFactory, uinode.ComposeNodeFactory, w0.ComposeNodeFactory {
         @Override
         public ComposeNode invoke() {
             return new ComposeNode();

@@ -1,7 +1,11 @@
-// Stand-in for Compose's structuralEqualityPolicy under the name runtime.ComposeDefaults.
+// Stand-in for Compose's SnapshotMutationPolicy under the name runtime.ComposeDefaults (with the structural policy).
 package runtime;
 
-public class ComposeDefaults {
-    public static final Q.T_2 structuralPolicy = Q.T_2.k;
-    public static final Q.T_2 defaultPolicy = Q.T_2.k;
+public class ComposeDefaults extends Q.T_2 {
+    public static final state.ComposeDefaults structuralPolicy = Q.T_2.k;
+    public static final state.ComposeDefaults defaultPolicy = Q.T_2.k;
+
+    public ComposeDefaults(String name) {
+        super(name);
+    }
 }

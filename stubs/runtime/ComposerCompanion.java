@@ -2,6 +2,6 @@
 package runtime;
 
 public class ComposerCompanion {
-    public static final runtime.EmptyValue EMPTY = Q.k_2.a;
-    public static final runtime.EmptyValue empty = Q.k_2.a;
+    public static final state.ComposeDefaults EMPTY = Q.k_2.a;
+    public static final state.ComposeDefaults empty = Q.k_2.a;
 }

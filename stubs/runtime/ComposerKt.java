@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class ComposerKt {
-    public static final runtime.EmptyValue Empty = Q.k_2.a;
+    public static final state.ComposeDefaults Empty = Q.k_2.a;
 
     public static void set(Function2<?, ?, ?> setter, Q.o_2 composer, Object value) {
         Q.p_2.R(setter, composer, value);

@@ -1,14 +1,5 @@
-// Stand-in for Compose's CompositionContext: what a child composition takes from its parent (its locals).
+// Stand-in for Compose's CompositionContext under the name runtime.CompositionContext (here: the locals a child composition starts from).
 package runtime;
 
-import java.util.Map;
-
-public class CompositionContext implements composeruntime.CompositionContext {
-    public final Map<Object, Object> locals;
-    public final Q.o_2 composer;
-
-    public CompositionContext(Map<Object, Object> locals, Q.o_2 composer) {
-        this.locals = locals;
-        this.composer = composer;
-    }
+public interface CompositionContext {
 }

@@ -1,8 +1,5 @@
-// Stand-in for Compose's Composer.Empty marker (the one object all its names hand out).
+// Stand-in for the type of Compose's Composer.Empty marker under the name runtime.EmptyValue.
 package runtime;
 
-public final class EmptyValue extends Q.T_2 implements EmptyMarker {
-    public EmptyValue() {
-        super("Empty");
-    }
+public interface EmptyValue {
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 public class EqualityPolicies {
-    public static final Q.T_2 structural = Q.T_2.k;
+    public static final state.ComposeDefaults structural = Q.T_2.k;
 }

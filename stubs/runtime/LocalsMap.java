@@ -1,14 +1,18 @@
-// Stand-in for Compose's CompositionLocalMap: the locals in force at a point of the composition.
+// Stand-in for Compose's CompositionLocalMap (and CompositionContext): the locals in force at a point of the composition.
 package runtime;
 
 import java.util.Map;
 
 public final class LocalsMap implements Q.j0_2, LocalValues, CompositionLocalMap, Q.CompositionLocalMap,
-        androidx.compose.runtime.CompositionLocalMap {
+        androidx.compose.runtime.CompositionLocalMap, CompositionContext, composeruntime.CompositionContext {
     private final Map<Object, Object> values;
 
     public LocalsMap(Map<Object, Object> values) {
         this.values = values;
+    }
+
+    public Map<Object, Object> values() {
+        return values;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under the name runtime.MutableState.
 package runtime;
 
-public interface MutableState extends Q.Y_2 {
+public interface MutableState extends Q.MutableState, runtime.State {
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's State under the name runtime.State.
 package runtime;
 
-public interface State extends Q.U0_2 {
+public interface State {
+    Object getValue();
 }

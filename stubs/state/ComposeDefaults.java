@@ -1,6 +1,10 @@
-// Stand-in for Compose's structuralEqualityPolicy under the name state.ComposeDefaults.
+// Stand-in for Compose's SnapshotMutationPolicy under the name state.ComposeDefaults: the class of every policy and of the Empty marker.
 package state;
 
-public class ComposeDefaults {
-    public static final Q.T_2 policy = Q.T_2.k;
+public class ComposeDefaults extends runtime.ComposeDefaults implements runtime.EmptyValue, runtime.EmptyMarker {
+    public static final ComposeDefaults policy = Q.T_2.k;
+
+    public ComposeDefaults(String name) {
+        super(name);
+    }
 }

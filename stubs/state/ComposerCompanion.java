@@ -2,5 +2,5 @@
 package state;
 
 public class ComposerCompanion {
-    public static final runtime.EmptyValue EMPTY = Q.k_2.a;
+    public static final state.ComposeDefaults EMPTY = Q.k_2.a;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under the name state.MutableState.
 package state;
 
-public interface MutableState extends Q.Y_2 {
+public interface MutableState extends composeruntime.MutableState {
 }

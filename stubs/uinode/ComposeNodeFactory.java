@@ -3,9 +3,10 @@ package uinode;
 
 import node.ComposeNode;
 
-public class ComposeNodeFactory {
-    public static final ComposeNode.Constructor Constructor = ComposeNode.CONSTRUCTOR;
-    public static final ComposeNode.Setter SetCompositeKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-    public static final ComposeNode.Setter SetCompositionLocalMap = ComposeNode.SET_COMPOSITION_LOCAL_MAP;
-    public static final ComposeNode.Setter SetMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+/** Also the type of the node constructor itself. */
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<ComposeNode> {
+    ComposeNode.Constructor Constructor = ComposeNode.CONSTRUCTOR;
+    ComposeNode.Setter SetCompositeKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+    ComposeNode.Setter SetCompositionLocalMap = ComposeNode.SET_COMPOSITION_LOCAL_MAP;
+    ComposeNode.Setter SetMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
 }
