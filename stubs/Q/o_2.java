@@ -402,6 +402,7 @@ public class o_2 {
     public void startMovableGroup(int key, Object dataKey) { R(dataKey, key, null, 0); }
     public void endReplaceableGroup() { s(false); }
     public void end(boolean isNode) { s(isNode); }
+    public void endReplaceableGroup(boolean isNode) { s(isNode); }
     public void endGroup(boolean isNode) { s(isNode); }
     public void endNode() { s(true); }
     public androidx.compose.runtime.Composer startRestartGroup(int key) { return W(key); }

@@ -77,4 +77,13 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     public Object j(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }
+
+    public Object b(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** Runs a materializer: the updater, then the composer and flags. */
+    public Object render(Object updater, Object composer, int changed) {
+        return invoke(updater, composer, changed);
+    }
 }

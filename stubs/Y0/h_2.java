@@ -11,6 +11,7 @@ public class h_2 {
         composer.h0(hash);
         composer.apply(value, (Function2<Object, Object, ?>) setter);
     }
+
     /** Closes four groups, innermost first; true marks a node group. */
     public static void t(Q.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.s(first);
@@ -18,24 +19,30 @@ public class h_2 {
         composer.s(third);
         composer.s(fourth);
     }
+
     /** Runs a layout's materializer (its modifier) on the current node, then opens the content group. */
     public static void q(int changed, Function3<?, ?, ?, ?> materializer, Q.A0_2 updater, Q.o_2 composer, int key) {
         ((Function3<Object, Object, Object, Object>) materializer).invoke(updater, composer, changed);
         composer.V(key);
     }
+
     /** One step of a data class hash: (hash + value's hash) * factor. */
     public static int d(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
     public static int e(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
     public static String h(String prefix, Object value) {
         return prefix + value;
     }
+
     /** The end of a data class toString: appends value and the closing text. */
     public static String k(StringBuilder sb, Object value, String end) {
         sb.append(value);
         sb.append(end);
         return sb.toString();
-    }}
+    }
+}

@@ -5,6 +5,7 @@ public class ComposableLambdaCache {
     public static composables.ContentMaterializer composableLambda(Q.o_2 composer, int key, Object block) {
         return Y.f_2.b(composer, key, block);
     }
+
     public static composables.ContentMaterializer rememberLambda(Q.o_2 composer, int key, Object block) {
         return Y.f_2.b(composer, key, block);
     }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * What a composable emits: its kind ("Column", "Row", "Box", "Text", "Button", "TextField",

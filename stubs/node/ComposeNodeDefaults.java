@@ -1,7 +1,6 @@
 // Stand-in for ComposeUiNode's companion (node constructor and setters) under the name node.ComposeNodeDefaults.
 package node;
 
-import node.ComposeNode;
 
 public class ComposeNodeDefaults {
     public static final ComposeNode.Constructor constructor = ComposeNode.CONSTRUCTOR;

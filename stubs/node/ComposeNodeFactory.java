@@ -1,7 +1,6 @@
 // Stand-in for ComposeUiNode's companion (node constructor and setters) under the name node.ComposeNodeFactory.
 package node;
 
-import node.ComposeNode;
 
 /** Also the type of the node constructor itself. */
 public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<ComposeNode> {

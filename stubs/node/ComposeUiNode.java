@@ -1,8 +1,6 @@
 // Stand-in for ComposeUiNode's companion (node constructor and setters) under the name node.ComposeUiNode.
 package node;
 
-import node.ComposeNode;
-
 public class ComposeUiNode {
     public static final ComposeUiNode COMPANION = new ComposeUiNode();
     public static final ComposeUiNode Companion = new ComposeUiNode();

@@ -11,6 +11,7 @@ public class LayoutNodeHelpers {
         composer.h0(hash);
         composer.apply(value, (Function2<Object, Object, ?>) setter);
     }
+
     /** Closes four groups, innermost first; true marks a node group. */
     public static void endGroups(Q.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.s(first);
@@ -18,8 +19,10 @@ public class LayoutNodeHelpers {
         composer.s(third);
         composer.s(fourth);
     }
+
     /** Runs a layout's materializer (its modifier) on the current node, then opens the content group. */
     public static void materialize(int changed, Function3<?, ?, ?, ?> materializer, Q.A0_2 updater, Q.o_2 composer, int key) {
         ((Function3<Object, Object, Object, Object>) materializer).invoke(updater, composer, changed);
         composer.V(key);
-    }}
+    }
+}

@@ -1,14 +1,13 @@
 // Stand-in for Compose runtime's state and effect functions under the name runtime.StateHelpers.
 package runtime;
 
-
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class StateHelpers {
     public static Q.f0_2 mutableOf(Object value, Q.T_2 policy) {
         return Q.p_2.J(value, policy);
     }
+
     public static Q.f0_2 rememberUpdated(Object value, Q.o_2 composer) {
         return Q.p_2.N(value, composer);
     }

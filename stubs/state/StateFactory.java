@@ -1,11 +1,8 @@
 // Stand-in for Compose runtime's state factories under the name state.StateFactory.
 package state;
 
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 public class StateFactory {
     public static Q.f0_2 createState(Object value, Q.T_2 policy) {
         return Q.p_2.J(value, policy);
-    }}
+    }
+}
