@@ -107,7 +107,11 @@ public class ComposeNode {
         }
     }
 
-    /** One of ComposeUiNode's setters: writes a value to one property of a node. */
+    /**
+     * One of ComposeUiNode's setters: writes a value to one property of a node. A measure policy
+     * that is a {@link NodeKind} names the node's kind; a modifier that is a {@link NodeModifier}
+     * puts its click handler, text or scrolling on the node.
+     */
     public static final class Setter implements w0.h_2, ComposeNodeUpdater,
             uinode.NodeUpdate, uinode.NodeUpdater, w0.ComposeNodeUpdater {
         static final int MEASURE_POLICY = 0, LOCALS = 1, KEY_HASH = 2, MODIFIER = 3;
@@ -121,10 +125,25 @@ public class ComposeNode {
         public kotlin.Unit invoke(Object target, Object value) {
             ComposeNode node = (ComposeNode) target;
             switch (property) {
-                case MEASURE_POLICY: node.measurePolicy = value; break;
-                case LOCALS: node.locals = value; break;
-                case KEY_HASH: node.compositeKeyHash = ((Number) value).intValue(); break;
-                default: node.modifier = value; break;
+                case MEASURE_POLICY:
+                    node.measurePolicy = value;
+                    if (value instanceof NodeKind) {
+                        NodeKind kind = (NodeKind) value;
+                        node.kind = kind.kind();
+                        node.vertical = kind.vertical();
+                        node.scrollable = kind.scrollable();
+                    }
+                    break;
+                case LOCALS:
+                    node.locals = value;
+                    break;
+                case KEY_HASH:
+                    node.compositeKeyHash = ((Number) value).intValue();
+                    break;
+                default:
+                    node.modifier = value;
+                    if (value instanceof NodeModifier) ((NodeModifier) value).applyTo(node);
+                    break;
             }
             return kotlin.Unit.INSTANCE;
         }
