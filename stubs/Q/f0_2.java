@@ -2,7 +2,8 @@
 package Q;
 
 /** Holds a value; a write that the policy finds different recomposes the compositions that read it. */
-public class f0_2 implements Y_2, runtime.StateHolder, runtime.StateCell {
+public class f0_2 implements runtime.StateHolder, runtime.StateCell, state.ObservableValue,
+        runtime.BooleanStateFlow, state.BooleanStateFlow {
     private final T_2 policy;
     private volatile Object value;
     private final java.util.Set<o_2> readers = new java.util.concurrent.CopyOnWriteArraySet<>();

@@ -2,7 +2,7 @@
 package state;
 
 public class StateFactory {
-    public static Q.f0_2 createState(Object value, Q.T_2 policy) {
+    public static state.ObservableValue createState(Object value, Q.T_2 policy) {
         return Q.p_2.J(value, policy);
     }
 }
