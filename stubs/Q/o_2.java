@@ -10,7 +10,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.ComposeNode;
-import runtime.RememberObserver;
+import runtime.ValueObserver;
 
 /**
  * Keeps a tree of groups: each group holds its remembered slots and its child groups, matched by
@@ -65,8 +65,8 @@ public class o_2 {
     private final Group root = new Group(0, null);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<ComposeNode> nodes = new ArrayList<>();
-    private final ArrayList<RememberObserver> remembering = new ArrayList<>();
-    private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    private final ArrayList<ValueObserver> remembering = new ArrayList<>();
+    private final ArrayList<ValueObserver> forgetting = new ArrayList<>();
     private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
     private final Map<Object, Object> parentLocals;
     private ComposeNode rootNode;
@@ -139,12 +139,12 @@ public class o_2 {
     }
 
     private void dispatchRememberCallbacks() {
-        ArrayList<RememberObserver> forgot = new ArrayList<>(forgetting);
+        ArrayList<ValueObserver> forgot = new ArrayList<>(forgetting);
         forgetting.clear();
         for (int i = forgot.size() - 1; i >= 0; i--) forgot.get(i).onForgotten();
-        ArrayList<RememberObserver> remembered = new ArrayList<>(remembering);
+        ArrayList<ValueObserver> remembered = new ArrayList<>(remembering);
         remembering.clear();
-        for (RememberObserver o : remembered) o.onRemembered();
+        for (ValueObserver o : remembered) o.onRemembered();
         ArrayList<Function0<?>> effects = new ArrayList<>(sideEffects);
         sideEffects.clear();
         for (Function0<?> e : effects) e.invoke();
@@ -200,7 +200,7 @@ public class o_2 {
     private void forgetSlots(Group g, int from) {
         while (g.slots.size() > from) {
             Object v = g.slots.remove(g.slots.size() - 1);
-            if (v instanceof RememberObserver) forgetting.add((RememberObserver) v);
+            if (v instanceof ValueObserver) forgetting.add((ValueObserver) v);
         }
     }
 
@@ -282,9 +282,9 @@ public class o_2 {
         } else {
             Object old = slots.set(f.slot - 1, value);
             if (old == value) return;
-            if (old instanceof RememberObserver) forgetting.add((RememberObserver) old);
+            if (old instanceof ValueObserver) forgetting.add((ValueObserver) old);
         }
-        if (value instanceof RememberObserver) remembering.add((RememberObserver) value);
+        if (value instanceof ValueObserver) remembering.add((ValueObserver) value);
     }
 
     public boolean g(Object value) {

@@ -4,7 +4,7 @@ package Q;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public class x implements runtime.RememberObserver {
+public class x implements runtime.ValueObserver {
     public final CoroutineScope g;
 
     public x(CoroutineScope scope) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
  * cancelled when forgotten (its group left, or its keys changed). A disposable effect runs its
  * block once remembered and disposes the result it returned when forgotten.
  */
-public final class EffectRunner implements runtime.RememberObserver {
+public final class EffectRunner implements runtime.ValueObserver {
     private final Function2<Object, Object, Object> launched;
     private final Function1<Object, Object> disposable;
     private CoroutineScope scope;
