@@ -2,10 +2,10 @@
 package Q;
 
 public class Composer extends Q.ComposerImpl {
-    public Composer() {
+    protected Composer() {
     }
 
-    public Composer(Object parentContext) {
+    protected Composer(Object parentContext) {
         super(parentContext);
     }
 }

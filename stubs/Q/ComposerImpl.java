@@ -2,10 +2,10 @@
 package Q;
 
 public class ComposerImpl extends Q.o_2 {
-    public ComposerImpl() {
+    protected ComposerImpl() {
     }
 
-    public ComposerImpl(Object parentContext) {
+    protected ComposerImpl(Object parentContext) {
         super(parentContext);
     }
 }

@@ -17,7 +17,9 @@ import runtime.ValueObserver;
  * position and key on the next composition. It never skips: every composition runs the whole
  * content from the root, which happens again whenever a state it handed out is written.
  * The public fields O/inserting and P/compoundKeyHash/groupHash/compositeKeyHash are the
- * names callers read; all are kept equal.
+ * names callers read; all are kept equal. Its other names are subclasses in one chain, and the
+ * instance is always the last of them (androidx.compose.runtime.Composer), so it can be cast to
+ * each name.
  */
 public class o_2 {
     public boolean O;
@@ -76,12 +78,12 @@ public class o_2 {
     private boolean pending;
     private boolean disposed;
 
-    public o_2() {
+    protected o_2() {
         this(null);
     }
 
     /** A composer whose locals start from those of the given context (a parent composition). */
-    public o_2(Object parentContext) {
+    protected o_2(Object parentContext) {
         parentLocals = parentContext instanceof runtime.LocalsMap
                 ? ((runtime.LocalsMap) parentContext).values() : new HashMap<>();
     }

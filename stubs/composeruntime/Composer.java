@@ -2,10 +2,10 @@
 package composeruntime;
 
 public class Composer extends runtime.Composer {
-    public Composer() {
+    protected Composer() {
     }
 
-    public Composer(Object parentContext) {
+    protected Composer(Object parentContext) {
         super(parentContext);
     }
 }

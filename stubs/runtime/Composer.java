@@ -2,10 +2,10 @@
 package runtime;
 
 public class Composer extends Q.Composer {
-    public Composer() {
+    protected Composer() {
     }
 
-    public Composer(Object parentContext) {
+    protected Composer(Object parentContext) {
         super(parentContext);
     }
 }

@@ -2,10 +2,10 @@
 package runtime;
 
 public class ComposerScope extends state.Composer {
-    public ComposerScope() {
+    protected ComposerScope() {
     }
 
-    public ComposerScope(Object parentContext) {
+    protected ComposerScope(Object parentContext) {
         super(parentContext);
     }
 }

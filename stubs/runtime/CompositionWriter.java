@@ -2,10 +2,10 @@
 package runtime;
 
 public class CompositionWriter extends runtime.UiComposer {
-    public CompositionWriter() {
+    protected CompositionWriter() {
     }
 
-    public CompositionWriter(Object parentContext) {
+    protected CompositionWriter(Object parentContext) {
         super(parentContext);
     }
 }

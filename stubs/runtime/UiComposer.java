@@ -2,10 +2,10 @@
 package runtime;
 
 public class UiComposer extends runtime.ComposerScope {
-    public UiComposer() {
+    protected UiComposer() {
     }
 
-    public UiComposer(Object parentContext) {
+    protected UiComposer(Object parentContext) {
         super(parentContext);
     }
 }

@@ -2,10 +2,10 @@
 package state;
 
 public class Composer extends composeruntime.Composer {
-    public Composer() {
+    protected Composer() {
     }
 
-    public Composer(Object parentContext) {
+    protected Composer(Object parentContext) {
         super(parentContext);
     }
 }
