@@ -6,7 +6,7 @@ public class f0_2 implements runtime.StateHolder, runtime.StateCell, state.Obser
         runtime.BooleanStateFlow, state.BooleanStateFlow {
     private final T_2 policy;
     private volatile Object value;
-    private final java.util.Set<o_2> readers = new java.util.concurrent.CopyOnWriteArraySet<>();
+    private final java.util.Set<runtime.StateReader> readers = new java.util.concurrent.CopyOnWriteArraySet<>();
 
     public f0_2(Object value, T_2 policy) {
         this.value = value;
@@ -15,8 +15,8 @@ public class f0_2 implements runtime.StateHolder, runtime.StateCell, state.Obser
 
     @Override
     public Object getValue() {
-        o_2 composer = o_2.composingNow;
-        if (composer != null) readers.add(composer);
+        runtime.StateReader reader = runtime.StateReader.CURRENT.get();
+        if (reader != null) readers.add(reader);
         return value;
     }
 
@@ -25,7 +25,7 @@ public class f0_2 implements runtime.StateHolder, runtime.StateCell, state.Obser
         Object old = value;
         value = newValue;
         if (policy.equivalent(old, newValue)) return;
-        for (o_2 reader : readers) reader.invalidate();
+        for (runtime.StateReader reader : readers) reader.onStateChanged();
     }
 
     public T_2 getPolicy() {

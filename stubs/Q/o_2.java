@@ -21,7 +21,7 @@ import runtime.ValueObserver;
  * instance is always the last of them (androidx.compose.runtime.Composer), so it can be cast to
  * each name.
  */
-public class o_2 {
+public class o_2 implements runtime.StateReader {
     public boolean O;
     public boolean inserting;
     public int P;
@@ -30,8 +30,6 @@ public class o_2 {
     public int compositeKeyHash;
 
     private static final int NODE_KEY = 125;
-    /** The composer running a composition on the main thread now, if any (states note it as a reader). */
-    static volatile o_2 composingNow;
 
     static final class Group {
         final int key;
@@ -104,8 +102,8 @@ public class o_2 {
         pending = false;
         if (disposed || content == null || composing) return;
         composing = true;
-        o_2 outer = composingNow;
-        composingNow = this;
+        runtime.StateReader outer = CURRENT.get();
+        CURRENT.set(this);
         try {
             frames.clear();
             nodes.clear();
@@ -118,7 +116,7 @@ public class o_2 {
             frames.clear();
         } finally {
             composing = false;
-            composingNow = outer;
+            CURRENT.set(outer);
         }
         dispatchRememberCallbacks();
         if (onComposed != null) onComposed.run();
@@ -131,6 +129,11 @@ public class o_2 {
         root.children.clear();
         forgetSlots(root, 0);
         dispatchRememberCallbacks();
+    }
+
+    @Override
+    public void onStateChanged() {
+        invalidate();
     }
 
     /** Posts a recomposition to the main looper (once until it runs). */

@@ -71,6 +71,16 @@ public class p_2 {
         launchedEffect(new Object[] {key}, block, composer);
     }
 
+    /** LaunchedEffect(*keys) { block }. */
+    public static void f(Object[] keys, Function2<?, ?, ?> block, o_2 composer) {
+        launchedEffect(keys, block, composer);
+    }
+
+    /** snapshotFlow { block }: the block's value, again each time a state it read changes. */
+    public static kotlinx.coroutines.flow.Flow<Object> S(Function0<?> block) {
+        return state.SnapshotFlowKt.snapshotFlow(block);
+    }
+
     /** LaunchedEffect(key1, key2) { block }. */
     public static void e(Object key1, Object key2, Function2<?, ?, ?> block, o_2 composer) {
         launchedEffect(new Object[] {key1, key2}, block, composer);

@@ -877,7 +877,7 @@ fun AccountRecordItem(
         val setHash = w0.i_2.f
         // Y0.h_2.p runs only when composer.O is set or the stored value differs from rowHash, so
         // an unchanged hash is not written again.
-        if (composer.O || app.compose.internal.M() != rowHash) {
+        if (composer.O || composer.M() != rowHash) {
             Y0.h_2.p(rowHash, composer, rowHash, setHash)
         }
         Y0.h_2.q(0, rowContent, A0_2(composer), composer, 2058660585)
@@ -1152,7 +1152,7 @@ fun FilterChipsRow(selected: J2.a_2, onSelect: v0_2, composer: Q.o_2, changed: I
         Q.p_2.R(w0.i_2.e, composer, rowPolicy)
         Q.p_2.R(w0.i_2.d, composer, rowLocals)
         val setHash = w0.i_2.f
-        if (composer.O || app.compose.internal.M() != rowHash) {
+        if (composer.O || composer.M() != rowHash) {
             Y0.h_2.p(rowHash, composer, rowHash, setHash)
         }
         Y0.h_2.q(0, rowContent, A0_2(composer), composer, 2058660585)
