@@ -1,12 +1,21 @@
 // Stand-in for Compose's snapshot MutableState: the one mutable state implementation.
 package Q;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+import runtime.StateReader;
+
 /** Holds a value; a write that the policy finds different recomposes the compositions that read it. */
 public class f0_2 implements runtime.StateHolder, runtime.StateCell, state.ObservableValue,
         runtime.BooleanStateFlow, state.BooleanStateFlow {
     private final T_2 policy;
     private volatile Object value;
-    private final java.util.Set<runtime.StateReader> readers = new java.util.concurrent.CopyOnWriteArraySet<>();
+    /** Who read this state while observing (compositions, snapshot flows); held weakly. */
+    private final Set<StateReader> readers =
+            Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public f0_2(Object value, T_2 policy) {
         this.value = value;
@@ -15,8 +24,11 @@ public class f0_2 implements runtime.StateHolder, runtime.StateCell, state.Obser
 
     @Override
     public Object getValue() {
-        runtime.StateReader reader = runtime.StateReader.CURRENT.get();
-        if (reader != null) readers.add(reader);
+        StateReader reader = StateReader.CURRENT.get();
+        if (reader != null) {
+            readers.add(reader);
+            reader.onStateRead(this);
+        }
         return value;
     }
 
@@ -25,7 +37,11 @@ public class f0_2 implements runtime.StateHolder, runtime.StateCell, state.Obser
         Object old = value;
         value = newValue;
         if (policy.equivalent(old, newValue)) return;
-        for (runtime.StateReader reader : readers) reader.onStateChanged();
+        List<StateReader> toTell;
+        synchronized (readers) {
+            toTell = new ArrayList<>(readers);
+        }
+        for (StateReader reader : toTell) reader.onStateChanged(this);
     }
 
     public T_2 getPolicy() {

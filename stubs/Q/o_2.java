@@ -4,12 +4,16 @@ package Q;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.ComposeNode;
+import runtime.StateReader;
 import runtime.ValueObserver;
 
 /**
@@ -21,7 +25,7 @@ import runtime.ValueObserver;
  * instance is always the last of them (androidx.compose.runtime.Composer), so it can be cast to
  * each name.
  */
-public class o_2 implements runtime.StateReader {
+public class o_2 implements StateReader {
     public boolean O;
     public boolean inserting;
     public int P;
@@ -102,9 +106,12 @@ public class o_2 implements runtime.StateReader {
         pending = false;
         if (disposed || content == null || composing) return;
         composing = true;
-        runtime.StateReader outer = CURRENT.get();
+        StateReader outer = CURRENT.get();
         CURRENT.set(this);
         try {
+            synchronized (readStates) {
+                readStates.clear();
+            }
             frames.clear();
             nodes.clear();
             rootNode.children.clear();
@@ -131,8 +138,21 @@ public class o_2 implements runtime.StateReader {
         dispatchRememberCallbacks();
     }
 
+    /** States read by the latest composition; only their writes recompose. */
+    private final Set<Object> readStates = Collections.newSetFromMap(new IdentityHashMap<>());
+
     @Override
-    public void onStateChanged() {
+    public void onStateRead(Object state) {
+        synchronized (readStates) {
+            readStates.add(state);
+        }
+    }
+
+    @Override
+    public void onStateChanged(Object state) {
+        synchronized (readStates) {
+            if (!readStates.contains(state)) return;
+        }
         invalidate();
     }
 

@@ -5,7 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 public interface StateReader {
     /** A state read while this reader observed was written with a new value. */
-    void onStateChanged();
+    void onStateChanged(Object state);
+
+    /** Called on each read of a state while this reader observes. */
+    default void onStateRead(Object state) {
+    }
 
     /** The reader observing reads on this thread now (a composition, a snapshotFlow). */
     ThreadLocal<StateReader> CURRENT = new ThreadLocal<>();
