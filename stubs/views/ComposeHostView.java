@@ -108,6 +108,14 @@ public class ComposeHostView extends FrameLayout {
         parent.addView(view);
     }
 
+    private static boolean hasInteractiveChild(ComposeNode node) {
+        for (ComposeNode child : node.children) {
+            if (child.onClick != null || child.onValueChange != null || child.checked != null) return true;
+            if (hasInteractiveChild(child)) return true;
+        }
+        return false;
+    }
+
     @SuppressWarnings("unchecked")
     private View viewFor(ComposeNode node) {
         Context context = getContext();
@@ -144,6 +152,13 @@ public class ComposeHostView extends FrameLayout {
                 }
             });
             return box;
+        }
+        if (node.onClick != null && !node.children.isEmpty() && !hasInteractiveChild(node)) {
+            // A button-like node shows as one tappable text: its own and its children's texts.
+            TextView button = new TextView(context);
+            button.setText(node.allText());
+            if (node.label != null) button.setContentDescription(node.label);
+            return button;
         }
         if (node.children.isEmpty()) {
             if (node.text != null) {
