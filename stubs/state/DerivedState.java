@@ -3,7 +3,7 @@ package state;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedState implements runtime.StateHolder, Q.State, runtime.State, runtime.BooleanStateFlow, state.BooleanStateFlow,
+public class DerivedState implements runtime.StateHolder, Q.C_2, Q.State, runtime.State, runtime.BooleanStateFlow, state.BooleanStateFlow,
         androidx.compose.runtime.State<Object> {
     private final Function0<?> calculation;
 
