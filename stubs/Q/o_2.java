@@ -34,6 +34,7 @@ public class o_2 implements StateReader {
     public int compositeKeyHash;
 
     private static final int NODE_KEY = 125;
+    private static final ThreadLocal<o_2> COMPOSING = new ThreadLocal<>();
 
     static final class Group {
         final int key;
@@ -107,7 +108,9 @@ public class o_2 implements StateReader {
         if (disposed || content == null || composing) return;
         composing = true;
         StateReader outer = CURRENT.get();
+        o_2 outerComposer = COMPOSING.get();
         CURRENT.set(this);
+        COMPOSING.set(this);
         try {
             synchronized (readStates) {
                 readStates.clear();
@@ -124,9 +127,17 @@ public class o_2 implements StateReader {
         } finally {
             composing = false;
             CURRENT.set(outer);
+            COMPOSING.set(outerComposer);
         }
         dispatchRememberCallbacks();
         if (onComposed != null) onComposed.run();
+    }
+
+    /** The composer composing on this thread (for composable functions written without a composer parameter). */
+    public static o_2 current() {
+        o_2 composer = COMPOSING.get();
+        if (composer == null) throw new IllegalStateException("not in a composition");
+        return composer;
     }
 
     /** Drops the whole composition: every remembered observer is forgotten. */
