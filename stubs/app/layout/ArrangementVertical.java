@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Vertical, under a readable name the app uses.
+package app.layout;
+
+public interface ArrangementVertical extends z.d_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's Column measure policy, under a readable name the app uses.
+package app.layout;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    /** A column's measure policy (a row's when the alignment is a vertical one). */
+    public static z.LayoutMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer) {
+        return z.LayoutMeasurePolicy.rowOrColumn(arrangement, alignment, true);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's Arrangement object, under a readable name the app uses.
+package foundation;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final z.i_2 defaultArrangement = z.l_2.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.HorizontalOrVertical, under a readable name the app uses.
+package foundationlayout;
+
+public interface SpacedArrangement extends z.e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Horizontal, under a readable name the app uses.
+package layout;
+
+public interface HorizontalArrangement extends z.f_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Spacer, under a readable name the app uses.
+package layout;
+
+public final class SpacerKt extends z.c0_2 {
+    private SpacerKt() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        a(composer, modifier);
+    }
+}

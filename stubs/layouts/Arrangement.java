@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's Arrangement object, under a readable name the app uses.
+package layouts;
+
+public final class Arrangement {
+    private Arrangement() {
+    }
+
+    public static final z.i_2 top = z.l_2.c;
+    public static final z.i_2 spaceBetween = z.l_2.g;
+
+    public static z.i_2 spacedBy(float space) {
+        return z.l_2.g(space);
+    }
+}

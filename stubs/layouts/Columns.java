@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's Column measure policy, under a readable name the app uses.
+package layouts;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    /** A column's measure policy (a row's when the alignment is a vertical one). */
+    public static z.LayoutMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return z.LayoutMeasurePolicy.rowOrColumn(arrangement, alignment, true);
+    }
+}

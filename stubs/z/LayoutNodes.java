@@ -1,0 +1,28 @@
+// Stand-in for the node emission inside Compose foundation's Layout calls (Box, Spacer, lazy lists): one node with its policy and modifier.
+package z;
+
+import node.ComposeNode;
+
+public final class LayoutNodes {
+    private LayoutNodes() {
+    }
+
+    /** Starts a layout node with its measure policy and modifier; its children follow until {@link #end}. */
+    public static ComposeNode start(Object composer, node.NodeKind policy, Object modifier) {
+        ComposeNode node = ComposeNode.start(composer, policy.kind());
+        ComposeNode.SET_MEASURE_POLICY.invoke(node, policy);
+        ComposeNode.SET_MODIFIER.invoke(node, modifier == null ? c0.l_2.a : modifier);
+        return node;
+    }
+
+    public static void end(Object composer) {
+        ComposeNode.end(composer);
+    }
+
+    /** A node with no children. */
+    public static ComposeNode leaf(Object composer, node.NodeKind policy, Object modifier) {
+        ComposeNode node = start(composer, policy, modifier);
+        end(composer);
+        return node;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Horizontal.
+package z;
+
+public interface f_2 {
+}
