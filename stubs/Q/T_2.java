@@ -4,7 +4,7 @@ package Q;
 import java.util.Objects;
 
 /** A policy deciding when a new state value counts as the same as the old one. */
-public class T_2 {
+public class T_2 implements K0_2 {
     /** Values equal by equals() are the same (structuralEqualityPolicy). */
     public static final state.ComposeDefaults k = new state.ComposeDefaults("StructuralEqualityPolicy");
     public static final state.ComposeDefaults REFERENTIAL = new state.ComposeDefaults("ReferentialEqualityPolicy");
@@ -16,6 +16,7 @@ public class T_2 {
         this.name = name;
     }
 
+    @Override
     public boolean equivalent(Object a, Object b) {
         if (this == REFERENTIAL) return a == b;
         if (this == NEVER_EQUAL) return false;

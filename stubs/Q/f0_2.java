@@ -11,13 +11,13 @@ import runtime.StateReader;
 /** Holds a value; a write that the policy finds different recomposes the compositions that read it. */
 public class f0_2 implements runtime.StateHolder, runtime.StateCell, state.ObservableValue,
         runtime.BooleanStateFlow, state.BooleanStateFlow {
-    private final T_2 policy;
+    private final K0_2 policy;
     private volatile Object value;
     /** Who read this state while observing (compositions, snapshot flows); held weakly. */
     private final Set<StateReader> readers =
             Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
-    public f0_2(Object value, T_2 policy) {
+    public f0_2(Object value, K0_2 policy) {
         this.value = value;
         this.policy = policy == null ? T_2.k : policy;
     }
@@ -44,7 +44,7 @@ public class f0_2 implements runtime.StateHolder, runtime.StateCell, state.Obser
         for (StateReader reader : toTell) reader.onStateChanged(this);
     }
 
-    public T_2 getPolicy() {
+    public K0_2 getPolicy() {
         return policy;
     }
 

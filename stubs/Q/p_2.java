@@ -38,7 +38,7 @@ public class p_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static f0_2 J(Object value, T_2 policy) {
+    public static f0_2 J(Object value, K0_2 policy) {
         return new f0_2(value, policy);
     }
 

@@ -13,7 +13,7 @@ public class RuntimeHelpers {
         return Q.p_2.T(flags);
     }
 
-    public static Q.f0_2 mutableStateOf(Object value, Q.T_2 policy) {
+    public static Q.f0_2 mutableStateOf(Object value, Q.K0_2 policy) {
         return Q.p_2.J(value, policy);
     }
 

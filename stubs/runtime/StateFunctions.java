@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class StateFunctions {
-    public static Q.f0_2 mutableStateOf(Object value, Q.T_2 policy) {
+    public static Q.f0_2 mutableStateOf(Object value, Q.K0_2 policy) {
         return Q.p_2.J(value, policy);
     }
 

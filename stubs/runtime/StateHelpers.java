@@ -4,7 +4,7 @@ package runtime;
 import kotlin.jvm.functions.Function2;
 
 public class StateHelpers {
-    public static Q.f0_2 mutableOf(Object value, Q.T_2 policy) {
+    public static Q.f0_2 mutableOf(Object value, Q.K0_2 policy) {
         return Q.p_2.J(value, policy);
     }
 

@@ -2,7 +2,7 @@
 package state;
 
 public class StateFactory {
-    public static state.ObservableValue createState(Object value, Q.T_2 policy) {
+    public static state.ObservableValue createState(Object value, Q.K0_2 policy) {
         return Q.p_2.J(value, policy);
     }
 }
