@@ -1,83 +1,56 @@
-// Stand-in for Compose's node-emitting helpers (and the shrunk build's data class helpers kept with them) under the name Y0.ComposeNodes.
+// Stand-in for Compose's node-emitting helpers (and data class helpers kept with them) under the name Y0.ComposeNodes: forwarders to Y0.h_2.
 package Y0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-@SuppressWarnings("unchecked")
 public class ComposeNodes {
-    /** Sets the compound key hash on the current node: remembered, then applied. */
     public static void setCompoundKeyIfChanged(int hash, Q.o_2 composer, int value, Function2<?, ?, ?> setter) {
-        composer.h0(hash);
-        composer.apply(value, (Function2<Object, Object, ?>) setter);
+        Y0.h_2.p(hash, composer, value, setter);
     }
 
-    /** Sets the compound key hash on the current node: remembered, then applied. */
     public static void updateCompositeKeyHash(int hash, Q.o_2 composer, int value, Function2<?, ?, ?> setter) {
-        composer.h0(hash);
-        composer.apply(value, (Function2<Object, Object, ?>) setter);
+        Y0.h_2.p(hash, composer, value, setter);
     }
 
-    /** Closes four groups, innermost first; true marks a node group. */
     public static void endGroup(Q.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.s(first);
-        composer.s(second);
-        composer.s(third);
-        composer.s(fourth);
+        Y0.h_2.t(composer, first, second, third, fourth);
     }
 
-    /** Closes four groups, innermost first; true marks a node group. */
     public static void endNodeGroups(Q.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.s(first);
-        composer.s(second);
-        composer.s(third);
-        composer.s(fourth);
+        Y0.h_2.t(composer, first, second, third, fourth);
     }
 
-    /** Runs a layout's materializer (its modifier) on the current node, then opens the content group. */
     public static void invokeComposable(int changed, Function3<?, ?, ?, ?> materializer, Q.A0_2 updater, Q.o_2 composer, int key) {
-        ((Function3<Object, Object, Object, Object>) materializer).invoke(updater, composer, changed);
-        composer.V(key);
+        Y0.h_2.q(changed, materializer, updater, composer, key);
     }
 
-    /** Runs a layout's materializer (its modifier) on the current node, then opens the content group. */
     public static void invokeMaterializer(int changed, Function3<?, ?, ?, ?> materializer, Q.A0_2 updater, Q.o_2 composer, int key) {
-        ((Function3<Object, Object, Object, Object>) materializer).invoke(updater, composer, changed);
-        composer.V(key);
+        Y0.h_2.q(changed, materializer, updater, composer, key);
     }
 
-    /** One step of a data class hash: (hash + value's hash) * factor. */
     public static int combineObjectHash(int hash, int factor, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+        return Y0.h_2.d(hash, factor, value);
     }
 
     public static int combineBooleanHash(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return Y0.h_2.e(hash, factor, value);
     }
 
     public static int combineLongHash(int hash, int factor, long value) {
-        return (hash + Long.hashCode(value)) * factor;
+        return Y0.h_2.d(hash, factor, value);
     }
 
-    /** The end of a data class toString: appends value and the closing text. */
     public static String finishString(StringBuilder sb, Object value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return Y0.h_2.k(sb, value, end);
     }
 
-    /** The end of a data class toString: appends value and the closing text. */
     public static String appendNullable(StringBuilder sb, Object value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return Y0.h_2.k(sb, value, end);
     }
 
-    /** The end of a data class toString: appends value and the closing text. */
     public static String k(StringBuilder sb, Object value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return Y0.h_2.k(sb, value, end);
     }
 
     /** value.toLowerCase(locale), as Kotlin's lowercase() with its null checks. */

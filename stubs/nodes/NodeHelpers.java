@@ -1,28 +1,19 @@
-// Stand-in for Compose's node-emitting helpers (and the shrunk build's data class helpers kept with them) under the name nodes.NodeHelpers.
+// Stand-in for Compose's node-emitting helpers (and data class helpers kept with them) under the name nodes.NodeHelpers: forwarders to Y0.h_2.
 package nodes;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-@SuppressWarnings("unchecked")
 public class NodeHelpers {
-    /** Sets the compound key hash on the current node: remembered, then applied. */
     public static void applyKeyHash(int hash, Q.o_2 composer, int value, Function2<?, ?, ?> setter) {
-        composer.h0(hash);
-        composer.apply(value, (Function2<Object, Object, ?>) setter);
+        Y0.h_2.p(hash, composer, value, setter);
     }
 
-    /** Closes four groups, innermost first; true marks a node group. */
     public static void endNode(Q.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.s(first);
-        composer.s(second);
-        composer.s(third);
-        composer.s(fourth);
+        Y0.h_2.t(composer, first, second, third, fourth);
     }
 
-    /** Runs a layout's materializer (its modifier) on the current node, then opens the content group. */
     public static void materialize(int changed, Function3<?, ?, ?, ?> materializer, Q.A0_2 updater, Q.o_2 composer, int key) {
-        ((Function3<Object, Object, Object, Object>) materializer).invoke(updater, composer, changed);
-        composer.V(key);
+        Y0.h_2.q(changed, materializer, updater, composer, key);
     }
 }
