@@ -111,7 +111,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 // There is no changed check because the handler captures only isExpanded. It is
                 // created on first composition and reused after that.
                 if (expandAction == empty) {
-                    expandAction = new StateToggleAction(17, isExpanded);
+                    expandAction = new StateToggleAction(17, (Q.Y_2) isExpanded);
                     composer.updateRememberedValue(expandAction);
                 }
                 Function0 onExpandClick = (Function0) expandAction;
@@ -125,7 +125,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(936296118);
             Object lastAction = composer.rememberedValue();
             if (lastAction == empty) {
-                lastAction = new StateToggleAction(18, pendingDelete);
+                lastAction = new StateToggleAction(18, (Q.Y_2) pendingDelete);
                 composer.updateRememberedValue(lastAction);
             }
             Function0 onLastClick = (Function0) lastAction;

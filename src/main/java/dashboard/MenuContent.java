@@ -130,7 +130,7 @@ public final class MenuContent extends Lambda implements Function2 {
                 // Created once on first composition and reused after that; it keeps the
                 // settingsState it was first given.
                 if (rememberedValue == ComposerKt.Empty) {
-                    rememberedValue = new StateResetAction(6, this.$settingsState);
+                    rememberedValue = new StateResetAction(6, (Q.Y_2) this.$settingsState);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;

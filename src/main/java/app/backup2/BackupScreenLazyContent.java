@@ -88,7 +88,7 @@ public final class BackupScreenLazyContent extends LambdaImpl implements Functio
         if (!Intrinsics.areEqual((BackupOperationState) operation.getValue(), IdleState.INSTANCE)) {
             // Receives the same operation state the settings content below reads, so both show one
             // operation.
-            BackupListItem listItem = new BackupListItem(operation, operationItemState, operationItemExtraState, 0);
+            BackupListItem listItem = new BackupListItem((Q.Y_2) operation, (Q.Y_2) operationItemState, (Q.Y_2) operationItemExtraState, 0);
             LazyItemSpec.item(lazyItemSpec, null, new ComposableLambda(1270029307, listItem, true), 3);
         }
         // enabledState must hold a non-null Boolean, since unboxing null throws

@@ -130,7 +130,7 @@ public final class BackupSettingsLambda extends LambdaImpl implements Function3 
                         Object cached = composer.rememberedValue();
                         if (cached == ComposerCompanion.empty) {
                             MutableState fourthState = (MutableState) this.fourthCapture;
-                            cached = new FlagUpdater(18, fourthState);
+                            cached = new FlagUpdater(18, (Q.Y_2) fourthState);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 onWebDavClick = (Function0) cached;

@@ -250,7 +250,7 @@ public final class NoteDetailLambda extends Lambda implements Function3 {
                         Q.T_2 empty = Q.k_2.a;
                         MutableState menuExpanded = this.secondState;
                         if (openMenu == empty) {
-                            openMenu = new StateToggleAction(27, menuExpanded);
+                            openMenu = new StateToggleAction(27, (Q.Y_2) menuExpanded);
                             composer.h0(openMenu);
                         }
                         Function0 onMoreClick = (Function0) openMenu;
@@ -264,7 +264,7 @@ public final class NoteDetailLambda extends Lambda implements Function3 {
                         // Same pattern as the open action, with its own key and a different
                         // StateToggleAction kind on the same state.
                         if (closeMenu == empty) {
-                            closeMenu = new StateToggleAction(28, menuExpanded);
+                            closeMenu = new StateToggleAction(28, (Q.Y_2) menuExpanded);
                             composer.h0(closeMenu);
                         }
                         Function0 onDismiss = (Function0) closeMenu;

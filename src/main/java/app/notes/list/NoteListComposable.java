@@ -432,7 +432,7 @@ public final class NoteListComposable extends LambdaImpl implements Function2 {
                     composer.startReplaceableGroup(717522285);
                     Object textChange = composer.rememberedValue();
                     if (textChange == empty) {
-                        textChange = new StateValueSetter(1, mutableState);
+                        textChange = new StateValueSetter(1, (Q.Y_2) mutableState);
                         composer.updateRememberedValue(textChange);
                     }
                     composer.end(false);
@@ -448,7 +448,7 @@ public final class NoteListComposable extends LambdaImpl implements Function2 {
                     composer.startReplaceableGroup(-1711058241);
                     Object resetAction = composer.rememberedValue();
                     if (resetAction == empty) {
-                        resetAction = new StateResetAction(5, mutableState);
+                        resetAction = new StateResetAction(5, (Q.Y_2) mutableState);
                         composer.updateRememberedValue(resetAction);
                     }
                     composer.end(false);
@@ -494,7 +494,7 @@ public final class NoteListComposable extends LambdaImpl implements Function2 {
                     composer.startReplaceableGroup(-205662502);
                     Object emptyAction = composer.rememberedValue();
                     if (emptyAction == empty) {
-                        emptyAction = new StateResetAction(7, mutableState);
+                        emptyAction = new StateResetAction(7, (Q.Y_2) mutableState);
                         composer.updateRememberedValue(emptyAction);
                     }
                     composer.end(false);

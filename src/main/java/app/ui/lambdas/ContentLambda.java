@@ -329,7 +329,7 @@ public final class ContentLambda extends LambdaImpl implements Function2 {
                         // up by this remembered action.
                         if (pickDateAction == empty) {
                             MutableState pickerState = (MutableState) fifth;
-                            pickDateAction = new FlagUpdater(7, pickerState);
+                            pickDateAction = new FlagUpdater(7, (Q.Y_2) pickerState);
                             composer.updateRememberedValue(pickDateAction);
                         }
                         Function0 onPickDate = (Function0) pickDateAction;
