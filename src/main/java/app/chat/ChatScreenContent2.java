@@ -439,7 +439,7 @@ final class ChatScreenContent2 extends M3.l_2 implements L3.f_2 {
                             // header title. Selecting a tag therefore also changes the header.
                             NoteListScreenKt.TagFilterRow((List) tagsState.getValue(), (String) tagState.getValue(),
                                     new ViewModelCallAdapter(1, noteListViewModel, NoteListViewModel.class,
-                                    "setSelectedTag", "setSelectedTag(Ljava/lang/String;)V", 0, 18), composer, 8);
+                                    "setSelectedTag", "setSelectedTag(Ljava/lang/String;)V", 0, 18), (runtime.Composer) composer, 8);
                         }
                         Y0.h_2.t(composer, false, false, true, false);
                         composer.s(false);
