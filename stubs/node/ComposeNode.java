@@ -75,6 +75,21 @@ public class ComposeNode {
         return node;
     }
 
+    /**
+     * materializerOf(modifier): the content a layout runs right after making its node, which
+     * sets the modifier on that node (see {@link NodeModifier}).
+     */
+    public static composables.ContentMaterializer materializerOf(Object modifier) {
+        Function3<Object, Object, Object, Object> materialize = (updater, composer, changed) -> {
+            Q.o_2 c = (Q.o_2) composer;
+            c.V(509942095);
+            Q.p_2.R(SET_MODIFIER, c, modifier);
+            c.s(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new composables.ContentMaterializer(-1586257396, materialize, true);
+    }
+
     /** All text below this node, for reading a screen. */
     public String allText() {
         StringBuilder sb = new StringBuilder();
