@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * What a composable emits: its kind ("Column", "Row", "Box", "Text", "Button", "TextField",
