@@ -1,7 +1,14 @@
-// Stand-in for a shrunk-build class that held LazyColumn/LazyRow, collectAsState, NavGraphBuilder.composable and Kotlin's readText/roundToInt.
+// Stand-in for a shrunk-build class that held LazyColumn/LazyRow, collectAsState and Kotlin's readText, roundToInt and compareValues.
 package O3;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class a_2 {
     private a_2() {
@@ -29,6 +36,48 @@ public final class a_2 {
         cursor.CursorUtil.lazyList(modifier, state, contentPadding, (defaults & 8) == 0 && reverseLayout, false,
                 flingBehavior, (defaults & 128) != 0 || userScrollEnabled, 0, null, null, verticalAlignment,
                 horizontalArrangement, content, composer, changed, 0, 0);
+    }
+
+    /**
+     * collectAsState(context): a state that holds the flow's latest value, collected while this
+     * call stays in the composition.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Q.f0_2 i(StateFlow<?> flow, CoroutineContext context, Object composer, int changed) {
+        Q.o_2 c = (Q.o_2) composer;
+        c.V(-1439883919);
+        Object saved = c.M();
+        Q.f0_2 state;
+        if (saved instanceof Q.f0_2) {
+            state = (Q.f0_2) saved;
+        } else {
+            state = new Q.f0_2(flow.getValue(), Q.T_2.k);
+            c.h0(state);
+        }
+        c.s(false);
+        FlowCollector<Object> collector = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> collect = context == null || context == EmptyCoroutineContext.INSTANCE
+                ? (scope, continuation) -> ((StateFlow) flow).collect(collector, (Continuation) continuation)
+                : (scope, continuation) -> BuildersKt.withContext(context,
+                        (Function2) (Function2<Object, Object, Object>) (innerScope, inner) ->
+                                ((StateFlow) flow).collect(collector, (Continuation) inner),
+                        (Continuation) continuation);
+        Q.p_2.e(flow, context, collect, c);
+        return state;
+    }
+
+    /** collectAsState(): the same with the composition's own context. */
+    public static Q.f0_2 j(StateFlow<?> flow, Object composer) {
+        return i(flow, null, composer, 0);
+    }
+
+    /** Kotlin's compareValues(a, b), nulls first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int k(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     /** Kotlin's Reader.readText(). */
