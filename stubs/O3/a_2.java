@@ -2,11 +2,9 @@
 package O3;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -39,11 +37,11 @@ public final class a_2 {
     }
 
     /**
-     * collectAsState(context): a state that holds the flow's latest value, collected while this
-     * call stays in the composition.
+     * Flow.collectAsState(initial): a state that holds the flow's latest value (initial until it
+     * emits), collected on the main dispatcher while this call stays in the composition.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Q.f0_2 i(StateFlow<?> flow, CoroutineContext context, Object composer, int changed) {
+    public static Q.f0_2 i(Flow<?> flow, Object initial, Object composer, int changed) {
         Q.o_2 c = (Q.o_2) composer;
         c.V(-1439883919);
         Object saved = c.M();
@@ -51,7 +49,7 @@ public final class a_2 {
         if (saved instanceof Q.f0_2) {
             state = (Q.f0_2) saved;
         } else {
-            state = new Q.f0_2(flow.getValue(), Q.T_2.k);
+            state = new Q.f0_2(initial, Q.T_2.k);
             c.h0(state);
         }
         c.s(false);
@@ -59,19 +57,15 @@ public final class a_2 {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        Function2<Object, Object, Object> collect = context == null || context == EmptyCoroutineContext.INSTANCE
-                ? (scope, continuation) -> ((StateFlow) flow).collect(collector, (Continuation) continuation)
-                : (scope, continuation) -> BuildersKt.withContext(context,
-                        (Function2) (Function2<Object, Object, Object>) (innerScope, inner) ->
-                                ((StateFlow) flow).collect(collector, (Continuation) inner),
-                        (Continuation) continuation);
-        Q.p_2.e(flow, context, collect, c);
+        Function2<Object, Object, Object> collect =
+                (scope, continuation) -> ((Flow) flow).collect(collector, (Continuation) continuation);
+        Q.p_2.d(collect, c, flow);
         return state;
     }
 
-    /** collectAsState(): the same with the composition's own context. */
+    /** StateFlow.collectAsState(): starts from the flow's current value. */
     public static Q.f0_2 j(StateFlow<?> flow, Object composer) {
-        return i(flow, null, composer, 0);
+        return i(flow, flow.getValue(), composer, 0);
     }
 
     /** Kotlin's compareValues(a, b), nulls first. */
