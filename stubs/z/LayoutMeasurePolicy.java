@@ -5,7 +5,7 @@ package z;
  * What a foundation layout node is measured with. Headless, it names the node's kind ("Column",
  * "Row", "Box", "FlowRow") and its direction, and keeps the arrangement and alignment as values.
  */
-public final class LayoutMeasurePolicy implements u0.H_2, node.NodeKind, layout.MeasurePolicy,
+public class LayoutMeasurePolicy implements u0.H_2, node.NodeKind, layout.MeasurePolicy,
         app.layout.LayoutPolicy {
     public final String kind;
     public final boolean vertical;
@@ -17,7 +17,7 @@ public final class LayoutMeasurePolicy implements u0.H_2, node.NodeKind, layout.
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
-    private LayoutMeasurePolicy(String kind, boolean vertical, Object arrangement, Object crossArrangement,
+    LayoutMeasurePolicy(String kind, boolean vertical, Object arrangement, Object crossArrangement,
             Object alignment, boolean propagateMinConstraints) {
         this.kind = kind;
         this.vertical = vertical;
@@ -36,7 +36,7 @@ public final class LayoutMeasurePolicy implements u0.H_2, node.NodeKind, layout.
     }
 
     public static LayoutMeasurePolicy box(Object contentAlignment, boolean propagateMinConstraints) {
-        return new LayoutMeasurePolicy("Box", true, null, null, contentAlignment, propagateMinConstraints);
+        return new s_2(contentAlignment, propagateMinConstraints);
     }
 
     public static LayoutMeasurePolicy flowRow(Object horizontalArrangement, Object verticalArrangement) {
