@@ -11,7 +11,10 @@ public final class LayoutNodes {
     public static ComposeNode start(Object composer, node.NodeKind policy, Object modifier) {
         ComposeNode node = ComposeNode.start(composer, policy.kind());
         ComposeNode.SET_MEASURE_POLICY.invoke(node, policy);
-        ComposeNode.SET_MODIFIER.invoke(node, modifier == null ? c0.l_2.a : modifier);
+        c0.o_2 chain = modifier == null ? c0.l_2.a : (c0.o_2) modifier;
+        ComposeNode.SET_MODIFIER.invoke(node, chain);
+        // The setter reads a lone element; clicks and scrolling inside a chain are put on here.
+        for (node.NodeModifier element : chain.findAll(node.NodeModifier.class)) element.applyTo(node);
         return node;
     }
 
