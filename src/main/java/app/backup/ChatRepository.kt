@@ -64,8 +64,8 @@ class ChatRepository(
 
     suspend fun sendTextMessage(chatId: String, senderIdentityId: String, text: String): Result<Unit> = runCatching {
         chatMessageDao.insertMessage(
-            ChatMessageEntity(chatId = chatId, senderIdentityId = senderIdentityId,
-                content = text, messageType = "text")
+            ChatMessageEntity(chatId = chatId, identityId = senderIdentityId,
+                content = text, type = "text")
         )
         updateChatTimestamp(chatId)
     }
@@ -74,8 +74,8 @@ class ChatRepository(
         val imageFile = saveImage(imageUri)
         val imagePath = Uri.fromFile(imageFile).toString()
         chatMessageDao.insertMessage(
-            ChatMessageEntity(chatId = chatId, senderIdentityId = senderIdentityId,
-                content = imagePath, messageType = "image")
+            ChatMessageEntity(chatId = chatId, identityId = senderIdentityId,
+                content = imagePath, type = "image")
         )
         updateChatTimestamp(chatId)
     }
@@ -84,8 +84,8 @@ class ChatRepository(
         val savedFile = saveVoiceFile(audioFile)
         val audioPath = Uri.fromFile(savedFile).toString()
         chatMessageDao.insertMessage(
-            ChatMessageEntity(chatId = chatId, senderIdentityId = senderIdentityId,
-                content = audioPath, messageType = "voice", duration = durationMs)
+            ChatMessageEntity(chatId = chatId, identityId = senderIdentityId,
+                content = audioPath, type = "voice", durationMs = durationMs)
         )
         updateChatTimestamp(chatId)
     }

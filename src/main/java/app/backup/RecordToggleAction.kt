@@ -27,7 +27,7 @@ class RecordToggleAction(
                     id = UUID.randomUUID().toString(),
                     habitId = habitId,
                     date = date,
-                    completed = completed,
+                    isCompleted = completed,
                     completedAt = if (completed) System.currentTimeMillis() else null,
                 ),
             )

@@ -17,7 +17,7 @@ suspend fun createIdentityJob(
         val maxOrder = viewModel.uiState.value.identities.maxOfOrNull { it.sortOrder } ?: 0
         val identity = ChatIdentityEntity(
             name = name,
-            avatar = avatar,
+            avatarUri = avatar,
             color = color,
             sortOrder = maxOrder + 1
         )

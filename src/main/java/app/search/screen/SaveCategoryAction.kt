@@ -43,8 +43,8 @@ internal suspend fun SaveCategoryAction(
         // An edit keeps its id and userId. A new category gets a random UUID.
         val category = editingCategory?.copy(
             name = trimmed,
-            type = kind
-        ) ?: NoteCategoryEntity(id = UUID.randomUUID().toString(), userId = userId, name = trimmed, type = kind)
+            color = kind
+        ) ?: NoteCategoryEntity(id = UUID.randomUUID().toString(), userId = userId, name = trimmed, color = kind)
 
         val repo = viewModel.noteCategoryRepository
         // Insert when creating, update when editing.
