@@ -362,61 +362,61 @@ public final class TaskUserDaoImpl implements ActionTaskDao, UserDao {
    }
 
    @Override
-   public Object clearAllMemberships(C3.d_2 continuation) {
+   public Object clearAllMemberships(kotlin.coroutines.Continuation continuation) {
       NoArgStatementTask task = new NoArgStatementTask(this, 0);
-      return UiHelper.runInTransaction((AppDatabase_Impl) this.store, task, continuation);
+      return UiHelper.executeInTransaction((AppDatabase_Impl) this.store, task, continuation);
    }
 
    @Override
-   public Object delete(ActionTaskEntity entity, C3.d_2 continuation) {
+   public Object delete(ActionTaskEntity entity, kotlin.coroutines.Continuation continuation) {
       TransactionCallable task = new TransactionCallable(this, entity, 2);
-      return UiHelper.runInTransaction((AppDatabase_Impl) this.store, task, continuation);
+      return UiHelper.executeInTransaction((AppDatabase_Impl) this.store, task, continuation);
    }
 
    @Override
-   public Object deleteAll(C3.d_2 continuation) {
+   public Object deleteAll(kotlin.coroutines.Continuation continuation) {
       // Kind 2 clears through ClearTableTask. Every other kind uses NoArgStatementTask with code
       // 1.
       switch (this.kind) {
       case 2: {
          ClearTableTask task = new ClearTableTask(1, this);
-         return UiHelper.runInTransaction((AppDatabase_Impl) this.store, task, continuation);
+         return UiHelper.executeInTransaction((AppDatabase_Impl) this.store, task, continuation);
       }
       default: {
          NoArgStatementTask task = new NoArgStatementTask(this, 1);
-         return UiHelper.runInTransaction((AppDatabase_Impl) this.store, task, continuation);
+         return UiHelper.executeInTransaction((AppDatabase_Impl) this.store, task, continuation);
       }
       }
    }
 
    @Override
-   public Object deleteById(String id, C3.d_2 continuation) {
+   public Object deleteById(String id, kotlin.coroutines.Continuation continuation) {
       DaoTaskCallable task = new DaoTaskCallable(this, 1, id);
-      return UiHelper.runInTransaction((AppDatabase_Impl) this.store, task, continuation);
+      return UiHelper.executeInTransaction((AppDatabase_Impl) this.store, task, continuation);
    }
 
    @Override
-   public Object deleteUser(UserEntity entity, C3.d_2 continuation) {
+   public Object deleteUser(UserEntity entity, kotlin.coroutines.Continuation continuation) {
       UserWriteCallable task = new UserWriteCallable(this, entity, 1);
-      return UiHelper.runInTransaction((AppDatabase_Impl) this.store, task, continuation);
+      return UiHelper.executeInTransaction((AppDatabase_Impl) this.store, task, continuation);
    }
 
    @Override
-   public Object getAllTasksForSync(C3.d_2 continuation) {
+   public Object getAllTasksForSync(kotlin.coroutines.Continuation continuation) {
       androidx.room.S_2 query = androidx.room.S_2.a(0, "SELECT * FROM action_tasks");
       // Each one-shot query gets its own CancellationSignal, so cancelling one call does not
       // affect another.
       CancellationSignal signal = new CancellationSignal();
       ActionTaskQuery callable = new ActionTaskQuery(this, query, 4);
-      return UiHelper.runQuery((AppDatabase_Impl) this.store, signal, callable, continuation);
+      return UiHelper.executeWithCancellation((AppDatabase_Impl) this.store, signal, callable, continuation);
    }
 
    @Override
-   public Object getAllUsersSync(C3.d_2 continuation) {
+   public Object getAllUsersSync(kotlin.coroutines.Continuation continuation) {
       androidx.room.S_2 query = androidx.room.S_2.a(0, "SELECT * FROM users");
       CancellationSignal signal = new CancellationSignal();
       UserQueryCallable callable = new UserQueryCallable(this, query, 3);
-      return UiHelper.runQuery((AppDatabase_Impl) this.store, signal, callable, continuation);
+      return UiHelper.executeWithCancellation((AppDatabase_Impl) this.store, signal, callable, continuation);
    }
 
    @Override
@@ -434,11 +434,11 @@ public final class TaskUserDaoImpl implements ActionTaskDao, UserDao {
       // Keep this list matched to the tables the SQL reads.
       String[] tables = new String[]{"action_tasks"};
       ActionTaskQuery callable = new ActionTaskQuery(this, query, 0);
-      return UiHelper.createFlow((AppDatabase_Impl) this.store, false, tables, callable);
+      return UiHelper.createTableFlow((AppDatabase_Impl) this.store, false, tables, callable);
    }
 
    @Override
-   public Object getTaskById(String id, C3.d_2 continuation) {
+   public Object getTaskById(String id, kotlin.coroutines.Continuation continuation) {
       androidx.room.S_2 query = androidx.room.S_2.a(1, "SELECT * FROM action_tasks WHERE id = ? LIMIT 1");
       if (id == null) {
          query.A(1);
@@ -448,7 +448,7 @@ public final class TaskUserDaoImpl implements ActionTaskDao, UserDao {
 
       CancellationSignal signal = new CancellationSignal();
       ActionTaskQuery callable = new ActionTaskQuery(this, query, 3);
-      return UiHelper.runQuery((AppDatabase_Impl) this.store, signal, callable, continuation);
+      return UiHelper.executeWithCancellation((AppDatabase_Impl) this.store, signal, callable, continuation);
    }
 
    @Override
@@ -465,7 +465,7 @@ public final class TaskUserDaoImpl implements ActionTaskDao, UserDao {
       query.L(endDate, 3);
       String[] tables = new String[]{"action_tasks"};
       ActionTaskQuery callable = new ActionTaskQuery(this, query, 2);
-      return UiHelper.createFlow((AppDatabase_Impl) this.store, false, tables, callable);
+      return UiHelper.createTableFlow((AppDatabase_Impl) this.store, false, tables, callable);
    }
 
    @Override
@@ -480,11 +480,11 @@ public final class TaskUserDaoImpl implements ActionTaskDao, UserDao {
       query.L(date, 2);
       String[] tables = new String[]{"action_tasks"};
       ActionTaskQuery callable = new ActionTaskQuery(this, query, 1);
-      return UiHelper.createFlow((AppDatabase_Impl) this.store, false, tables, callable);
+      return UiHelper.createTableFlow((AppDatabase_Impl) this.store, false, tables, callable);
    }
 
    @Override
-   public Object getUserById(String id, C3.d_2 continuation) {
+   public Object getUserById(String id, kotlin.coroutines.Continuation continuation) {
       androidx.room.S_2 query = androidx.room.S_2.a(1, "SELECT * FROM users WHERE id = ? LIMIT 1");
       if (id == null) {
          query.A(1);
@@ -494,7 +494,7 @@ public final class TaskUserDaoImpl implements ActionTaskDao, UserDao {
 
       CancellationSignal signal = new CancellationSignal();
       UserQueryCallable callable = new UserQueryCallable(this, query, 1);
-      return UiHelper.runQuery((AppDatabase_Impl) this.store, signal, callable, continuation);
+      return UiHelper.executeWithCancellation((AppDatabase_Impl) this.store, signal, callable, continuation);
    }
 
    @Override
@@ -508,11 +508,11 @@ public final class TaskUserDaoImpl implements ActionTaskDao, UserDao {
 
       String[] tables = new String[]{"users"};
       UserQueryCallable callable = new UserQueryCallable(this, query, 2);
-      return UiHelper.createFlow((AppDatabase_Impl) this.store, false, tables, callable);
+      return UiHelper.createTableFlow((AppDatabase_Impl) this.store, false, tables, callable);
    }
 
    @Override
-   public Object getUserByUsername(String username, C3.d_2 continuation) {
+   public Object getUserByUsername(String username, kotlin.coroutines.Continuation continuation) {
       androidx.room.S_2 query = androidx.room.S_2.a(1, "SELECT * FROM users WHERE username = ? LIMIT 1");
       if (username == null) {
          query.A(1);
@@ -522,49 +522,49 @@ public final class TaskUserDaoImpl implements ActionTaskDao, UserDao {
 
       CancellationSignal signal = new CancellationSignal();
       UserQueryCallable callable = new UserQueryCallable(this, query, 0);
-      return UiHelper.runQuery((AppDatabase_Impl) this.store, signal, callable, continuation);
+      return UiHelper.executeWithCancellation((AppDatabase_Impl) this.store, signal, callable, continuation);
    }
 
    @Override
-   public Object insert(ActionTaskEntity entity, C3.d_2 continuation) {
+   public Object insert(ActionTaskEntity entity, kotlin.coroutines.Continuation continuation) {
       TransactionCallable task = new TransactionCallable(this, entity, 1);
-      return UiHelper.runInTransaction((AppDatabase_Impl) this.store, task, continuation);
+      return UiHelper.executeInTransaction((AppDatabase_Impl) this.store, task, continuation);
    }
 
    @Override
-   public Object insertTasks(List tasks, C3.d_2 continuation) {
+   public Object insertTasks(List tasks, kotlin.coroutines.Continuation continuation) {
       DaoTaskCallable task = new DaoTaskCallable(this, 2, tasks);
-      return UiHelper.runInTransaction((AppDatabase_Impl) this.store, task, continuation);
+      return UiHelper.executeInTransaction((AppDatabase_Impl) this.store, task, continuation);
    }
 
    @Override
-   public Object insertUser(UserEntity entity, C3.d_2 continuation) {
+   public Object insertUser(UserEntity entity, kotlin.coroutines.Continuation continuation) {
       UserWriteCallable task = new UserWriteCallable(this, entity, 0);
-      return UiHelper.runInTransaction((AppDatabase_Impl) this.store, task, continuation);
+      return UiHelper.executeInTransaction((AppDatabase_Impl) this.store, task, continuation);
    }
 
    @Override
-   public Object setCompleted(String id, boolean completed, long timestamp, C3.d_2 continuation) {
+   public Object setCompleted(String id, boolean completed, long timestamp, kotlin.coroutines.Continuation continuation) {
       TaskCompletionUpdate task = new TaskCompletionUpdate(this, completed, timestamp, id);
-      return UiHelper.runInTransaction((AppDatabase_Impl) this.store, task, continuation);
+      return UiHelper.executeInTransaction((AppDatabase_Impl) this.store, task, continuation);
    }
 
    @Override
-   public Object update(ActionTaskEntity entity, C3.d_2 continuation) {
+   public Object update(ActionTaskEntity entity, kotlin.coroutines.Continuation continuation) {
       TransactionCallable task = new TransactionCallable(this, entity, 0);
-      return UiHelper.runInTransaction((AppDatabase_Impl) this.store, task, continuation);
+      return UiHelper.executeInTransaction((AppDatabase_Impl) this.store, task, continuation);
    }
 
    @Override
-   public Object updateUser(UserEntity entity, C3.d_2 continuation) {
+   public Object updateUser(UserEntity entity, kotlin.coroutines.Continuation continuation) {
       UserWriteCallable task = new UserWriteCallable(this, entity, 2);
-      return UiHelper.runInTransaction((AppDatabase_Impl) this.store, task, continuation);
+      return UiHelper.executeInTransaction((AppDatabase_Impl) this.store, task, continuation);
    }
 
    @Override
-   public Object updateUsername(String userId, String username, C3.d_2 continuation) {
+   public Object updateUsername(String userId, String username, kotlin.coroutines.Continuation continuation) {
       // username is passed before userId, the reverse of this method's parameter order.
       TwoArgStatementTask task = new TwoArgStatementTask(this, username, userId, 1);
-      return UiHelper.runInTransaction((AppDatabase_Impl) this.store, task, continuation);
+      return UiHelper.executeInTransaction((AppDatabase_Impl) this.store, task, continuation);
    }
 }

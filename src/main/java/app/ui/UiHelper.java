@@ -583,7 +583,7 @@ public abstract class UiHelper {
     }
 
     public static final Object executeWithCancellation(M database, CancellationSignal cancellationSignal, Callable callable,
-            C3.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         try {
             Object result;
             // When the database is open and already inside a transaction, the callable runs right
@@ -593,7 +593,7 @@ public abstract class UiHelper {
             } else {
                 // Otherwise the context of the coroutine's current Room transaction element is
                 // used if present, else the database's query dispatcher.
-                W_2 transactionElement = (W_2) continuation.g().n(W_2.i);
+                W_2 transactionElement = (W_2) continuation.getContext().get(W_2.i);
                 C3.f_2 context = transactionElement != null ? transactionElement.g : AppHelpers.queryDispatcher(database);
                 V3.h_2 cancellable = new V3.h_2(1, p0.c_2.G(continuation));
                 cancellable.u();
@@ -607,7 +607,7 @@ public abstract class UiHelper {
         }
     }
 
-    public static final Object executeInTransaction(M database, Callable callable, C3.d_2 continuation) {
+    public static final Object executeInTransaction(M database, Callable callable, kotlin.coroutines.Continuation continuation) {
         try {
             Object result;
             if (database.isOpenInternal() && database.inTransaction()) {
@@ -616,7 +616,7 @@ public abstract class UiHelper {
                 // Same direct path as executeWithCancellation. Outside a transaction, the
                 // transaction element's context takes precedence over the database's transaction
                 // dispatcher.
-                W_2 transactionElement = (W_2) continuation.g().n(W_2.i);
+                W_2 transactionElement = (W_2) continuation.getContext().get(W_2.i);
                 result = V3.A_2.A(transactionElement != null ? transactionElement.g
                         : AppHelpers.transactionDispatcher(database), new androidx.room.m_2(callable, null), continuation);
             }

@@ -28,7 +28,7 @@ import java.util.Map;
 import app.database.impl.ChatDaoImpl;
 import app.ui.ColorLookup;
 import app.ui.UiHelper;
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 import collections.IndexChecks;
 import collections.MapCopies;
 import colors.ColorBlending;
@@ -81,20 +81,20 @@ public final class CategoryDaoImpl implements CategoryDao {
     }
 
     @Override
-    public Object insertCategory(CategoryEntity category, Resumable continuation) {
+    public Object insertCategory(CategoryEntity category, Continuation continuation) {
         // The third argument picks the CategoryWriteCallable path: 0 inserts, 1 deletes, any other
         // value updates.
-        return UiHelper.withTransaction((AppDatabase_Impl) database, new CategoryWriteCallable(this, category, 0), continuation);
+        return UiHelper.executeInTransaction((AppDatabase_Impl) database, new CategoryWriteCallable(this, category, 0), continuation);
     }
 
     @Override
-    public Object insertCategories(List list, Resumable continuation) {
-        return UiHelper.withTransaction((AppDatabase_Impl) database, new DaoTaskCallable(this, 4, list), continuation);
+    public Object insertCategories(List list, Continuation continuation) {
+        return UiHelper.executeInTransaction((AppDatabase_Impl) database, new DaoTaskCallable(this, 4, list), continuation);
     }
 
     @Override
-    public Object updateCategory(CategoryEntity category, Resumable continuation) {
-        return UiHelper.withTransaction((AppDatabase_Impl) database,new CategoryWriteCallable(this, category, 2), continuation);
+    public Object updateCategory(CategoryEntity category, Continuation continuation) {
+        return UiHelper.executeInTransaction((AppDatabase_Impl) database,new CategoryWriteCallable(this, category, 2), continuation);
     }
 
     /**
@@ -121,23 +121,23 @@ public final class CategoryDaoImpl implements CategoryDao {
     }
 
     @Override
-    public Object deleteCategory(CategoryEntity category, Resumable continuation) {
-        return UiHelper.withTransaction((AppDatabase_Impl) database, new CategoryWriteCallable(this, category, 1), continuation);
+    public Object deleteCategory(CategoryEntity category, Continuation continuation) {
+        return UiHelper.executeInTransaction((AppDatabase_Impl) database, new CategoryWriteCallable(this, category, 1), continuation);
     }
 
     @Override
-    public Object deleteAll(String userId, Resumable continuation) {
+    public Object deleteAll(String userId, Continuation continuation) {
         CategoryDaoImpl categoryDaoImpl = this;
 
         DaoTaskCallable javaCallableStatement = new DaoTaskCallable(categoryDaoImpl, 3, userId);
 
-        return UiHelper.withTransaction((AppDatabase_Impl) categoryDaoImpl.database, javaCallableStatement, continuation);
+        return UiHelper.executeInTransaction((AppDatabase_Impl) categoryDaoImpl.database, javaCallableStatement, continuation);
     }
 
     @Override
-    public Object deleteAll(Resumable continuation) {
+    public Object deleteAll(Continuation continuation) {
         DaoActionCallable action = new DaoActionCallable(2, this);
-        return UiHelper.withTransaction((AppDatabase_Impl) database, action, continuation);
+        return UiHelper.executeInTransaction((AppDatabase_Impl) database, action, continuation);
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class CategoryDaoImpl implements CategoryDao {
     }
 
     @Override
-    public Object getAllCategoriesForSync(Resumable continuation) {
+    public Object getAllCategoriesForSync(Continuation continuation) {
         String __tmpQuery = "SELECT * FROM categories ORDER BY is_default DESC, created_at ASC";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, __tmpQuery);
         // Each call gets its own CancellationSignal, so cancelling one read does not affect
@@ -190,7 +190,7 @@ public final class CategoryDaoImpl implements CategoryDao {
     }
 
     @Override
-    public Object getCategoryByNameAndType(String userId, String name, String type, Resumable continuation) {
+    public Object getCategoryByNameAndType(String userId, String name, String type, Continuation continuation) {
         // lower() on both sides makes the name match ignore case, which in SQLite folds ASCII
         // letters only. LIMIT 1 returns a single row even when several names differ only in case.
         String __tmpQuery = "SELECT * FROM categories WHERE user_id = ? AND lower(name) = lower(?) AND type = ? LIMIT 1";

@@ -56,18 +56,18 @@ public final class NoteDaoImpl implements NoteDao {
    * for insert, 1 for delete, 2 for update.
    */
   @Override
-  public Object insertNote(final NoteEntity note, final C3.d_2 $completion) {
-    return UiHelper.execute(__db, new NoteWriteTask(this, note, 0), $completion);
+  public Object insertNote(final NoteEntity note, final kotlin.coroutines.Continuation $completion) {
+    return UiHelper.executeInTransaction(__db, new NoteWriteTask(this, note, 0), $completion);
   }
 
   @Override
-  public Object insertNotes(final List notes, final C3.d_2 $completion) {
-    return UiHelper.execute(__db, new DaoTaskCallable(this, 12, notes), $completion);
+  public Object insertNotes(final List notes, final kotlin.coroutines.Continuation $completion) {
+    return UiHelper.executeInTransaction(__db, new DaoTaskCallable(this, 12, notes), $completion);
   }
 
   @Override
-  public Object updateNote(final NoteEntity note, final C3.d_2 $completion) {
-    return UiHelper.execute(__db, new NoteWriteTask(this, note, 2), $completion);
+  public Object updateNote(final NoteEntity note, final kotlin.coroutines.Continuation $completion) {
+    return UiHelper.executeInTransaction(__db, new NoteWriteTask(this, note, 2), $completion);
   }
 
   @Override
@@ -92,7 +92,7 @@ public final class NoteDaoImpl implements NoteDao {
   }
 
   @Override
-  public Object getAllNotesSync(final String userId, final C3.d_2 $completion) {
+  public Object getAllNotesSync(final String userId, final kotlin.coroutines.Continuation $completion) {
     // Unlike getAllNotes, this includes archived notes and diary entries. Only rows with
     // is_deleted = 1 are left out.
     final String _sql = "SELECT * FROM notes WHERE user_id = ? AND is_deleted = 0 ORDER BY is_pinned DESC, created_at DESC";
@@ -129,7 +129,7 @@ public final class NoteDaoImpl implements NoteDao {
 
   @Override
   public Object getNotesPagedSync(final String userId, final int limit, final int offset,
-      final C3.d_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     final String _sql = "SELECT * FROM notes WHERE user_id = ? AND is_deleted = 0 ORDER BY is_pinned DESC, created_at DESC LIMIT ? OFFSET ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     if (userId == null) {
@@ -147,7 +147,7 @@ public final class NoteDaoImpl implements NoteDao {
   }
 
   @Override
-  public Object getAllNotesForSync(final C3.d_2 $completion) {
+  public Object getAllNotesForSync(final kotlin.coroutines.Continuation $completion) {
     // There is no user filter and no is_deleted filter. The result holds every row of every user,
     // including soft-deleted ones.
     final String _sql = "SELECT * FROM notes ORDER BY is_pinned DESC, created_at DESC";
@@ -173,19 +173,19 @@ public final class NoteDaoImpl implements NoteDao {
   }
 
   @Override
-  public Object deleteAll(final C3.d_2 $completion) {
+  public Object deleteAll(final kotlin.coroutines.Continuation $completion) {
     // This overload passes no user id. The overload below takes one and hands it to the task.
-    return UiHelper.execute(__db, new DaoActionCallable(6, this), $completion);
+    return UiHelper.executeInTransaction(__db, new DaoActionCallable(6, this), $completion);
   }
 
   @Override
-  public Object deleteAll(final String userId, final C3.d_2 $completion) {
-    return UiHelper.execute(__db, new NoteStatementTask(this, userId, 0), $completion);
+  public Object deleteAll(final String userId, final kotlin.coroutines.Continuation $completion) {
+    return UiHelper.executeInTransaction(__db, new NoteStatementTask(this, userId, 0), $completion);
   }
 
   @Override
-  public Object deleteNote(final NoteEntity note, final C3.d_2 $completion) {
-    return UiHelper.execute(__db, new NoteWriteTask(this, note, 1), $completion);
+  public Object deleteNote(final NoteEntity note, final kotlin.coroutines.Continuation $completion) {
+    return UiHelper.executeInTransaction(__db, new NoteWriteTask(this, note, 1), $completion);
   }
 
   @Override
@@ -220,7 +220,7 @@ public final class NoteDaoImpl implements NoteDao {
   }
 
   @Override
-  public Object getAllTags(final String userId, final C3.d_2 $completion) {
+  public Object getAllTags(final String userId, final kotlin.coroutines.Continuation $completion) {
     // DISTINCT compares each row's whole tags string, not the single tags inside it. Empty and
     // NULL tags are excluded.
     final String _sql = "SELECT DISTINCT tags FROM notes WHERE user_id = ? AND is_deleted = 0 AND tags IS NOT NULL AND tags != ''";
@@ -289,7 +289,7 @@ public final class NoteDaoImpl implements NoteDao {
 
   @Override
   public Object getNotesByCategorySync(final String userId, final String categoryId,
-      final C3.d_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     // Unlike getNotesByCategory, this includes archived notes and diary entries.
     final String _sql = "SELECT * FROM notes WHERE user_id = ? AND category_id = ? AND is_deleted = 0 ORDER BY is_pinned DESC, created_at DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -549,7 +549,7 @@ public final class NoteDaoImpl implements NoteDao {
   }
 
   @Override
-  public Object getVisibleNoteCount(final String userId, final C3.d_2 $completion) {
+  public Object getVisibleNoteCount(final String userId, final kotlin.coroutines.Continuation $completion) {
     // Same filter as getNoteCount, but this returns a single result instead of a stream.
     final String _sql = "SELECT COUNT(*) FROM notes WHERE user_id = ? AND is_deleted = 0 AND is_archived = 0 AND (type IS NULL OR type != 'diary') AND id NOT LIKE 'diary_%'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -564,14 +564,14 @@ public final class NoteDaoImpl implements NoteDao {
   }
 
   @Override
-  public Object deleteOldDeletedNotes(final long timestamp, final C3.d_2 $completion) {
-    return UiHelper.execute(__db, new DeleteOldNotesCallable(1, timestamp, this),
+  public Object deleteOldDeletedNotes(final long timestamp, final kotlin.coroutines.Continuation $completion) {
+    return UiHelper.executeInTransaction(__db, new DeleteOldNotesCallable(1, timestamp, this),
         $completion);
   }
 
   @Override
-  public Object deleteRecycleBin(final String userId, final C3.d_2 $completion) {
-    return UiHelper.execute(__db, new NoteStatementTask(this, userId, 1), $completion);
+  public Object deleteRecycleBin(final String userId, final kotlin.coroutines.Continuation $completion) {
+    return UiHelper.executeInTransaction(__db, new NoteStatementTask(this, userId, 1), $completion);
   }
 
   @Override
@@ -590,7 +590,7 @@ public final class NoteDaoImpl implements NoteDao {
   }
 
   @Override
-  public Object getNoteCountByCategories(final String userId, final C3.d_2 $completion) {
+  public Object getNoteCountByCategories(final String userId, final kotlin.coroutines.Continuation $completion) {
     // GROUP BY puts all NULL category ids in one group and '' in a separate group, so
     // uncategorized notes can come back as two rows. Archived and diary notes are counted too.
     final String _sql = "SELECT category_id, COUNT(*) as count FROM notes WHERE user_id = ? AND is_deleted = 0 GROUP BY category_id";
@@ -607,7 +607,7 @@ public final class NoteDaoImpl implements NoteDao {
 
   @Override
   public Object getRecentNotesPaged(final String userId, final int limit, final int offset,
-      final C3.d_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     // Unlike getNotesPaged, this orders by created_at only, so pinned notes get no priority.
     // Archived and diary notes are also left out.
     final String _sql = "SELECT * FROM notes WHERE user_id = ? AND is_deleted = 0 AND is_archived = 0 AND (type IS NULL OR type != 'diary') AND id NOT LIKE 'diary_%' ORDER BY created_at DESC LIMIT ? OFFSET ?";
@@ -643,7 +643,7 @@ public final class NoteDaoImpl implements NoteDao {
 
   @Override
   public Object getNoteById(final String noteId, final String userId,
-      final C3.d_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     // A soft-deleted note is not found even with the right id. An id that belongs to another user
     // also returns nothing.
     final String _sql = "SELECT * FROM notes WHERE id = ? AND user_id = ? AND is_deleted = 0";
@@ -666,16 +666,16 @@ public final class NoteDaoImpl implements NoteDao {
 
   @Override
   public Object updateNoteContent(final String noteId, final String title,
-      final String content, final long timestamp, final C3.d_2 $completion) {
+      final String content, final long timestamp, final kotlin.coroutines.Continuation $completion) {
     // NoteUpdateTask takes title, timestamp, noteId and content in that order, which differs from
     // this method's parameter order. The trailing 0 here and 1 in updateNoteEncryptedContent is
     // the only difference between the two calls.
-    return UiHelper.execute(__db, new NoteUpdateTask(this, title, timestamp, noteId, content, 0), $completion);
+    return UiHelper.executeInTransaction(__db, new NoteUpdateTask(this, title, timestamp, noteId, content, 0), $completion);
   }
 
   @Override
   public Object updateNoteEncryptedContent(final String noteId, final String title,
-      final String contentEncrypted, final long timestamp, final C3.d_2 $completion) {
-    return UiHelper.execute(__db, new NoteUpdateTask(this, title, timestamp, noteId, contentEncrypted, 1), $completion);
+      final String contentEncrypted, final long timestamp, final kotlin.coroutines.Continuation $completion) {
+    return UiHelper.executeInTransaction(__db, new NoteUpdateTask(this, title, timestamp, noteId, contentEncrypted, 1), $completion);
   }
 }

@@ -4,7 +4,7 @@ import app.callback.ObserverCallback;
 import app.collections.CollectionHelpers;
 import app.collections.EmptyListValue;
 import app.collections.EmptyMapValue;
-import app.coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import app.database.dao.ChatQueryCallable;
 import app.database.dao.ChatWriteCallable;
 import app.database.dao.ClearTableCallable;
@@ -370,7 +370,7 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
     }
 
     @Override
-    public Object clearDefaultIdentity(SuspendContinuation continuation) {
+    public Object clearDefaultIdentity(Continuation continuation) {
         IdentityStatementCallable callable = new IdentityStatementCallable(this, 0);
         // base must hold the AppDatabase_Impl; on an instance of any other kind this cast throws
         // ClassCastException.
@@ -378,7 +378,7 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
     }
 
     @Override
-    public Object count(SuspendContinuation continuation) {
+    public Object count(Continuation continuation) {
         // The first argument to RoomSQLiteQuery.a is the number of ? parameters. It is 0 here, 1
         // in getChatById and 3 in getRevision, and must match the binds that follow.
         RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT COUNT(*) FROM chat_identities");
@@ -388,7 +388,7 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
     }
 
     @Override
-    public Object countChats(SuspendContinuation continuation) {
+    public Object countChats(Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT COUNT(*) FROM chats");
         CancellationSignal signal = new CancellationSignal();
         ChatQueryCallable callable = new ChatQueryCallable(this, query, 2);
@@ -400,7 +400,7 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
     }
 
     @Override
-    public Object deleteAll(SuspendContinuation continuation) {
+    public Object deleteAll(Continuation continuation) {
         // The table cleared depends on kind, so this must only be called on an instance built by
         // the database constructor.
         switch (kind) {
@@ -423,13 +423,13 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
     }
 
     @Override
-    public Object deleteChat(ChatEntity entity, SuspendContinuation continuation) {
+    public Object deleteChat(ChatEntity entity, Continuation continuation) {
         ChatWriteCallable callable = new ChatWriteCallable(this, entity, 1);
         return DatabaseCalls.runWrite((AppDatabase_Impl) base, callable, continuation);
     }
 
     @Override
-    public Object deleteRevisionsForNote(String noteId, String userId, SuspendContinuation continuation) {
+    public Object deleteRevisionsForNote(String noteId, String userId, Continuation continuation) {
         NoteStatementCallable callable = new NoteStatementCallable(this, noteId, userId, 0);
         return DatabaseCalls.runWrite((AppDatabase_Impl) base, callable, continuation);
     }
@@ -491,7 +491,7 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
     }
 
     @Override
-    public Object getAllChatsForSync(SuspendContinuation continuation) {
+    public Object getAllChatsForSync(Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT * FROM chats");
         CancellationSignal signal = new CancellationSignal();
         ChatQueryCallable callable = new ChatQueryCallable(this, query, 3);
@@ -509,7 +509,7 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
     }
 
     @Override
-    public Object getAllIdentitiesForSync(SuspendContinuation continuation) {
+    public Object getAllIdentitiesForSync(Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT * FROM chat_identities ORDER BY sort_order ASC");
         CancellationSignal signal = new CancellationSignal();
         IdentityQueryCallable callable = new IdentityQueryCallable(this, query, 1);
@@ -517,7 +517,7 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
     }
 
     @Override
-    public Object getAllRevisionsForSync(SuspendContinuation continuation) {
+    public Object getAllRevisionsForSync(Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT * FROM note_revisions ORDER BY saved_at DESC");
         CancellationSignal signal = new CancellationSignal();
         RevisionQueryCallable callable = new RevisionQueryCallable(this, query, 2);
@@ -525,7 +525,7 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
     }
 
     @Override
-    public Object getChatById(String id, SuspendContinuation continuation) {
+    public Object getChatById(String id, Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.a(1, "SELECT * FROM chats WHERE id = ? LIMIT 1");
         // A null id is bound as SQL NULL. Since "id = NULL" is never true in SQL, no row is
         // returned in that case.
@@ -540,7 +540,7 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
     }
 
     @Override
-    public Object getDefaultIdentity(SuspendContinuation continuation) {
+    public Object getDefaultIdentity(Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT * FROM chat_identities WHERE is_default = 1 LIMIT 1");
         CancellationSignal signal = new CancellationSignal();
         IdentityQueryCallable callable = new IdentityQueryCallable(this, query, 2);
@@ -548,7 +548,7 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
     }
 
     @Override
-    public Object getRevision(String id, String noteId, String userId, SuspendContinuation continuation) {
+    public Object getRevision(String id, String noteId, String userId, Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.a(3,
                 "SELECT * FROM note_revisions WHERE id = ? AND note_id = ? AND user_id = ? LIMIT 1");
         if (id == null) {
@@ -624,37 +624,37 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
     }
 
     @Override
-    public Object insertChat(ChatEntity entity, SuspendContinuation continuation) {
+    public Object insertChat(ChatEntity entity, Continuation continuation) {
         ChatWriteCallable callable = new ChatWriteCallable(this, entity, 0);
         return DatabaseCalls.runWrite((AppDatabase_Impl) base, callable, continuation);
     }
 
     @Override
-    public Object insertChats(List list, SuspendContinuation continuation) {
+    public Object insertChats(List list, Continuation continuation) {
         DaoTaskCallable callable = new DaoTaskCallable(this, 5, list);
         return DatabaseCalls.runWrite((AppDatabase_Impl) base, callable, continuation);
     }
 
     @Override
-    public Object insertIdentities(List list, SuspendContinuation continuation) {
+    public Object insertIdentities(List list, Continuation continuation) {
         DaoTaskCallable callable = new DaoTaskCallable(this, 6, list);
         return DatabaseCalls.runWrite((AppDatabase_Impl) base, callable, continuation);
     }
 
     @Override
-    public Object insertIdentity(ChatIdentityEntity entity, SuspendContinuation continuation) {
+    public Object insertIdentity(ChatIdentityEntity entity, Continuation continuation) {
         IdentityWriteCallable callable = new IdentityWriteCallable(this, entity, 0);
         return DatabaseCalls.runWrite((AppDatabase_Impl) base, callable, continuation);
     }
 
     @Override
-    public Object insertRevision(NoteRevisionEntity entity, SuspendContinuation continuation) {
+    public Object insertRevision(NoteRevisionEntity entity, Continuation continuation) {
         DaoTaskCallable callable = new DaoTaskCallable(this, 13, entity);
         return DatabaseCalls.runWrite((AppDatabase_Impl) base, callable, continuation);
     }
 
     @Override
-    public Object insertRevisions(List list, SuspendContinuation continuation) {
+    public Object insertRevisions(List list, Continuation continuation) {
         DaoTaskCallable callable = new DaoTaskCallable(this, 14, list);
         return DatabaseCalls.runWrite((AppDatabase_Impl) base, callable, continuation);
     }
@@ -804,7 +804,7 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
     }
 
     @Override
-    public Object trimRevisions(String noteId, String userId, int keep, SuspendContinuation continuation) {
+    public Object trimRevisions(String noteId, String userId, int keep, Continuation continuation) {
         // keep is passed through unchanged to the callable that does the trimming for this note
         // and user.
         TrimRevisionsCallable callable = new TrimRevisionsCallable(this, noteId, userId, keep);
@@ -812,13 +812,13 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
     }
 
     @Override
-    public Object updateChat(ChatEntity entity, SuspendContinuation continuation) {
+    public Object updateChat(ChatEntity entity, Continuation continuation) {
         ChatWriteCallable callable = new ChatWriteCallable(this, entity, 2);
         return DatabaseCalls.runWrite((AppDatabase_Impl) base, callable, continuation);
     }
 
     @Override
-    public Object updateIdentity(ChatIdentityEntity entity, SuspendContinuation continuation) {
+    public Object updateIdentity(ChatIdentityEntity entity, Continuation continuation) {
         IdentityWriteCallable callable = new IdentityWriteCallable(this, entity, 1);
         return DatabaseCalls.runWrite((AppDatabase_Impl) base, callable, continuation);
     }
