@@ -91,10 +91,10 @@ public final class DaoTaskCallable implements Callable {
             // NoteDaoImpl's insert adapter is used directly, without a cast.
             case 12: {
                 NoteDaoImpl dao = (NoteDaoImpl) this.owner;
-                RoomDatabase database = dao.database;
+                RoomDatabase database = dao.__db;
                 database.beginTransaction();
                 try {
-                    dao.insertAdapter.insertAll((List) this.argument);
+                    dao.__insertAdapterOfNoteEntity.insertAll((List) this.argument);
                     database.setTransactionSuccessful();
                 }
                 finally {

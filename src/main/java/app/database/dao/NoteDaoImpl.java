@@ -120,9 +120,9 @@ public final class NoteDaoImpl implements NoteDao {
       _statement.bindString(1, userId);
     }
     int _argIndex = 2;
-    _statement.bindLong(_argIndex, limit);
+    _statement.bindLong(limit, _argIndex);
     _argIndex = 3;
-    _statement.bindLong(_argIndex, offset);
+    _statement.bindLong(offset, _argIndex);
     return UiHelper.createTableFlow(__db, false, new String[] {"notes"}, new
         NoteQueryCallable(this, _statement, 1));
   }
@@ -138,9 +138,9 @@ public final class NoteDaoImpl implements NoteDao {
       _statement.bindString(1, userId);
     }
     int _argIndex = 2;
-    _statement.bindLong(_argIndex, limit);
+    _statement.bindLong(limit, _argIndex);
     _argIndex = 3;
-    _statement.bindLong(_argIndex, offset);
+    _statement.bindLong(offset, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return UiHelper.executeWithCancellation(__db, _cancellationSignal, new
         NoteQueryCallable(this, _statement, 3), $completion);
@@ -357,9 +357,9 @@ public final class NoteDaoImpl implements NoteDao {
       _statement.bindString(1, userId);
     }
     int _argIndex = 2;
-    _statement.bindLong(_argIndex, startTimestamp);
+    _statement.bindLong(startTimestamp, _argIndex);
     _argIndex = 3;
-    _statement.bindLong(_argIndex, endTimestamp);
+    _statement.bindLong(endTimestamp, _argIndex);
     return UiHelper.createTableFlow(__db, false, new String[] {"notes"}, new
         NoteQueryCallable(this, _statement, 23));
   }
@@ -387,9 +387,9 @@ public final class NoteDaoImpl implements NoteDao {
       _statement.bindString(_argIndex, query);
     }
     _argIndex = 4;
-    _statement.bindLong(_argIndex, startTimestamp);
+    _statement.bindLong(startTimestamp, _argIndex);
     _argIndex = 5;
-    _statement.bindLong(_argIndex, endTimestamp);
+    _statement.bindLong(endTimestamp, _argIndex);
     return UiHelper.createTableFlow(__db, false, new String[] {"notes"}, new
         NoteQueryCallable(this, _statement, 19));
   }
@@ -413,9 +413,9 @@ public final class NoteDaoImpl implements NoteDao {
       _statement.bindString(_argIndex, categoryId);
     }
     _argIndex = 3;
-    _statement.bindLong(_argIndex, startTimestamp);
+    _statement.bindLong(startTimestamp, _argIndex);
     _argIndex = 4;
-    _statement.bindLong(_argIndex, endTimestamp);
+    _statement.bindLong(endTimestamp, _argIndex);
     return UiHelper.createTableFlow(__db, false, new String[] {"notes"}, new
         NoteQueryCallable(this, _statement, 22));
   }
@@ -449,9 +449,9 @@ public final class NoteDaoImpl implements NoteDao {
       _statement.bindString(_argIndex, categoryId);
     }
     _argIndex = 5;
-    _statement.bindLong(_argIndex, startTimestamp);
+    _statement.bindLong(startTimestamp, _argIndex);
     _argIndex = 6;
-    _statement.bindLong(_argIndex, endTimestamp);
+    _statement.bindLong(endTimestamp, _argIndex);
     return UiHelper.createTableFlow(__db, false, new String[] {"notes"}, new
         NoteQueryCallable(this, _statement, 20));
   }
@@ -514,9 +514,9 @@ public final class NoteDaoImpl implements NoteDao {
       _statement.bindString(_argIndex, query);
     }
     _argIndex = 4;
-    _statement.bindLong(_argIndex, startTimestamp);
+    _statement.bindLong(startTimestamp, _argIndex);
     _argIndex = 5;
-    _statement.bindLong(_argIndex, endTimestamp);
+    _statement.bindLong(endTimestamp, _argIndex);
     return UiHelper.createTableFlow(__db, false, new String[] {"notes"}, new
         NoteQueryCallable(this, _statement, 21));
   }
@@ -618,9 +618,9 @@ public final class NoteDaoImpl implements NoteDao {
       _statement.bindString(1, userId);
     }
     int _argIndex = 2;
-    _statement.bindLong(_argIndex, limit);
+    _statement.bindLong(limit, _argIndex);
     _argIndex = 3;
-    _statement.bindLong(_argIndex, offset);
+    _statement.bindLong(offset, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return UiHelper.executeWithCancellation(__db, _cancellationSignal, new
         NoteQueryCallable(this, _statement, 11), $completion);
@@ -636,7 +636,7 @@ public final class NoteDaoImpl implements NoteDao {
       _statement.bindString(1, userId);
     }
     int _argIndex = 2;
-    _statement.bindLong(_argIndex, limit);
+    _statement.bindLong(limit, _argIndex);
     return UiHelper.createTableFlow(__db, false, new String[] {"notes"}, new
         NoteQueryCallable(this, _statement, 10));
   }

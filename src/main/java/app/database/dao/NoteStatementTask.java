@@ -17,7 +17,7 @@ public final class NoteStatementTask implements Callable {
     }
 
     /**
-     * Kind 0 runs deleteAllStatement and any other kind runs deleteOldNotesStatement. Both bind
+     * Kind 0 runs __preparedStmtOfDeleteAll and any other kind runs __preparedStmtOfDeleteOldDeletedNotes. Both bind
      * this.key as parameter 1.
      */
     @Override
@@ -26,8 +26,8 @@ public final class NoteStatementTask implements Callable {
         NoteDaoImpl dao0 = this.dao;
         switch (kind_) {
             case 0:
-                dbhelper.SharedStatement shared0 = dao0.deleteAllStatement;
-                androidx.room.RoomDatabase db0 = dao0.database;
+                dbhelper.SharedStatement shared0 = dao0.__preparedStmtOfDeleteAll;
+                androidx.room.RoomDatabase db0 = dao0.__db;
                 app.database.SqliteStatement stmt0 = shared0.acquire();
                 String arg0 = this.key;
                 // A null key is bound as SQL NULL instead of going to bindString.
@@ -53,8 +53,8 @@ public final class NoteStatementTask implements Callable {
                     shared0.release(stmt0);
                 }
             default:
-                dbhelper.SharedStatement shared1 = dao0.deleteOldNotesStatement;
-                androidx.room.RoomDatabase db1 = dao0.database;
+                dbhelper.SharedStatement shared1 = dao0.__preparedStmtOfDeleteOldDeletedNotes;
+                androidx.room.RoomDatabase db1 = dao0.__db;
                 app.database.SqliteStatement stmt1 = shared1.acquire();
                 String arg1 = this.key;
                 if (arg1 == null) {

@@ -23,7 +23,7 @@ public final class NoteUpdateTask implements Callable {
     }
 
     /**
-     * Kind 0 uses updateEncryptedStatement and any other kind uses softDeleteStatement. Both bind
+     * Kind 0 uses __preparedStmtOfUpdateNoteEncryptedContent and any other kind uses __preparedStmtOfSoftDeleteNote. Both bind
      * the same four parameters: key at 1, timestamp at 2, title at 3, body at 4. Each statement's
      * placeholders must follow that order.
      */
@@ -33,8 +33,8 @@ public final class NoteUpdateTask implements Callable {
         NoteDaoImpl dao0 = this.dao;
         switch (kind_) {
             case 0:
-                dbhelper.SharedStatement shared0 = dao0.updateEncryptedStatement;
-                androidx.room.RoomDatabase db0 = dao0.database;
+                dbhelper.SharedStatement shared0 = dao0.__preparedStmtOfUpdateNoteEncryptedContent;
+                androidx.room.RoomDatabase db0 = dao0.__db;
                 app.database.SqliteStatement stmt0 = shared0.acquire();
                 String key0 = this.key;
                 // Each string is bound as SQL NULL when it is null. The timestamp is a primitive
@@ -75,8 +75,8 @@ public final class NoteUpdateTask implements Callable {
                     shared0.release(stmt0);
                 }
             default:
-                dbhelper.SharedStatement shared1 = dao0.softDeleteStatement;
-                androidx.room.RoomDatabase db1 = dao0.database;
+                dbhelper.SharedStatement shared1 = dao0.__preparedStmtOfSoftDeleteNote;
+                androidx.room.RoomDatabase db1 = dao0.__db;
                 app.database.SqliteStatement stmt1 = shared1.acquire();
                 String key1 = this.key;
                 if (key1 == null) {

@@ -26,10 +26,10 @@ public final class NoteWriteTask implements Callable {
     public final Object call() {
         switch (kind) {
             case 0:
-                androidx.room.RoomDatabase db0 = dao.database;
+                androidx.room.RoomDatabase db0 = dao.__db;
                 db0.beginTransaction();
                 try {
-                    dao.insertAdapter.insert(entity);
+                    dao.__insertAdapterOfNoteEntity.insert(entity);
                     // This is skipped if the adapter throws, so the endTransaction in finally
                     // rolls back.
                     db0.setTransactionSuccessful();
@@ -39,20 +39,20 @@ public final class NoteWriteTask implements Callable {
                     db0.endTransaction();
                 }
             case 1:
-                androidx.room.RoomDatabase db1 = dao.database;
+                androidx.room.RoomDatabase db1 = dao.__db;
                 db1.beginTransaction();
                 try {
-                    dao.deleteAdapter.handle(entity);
+                    dao.__deleteAdapterOfNoteEntity.handle(entity);
                     db1.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     db1.endTransaction();
                 }
             default:
-                androidx.room.RoomDatabase db2 = dao.database;
+                androidx.room.RoomDatabase db2 = dao.__db;
                 db2.beginTransaction();
                 try {
-                    dao.updateAdapter.handle(entity);
+                    dao.__updateAdapterOfNoteEntity.handle(entity);
                     db2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -38,7 +38,7 @@ abstract class AppDatabase : RoomDatabase() {
          */
         private fun step(from: Int): Migration = object : Migration(from, from + 1) {
             override fun migrate(db: SqliteDatabase) {
-                AppDatabase_Impl.ensureSchema(db)
+                AppDatabaseSchema.ensureSchema(db)
             }
         }
 

@@ -86,7 +86,7 @@ interface NoteDao {
 
     suspend fun getNoteById(noteId: String, userId: String): NoteEntity?
 
-    suspend fun updateNoteContent(noteId: String, title: String, content: String, timestamp: Long)
+    suspend fun updateNoteContent(noteId: String, content: String, userId: String, timestamp: Long)
 
-    suspend fun updateNoteEncryptedContent(noteId: String, title: String, contentEncrypted: String, timestamp: Long)
+    suspend fun updateNoteEncryptedContent(noteId: String, encryptedContent: String, userId: String, timestamp: Long)
 }
