@@ -20,7 +20,7 @@ import androidx.room.S_2;
 public final class AccountRecordQuery implements Callable {
     // Selects which query result this callable reads.
     public final int mode;
-    public final RepositoryHolder database;
+    public final AccountHabitNoteDaoImpl database;
     /**
      * Both call() and finalize() use this query. Which of the two ends with query.b() depends on
      * mode, so changing a branch in one means checking the other.
@@ -31,7 +31,7 @@ public final class AccountRecordQuery implements Callable {
      * No argument is checked. A mode outside 0 to 11 is accepted and read by the default list
      * branch of call(), and finalize() then never calls query.b() for it.
      */
-    public AccountRecordQuery(final RepositoryHolder database, final S_2 query, final int mode) {
+    public AccountRecordQuery(final AccountHabitNoteDaoImpl database, final S_2 query, final int mode) {
         this.mode = mode;
         this.database = database;
         this.query = query;
@@ -42,7 +42,7 @@ public final class AccountRecordQuery implements Callable {
      * query.b() here because finalize() has a case 9.
      */
     private final Object readRecords() {
-        final Cursor cursor = a_2.M(database.db, query, false);
+        final Cursor cursor = a_2.M(database.__db, query, false);
         try {
             // Each index is computed once from a column name before the row loop. These strings
             // must follow the table's column names, and any column added to the entity has to be
@@ -157,7 +157,7 @@ public final class AccountRecordQuery implements Callable {
      * not called here either.
      */
     private final Object readRecordRows() {
-        final Cursor cursor = a_2.M(database.db, query, false);
+        final Cursor cursor = a_2.M(database.__db, query, false);
         try {
             final int idIndex = F_2.k(cursor, "id");
             final int userIdIndex = F_2.k(cursor, "user_id");
@@ -262,7 +262,7 @@ public final class AccountRecordQuery implements Callable {
             // Handles mode 11 and any value not listed below. It reads the same rows as modes 0,
             // 1, 2, 8, 9 and 10, and has no query.b(), so mode 11 relies on finalize().
             default: {
-                final Cursor cursor = a_2.M(database.db, query, false);
+                final Cursor cursor = a_2.M(database.__db, query, false);
                 try {
                     final int idIndex = F_2.k(cursor, "id");
                     final int userIdIndex = F_2.k(cursor, "user_id");
@@ -365,7 +365,7 @@ public final class AccountRecordQuery implements Callable {
             // Mode 8 builds the same list as the default branch, but also calls query.b() after
             // closing the cursor, which is why finalize() has no case 8.
             case 8: {
-                final Cursor cursor = a_2.M(database.db, query, false);
+                final Cursor cursor = a_2.M(database.__db, query, false);
                 try {
                     final int idIndex = F_2.k(cursor, "id");
                     final int userIdIndex = F_2.k(cursor, "user_id");
@@ -463,7 +463,7 @@ public final class AccountRecordQuery implements Callable {
             // Modes 7, 6 and 3 read only column 0 of the first row as a Double. Other columns and
             // rows are ignored.
             case 7: {
-                final Cursor cursor = a_2.M(database.db, query, false);
+                final Cursor cursor = a_2.M(database.__db, query, false);
                 try {
                     Double result = null;
                     // No row and a NULL in column 0 both give null. An aggregate such as SUM over
@@ -480,7 +480,7 @@ public final class AccountRecordQuery implements Callable {
             }
             // Same code as mode 7.
             case 6: {
-                final Cursor cursor = a_2.M(database.db, query, false);
+                final Cursor cursor = a_2.M(database.__db, query, false);
                 try {
                     Double result = null;
                     if (cursor.moveToFirst() && !cursor.isNull(0)) {
@@ -495,7 +495,7 @@ public final class AccountRecordQuery implements Callable {
             // Mode 5 maps only the first row to an entity, or returns null when the cursor is
             // empty. Rows after the first are never read.
             case 5: {
-                final Cursor cursor = a_2.M(database.db, query, false);
+                final Cursor cursor = a_2.M(database.__db, query, false);
                 try {
                     final int idIndex = F_2.k(cursor, "id");
                     final int userIdIndex = F_2.k(cursor, "user_id");
@@ -593,7 +593,7 @@ public final class AccountRecordQuery implements Callable {
             // Mode 4 reads column 0 of the first row as an Integer. No row, or a NULL in that
             // column, gives null rather than 0.
             case 4: {
-                final Cursor cursor = a_2.M(database.db, query, false);
+                final Cursor cursor = a_2.M(database.__db, query, false);
                 try {
                     Integer result = null;
                     if (cursor.moveToFirst() && !cursor.isNull(0)) {
@@ -607,7 +607,7 @@ public final class AccountRecordQuery implements Callable {
             }
             // Same code as mode 7.
             case 3: {
-                final Cursor cursor = a_2.M(database.db, query, false);
+                final Cursor cursor = a_2.M(database.__db, query, false);
                 try {
                     Double result = null;
                     if (cursor.moveToFirst() && !cursor.isNull(0)) {
@@ -622,7 +622,7 @@ public final class AccountRecordQuery implements Callable {
             // Mode 2 uses the same row mapping as the default branch. Its query.b() is left to
             // finalize().
             case 2: {
-                final Cursor cursor = a_2.M(database.db, query, false);
+                final Cursor cursor = a_2.M(database.__db, query, false);
                 try {
                     final int idIndex = F_2.k(cursor, "id");
                     final int userIdIndex = F_2.k(cursor, "user_id");
@@ -717,7 +717,7 @@ public final class AccountRecordQuery implements Callable {
             // Mode 1 reads the list and calls query.b() in its own finally, so finalize() skips
             // mode 1.
             case 1: {
-                final Cursor cursor = a_2.M(database.db, query, false);
+                final Cursor cursor = a_2.M(database.__db, query, false);
                 try {
                     final int idIndex = F_2.k(cursor, "id");
                     final int userIdIndex = F_2.k(cursor, "user_id");
@@ -812,7 +812,7 @@ public final class AccountRecordQuery implements Callable {
             }
             // Mode 0 reads the list and leaves query.b() to finalize().
             case 0: {
-                final Cursor cursor = a_2.M(database.db, query, false);
+                final Cursor cursor = a_2.M(database.__db, query, false);
                 try {
                     final int idIndex = F_2.k(cursor, "id");
                     final int userIdIndex = F_2.k(cursor, "user_id");

@@ -26,20 +26,20 @@ public final class AccountRecordWriteCallable implements Callable {
     public final Object call() {
         int n = this.kind;
         AccountHabitNoteDaoImpl accountHabitNoteDaoImpl = this.owner;
-        RoomDatabase database = accountHabitNoteDaoImpl.database;
+        RoomDatabase database = accountHabitNoteDaoImpl.__db;
         database.beginTransaction();
         try {
             switch (n) {
                 case 0: {
-                    ((EntityDeletionAdapter) accountHabitNoteDaoImpl.deleteStatement).delete(this.entity);
+                    ((EntityDeletionAdapter) accountHabitNoteDaoImpl.secondAdapter).delete(this.entity);
                     break;
                 }
                 case 1: {
-                    ((EntityDeletionAdapter) accountHabitNoteDaoImpl.updateAdapter).delete(this.entity);
+                    ((EntityDeletionAdapter) accountHabitNoteDaoImpl.thirdAdapter).delete(this.entity);
                     break;
                 }
                 default: {
-                    ((EntityInsertAdapter) accountHabitNoteDaoImpl.insertAdapter).insert(this.entity);
+                    ((EntityInsertAdapter) accountHabitNoteDaoImpl.firstAdapter).insert(this.entity);
                     break;
                 }
             }

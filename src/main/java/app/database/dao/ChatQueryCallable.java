@@ -15,7 +15,7 @@ import cursors.CursorColumns;
 import db.DbUtil;
 
 /**
- * Runs one chat read. owner.owner holds the database, and kind selects both the row mapping and
+ * Runs one chat read. owner.base holds the database, and kind selects both the row mapping and
  * when the statement is released.
  */
 public final class ChatQueryCallable implements Callable {
@@ -34,7 +34,7 @@ public final class ChatQueryCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                Cursor cursor = DbUtil.query((AppDatabase_Impl) this.owner.owner, this.statement, false);
+                Cursor cursor = DbUtil.query((AppDatabase_Impl) this.owner.base, this.statement, false);
                 try {
                     // Column indices are looked up by name once, before the loop, rather than on
                     // every row.
@@ -59,7 +59,7 @@ public final class ChatQueryCallable implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = DbUtil.query((AppDatabase_Impl) this.owner.owner, this.statement, false);
+                Cursor cursor = DbUtil.query((AppDatabase_Impl) this.owner.base, this.statement, false);
                 try {
                     int idColumn = CursorColumns.indexOf(cursor, "id");
                     int titleColumn = CursorColumns.indexOf(cursor, "title");
@@ -82,7 +82,7 @@ public final class ChatQueryCallable implements Callable {
                 }
             }
             case 2: {
-                Cursor cursor = DbUtil.query((AppDatabase_Impl) this.owner.owner, this.statement, false);
+                Cursor cursor = DbUtil.query((AppDatabase_Impl) this.owner.base, this.statement, false);
                 try {
                     // Returns null both when there is no row and when the first column is SQL
                     // NULL.
@@ -93,7 +93,7 @@ public final class ChatQueryCallable implements Callable {
                 }
             }
             default: {
-                Cursor cursor = DbUtil.query((AppDatabase_Impl) this.owner.owner, this.statement, false);
+                Cursor cursor = DbUtil.query((AppDatabase_Impl) this.owner.base, this.statement, false);
                 try {
                     int idColumn = CursorColumns.indexOf(cursor, "id");
                     int titleColumn = CursorColumns.indexOf(cursor, "title");

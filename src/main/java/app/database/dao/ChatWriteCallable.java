@@ -29,12 +29,12 @@ public final class ChatWriteCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 ChatDaoImpl owner = this.owner;
-                AppDatabase_Impl database = (AppDatabase_Impl) owner.owner;
+                AppDatabase_Impl database = (AppDatabase_Impl) owner.base;
                 // Success is marked only after the adapter returns. An exception leaves the
                 // transaction unmarked, so endTransaction does not commit it.
                 database.beginTransaction();
                 try {
-                    ((EntityInserter) owner.kind).insert(this.entity);
+                    ((EntityInsertAdapter) owner.first).insert(this.entity);
                     database.setTransactionSuccessful();
                     return EmptyResult.INSTANCE;
                 } finally {
@@ -43,10 +43,10 @@ public final class ChatWriteCallable implements Callable {
             }
             case 1: {
                 ChatDaoImpl owner = this.owner;
-                AppDatabase_Impl database = (AppDatabase_Impl) owner.owner;
+                AppDatabase_Impl database = (AppDatabase_Impl) owner.base;
                 database.beginTransaction();
                 try {
-                    ((EntityDeletionAdapter) owner.items).handle(this.entity);
+                    ((EntityDeletionAdapter) owner.second).handle(this.entity);
                     database.setTransactionSuccessful();
                     return EmptyResult.INSTANCE;
                 } finally {
@@ -55,10 +55,10 @@ public final class ChatWriteCallable implements Callable {
             }
             default: {
                 ChatDaoImpl owner = this.owner;
-                AppDatabase_Impl database = (AppDatabase_Impl) owner.owner;
+                AppDatabase_Impl database = (AppDatabase_Impl) owner.base;
                 database.beginTransaction();
                 try {
-                    ((EntityDeletionAdapter) owner.values).handle(this.entity);
+                    ((EntityDeletionAdapter) owner.third).handle(this.entity);
                     database.setTransactionSuccessful();
                     return EmptyResult.INSTANCE;
                 } finally {

@@ -58,14 +58,14 @@ public final class DaoTaskCallable implements Callable {
                 }
             }
             // Kinds 14, 6 and 5 do the same thing: they insert a whole List through ChatDaoImpl's
-            // items adapter in one transaction. A failure part way therefore leaves none of the
+            // first (insert) adapter in one transaction. A failure part way therefore leaves none of the
             // list stored.
             case 14: {
                 ChatDaoImpl dao = (ChatDaoImpl) this.owner;
-                RoomDatabase database = (AppDatabase_Impl) dao.owner;
+                RoomDatabase database = (AppDatabase_Impl) dao.base;
                 database.beginTransaction();
                 try {
-                    ((EntityInsertAdapter) dao.items).insertAll((List) this.argument);
+                    ((EntityInsertAdapter) dao.first).insertAll((List) this.argument);
                     database.setTransactionSuccessful();
                 }
                 finally {
@@ -77,10 +77,10 @@ public final class DaoTaskCallable implements Callable {
             // list kinds use.
             case 13: {
                 ChatDaoImpl dao = (ChatDaoImpl) this.owner;
-                RoomDatabase database = (AppDatabase_Impl) dao.owner;
+                RoomDatabase database = (AppDatabase_Impl) dao.base;
                 database.beginTransaction();
                 try {
-                    ((EntityInsertAdapter) dao.items).insert((NoteRevisionEntity) this.argument);
+                    ((EntityInsertAdapter) dao.first).insert((NoteRevisionEntity) this.argument);
                     database.setTransactionSuccessful();
                 }
                 finally {
@@ -106,8 +106,8 @@ public final class DaoTaskCallable implements Callable {
             // string key as parameter 1, runs it in a transaction, then gives the statement back.
             case 11: {
                 AccountHabitNoteDaoImpl dao = (AccountHabitNoteDaoImpl) this.owner;
-                SharedStatement shared = (SharedUpdateStatement) dao.removeStatement;
-                RoomDatabase database = dao.database;
+                SharedStatement shared = (SharedUpdateStatement) dao.thirdStatement;
+                RoomDatabase database = dao.__db;
                 SqliteStatement statement = shared.acquire();
                 String key = (String) this.argument;
                 // A null key is bound as SQL NULL rather than passed to bindString.
@@ -134,13 +134,13 @@ public final class DaoTaskCallable implements Callable {
                 }
                 return Unit.INSTANCE;
             }
-            // Inserts one HabitRecordEntity through the adapter held in deleteStatement.
+            // Inserts one HabitRecordEntity through the adapter held in secondAdapter.
             case 10: {
                 AccountHabitNoteDaoImpl dao = (AccountHabitNoteDaoImpl) this.owner;
-                RoomDatabase database = dao.database;
+                RoomDatabase database = dao.__db;
                 database.beginTransaction();
                 try {
-                    ((EntityInsertAdapter) dao.deleteStatement).insert((HabitRecordEntity) this.argument);
+                    ((EntityInsertAdapter) dao.secondAdapter).insert((HabitRecordEntity) this.argument);
                     database.setTransactionSuccessful();
                 }
                 finally {
@@ -205,10 +205,10 @@ public final class DaoTaskCallable implements Callable {
             }
             case 6: {
                 ChatDaoImpl dao = (ChatDaoImpl) this.owner;
-                RoomDatabase database = (AppDatabase_Impl) dao.owner;
+                RoomDatabase database = (AppDatabase_Impl) dao.base;
                 database.beginTransaction();
                 try {
-                    ((EntityInsertAdapter) dao.items).insertAll((List) this.argument);
+                    ((EntityInsertAdapter) dao.first).insertAll((List) this.argument);
                     database.setTransactionSuccessful();
                 }
                 finally {
@@ -218,10 +218,10 @@ public final class DaoTaskCallable implements Callable {
             }
             case 5: {
                 ChatDaoImpl dao = (ChatDaoImpl) this.owner;
-                RoomDatabase database = (AppDatabase_Impl) dao.owner;
+                RoomDatabase database = (AppDatabase_Impl) dao.base;
                 database.beginTransaction();
                 try {
-                    ((EntityInsertAdapter) dao.items).insertAll((List) this.argument);
+                    ((EntityInsertAdapter) dao.first).insertAll((List) this.argument);
                     database.setTransactionSuccessful();
                 }
                 finally {
@@ -313,10 +313,10 @@ public final class DaoTaskCallable implements Callable {
             // Bulk-inserts through AccountHabitNoteDaoImpl.insertAdapter in one transaction.
             case 0: {
                 AccountHabitNoteDaoImpl dao = (AccountHabitNoteDaoImpl) this.owner;
-                RoomDatabase database = dao.database;
+                RoomDatabase database = dao.__db;
                 database.beginTransaction();
                 try {
-                    ((EntityInsertAdapter) dao.insertAdapter).insertAll((List) this.argument);
+                    ((EntityInsertAdapter) dao.firstAdapter).insertAll((List) this.argument);
                     database.setTransactionSuccessful();
                 }
                 finally {

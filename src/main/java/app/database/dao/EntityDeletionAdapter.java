@@ -44,6 +44,10 @@ public class EntityDeletionAdapter extends SharedStatement {
         return handle(entity);
     }
 
+    public final int update(Object entity) {
+        return handle(entity);
+    }
+
     public final int handleMultiple(List<?> entities) {
         SqliteStatement statement = acquire();
         try {

@@ -39,7 +39,7 @@ public final class IdentityQueryCallable implements Callable {
         // types serves a single call.
         switch (this.queryType) {
             case 0:
-                Cursor cursor = a.a_2.M((AppDatabase_Impl) this.holder.owner, this.statement, false);
+                Cursor cursor = a.a_2.M((AppDatabase_Impl) this.holder.base, this.statement, false);
                 try {
                     int iId = Q1.F_2.k(cursor, "id");
                     int iName = Q1.F_2.k(cursor, "name");
@@ -70,7 +70,7 @@ public final class IdentityQueryCallable implements Callable {
                 }
 
             case 1:
-                AppDatabase_Impl db = (AppDatabase_Impl) this.holder.owner;
+                AppDatabase_Impl db = (AppDatabase_Impl) this.holder.base;
                 RoomSQLiteQuery stmt = this.statement;
                 Cursor c = a.a_2.M(db, stmt, false);
                 try {
@@ -99,7 +99,7 @@ public final class IdentityQueryCallable implements Callable {
                 }
 
             case 2:
-                AppDatabase_Impl db2 = (AppDatabase_Impl) this.holder.owner;
+                AppDatabase_Impl db2 = (AppDatabase_Impl) this.holder.base;
                 RoomSQLiteQuery stmt2 = this.statement;
                 Cursor c2 = a.a_2.M(db2, stmt2, false);
                 try {
@@ -127,7 +127,7 @@ public final class IdentityQueryCallable implements Callable {
                 }
 
             default:
-                AppDatabase_Impl db3 = (AppDatabase_Impl) this.holder.owner;
+                AppDatabase_Impl db3 = (AppDatabase_Impl) this.holder.base;
                 RoomSQLiteQuery stmt3 = this.statement;
                 Cursor c3 = a.a_2.M(db3, stmt3, false);
                 try {

@@ -30,10 +30,10 @@ public final class IdentityWriteCallable implements Callable {
         switch (writeType) {
             case 0:
                 ChatDaoImpl daoHolder = holder;
-                RoomDatabase database = (AppDatabase_Impl) daoHolder.owner;
+                RoomDatabase database = (AppDatabase_Impl) daoHolder.base;
                 database.beginTransaction();
                 try {
-                    IdentityInsertAdapter ia = (IdentityInsertAdapter) daoHolder.items;
+                    EntityInsertAdapter ia = (EntityInsertAdapter) daoHolder.first;
                     ia.insert(entity);
                     // The transaction is marked successful only after the write returns; if it
                     // throws, endTransaction runs without the mark and the write is rolled back.
@@ -47,10 +47,10 @@ public final class IdentityWriteCallable implements Callable {
 
             default:
                 ChatDaoImpl daoHolder2 = holder;
-                RoomDatabase database2 = (AppDatabase_Impl) daoHolder2.owner;
+                RoomDatabase database2 = (AppDatabase_Impl) daoHolder2.base;
                 database2.beginTransaction();
                 try {
-                    IdentityUpdateAdapter ua = (IdentityUpdateAdapter) daoHolder2.values;
+                    EntityDeletionAdapter ua = (EntityDeletionAdapter) daoHolder2.second;
                     ua.update(entity);
                     database2.setTransactionSuccessful();
                     return y3.k_2.a;

@@ -30,8 +30,8 @@ public final class NoArgStatementTask implements Callable {
             case 0:
             {
                 TaskUserDaoImpl taskUserDao = this.dao;
-                SqlStatementPool pool = (SqlStatementPool) taskUserDao.third;
-                RoomDatabase database = (AppDatabase_Impl) taskUserDao.fourth;
+                SqlStatementPool pool = (SqlStatementPool) taskUserDao.pendingThird;
+                RoomDatabase database = (AppDatabase_Impl) taskUserDao.store;
                 // Nothing is bound, so the pooled statement must take no parameters.
                 SqliteStatement statement = pool.acquire();
                 try {
@@ -52,8 +52,8 @@ public final class NoArgStatementTask implements Callable {
             default:
             {
                 TaskUserDaoImpl taskUserDao = this.dao;
-                SqlStatementPool pool = (SqlStatementPool) taskUserDao.otherStatement;
-                RoomDatabase database = (AppDatabase_Impl) taskUserDao.fourth;
+                SqlStatementPool pool = (SqlStatementPool) taskUserDao.pendingFourth;
+                RoomDatabase database = (AppDatabase_Impl) taskUserDao.store;
                 SqliteStatement statement = pool.acquire();
                 try {
                     database.beginTransaction();

@@ -42,7 +42,7 @@ public final class NoteRevisionQuery implements Callable {
                 // This branch does not release the statement after reading. The same instance can
                 // therefore be called again to re-run the same bound query. The release happens
                 // once, in finalize().
-                AppDatabase_Impl database = (AppDatabase_Impl) this.dao.__db;
+                AppDatabase_Impl database = (AppDatabase_Impl) this.dao.base;
                 RoomSQLiteQuery query = this.statement;
                 Cursor cursor = DbUtil.query(database, query, false);
                 // Column indexes are looked up by name once per call, before the row loop. The
@@ -225,7 +225,7 @@ public final class NoteRevisionQuery implements Callable {
             case 1:
             {
                 // Single-row variant: it returns the entity for the first row, or null.
-                AppDatabase_Impl database = (AppDatabase_Impl) this.dao.__db;
+                AppDatabase_Impl database = (AppDatabase_Impl) this.dao.base;
                 RoomSQLiteQuery query = this.statement;
                 Cursor cursor = DbUtil.query(database, query, false);
                 try {
@@ -395,7 +395,7 @@ public final class NoteRevisionQuery implements Callable {
             default:
             {
                 // List variant that, unlike kind 0, releases the statement when the call finishes.
-                AppDatabase_Impl database = (AppDatabase_Impl) this.dao.__db;
+                AppDatabase_Impl database = (AppDatabase_Impl) this.dao.base;
                 RoomSQLiteQuery query = this.statement;
                 Cursor cursor = DbUtil.query(database, query, false);
                 try {

@@ -27,8 +27,8 @@ public final class StringKeyUpdateCallable implements Callable {
         switch (this.kind) {
             default: {
                 AccountHabitNoteDaoImpl dao = this.owner;
-                SharedStatement shared = (SharedUpdateStatement) dao.sortIncrementStatement;
-                RoomDatabase database = dao.database;
+                SharedStatement shared = (SharedUpdateStatement) dao.fourthStatement;
+                RoomDatabase database = dao.__db;
                 SqliteStatement statement = shared.acquire();
                 String key = this.key;
                 // A null key is bound as SQL NULL rather than passed to bindString.
@@ -58,8 +58,8 @@ public final class StringKeyUpdateCallable implements Callable {
             }
             case 0: {
                 AccountHabitNoteDaoImpl dao = this.owner;
-                SharedStatement shared = (SharedUpdateStatement) dao.resetStatement;
-                RoomDatabase database = dao.database;
+                SharedStatement shared = (SharedUpdateStatement) dao.thirdStatement;
+                RoomDatabase database = dao.__db;
                 SqliteStatement statement = shared.acquire();
                 String key = this.key;
                 if (key == null) {

@@ -37,10 +37,10 @@ public final class TransactionCallable implements Callable {
                 TaskUserDaoImpl dao = this.dao;
                 // The cast requires dao.database to be an AppDatabase_Impl, or it throws
                 // ClassCastException.
-                RoomDatabase database = (AppDatabase_Impl) dao.database;
+                RoomDatabase database = (AppDatabase_Impl) dao.store;
                 database.beginTransaction();
                 try {
-                    ((EntityDeleteOrUpdateAdapter) dao.deleteAdapter).handle(actionTask);
+                    ((EntityDeletionAdapter) dao.set).handle(actionTask);
                     // This is reached only if handle returns normally. If it throws,
                     // endTransaction runs without the success mark and the delete is rolled back.
                     database.setTransactionSuccessful();
@@ -52,10 +52,10 @@ public final class TransactionCallable implements Callable {
             }
             case 1: {
                 TaskUserDaoImpl dao = this.dao;
-                RoomDatabase database = (AppDatabase_Impl) dao.database;
+                RoomDatabase database = (AppDatabase_Impl) dao.store;
                 database.beginTransaction();
                 try {
-                    ((EntityInsertAdapter) dao.insertAdapter).insert(actionTask);
+                    ((EntityInsertAdapter) dao.helper).insert(actionTask);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
@@ -64,10 +64,10 @@ public final class TransactionCallable implements Callable {
             }
             default: {
                 TaskUserDaoImpl dao = this.dao;
-                RoomDatabase database = (AppDatabase_Impl) dao.database;
+                RoomDatabase database = (AppDatabase_Impl) dao.store;
                 database.beginTransaction();
                 try {
-                    ((EntityDeleteOrUpdateAdapter) dao.updateAdapter).handle(actionTask);
+                    ((EntityDeletionAdapter) dao.pendingFirst).handle(actionTask);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();

@@ -39,8 +39,8 @@ public final class TwoArgStatementTask implements Callable {
             case 0:
             {
                 ChatDaoImpl chatDao = (ChatDaoImpl) this.dao;
-                SqlStatementPool pool = (SqlStatementPool) chatDao.pendingSecond;
-                RoomDatabase database = (AppDatabase_Impl) chatDao.__db;
+                SqlStatementPool pool = (SqlStatementPool) chatDao.second;
+                RoomDatabase database = (AppDatabase_Impl) chatDao.base;
                 SqliteStatement statement = pool.acquire();
                 // username always binds to parameter 1 and tagName to parameter 2, whatever the
                 // SQL calls them. A null binds SQL NULL.
@@ -76,8 +76,8 @@ public final class TwoArgStatementTask implements Callable {
             default:
             {
                 TaskUserDaoImpl taskUserDao = (TaskUserDaoImpl) this.dao;
-                SqlStatementPool pool = (SqlStatementPool) taskUserDao.second;
-                RoomDatabase database = (AppDatabase_Impl) taskUserDao.fourth;
+                SqlStatementPool pool = (SqlStatementPool) taskUserDao.pendingSecond;
+                RoomDatabase database = (AppDatabase_Impl) taskUserDao.store;
                 SqliteStatement statement = pool.acquire();
                 String username = this.username;
                 if (username == null) {

@@ -4,13 +4,14 @@ import androidx.room.RoomDatabase;
 
 import app.database.SqliteStatement;
 import app.database.dao.SharedUpdateStatement;
+import app.database.dao.TaskCompletionStatement;
 
 import com.talmevio.weijian.data.database.AppDatabaseSchema;
 
 import kotlin.Unit;
 
 /** The app's generated statements' base: Room's shared statement, reused by whoever is not using it. */
-public abstract class SharedStatement extends room.SharedStatement implements SharedUpdateStatement {
+public abstract class SharedStatement extends room.SharedStatement implements SharedUpdateStatement, TaskCompletionStatement {
     public SharedStatement(RoomDatabase database) {
         super(database);
     }
