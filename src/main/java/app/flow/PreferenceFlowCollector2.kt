@@ -60,7 +60,7 @@ class PreferenceFlowCollector2(
             7 -> {
                 val sidebarItems = value[preferences.SIDEBAR_ITEMS_KEY]?.let { jsonString ->
                     try {
-                        Json.decodeFromString(ListSerializer(SidebarItem.serializer()), jsonString)
+                        Json.decodeFromString(ListSerializer(SidebarItem.Companion.serializer()), jsonString)
                     } catch (exception: Exception) {
                         emptyList()
                     }

@@ -218,7 +218,7 @@ class UserPreferences(val context: Context) {
         put(DASHBOARD_BUTTON_VISIBILITY_KEY, config?.let { Json.encodeToString(serializer(it.javaClass), it) })
 
     suspend fun saveSidebarItems(items: List<SidebarItem>) =
-        put(SIDEBAR_ITEMS_KEY, Json.encodeToString(ListSerializer(SidebarItem.serializer()), items))
+        put(SIDEBAR_ITEMS_KEY, Json.encodeToString(ListSerializer(SidebarItem.Companion.serializer()), items))
 
     suspend fun setSearchHistory(history: List<String>) =
         put(SEARCH_HISTORY_KEY, Json.encodeToString(ListSerializer(String.serializer()), history))
