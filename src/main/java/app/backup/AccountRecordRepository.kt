@@ -21,7 +21,7 @@ class AccountRecordRepository(
      */
     suspend fun loadRecord(userId: String, recordId: String): AccountRecordEntity? {
         System.currentTimeMillis()
-        val record = accountDao.getRecordById(userId, recordId)
+        val record = accountDao.getRecordById(recordId, userId)
         System.currentTimeMillis()
         return record
     }

@@ -8,7 +8,7 @@ class NoteCategoryDeleteAction(
 ) {
     suspend operator fun invoke() {
         // Notes are detached first so none keeps the deleted category's id.
-        repository.dao.updateNotesCategoryToNull(category.id)
-        repository.dao.deleteCategory(category)
+        repository.noteCategoryDao.updateNotesCategoryToNull(category.id)
+        repository.noteCategoryDao.deleteCategory(category)
     }
 }

@@ -10,7 +10,7 @@ class NoteCategoryDuplicateAction(
     private val category: NoteCategoryEntity,
 ) {
     // The new category is placed after all existing ones of the same user
-    suspend operator fun invoke() = repository.dao.insertCategory(
-        category.copy(sortOrder = repository.dao.getNoteCategories(category.userId).size),
+    suspend operator fun invoke() = repository.noteCategoryDao.insertCategory(
+        category.copy(sortOrder = repository.noteCategoryDao.getNoteCategories(category.userId).size),
     )
 }

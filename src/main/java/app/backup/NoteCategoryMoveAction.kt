@@ -7,7 +7,7 @@ class NoteCategoryMoveAction(
 ) {
     // Swaps the category with the one following it, if there is one
     suspend operator fun invoke() {
-        val categories = repository.dao.getNoteCategories(userId)
+        val categories = repository.noteCategoryDao.getNoteCategories(userId)
         val index = categories.indexOfFirst { it.id == categoryId }
         // Nothing changes if the category is missing or already last, e.g. index 2 of 3.
         if (index < 0 || index >= categories.lastIndex) return

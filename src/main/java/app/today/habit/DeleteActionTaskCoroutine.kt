@@ -1,5 +1,6 @@
 package app.today.habit
 
+import app.backup.deleteActionTask
 import app.backup3.BackupUtils
 import com.talmevio.weijian.R
 import com.talmevio.weijian.data.database.entity.ActionTaskEntity
