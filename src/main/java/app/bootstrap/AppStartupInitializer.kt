@@ -36,7 +36,7 @@ object AppStartupInitializer {
         // 核心功能初始化，用try-catch包裹
         try {
             withContext(Dispatchers.IO) {
-                resolveUserId(application.userRepository)
+                application.userRepository.resolveUserId()
             }
             val cleanupRequest = PeriodicWorkRequestBuilder<CleanupWorker>(1, TimeUnit.DAYS).build()
             // KEEP leaves an already scheduled job with this name untouched, so each startup does

@@ -1,0 +1,98 @@
+package app.backup
+
+import android.content.Context
+import app.membership.MembershipStateProtector
+import com.talmevio.weijian.data.database.AppDatabase
+import com.talmevio.weijian.data.database.dao.UserDao
+import com.talmevio.weijian.data.database.entity.UserEntity
+import com.talmevio.weijian.data.preferences.UserPreferences
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+
+/**
+ * The app's local user. Its id is kept in the preferences (resolveUserId makes and stores it on
+ * first use); its profile is a row of the users table.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class UserRepository(
+    private val userDao: UserDao,
+    val database: AppDatabase,
+    val prefs: UserPreferences,
+    private val membershipStateProtector: MembershipStateProtector,
+    val context: Context,
+) {
+    /** The current user's id; a missing or placeholder id is resolved (and stored) first. */
+    @JvmField
+    val currentUserId: Flow<String> = prefs.currentUserId
+        .map { id -> if (id.isNullOrBlank() || id == "unknown") resolveUserId() else id }
+        .distinctUntilChanged()
+
+    // The same flow under the other names its callers use.
+    @JvmField val userIdFlow: Flow<String> = currentUserId
+    @JvmField val currentUserIdFlow: Flow<String> = currentUserId
+    @JvmField val userFlow: Flow<String> = currentUserId
+    @JvmField val userId: Flow<String> = currentUserId
+    @JvmField val users: Flow<String> = currentUserId
+    @JvmField val downloadFlow: Flow<String> = currentUserId
+
+    fun getUserIdFlow(): Flow<String> = currentUserId
+
+    /** The current user's row (null until it exists). */
+    @JvmField
+    val currentUser: Flow<UserEntity?> = currentUserId.flatMapLatest { userDao.getUserByIdFlow(it) }
+
+    val currentUsername: Flow<String> = currentUser.map { it?.username ?: DEFAULT_USERNAME }
+
+    /** Whether the user agreement and the privacy policy are both accepted. */
+    suspend fun hasConsent(): Boolean =
+        prefs.isPrivacyPolicyAccepted().first() && prefs.isUserAgreementAccepted().first()
+
+    /** The id of the user already stored, or of the default local user. */
+    suspend fun fallbackUserId(): String = userDao.getAllUsersSync().firstOrNull()?.id ?: DEFAULT_USER_ID
+
+    /** Makes the user's row when there is none. */
+    suspend fun saveUserId(userId: String) {
+        if (userDao.getUserById(userId) == null) userDao.insertUser(UserEntity(id = userId, username = DEFAULT_USERNAME))
+    }
+
+    /** Makes sure a user of that name exists: the current user's row is made under it if missing. */
+    suspend fun ensureUser(username: String) {
+        if (userDao.getUserByUsername(username) != null) return
+        val id = currentUserId.first()
+        if (userDao.getUserById(id) == null) userDao.insertUser(UserEntity(id = id, username = username))
+    }
+
+    suspend fun findByUsername(username: String): UserEntity? = userDao.getUserByUsername(username)
+
+    /** The current user's row, whatever its name. */
+    suspend fun fetchByUsername(username: String): UserEntity? =
+        findByUsername(username) ?: userDao.getUserById(currentUserId.first())
+
+    suspend fun lookupUser(username: String): UserEntity? = fetchByUsername(username)
+
+    suspend fun queryUser(userId: String): UserEntity? = userDao.getUserById(userId)
+
+    suspend fun exists(userId: String): Boolean = queryUser(userId) != null
+
+    suspend fun isPro(userId: String): Boolean = queryUser(userId)?.isPro == true
+
+    suspend fun storeUser(user: UserEntity) = userDao.insertUser(user)
+
+    suspend fun updateUser(user: UserEntity) = userDao.updateUser(user)
+
+    suspend fun updateUsername(userId: String, username: String) = userDao.updateUsername(userId, username)
+
+    suspend fun updateAvatar(userId: String, avatarUri: String) {
+        val user = queryUser(userId) ?: throw IllegalStateException("No user $userId")
+        userDao.updateUser(user.copy(avatarUri = avatarUri))
+    }
+
+    companion object {
+        const val DEFAULT_USER_ID = "local_user"
+        const val DEFAULT_USERNAME = "User"
+    }
+}
