@@ -6,7 +6,7 @@ import inject.Provider;
 import inject.ScopedProvider;
 
 /**
- * Every provider wraps a SingletonFactory whose number selects the binding it builds, so that
+ * Every provider wraps a ProvidersFactory whose number selects the binding it builds, so that
  * number, not the field order, must match the factory's cases.
  */
 public final class SingletonComponentImpl implements ApplicationInjector, SingletonEntryPoint, dagger.hilt.android.internal.managers.d_2, HiltComponent {
@@ -32,21 +32,21 @@ public final class SingletonComponentImpl implements ApplicationInjector, Single
       // instance.
       this.singletonCImpl = this;
       this.applicationModule = applicationModule;
-      this.userPreferencesProvider = ScopedProvider.of(new SingletonFactory(this, 1));
-      this.appDatabaseProvider = ScopedProvider.of(new SingletonFactory(this, 3));
-      this.themeRepositoryProvider = ScopedProvider.of(new SingletonFactory(this, 4));
+      this.userPreferencesProvider = ScopedProvider.of(new ProvidersFactory(this, 1));
+      this.appDatabaseProvider = ScopedProvider.of(new ProvidersFactory(this, 3));
+      this.themeRepositoryProvider = ScopedProvider.of(new ProvidersFactory(this, 4));
       // Ids are not assigned in field order here: cloudSync is 0 and transaction is 2, and
-      // purchase is 8 while calendar is 9. Check SingletonFactory before renumbering.
-      this.transactionRepositoryProvider = ScopedProvider.of(new SingletonFactory(this, 2));
-      this.cloudSyncProvider = ScopedProvider.of(new SingletonFactory(this, 0));
-      this.categoryRepositoryProvider = ScopedProvider.of(new SingletonFactory(this, 5));
-      this.noteRepositoryProvider = ScopedProvider.of(new SingletonFactory(this, 6));
-      this.backupManagerProvider = ScopedProvider.of(new SingletonFactory(this, 7));
-      this.calendarRepositoryProvider = ScopedProvider.of(new SingletonFactory(this, 9));
-      this.purchaseManagerProvider = ScopedProvider.of(new SingletonFactory(this, 8));
-      this.accountRepositoryProvider = ScopedProvider.of(new SingletonFactory(this, 10));
-      this.chatRepositoryProvider = ScopedProvider.of(new SingletonFactory(this, 11));
-      this.scheduleRepositoryProvider = ScopedProvider.of(new SingletonFactory(this, 12));
-      this.ticketRepositoryProvider = ScopedProvider.of(new SingletonFactory(this, 13));
+      // purchase is 8 while calendar is 9. Check ProvidersFactory before renumbering.
+      this.transactionRepositoryProvider = ScopedProvider.of(new ProvidersFactory(this, 2));
+      this.cloudSyncProvider = ScopedProvider.of(new ProvidersFactory(this, 0));
+      this.categoryRepositoryProvider = ScopedProvider.of(new ProvidersFactory(this, 5));
+      this.noteRepositoryProvider = ScopedProvider.of(new ProvidersFactory(this, 6));
+      this.backupManagerProvider = ScopedProvider.of(new ProvidersFactory(this, 7));
+      this.calendarRepositoryProvider = ScopedProvider.of(new ProvidersFactory(this, 9));
+      this.purchaseManagerProvider = ScopedProvider.of(new ProvidersFactory(this, 8));
+      this.accountRepositoryProvider = ScopedProvider.of(new ProvidersFactory(this, 10));
+      this.chatRepositoryProvider = ScopedProvider.of(new ProvidersFactory(this, 11));
+      this.scheduleRepositoryProvider = ScopedProvider.of(new ProvidersFactory(this, 12));
+      this.ticketRepositoryProvider = ScopedProvider.of(new ProvidersFactory(this, 13));
    }
 }
