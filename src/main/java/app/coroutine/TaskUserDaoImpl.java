@@ -369,7 +369,7 @@ public final class TaskUserDaoImpl implements ActionTaskDao, UserDao {
 
    @Override
    public Object delete(ActionTaskEntity entity, kotlin.coroutines.Continuation continuation) {
-      TransactionCallable task = new TransactionCallable(this, entity, 2);
+      TransactionCallable task = new TransactionCallable(this, entity, 0);
       return UiHelper.executeInTransaction((AppDatabase_Impl) this.store, task, continuation);
    }
 
@@ -551,7 +551,7 @@ public final class TaskUserDaoImpl implements ActionTaskDao, UserDao {
 
    @Override
    public Object update(ActionTaskEntity entity, kotlin.coroutines.Continuation continuation) {
-      TransactionCallable task = new TransactionCallable(this, entity, 0);
+      TransactionCallable task = new TransactionCallable(this, entity, 2);
       return UiHelper.executeInTransaction((AppDatabase_Impl) this.store, task, continuation);
    }
 
