@@ -1,0 +1,5 @@
+// Stands in for the shrunk build's renamed kotlin.coroutines.Continuation (another name of C3.d_2).
+package app.coroutine.base;
+
+public interface Continuation extends C3.d_2 {
+}

@@ -1,0 +1,39 @@
+// Stands in for the shrunk build's renamed kotlinx.coroutines.internal.ContextScope.
+package concurrent;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * A scope that is just its context. It carries every scope name the Java files cast to, so a
+ * scope made by Kotlin code is seen through one of these over the same context (same job, same
+ * dispatcher).
+ */
+public class ContextScope implements V3.CoroutineScope, launch.CoroutineScope, scopes.CoroutineScope,
+        coroutinescope.CoroutineScope, coroutines.CoroutineScope, app.coroutines.scope.CoroutineScope,
+        scopes.TaskScope, scopes.CoroutineScopeHolder {
+
+    private final CoroutineContext context;
+
+    public ContextScope(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ")";
+    }
+
+    /** The receiver of a coroutine block, under the alias names when Kotlin code made it. */
+    public static Object alias(Object receiver) {
+        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof V3.y_2)
+                && !(receiver instanceof kotlinx.coroutines.channels.ProducerScope)) {
+            return new ContextScope(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext());
+        }
+        return receiver;
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for the shrunk build's renamed kotlin.coroutines.jvm.internal.SuspendLambda (another name of E3.SuspendLambda).
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendBlock extends E3.SuspendLambda {
+
+    public SuspendBlock(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public Continuation create(C3.Continuation completion, Object value) {
+        return create((continuations.ContinuationHandle) completion, value);
+    }
+
+    public Continuation create(continuations.ContinuationHandle completion, Object value) {
+        return create((continuation.ResumeHandle) completion, value);
+    }
+
+    public Continuation create(continuation.ResumeHandle completion, Object value) {
+        return super.create((C3.Continuation) completion, value);
+    }
+}
