@@ -5,7 +5,7 @@ import concurrent.ContextScope;
 import kotlin.coroutines.Continuation;
 
 /**
- * The base of the Java suspend lambdas. kotlinx starts a launched block through the real
+ * The base of the Java suspend lambdas (create is also named b). kotlinx starts a launched block through the real
  * create(receiver, completion); it reaches the create the Java files override with the receiver and
  * completion under their alias names. invokeSuspend and r are one method under two names.
  */
@@ -29,6 +29,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     public Continuation create(C3.Continuation completion, Object value) {
+        return b(completion, value);
+    }
+
+    public Continuation b(C3.Continuation completion, Object value) {
         // Kotlin's own create: it reports a lambda that cannot be restarted.
         return super.create(value, completion);
     }

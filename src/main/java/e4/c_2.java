@@ -58,14 +58,14 @@ public final class c_2 implements V3.g_2, z0_2 {
     }
 
     @Override
-    public final u_2 p(Object event, Function1 onCancellation) {
+    public final Object p(Object event, Function1 onCancellation) {
 
         Unit unit = (Unit) event;
         d_2 sem = this.i;
         b_2 handler = new b_2(sem, this, 1);
         // The owner is stored only for a non-null result. A null result leaves d_2.h unchanged,
         // which is why handler index 1 stores it itself.
-        u_2 result = this.g.p(unit, handler);
+        Object result = this.g.p(unit, handler);
         if (result != null) {
             d_2.h.set(sem, this.h);
         }
