@@ -3,7 +3,7 @@ package app.flow;
 import android.content.Context;
 import androidx.work.impl.s_2;
 import app.notes.list.ActionContinuation;
-import app.scheduler.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.search.FileProducer;
 import collections.ListUtils;
 import datastore.DataStoreImpl;
@@ -39,7 +39,7 @@ public abstract class UserDataStoreProvider {
         // the class's lifetime.
         CorruptionFallback corruptionFallback = new CorruptionFallback(6);
         DefaultMigrationsProvider defaultMigrationsProvider = DefaultMigrationsProvider.INSTANCE;
-        IoDispatcher ioDispatcher = Dispatchers.IO;
+        CoroutineDispatcher ioDispatcher = Dispatchers.IO;
         JobContext jobContext = CoroutineLauncher.createContext();
         ioDispatcher.getClass();
         CoroutineScopeHolder coroutineScopeHolder = CoroutineLauncher.holdScope(s_2.K(ioDispatcher, jobContext));

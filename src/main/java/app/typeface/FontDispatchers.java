@@ -9,7 +9,7 @@ public final class FontDispatchers {
     public static final FontExceptionHandler exceptionHandler;
 
     static {
-        DefaultErrorKey defaultErrorKey = DefaultErrorKey.instance;
+        kotlinx.coroutines.CoroutineExceptionHandler.Key defaultErrorKey = DefaultErrorKey.instance;
         exceptionHandler = new FontExceptionHandler(defaultErrorKey);
     }
 }

@@ -10,7 +10,7 @@ import app.coroutine.impl.CoroutineErrorHandler;
  * exception, so a failed font job is neither reported nor rethrown.
  */
 public final class FontExceptionHandler extends AbstractCoroutineElement implements CoroutineErrorHandler {
-    public FontExceptionHandler(CoroutineKey coroutineKey) {
+    public FontExceptionHandler(kotlin.coroutines.CoroutineContext.Key coroutineKey) {
         super(coroutineKey);
     }
 

@@ -46,7 +46,7 @@ public final class CombinedFlow implements Flow {
 
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Serializable serializable = this.transform;
         Object obj = this.otherFlow;
         Flow flow = this.flow;

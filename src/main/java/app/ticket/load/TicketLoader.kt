@@ -12,8 +12,8 @@ class TicketLoader(
     val options: TicketOptions
 ) {
     suspend fun loadTicket(): Ticket {
-        // a() sits outside the try, so if it throws, c() is never called.
-        resource.a()
+        // acquire() sits outside the try, so if it throws, c() is never called.
+        resource.acquire()
 
         return try {
             // The blocking load runs interruptibly while the resource is held.

@@ -168,7 +168,7 @@ public final class DashboardViewModel extends ViewModel {
         // The dashboard state is rebuilt whenever the user, the refresh counter or the loaded note
         // limit changes.
         n_2 stateSource = M.r(M.f(userFlow, refreshTrigger, _loadedNoteLimit, pairBuilder), new DashboardDataLoader(0, null, this));
-        c4.d_2 ioDispatcher = V3.H_2.b;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = V3.H_2.b;
         f_2 ioState = M.n(stateSource, ioDispatcher);
         ErrorReporter stateErrorHandler = new ErrorReporter(2, null, this);
         // This placeholder differs from every built state by its true flag. buildDashboardState
