@@ -31,7 +31,7 @@ public final class MainActivityAction extends LambdaImpl implements Function0 {
             this.activity.isReady.setValue(false);
             return Unit.INSTANCE;
          case 1:
-            CoroutineScope uRef = LifecycleOwnerKt.getLifecycleScope(this.activity);
+            kotlinx.coroutines.CoroutineScope uRef = LifecycleOwnerKt.getLifecycleScope(this.activity);
             // Runs on the activity's lifecycle scope, so the work is tied to the activity's
             // lifecycle.
             CoroutineLauncher.launch(uRef, null, null, new ShareListFormatter(this.activity, null), 3);

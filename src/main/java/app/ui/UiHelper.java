@@ -594,7 +594,7 @@ public abstract class UiHelper {
                 // Otherwise the context of the coroutine's current Room transaction element is
                 // used if present, else the database's query dispatcher.
                 W_2 transactionElement = (W_2) continuation.g().n(W_2.i);
-                C3.f_2 context = transactionElement != null ? transactionElement.g : AppHelpers.queryDispatcher(database);
+                kotlin.coroutines.CoroutineContext context = transactionElement != null ? transactionElement.g : AppHelpers.queryDispatcher(database);
                 V3.h_2 cancellable = new V3.h_2(1, p0.c_2.G(continuation));
                 cancellable.u();
                 D_2 job = V3.A_2.r(V3.V_2.g, context, null, new androidx.room.n_2(callable, cancellable, null), 2);
