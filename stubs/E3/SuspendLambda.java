@@ -3,24 +3,25 @@ package E3;
 
 import concurrent.ContextScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The base of the Java suspend lambdas (create is also named b). kotlinx starts a launched block through the real
+ * The base of the Java suspend lambdas (create is also named b). It is Kotlin's SuspendLambda less
+ * its FunctionBase<Object>, which javac will not combine with the raw FunctionN the Java lambdas
+ * implement; the arity is the FunctionN's. kotlinx starts a launched block through the real
  * create(receiver, completion); it reaches the create the Java files override with the receiver and
- * completion under their alias names. invokeSuspend and r are one method under two names.
+ * completion under their alias names.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements C3.Continuation,
-        coroutines.Continuation, continuations.Continuation, continuations.ContinuationHandle,
-        continuation.ResumeHandle, app.coroutine.base.Continuation, app.coroutines.Continuation,
-        app.coroutines.SuspendContinuation, async.Resumable, app.continuation.Continuation,
-        app.continuations.ContinuationHandle {
+public abstract class SuspendLambda extends c_2 implements SuspendFunction {
 
     public SuspendLambda(int arity) {
-        super(arity);
+        super(null);
     }
 
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     @Override
@@ -37,12 +38,16 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         return super.create(value, completion);
     }
 
-    @Override
-    public Object invokeSuspend(Object result) {
-        return r(result);
+    /**
+     * A block to hand to kotlinx. Kotlin calls a block's invoke with its own scope and continuation
+     * (withContext, coroutineScope, flow operators), and a Java block casts them to alias types; this
+     * one hands them on under the alias names.
+     */
+    public static Function2 aliased(Function2 block) {
+        return (receiver, completion) -> block.invoke(ContextScope.alias(receiver), c_2.alias((Continuation) completion));
     }
 
-    public Object r(Object result) {
-        return invokeSuspend(result);
+    public static Function3 aliased(Function3 block) {
+        return (first, second, completion) -> block.invoke(first, second, c_2.alias((Continuation) completion));
     }
 }

@@ -37,7 +37,7 @@ public abstract class c_2 extends ContinuationImpl implements C3.Continuation, c
      * so it is put behind a frame that has them all and hands each result straight on.
      */
     static Continuation alias(Continuation continuation) {
-        if (continuation == null || continuation instanceof c_2 || continuation instanceof SuspendLambda) {
+        if (continuation == null || continuation instanceof c_2) {
             return continuation;
         }
         return new Forward(continuation);

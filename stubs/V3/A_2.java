@@ -1,6 +1,7 @@
 // Stands in for the shrunk build's renamed coroutine builders of kotlinx.coroutines (launch, withContext, CoroutineScope, SupervisorJob, job, handleCoroutineException).
 package V3;
 
+import E3.SuspendLambda;
 import concurrent.ContextScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -21,7 +22,8 @@ public final class A_2 {
 
     /**
      * launch. Bit 1 of defaults leaves context empty and bit 2 starts at once, as Kotlin's default
-     * arguments do. The job is a V3.D_2 so that it is of the Java files' job types.
+     * arguments do. The job is a V3.D_2 so that it is of the Java files' job types; the block gets
+     * its scope and continuation under the alias names.
      */
     public static D_2 r(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
@@ -30,14 +32,15 @@ public final class A_2 {
         if ((defaults & 2) != 0) {
             start = CoroutineStart.DEFAULT;
         }
-        D_2 job = new D_2(CoroutineContextKt.newCoroutineContext(scope, context), start, block);
-        job.start(start, job, block);
+        Function2 aliasedBlock = SuspendLambda.aliased(block);
+        D_2 job = new D_2(CoroutineContextKt.newCoroutineContext(scope, context), start, aliasedBlock);
+        job.start(start, job, aliasedBlock);
         return job;
     }
 
     /** withContext. */
     public static Object A(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        return BuildersKt.withContext(context, SuspendLambda.aliased(block), continuation);
     }
 
     /** CoroutineScope(context). */
