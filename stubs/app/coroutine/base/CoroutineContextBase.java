@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * A context made by Kotlin code, seen under the alias type C3.i_2 that the Java files call n and K
  * on. Every operation is the real context's.
  */
-public class CoroutineContextBase implements C3.i_2 {
+public class CoroutineContextBase implements app.threading.CoroutineContext {
     private final CoroutineContext context;
 
     public CoroutineContextBase(CoroutineContext context) {

@@ -1,0 +1,5 @@
+// Stands in for the shrunk build's renamed kotlinx.coroutines.CoroutineScope (another name of V3.y_2).
+package app.scopes;
+
+public interface TaskScope extends V3.y_2 {
+}
