@@ -10,7 +10,8 @@ import kotlin.coroutines.CoroutineContext;
  */
 public class ContextScope implements V3.CoroutineScope, launch.CoroutineScope, scopes.CoroutineScope,
         coroutinescope.CoroutineScope, coroutines.CoroutineScope, app.coroutines.scope.CoroutineScope,
-        scopes.TaskScope, scopes.CoroutineScopeHolder, app.scope.CoroutineScope, app.scopes.TaskScope, scope.TaskScope {
+        scopes.TaskScope, scopes.CoroutineScopeHolder, app.scope.CoroutineScope, app.scopes.TaskScope,
+        scope.TaskScope {
 
     private final CoroutineContext context;
 
