@@ -2,6 +2,10 @@
 package concurrent;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * A scope that is just its context. It carries every scope name the Java files cast to, so a
@@ -29,10 +33,16 @@ public class ContextScope implements V3.CoroutineScope, launch.CoroutineScope, s
         return "CoroutineScope(coroutineContext=" + context + ")";
     }
 
-    /** The receiver of a coroutine block, under the alias names when Kotlin code made it. */
+    /**
+     * The receiver of a coroutine block, under the alias names when it is a plain scope made by
+     * kotlinx (a coroutine, a CoroutineScope() or GlobalScope). Channels and other scopes pass as
+     * they are.
+     */
     public static Object alias(Object receiver) {
-        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof V3.y_2)
-                && !(receiver instanceof kotlinx.coroutines.channels.ProducerScope)) {
+        boolean plainScope = receiver instanceof AbstractCoroutine
+                || receiver instanceof kotlinx.coroutines.internal.ContextScope || receiver == GlobalScope.INSTANCE;
+        if (plainScope && !(receiver instanceof V3.y_2) && !(receiver instanceof SendChannel)
+                && !(receiver instanceof ReceiveChannel)) {
             return new ContextScope(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext());
         }
         return receiver;
