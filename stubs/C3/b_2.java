@@ -5,7 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Lambda;
 
 /** Folding a context into an accumulated one element by element: the real plus does the combining. */
-public final class b_2 extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class b_2 extends Lambda<Object>
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final b_2 j_2 = new b_2();
 
     private b_2() {

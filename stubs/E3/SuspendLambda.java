@@ -44,10 +44,12 @@ public abstract class SuspendLambda extends c_2 implements SuspendFunction {
      * one hands them on under the alias names.
      */
     public static Function2 aliased(Function2 block) {
-        return (receiver, completion) -> block.invoke(ContextScope.alias(receiver), c_2.alias((Continuation) completion));
+        return (receiver, completion) ->
+                block.invoke(ContextScope.alias(receiver), c_2.alias((Continuation) completion));
     }
 
     public static Function3 aliased(Function3 block) {
-        return (first, second, completion) -> block.invoke(first, second, c_2.alias((Continuation) completion));
+        return (first, second, completion) ->
+                block.invoke(first, second, c_2.alias((Continuation) completion));
     }
 }

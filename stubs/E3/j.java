@@ -34,7 +34,8 @@ public abstract class j extends SuspendLambda {
 
     /** What a compiled two-parameter suspend lambda does: a fresh copy bound to completion runs. */
     public Object l(Object receiver, Object completion) {
-        return ((SuspendLambda) create((C3.Continuation) c_2.alias((Continuation) completion), receiver)).r(Unit.INSTANCE);
+        C3.Continuation aliasCompletion = (C3.Continuation) c_2.alias((Continuation) completion);
+        return ((SuspendLambda) create(aliasCompletion, receiver)).r(Unit.INSTANCE);
     }
 
     public Object invoke(Object first, Object second, Object completion) {

@@ -25,7 +25,8 @@ public final class A_2 {
      * arguments do. The job is a V3.D_2 so that it is of the Java files' job types; the block gets
      * its scope and continuation under the alias names.
      */
-    public static D_2 r(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+    public static D_2 r(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
+            int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }

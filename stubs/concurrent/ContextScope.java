@@ -40,7 +40,8 @@ public class ContextScope implements V3.CoroutineScope, launch.CoroutineScope, s
      */
     public static Object alias(Object receiver) {
         boolean plainScope = receiver instanceof AbstractCoroutine
-                || receiver instanceof kotlinx.coroutines.internal.ContextScope || receiver == GlobalScope.INSTANCE;
+                || receiver instanceof kotlinx.coroutines.internal.ContextScope
+                || receiver == GlobalScope.INSTANCE;
         if (plainScope && !(receiver instanceof V3.y_2) && !(receiver instanceof SendChannel)
                 && !(receiver instanceof ReceiveChannel)) {
             return new ContextScope(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext());

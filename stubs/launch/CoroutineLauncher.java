@@ -11,7 +11,8 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
-    public static V3.D_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+    public static V3.D_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
+            int defaults) {
         return V3.A_2.r(scope, context, start, block, defaults);
     }
 

@@ -12,7 +12,8 @@ public class CoroutineContextBase implements app.threading.CoroutineContext {
     private final CoroutineContext context;
 
     public CoroutineContextBase(CoroutineContext context) {
-        this.context = context instanceof CoroutineContextBase ? ((CoroutineContextBase) context).context : context;
+        this.context = context instanceof CoroutineContextBase
+                ? ((CoroutineContextBase) context).context : context;
     }
 
     @Override
@@ -37,7 +38,8 @@ public class CoroutineContextBase implements app.threading.CoroutineContext {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof CoroutineContextBase ? context.equals(((CoroutineContextBase) other).context) : context.equals(other);
+        return other instanceof CoroutineContextBase
+                ? context.equals(((CoroutineContextBase) other).context) : context.equals(other);
     }
 
     @Override
