@@ -360,11 +360,11 @@ public final class LambdaDispatcher extends M3.l_2 implements L3.c_2 {
                     if (uri3 != null) {
                         try {
                             // stop whatever was loaded before preparing the new source
-                            k0_2 progressJob = player.progressJob;
+                            k0_2 progressJob = player.playbackJob;
                             if (progressJob != null) {
                                 progressJob.a(null);
                             }
-                            player.progressJob = null;
+                            player.playbackJob = null;
                             // The previous player and its progress job are released before the new
                             // one is built, so two players never stay open at once.
                             MediaPlayer previous = player.mediaPlayer;
