@@ -2,8 +2,8 @@
 package e4;
 
 public final class j {
-    /** Slots per queue segment; kotlinx reads the same system property, with the same default. */
-    public static final int a = Integer.getInteger("kotlinx.coroutines.semaphore.segmentSize", 16);
+    /** Slots per segment of a semaphore's waiter queue (e4.k_2). */
+    public static final int a = 16;
 
     private j() {
     }
