@@ -24,7 +24,7 @@ public final class DashboardCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object summary, Continuation continuation) {
+    public final Object emit(Object summary, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 DashboardViewModel dashboardViewModel = viewModel;

@@ -36,7 +36,7 @@ public final class ChatErrorLambda extends j implements f_2 {
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        g_2 flowCollector = (g_2) obj;
+        kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
         Throwable th = (Throwable) obj2;
         switch (i) {
             case 0:

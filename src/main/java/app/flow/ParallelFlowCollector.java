@@ -15,7 +15,7 @@ public final class ParallelFlowCollector implements Y3.f_2 {
 
     // Combines all flows; the variant selects the array factory and the combining transform.
     @Override
-    public final Object c(Y3.g_2 flowCollector, C3.d_2 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         Object combineFlows;
         // Variants above 3, and negative ones, fall to the default branch and use 4 for both
         // factory and transform.

@@ -23,7 +23,7 @@ public final class PreferenceFlowMapper implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         // The kind selects which collector maps the upstream values
         switch (this.kind) {
             case 0: {

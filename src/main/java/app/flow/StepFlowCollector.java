@@ -23,7 +23,7 @@ public final class StepFlowCollector implements Y3.f_2 {
 
     // Each variant wraps the collector in a PreferenceMapper with its own mapping id
     @Override
-    public final Object c(Y3.g_2 collector, C3.d_2 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // Mapper ids do not simply follow variant + 1. Variants 0–9 give 1–10, 10 gives 0, 11–20
         // give 12–21, 21 gives 11, 22–25 give 23–26, and 26 gives 22. Variants 27 and 28 keep
         // their own number, and any other value gives 29. Each id from 0 to 29 is used exactly

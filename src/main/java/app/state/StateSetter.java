@@ -17,7 +17,7 @@ public final class StateSetter implements g_2 {
 
     // Every mode stores the collected value in the state.
     @Override
-    public final Object a(Object obj, C3.d_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // All four branches store obj and return k_2.a, so any mode value, including ones above 2,
         // behaves the same and the continuation is never used.
         switch (this.mode) {

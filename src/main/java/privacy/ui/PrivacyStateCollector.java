@@ -19,7 +19,7 @@ public final class PrivacyStateCollector implements Y3.g_2 {
     }
 
     @Override
-    public final Object a(Object value, C3.d_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.classId) {
             case 0:
                 Boolean bool = (Boolean) value;

@@ -45,7 +45,7 @@ public final class CombinedFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Serializable serializable = this.transform;
         Object obj = this.otherFlow;

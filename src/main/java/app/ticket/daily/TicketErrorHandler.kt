@@ -15,10 +15,10 @@ class TicketErrorHandler(
 
         // Variants 1 and 2 only report the error; the others also publish its message.
         if (variant != 1 && variant != 2) {
-            val errorFlow = viewModel._error as X_2<String?>
+            val errorFlow = viewModel._error as kotlinx.coroutines.flow.MutableStateFlow<String?>
             // Errors without a message fall back to a fixed string resource.
             val s = error.message ?: viewModel.context.getString(2131690326)
-            errorFlow.j(s)
+            errorFlow.value = s
         }
         // All variants then emit an empty list, so downstream still receives a value after an
         // error.

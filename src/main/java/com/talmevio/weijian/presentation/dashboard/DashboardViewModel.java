@@ -45,7 +45,6 @@ import Y3.V_2;
 import Y3.f_2;
 import Y3.p_2;
 
-import Z3.n_2;
 
 import flowcombine.CombinedFlow;
 import flowcombine.CombineTransform;
@@ -167,7 +166,7 @@ public final class DashboardViewModel extends ViewModel {
         p_2 userFlow = userRepository.userFlow;
         // The dashboard state is rebuilt whenever the user, the refresh counter or the loaded note
         // limit changes.
-        n_2 stateSource = M.r(M.f(userFlow, refreshTrigger, _loadedNoteLimit, pairBuilder), new DashboardDataLoader(0, null, this));
+        f_2 stateSource = M.r(M.f(userFlow, refreshTrigger, _loadedNoteLimit, pairBuilder), new DashboardDataLoader(0, null, this));
         c4.d_2 ioDispatcher = V3.H_2.b;
         f_2 ioState = M.n(stateSource, ioDispatcher);
         ErrorReporter stateErrorHandler = new ErrorReporter(2, null, this);

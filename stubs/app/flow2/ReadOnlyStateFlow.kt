@@ -1,0 +1,4 @@
+// Stands in for the shrunk build's renamed kotlinx.coroutines.flow.ReadonlyStateFlow (another name of Y3.H_2).
+package app.flow2
+
+open class ReadOnlyStateFlow<T>(source: kotlinx.coroutines.flow.StateFlow<T>) : Y3.H_2<T>(source)

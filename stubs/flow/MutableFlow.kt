@@ -1,0 +1,4 @@
+// Stands in for the shrunk build's renamed kotlinx.coroutines.flow.MutableStateFlow (another name of Y3.F_2).
+package flow
+
+interface MutableFlow<T> : MutableValueFlow<T>
