@@ -2,4 +2,4 @@
 package Y3
 
 /** A real MutableStateFlow under every mutable state flow name of the Java files. */
-interface F_2<T> : V_2<T>, app.flow2.MutableStateFlow<T>, flow.MutableFlow<T>
+interface F_2<T> : V_2<T>, flow.MutableFlow<T>

@@ -2,4 +2,4 @@
 package Y3
 
 /** A real StateFlow under every read-only state flow name of the Java files. */
-interface V_2<T> : app.flow2.ValueFlow<T>, flow.ValueFlow<T>
+interface V_2<T> : flow.ValueFlow<T>

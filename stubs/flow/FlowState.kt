@@ -1,4 +1,7 @@
 // Stands in for the shrunk build's renamed kotlinx.coroutines.flow.StateFlowImpl (another name of Y3.X_2).
 package flow
 
-interface FlowState<T> : Y3.F_2<T>
+interface FlowState<T> : Y3.StateFlowImpl<T> {
+
+    fun compareAndUpdate(expect: Any?, update: T): Boolean = updateState(expect, update)
+}

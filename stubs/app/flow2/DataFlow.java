@@ -1,5 +1,5 @@
 // Stands in for the shrunk build's renamed kotlinx.coroutines.flow.Flow (another name of Y3.f_2).
 package app.flow2;
 
-public interface DataFlow<T> extends Y3.f_2<T> {
+public interface DataFlow<T> extends kotlinx.coroutines.flow.Flow<T> {
 }

@@ -1,5 +1,5 @@
 // Stands in for the shrunk build's renamed kotlinx.coroutines.flow.Flow (another name of Y3.f_2).
 package app.flow2;
 
-public interface Flow<T> extends Y3.f_2<T>, DataFlow<T> {
+public interface Flow<T> extends DataFlow<T> {
 }
