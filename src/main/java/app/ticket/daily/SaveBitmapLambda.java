@@ -60,11 +60,11 @@ public final class SaveBitmapLambda extends E3.j implements L3.e_2 {
             // Any non-null result counts as saved. A null result reports failure through the error
             // flow with string 2131689870.
             if (uri != null) {
-                F_2 messageFlow = dailyTicketViewModel._message;
-                ((X_2) messageFlow).j(dailyTicketViewModel.context.getString(2131689871));
+                kotlinx.coroutines.flow.MutableStateFlow messageFlow = dailyTicketViewModel._message;
+                messageFlow.setValue(dailyTicketViewModel.context.getString(2131689871));
             } else {
-                F_2 errorFlow = dailyTicketViewModel._error;
-                ((X_2) errorFlow).j(dailyTicketViewModel.context.getString(2131689870));
+                kotlinx.coroutines.flow.MutableStateFlow errorFlow = dailyTicketViewModel._error;
+                errorFlow.setValue(dailyTicketViewModel.context.getString(2131689870));
             }
             result = unit;
         } catch (Throwable th) {
@@ -74,14 +74,14 @@ public final class SaveBitmapLambda extends E3.j implements L3.e_2 {
         if (thExceptionOrNull != null) {
             // The throwable is reported first, then surfaced through the error flow.
             BackupUtils.reportException(dailyTicketViewModel.context, thExceptionOrNull);
-            F_2 mutableStateFlow = dailyTicketViewModel._error;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = dailyTicketViewModel._error;
             String message = thExceptionOrNull.getMessage();
             // A throwable without a message falls back to the same text as the null-result
             // failure.
             if (message == null) {
                 message = dailyTicketViewModel.context.getString(2131689870);
             }
-            ((X_2) mutableStateFlow).j(message);
+            mutableStateFlow.setValue(message);
         }
         return unit;
     }

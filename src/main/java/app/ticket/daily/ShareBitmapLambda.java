@@ -87,13 +87,13 @@ public final class ShareBitmapLambda extends E3.j implements L3.e_2 {
         Throwable thExceptionOrNull = y3.f_2.a(result);
         if (thExceptionOrNull != null) {
             BackupUtils.reportException(dailyTicketViewModel.context, thExceptionOrNull);
-            F_2 mutableStateFlow = dailyTicketViewModel._error;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = dailyTicketViewModel._error;
             String message = thExceptionOrNull.getMessage();
             if (message == null) {
                 // This fallback text is 2131690326, not the save failure string.
                 message = dailyTicketViewModel.context.getString(2131690326);
             }
-            ((X_2) mutableStateFlow).j(message);
+            mutableStateFlow.setValue(message);
         }
         return unit;
     }

@@ -40,7 +40,7 @@ public final class ClearErrorCollectorC extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         b_2.o0(obj);
-        ((X_2) this.viewModel._error).j(null);
+        ((kotlinx.coroutines.flow.MutableStateFlow) this.viewModel._error).setValue(null);
         return Unit.a;
     }
 }
