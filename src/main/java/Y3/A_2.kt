@@ -12,7 +12,7 @@ final class A_2(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            m.collect(J2.E_2(Ref.ObjectRef<Any?>(), scope, n, 4))
+            m.collect(app.account.ui.MultiModeFlowCollector(Ref.ObjectRef<Any?>(), scope, n, 4))
         } catch (t: Throwable) {
             // n receives the failure before it is rethrown, so both n and the caller see it.
             n.V(V3.p_2(t, false))
