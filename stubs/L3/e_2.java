@@ -2,7 +2,7 @@
 package L3;
 
 // Its one abstract method is l, so a Kotlin lambda converts to it.
-public interface e_2 extends functions.Action2 {
+public interface e_2 extends app.functions.TwoArgFunction {
     @Override
     Object l(Object p1, Object p2);
 

@@ -8,8 +8,8 @@ import app.ui.ResultKt;
 
 import json.BooleanValue;
 
-import basics.Failure;
-import basics.Pair;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;

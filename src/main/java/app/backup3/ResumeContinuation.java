@@ -26,6 +26,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         if (upload == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return upload;
         }
-        return new Result(upload);
+        return y3.ResultBoxing.boxResult(upload);
     }
 }

@@ -28,6 +28,6 @@ public final class ServiceContinuation extends ContinuationImpl {
         if (activate == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return activate;
         }
-        return new Result(activate);
+        return y3.ResultBoxing.boxResult(activate);
     }
 }

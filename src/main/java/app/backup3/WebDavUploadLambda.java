@@ -109,6 +109,6 @@ public final class WebDavUploadLambda extends SuspendLambda implements Function2
             result = ResultKt.createFailure(th2);
         }
         // Holds Unit on success or the captured failure.
-        return new Result(result);
+        return y3.ResultBoxing.boxResult(result);
     }
 }

@@ -8,7 +8,7 @@ import app.coroutine.base.EmptyContext;
 import app.coroutine.impl.CoroutineLauncher;
 import app.coroutine.impl.JobHolder;
 import app.dispatch.DispatcherHolder;
-import app.threading.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.typeface.platform.PlatformFontLoader;
 
 import android.graphics.Typeface;

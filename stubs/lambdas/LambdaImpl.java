@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Lambda under the name lambdas.LambdaImpl.
+package lambdas;
+
+public abstract class LambdaImpl extends M3.l_2 {
+    protected LambdaImpl(int arity) {
+        super(arity);
+    }
+}
