@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's Lambda base class under the name lambdas.LambdaImpl.
+// Stands in for kotlin.jvm.internal.Lambda under the name lambdas.LambdaImpl.
 package lambdas;
 
-public abstract class LambdaImpl extends kotlin.jvm.internal.Lambda<Object> {
-    public LambdaImpl(int arity) {
+public abstract class LambdaImpl extends M3.l_2 {
+    protected LambdaImpl(int arity) {
         super(arity);
     }
 }

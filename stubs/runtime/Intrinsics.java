@@ -1,12 +1,7 @@
-// Stand-in for Kotlin's Intrinsics under the name runtime.Intrinsics.
+// Stands in for kotlin.jvm.internal.Intrinsics under the name runtime.Intrinsics.
 package runtime;
 
-public class Intrinsics {
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+public final class Intrinsics extends M3.Intrinsics {
+    private Intrinsics() {
     }
 }
