@@ -23,7 +23,7 @@ class DashboardDataLoader(private val viewModel: DashboardViewModel) {
         val notesFlow = viewModel.noteRepository.noteDao.getRecentNotes(userId, limit).conflate()
         // conflate lets a slow collector skip intermediate values and see only the newest from
         // each source.
-        val categoriesFlow = viewModel.noteCategoryRepository.getNoteCategories(userId).conflate()
+        val categoriesFlow = viewModel.noteCategoryRepository.observeCategories(userId).conflate()
         // Recent account records are capped at 20 no matter what limit is passed; limit applies
         // only to notes.
         val accountRecordsFlow = viewModel.accountRepository.accountDao.getRecentAccountRecords(userId, 20).conflate()

@@ -16,10 +16,10 @@ internal class ChatFileUploader(
     suspend operator fun invoke() {
         try {
             val result = viewModel.chatRepository.sendVoiceMessage(
-                userId = userId,
-                identityId = identity.id,
+                chatId = userId,
+                senderIdentityId = identity.id,
                 audioFile = file,
-                sizeBytes = sizeBytes
+                durationMs = sizeBytes
             )
             // A failed Result is reported the same way as a thrown exception, and no UI state
             // changes on either path.

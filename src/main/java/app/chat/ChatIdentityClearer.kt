@@ -19,9 +19,9 @@ internal class ChatIdentityClearer(
     suspend operator fun invoke() {
         try {
             val result = viewModel.chatRepository.sendTextMessage(
-                userId = userId,
-                identityId = identity.id,
-                content = text
+                chatId = userId,
+                senderIdentityId = identity.id,
+                text = text
             )
             // The input is cleared only after a successful send.
             if (!result.isFailure) {
