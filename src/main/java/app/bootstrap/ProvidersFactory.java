@@ -7,8 +7,8 @@ import androidx.room.migration.Migration;
 
 import app.backup.AccountRecordRepository;
 import app.backup.ActionTaskRepository;
-import app.data.BackupRepository;
-import app.data.ChatRepository;
+import app.backup.BackupRepository;
+import app.backup.ChatRepository;
 import app.backup.HabitRepository;
 import app.backup.NoteCategoryRepository;
 import app.backup.NoteRepository;

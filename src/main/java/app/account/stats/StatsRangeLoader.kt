@@ -21,7 +21,7 @@ class StatsRangeLoader(
         // This is computed as a Long, for example 7 days gives 604800000 ms.
         val rangeMs = days * 86400000L
         val endTime = startTime + rangeMs
-        val flow = viewModel.repository.observeRange(params.first as String, startTime, endTime)
+        val flow = viewModel.repository.recordsByDateRange(params.first as String, startTime, endTime)
         // Id 1 groups by day, 2 by week and any other id above 0 by month.
         when (_id) {
             0 -> flow.collect(StateMapper(collector, 3))

@@ -1,6 +1,6 @@
 package com.talmevio.weijian.presentation.account.stats;
 
-import data.AccountRepository;
+import app.backup.AccountRecordRepository;
 import app.backup.UserRepository;
 
 import accountstats.CategoryStatsMapper;
@@ -32,7 +32,7 @@ import collections.EmptyValues;
 public final class AccountStatsViewModel extends ViewModel {
 
     public static final int $stable = 8;
-    public final AccountRepository repository;
+    public final AccountRecordRepository repository;
     private final UserRepository userRepository;
     private final MutableValueFlow _timeRange;
     private final ValueFlow timeRange;
@@ -46,7 +46,7 @@ public final class AccountStatsViewModel extends ViewModel {
     @Deprecated
     public static final long DAY_MILLIS = 86_400_000L;
 
-    public AccountStatsViewModel(AccountRepository repository, UserRepository userRepository)
+    public AccountStatsViewModel(AccountRecordRepository repository, UserRepository userRepository)
     {
         super();
         this.repository = repository;
