@@ -5,7 +5,7 @@ import com.talmevio.weijian.data.database.dao.CategoryDao
 import com.talmevio.weijian.data.database.entity.AccountRecordEntity
 
 class AccountRecordRepository(
-    private val accountDao: AccountDao,
+    val accountDao: AccountDao,
     private val categoryDao: CategoryDao
 ) {
     suspend fun saveRecords(records: ArrayList<AccountRecordEntity>) {

@@ -14,7 +14,7 @@ import java.io.FileOutputStream
 import java.util.UUID
 
 class ChatRepository(
-    private val chatDao: ChatDao,
+    val chatDao: ChatDao,
     private val chatIdentityDao: ChatIdentityDao,
     private val chatMessageDao: ChatMessageDao,
     private val context: Context

@@ -45,7 +45,7 @@ internal class SearchRunner(
             }
         }
         // LIKE pattern with the query's own wildcards escaped
-        val accountFlow = model.accountRepository.dao.searchRecords(
+        val accountFlow = model.accountRepository.accountDao.searchRecords(
             userId,
             "%" + text.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%"
         ).conflate()
