@@ -4,7 +4,7 @@ package D1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class b_2 {
+public class b_2 extends creationextras.CreationExtras {
     /** Key of the Application in the extras. */
     public static final String APPLICATION_KEY = "androidx.lifecycle.ViewModelProvider.Application";
     /** Key of the Bundle of default arguments a SavedStateHandle starts from. */
@@ -12,6 +12,7 @@ public class b_2 {
 
     public final Map<String, Object> map = new LinkedHashMap<>();
 
+    @Override
     public Object get(String key) {
         return map.get(key);
     }

@@ -10,4 +10,9 @@ public class ViewModelFactories {
     public ViewModelFactories(Map<String, Boolean> keys) {
         this.keys = keys;
     }
+
+    /** hiltViewModelFactory(owner): the factory a screen's injected view model is made with (see a.a_2.t). */
+    public static viewmodelproviders.ViewModelFactory create(androidx.lifecycle.ViewModelStoreOwner owner, Q.o_2 composer) {
+        return a.a_2.t(owner, composer);
+    }
 }

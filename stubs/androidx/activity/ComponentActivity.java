@@ -31,6 +31,11 @@ public class ComponentActivity extends Activity implements v_2, i0_2, j {
     /** The saved-state registry controller; its registry is k.d. */
     public final StateRegistryController k = new StateRegistryController();
 
+    static {
+        // Compose content set on an activity gets the activity's context and owners as locals.
+        x0.AndroidCompositionLocals.install();
+    }
+
     public ComponentActivity() {
     }
 

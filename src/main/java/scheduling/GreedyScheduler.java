@@ -207,7 +207,7 @@ public final class GreedyScheduler implements Scheduler, WorkConstraintsCallback
                 } else {
                     if (!workTokens.contains(ScreenComposablesKt.toWorkSpecId(workSpec))) {
                         Logger.get().getClass();
-                        StartStopToken tracker2 = workTokens.remove(ScreenComposablesKt.toWorkSpecId(workSpec));
+                        StartStopToken tracker2 = workTokens.tokenFor(ScreenComposablesKt.toWorkSpecId(workSpec));
 
                         // The timeout is armed before the start runnable is queued.
                         timeoutTracker.schedule(tracker2);
@@ -302,7 +302,7 @@ public final class GreedyScheduler implements Scheduler, WorkConstraintsCallback
                 Logger logger = Logger.get();
                 id.toString();
                 logger.getClass();
-                StartStopToken tracker2 = (StartStopToken) taskCallback2.remove(id);
+                StartStopToken tracker2 = (StartStopToken) taskCallback2.tokenFor(id);
                 tracker.schedule(tracker2);
                 Processor processor = (Processor) taskCallback.processor;
                 StartWorkRunnable r = new StartWorkRunnable(processor, tracker2, null);
@@ -313,7 +313,7 @@ public final class GreedyScheduler implements Scheduler, WorkConstraintsCallback
             id.toString();
             logger.getClass();
 
-            StartStopToken tracker2 = (StartStopToken) taskCallback2.tokenFor(id);
+            StartStopToken tracker2 = (StartStopToken) taskCallback2.remove(id);
             // No token means the work never started, so there is nothing to stop.
             if (tracker2 != null) {
                 tracker.cancel(tracker2);
@@ -329,7 +329,7 @@ public final class GreedyScheduler implements Scheduler, WorkConstraintsCallback
     @Override
     public final void onExecuted(WorkGenerationalId id, boolean needsReschedule) {
         // The timeout is cancelled whether or not the work needs rescheduling.
-        StartStopToken tracker = workTokens.tokenFor(id);
+        StartStopToken tracker = workTokens.remove(id);
         if (tracker != null) {
             timeoutTracker.cancel(tracker);
         }

@@ -58,7 +58,7 @@ public final class ProvidersFactory implements x3.c_2 {
                 // may come to depend on MembershipRepository, or the get() calls would form a
                 // cycle.
                 UserPreferences userPreferences = (UserPreferences) singletonComponentImpl.userPreferencesProvider.get();
-                UserRepository userRepository = (UserRepository) singletonComponentImpl.userRepositoryProvider.get();
+                UserRepository userRepository = (UserRepository) singletonComponentImpl.transactionRepositoryProvider.get();
                 Hilt_MemoApplication memoApplication = singletonComponentImpl.applicationModule.application;
                 P2.m_2.G(memoApplication);
                 return new MembershipRepository(userPreferences, userRepository, memoApplication);
@@ -76,7 +76,7 @@ public final class ProvidersFactory implements x3.c_2 {
                 P2.m_2.G(userDao);
                 AppDatabase appDatabase2 = (AppDatabase) singletonComponentImpl.appDatabaseProvider.get();
                 UserPreferences userPreferences2 = (UserPreferences) singletonComponentImpl.userPreferencesProvider.get();
-                MembershipStateProtector membershipStateProtector = (MembershipStateProtector) singletonComponentImpl.membershipStateProtectorProvider.get();
+                MembershipStateProtector membershipStateProtector = (MembershipStateProtector) singletonComponentImpl.themeRepositoryProvider.get();
                 Hilt_MemoApplication memoApplication2 = singletonComponentImpl.applicationModule.application;
                 P2.m_2.G(memoApplication2);
                 return new UserRepository(userDao, appDatabase2, userPreferences2, membershipStateProtector, memoApplication2);
@@ -149,8 +149,8 @@ public final class ProvidersFactory implements x3.c_2 {
                 Hilt_MemoApplication memoApplication5 = singletonComponentImpl.applicationModule.application;
                 P2.m_2.G(memoApplication5);
                 UserPreferences userPreferences5 = (UserPreferences) singletonComponentImpl.userPreferencesProvider.get();
-                UserRepository userRepository2 = (UserRepository) singletonComponentImpl.userRepositoryProvider.get();
-                SecurityEnvironmentMonitor securityEnvironmentMonitor = (SecurityEnvironmentMonitor) singletonComponentImpl.securityEnvironmentMonitorProvider.get();
+                UserRepository userRepository2 = (UserRepository) singletonComponentImpl.transactionRepositoryProvider.get();
+                SecurityEnvironmentMonitor securityEnvironmentMonitor = (SecurityEnvironmentMonitor) singletonComponentImpl.calendarRepositoryProvider.get();
                 // ActivationService uses the same UserRepository binding as MembershipRepository,
                 // plus the monitor from case 9.
                 return new ActivationService(memoApplication5, userPreferences5, userRepository2, securityEnvironmentMonitor);
