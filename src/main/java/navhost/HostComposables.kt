@@ -3,9 +3,7 @@
 package navhost
 
 import android.content.Context
-import android.content.ContextWrapper
-import androidx.activity.ComponentActivity
-import androidx.activity.OnBackPressedCallback
+import androidx.activity.compose.BackHandlerKt
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.A_2
 import androidx.navigation.K
@@ -61,7 +59,7 @@ object HostComposables {
         val dialogBackStack = collectAsState(dialogNavigator.b().e, composer)
         val holder = remember(composer, 1428498237) { SaveableRegistry() }
 
-        backHandler(composer, navController, backStack.size > 1)
+        BackHandlerKt.BackHandler(backStack.size > 1, { navController.popBackStack() }, composer, 0, 0)
 
         val top = backStack.lastOrNull()
         composer.V(-1221322421)
@@ -108,30 +106,6 @@ object HostComposables {
         for (entry in state.c.value.toList()) {
             if (entry !in shown) state.b(entry)
         }
-    }
-
-    /** BackHandler(enabled) { popBackStack() } through the activity's OnBackPressedDispatcher. */
-    private fun backHandler(composer: Q.o_2, navController: A_2, enabled: Boolean) {
-        val callback = remember(composer, -971120339, navController) {
-            object : OnBackPressedCallback(enabled) {
-                override fun handleOnBackPressed() {
-                    navController.popBackStack()
-                }
-            }
-        }
-        callback.isEnabled = enabled
-        val lifecycleOwner = composer.l(platform.LifecycleLocals.lifecycleOwner) as LifecycleOwner
-        val activity = activityOf(composer.l(x0.N_2.b) as Context)
-        Q.p_2.c(callback, { _: Any? ->
-            activity?.onBackPressedDispatcher?.addCallback(lifecycleOwner, callback)
-            runtime.DisposeResult { callback.remove() }
-        }, composer)
-    }
-
-    private fun activityOf(context: Context): ComponentActivity? {
-        var current: Context? = context
-        while (current is ContextWrapper && current !is ComponentActivity) current = current.baseContext
-        return current as? ComponentActivity
     }
 
     /** The flow's latest value as state, kept up to date while this part of the tree is composed. */
