@@ -1,4 +1,4 @@
-// Stands in for the set of injectable view-model class names the activity component gives Hilt.
+// Stands in for the set of injectable view-model class names the activity component gives Hilt, and (create) hiltViewModelFactory.
 package factories;
 
 import java.util.Map;

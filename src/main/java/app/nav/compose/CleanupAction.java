@@ -44,7 +44,7 @@ public final class CleanupAction implements DisposeResult {
     public final void dispose() {
         switch (this.tag) {
             case 0: {
-                K owner = (EntryNavigator) this.owner;
+                K owner = (DialogNavigator) this.owner;
                 androidx.navigation.k_2 entry = (androidx.navigation.k_2) this.entry;
                 // The entry is handed to b() first and only then removed from the session.
                 owner.b().b(entry);

@@ -165,12 +165,12 @@ public final class ScreenContent extends LambdaImpl implements Block2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.navigation.k_2 entry = (androidx.navigation.k_2) model;
-                    EntryNavigator navigator = (EntryNavigator) thirdArg;
+                    DialogNavigator navigator = (DialogNavigator) thirdArg;
                     BackupSession backupSession = (BackupSession) secondArg;
                     // The effect is registered with entry as its first argument before any entry
                     // content is provided.
                     RuntimeHelpers.disposableEffect(entry, new LambdaDispatcher(backupSession, entry, navigator, 2), composer);
-                    DestinationContent destinationContent = (DestinationContent) fourthArg;
+                    DialogDestination destinationContent = (DialogDestination) fourthArg;
                     ContentLambda entryContent = ComposableLambdaCache.remember(composer, -497631156, new ComposeContentLambda(destinationContent, 4, entry));
                     // The entry's content is provided together with the SaveableRegistry from
                     // firstArg.

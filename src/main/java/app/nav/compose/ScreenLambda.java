@@ -177,7 +177,7 @@ public final class ScreenLambda extends LambdaImpl implements Function1 {
                         // the z-index is kept.
                         if (!Intrinsics.areEqual(((androidx.navigation.k_2) scope.getTargetState()).l,
                                 ((androidx.navigation.k_2) scope.getInitialState()).l)) {
-                            if ((Boolean) ((BackNavigator) second).popping.getValue()) {
+                            if ((Boolean) ((ComposableNavigator) second).isPopping.getValue()) {
                                 zIndex -= 1.0F;
                             } else {
                                 zIndex += 1.0F;

@@ -28,10 +28,10 @@ import java.util.Set;
  */
 public final class StaleEntryCleaner extends SuspendBlock implements Block2 {
     public final StateHolder entries;
-    public final EntryNavigator navigator;
+    public final DialogNavigator navigator;
     public final BackupSession visibleEntries;
 
-    public StaleEntryCleaner(StateHolder entries, EntryNavigator navigator, BackupSession visibleEntries, ResumeHandle continuation) {
+    public StaleEntryCleaner(StateHolder entries, DialogNavigator navigator, BackupSession visibleEntries, ResumeHandle continuation) {
         this.entries = entries;
         this.navigator = navigator;
         this.visibleEntries = visibleEntries;
@@ -40,7 +40,7 @@ public final class StaleEntryCleaner extends SuspendBlock implements Block2 {
 
     @Override
     public final ResumeHandle create(ResumeHandle continuation, Object value) {
-        EntryNavigator navigator = this.navigator;
+        DialogNavigator navigator = this.navigator;
         return new StaleEntryCleaner(this.entries, navigator, this.visibleEntries, continuation);
     }
 
