@@ -46,8 +46,10 @@ object HostComposables {
         navController.setLifecycleOwner(lifecycleOwner)
         navController.setViewModelStore(storeOwner.viewModelStore)
         remember(composer, -1818191915, navController) { addNavigators(navController) }
+        // Keyed without the builder: a caller may hand a new (equal) builder lambda on every pass,
+        // and a new graph would reset the back stack.
         @Suppress("UNCHECKED_CAST")
-        val graph = remember(composer, 92481982, navController, startDestination, route, builder) {
+        val graph = remember(composer, 92481982, navController, startDestination, route) {
             navController.createGraph(startDestination, route, builder as Function1<in androidx.navigation.y_2, *>)
         }
         navController.setGraph(graph)
