@@ -14,9 +14,4 @@ public final class b_2 {
     public static i0_2 a(Q.o_2 composer) {
         return (i0_2) composer.l(local);
     }
-
-    /** Provides owner to the content below. */
-    public static Q.n0_2 provides(androidx.lifecycle.ViewModelStoreOwner owner) {
-        return local.a(owner);
-    }
 }
