@@ -1,12 +1,7 @@
-// Stand-in for Kotlin's Intrinsics under the name lambdas.Intrinsics (areEqual, checkNotNullParameter).
+// Stands in for kotlin.jvm.internal.Intrinsics under the name lambdas.Intrinsics.
 package lambdas;
 
-public class Intrinsics {
-    public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void f(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+public final class Intrinsics extends M3.Intrinsics {
+    private Intrinsics() {
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for activity-compose's DefaultActivityContentLayoutParams (setContent's layout params), under a readable name the app uses.
+// Stands in for activity-compose's DefaultActivityContentLayoutParams (layout.LayoutDefaults.layoutParams): how setContent adds its ComposeView.
 package layout;
 
+import android.view.ViewGroup;
+
 public final class LayoutDefaults {
+    public static final ViewGroup.LayoutParams layoutParams =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
     private LayoutDefaults() {
     }
-
-    /** The content view wraps its content, as setContent lays out a ComposeView. */
-    public static final android.view.ViewGroup.LayoutParams layoutParams = new android.view.ViewGroup.LayoutParams(
-            android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
 }

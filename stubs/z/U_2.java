@@ -1,16 +1,20 @@
-// Stand-in for Kotlin's listOf(element) and buildList's build(), which the shrunk build filed in Compose foundation's layout package.
+// Stands in for kotlin.collections.CollectionsKt (listOf of one element, build of buildList) under the shrunk build's name z.U_2.
 package z;
 
-public final class U_2 {
-    private U_2() {
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public class U_2 {
+    protected U_2() {
     }
 
-    public static java.util.List<Object> f(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+    public static <T> List<T> f(T element) {
+        return CollectionsKt.listOf(element);
     }
 
-    /** The list a buildList block filled, as a read-only list. */
-    public static java.util.List<Object> b(java.util.List<Object> builder) {
-        return kotlin.collections.CollectionsKt.build(builder);
+    /** Ends a buildList: the built elements as a read-only list. */
+    public static <T> List<T> b(List<? extends T> builder) {
+        return CollectionsKt.toList(builder);
     }
 }

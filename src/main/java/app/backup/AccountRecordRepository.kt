@@ -5,7 +5,7 @@ import com.talmevio.weijian.data.database.dao.CategoryDao
 import com.talmevio.weijian.data.database.entity.AccountRecordEntity
 
 class AccountRecordRepository(
-    private val accountDao: AccountDao,
+    val accountDao: AccountDao,
     private val categoryDao: CategoryDao
 ) {
     suspend fun saveRecords(records: ArrayList<AccountRecordEntity>) {
@@ -21,7 +21,7 @@ class AccountRecordRepository(
      */
     suspend fun loadRecord(userId: String, recordId: String): AccountRecordEntity? {
         System.currentTimeMillis()
-        val record = accountDao.getRecordById(userId, recordId)
+        val record = accountDao.getRecordById(recordId, userId)
         System.currentTimeMillis()
         return record
     }

@@ -45,8 +45,8 @@ public final class CombinedFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Serializable serializable = this.transform;
         Object obj = this.otherFlow;
         Flow flow = this.flow;
