@@ -59,7 +59,7 @@ public class i_2 {
     /** Composes every declared item in order, in reverse when reverseLayout is set. */
     public void composeItems(Object composer, boolean reverseLayout) {
         Q.o_2 c = (Q.o_2) composer;
-        Object itemScope = androidx.compose.foundation.lazy.a_2.INSTANCE;
+        Object itemScope = androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE;
         List<Runnable> items = new ArrayList<>();
         int index = 0;
         for (Interval interval : intervals) {

@@ -1,6 +1,7 @@
-// Stand-in for a shrunk-build class that held LazyColumn/LazyRow, collectAsState and Kotlin's readText, roundToInt and compareValues.
+// Stand-in for a shrunk-build class that held LazyColumn/LazyRow, collectAsState, NavGraphBuilder.composable and Kotlin's readText, roundToInt and compareValues.
 package O3;
 
+import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -72,6 +73,34 @@ public final class a_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static int k(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /**
+     * Makes the destination of NavGraphBuilder.composable from (the "composable" navigator, the
+     * content lambda). The app's navigators and their destination class are in src/main/java, so
+     * the navigation host that joins them sets this before it builds a graph.
+     */
+    public static Function2<Object, Object, ? extends androidx.navigation.v_2> composableDestination;
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, content); mask bit 2 marks the arguments as
+     * defaulted (none). Transitions and deep links are not kept.
+     */
+    public static void l(androidx.navigation.NavGraphBuilder builder, String route, List<?> arguments, Object content,
+            int mask) {
+        Function2<Object, Object, ? extends androidx.navigation.v_2> factory = composableDestination;
+        if (factory == null) {
+            throw new IllegalStateException("NavGraphBuilder.composable called before a navigation host was set up");
+        }
+        androidx.navigation.v_2 destination = factory.invoke(builder.provider.getNavigator("composable"), content);
+        destination.setRoute(route);
+        if ((mask & 2) == 0 && arguments != null) {
+            for (Object argument : arguments) {
+                androidx.navigation.NamedNavArgument named = (androidx.navigation.NamedNavArgument) argument;
+                destination.arguments.put(named.name, named.argument);
+            }
+        }
+        builder.destination(destination);
     }
 
     /** Kotlin's Reader.readText(). */
