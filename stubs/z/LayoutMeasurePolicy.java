@@ -5,7 +5,7 @@ package z;
  * What a foundation layout node is measured with. Headless, it names the node's kind ("Column",
  * "Row", "Box", "FlowRow") and its direction, and keeps the arrangement and alignment as values.
  */
-public class LayoutMeasurePolicy implements u0.H_2, node.NodeKind, layout.MeasurePolicy,
+public class LayoutMeasurePolicy implements u0.H_2, E_2, node.NodeKind, layout.MeasurePolicy,
         app.layout.LayoutPolicy {
     public final String kind;
     public final boolean vertical;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.build (the end of buildList) under the name z.WorkRequestBuilder.
+// Stand-in for Kotlin's buildList build(), filed under this name in the shrunk build's foundation layout package.
 package z;
 
 public final class WorkRequestBuilder extends U_2 {
