@@ -3,6 +3,7 @@ package suspending;
 
 import kotlin.coroutines.Continuation;
 
+/** create is overridden under the coroutines or the continuations name of the completion. */
 public abstract class SuspendLambda extends E3.SuspendLambda {
 
     public SuspendLambda(int arity, Continuation completion) {
@@ -15,6 +16,10 @@ public abstract class SuspendLambda extends E3.SuspendLambda {
     }
 
     public Continuation create(coroutines.Continuation completion, Object value) {
+        return create((continuations.Continuation) completion, value);
+    }
+
+    public Continuation create(continuations.Continuation completion, Object value) {
         return super.create((C3.Continuation) completion, value);
     }
 }

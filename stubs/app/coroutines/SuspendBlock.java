@@ -1,20 +1,22 @@
-// Stands in for the shrunk build's renamed kotlin.coroutines.jvm.internal.SuspendLambda (another name of E3.SuspendLambda).
+// Stands in for the shrunk build's renamed kotlin.coroutines.jvm.internal.SuspendLambda, as the base of Kotlin suspend blocks.
 package app.coroutines;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendBlock extends E3.SuspendLambda {
+/**
+ * Kotlin's own SuspendLambda, for the Kotlin files that extend it: they override invokeSuspend,
+ * which Kotlin only allows when no Java class between them and the library overrides it too.
+ * It carries the continuation name the collectors take, and runs a first step from Unit.
+ */
+public abstract class SuspendBlock extends SuspendLambda implements C3.Continuation {
 
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    @Override
-    public Continuation create(C3.Continuation completion, Object value) {
-        return create((app.continuations.ContinuationHandle) completion, value);
-    }
-
-    public Continuation create(app.continuations.ContinuationHandle completion, Object value) {
-        return super.create((C3.Continuation) completion, value);
+    public Object invokeSuspend(Unit start) {
+        return invokeSuspend((Object) start);
     }
 }

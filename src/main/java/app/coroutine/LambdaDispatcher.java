@@ -407,7 +407,7 @@ public final class LambdaDispatcher extends M3.l_2 implements L3.c_2 {
                     if (element != X3.i_2.l) {
                         X3.g_2 channel = (X3.g_2) this.extra;
                         C3.i_2 coroutineContext = ((d4.e_2) this.target).g;
-                        M1.c_2 undelivered = a4.a_2.a(channel.h, element, null);
+                        kotlinx.coroutines.internal.UndeliveredElementException undelivered = a4.a_2.a(channel.h, element, null);
                         if (undelivered != null) {
                             V3.A_2.m(coroutineContext, undelivered);
                         }
@@ -474,7 +474,7 @@ public final class LambdaDispatcher extends M3.l_2 implements L3.c_2 {
                     Throwable it6 = (Throwable) obj;
                     // The undelivered-element handler result, when non-null, is reported against
                     // the coroutine context in target instead of being thrown here.
-                    M1.c_2 it7 = a4.a_2.a((L3.c_2) this.receiver, this.extra, null);
+                    kotlinx.coroutines.internal.UndeliveredElementException it7 = a4.a_2.a((L3.c_2) this.receiver, this.extra, null);
                     if (it7 != null) {
                         V3.A_2.m((C3.i_2) this.target, it7);
                     }

@@ -112,7 +112,7 @@ class ImageLoader(
             }
 
             val size = request.v.j()
-            val result = A_2.A(request.q, d2.j(request, this, size, eventListener, null, null)) as o2.j
+            val result = kotlinx.coroutines.withContext(request.q, d2.j(request, this, size, eventListener, null, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as o2.j
             if (result is o2.e_2) {
                 onError(result, request.c, eventListener)
             }

@@ -75,7 +75,7 @@ class CategoryLoadContinuation : SuspendBlock, Function3<ValueCollector<Any?>, A
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             // Combines the categories of the given type with the user's pro status.

@@ -64,7 +64,7 @@ class ConstantEmitter(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
