@@ -1,5 +1,5 @@
-// Stands in for the shrunk build's renamed kotlin.coroutines.CoroutineContext (another name of C3.i_2).
+// Stands in for the shrunk build's renamed kotlin.coroutines.CoroutineContext (another name of C3.i_2, through context.ExecutionContext).
 package app.threading;
 
-public interface CoroutineContext extends C3.i_2 {
+public interface CoroutineContext extends context.ExecutionContext {
 }

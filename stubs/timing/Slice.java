@@ -1,0 +1,5 @@
+// Stands in for the shrunk build's renamed slice type that timing.SliceStrategy chooses between.
+package timing;
+
+public interface Slice {
+}
