@@ -3,10 +3,10 @@ package app.coroutine.base;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class EmptyContext extends CoroutineContextBase {
+public class EmptyContext extends CoroutineContextBase {
     public static final EmptyContext instance = new EmptyContext();
 
-    private EmptyContext() {
+    protected EmptyContext() {
         super(EmptyCoroutineContext.INSTANCE);
     }
 }
