@@ -11,8 +11,10 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
-    public static Object combineFlows(Continuation continuation, Function0 arrayFactory, Function3 transform,
+    /** transform is a Function3; it is taken as Object so that a Kotlin suspend lambda fits too. */
+    public static Object combineFlows(Continuation continuation, Function0 arrayFactory, Object transform,
                                       FlowCollector collector, Flow[] flows) {
-        return app.flow2.internal.CoroutineUtils.combine(continuation, arrayFactory, transform, collector, flows);
+        return app.flow2.internal.CoroutineUtils.combine(continuation, arrayFactory, (Function3) transform, collector,
+                flows);
     }
 }
