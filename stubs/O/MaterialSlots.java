@@ -20,6 +20,8 @@ public final class MaterialSlots {
     public static Object rowScope = new Object();
     public static Object columnScope = new Object();
     public static Object boxScope = new Object();
+    /** The PaddingValues a Scaffold hands its content: no padding headless. */
+    public static Object paddingValues = new Object();
 
     public static boolean isDefault(int defaults, int index) {
         return (defaults & (1 << index)) != 0;
