@@ -1,6 +1,7 @@
 // Stand-in helper for Material 3's widgets: emits their nodes and composes their slot lambdas.
 package O;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import node.ComposeNode;
@@ -77,5 +78,37 @@ public final class MaterialSlots {
             compose(content, scope, composer);
         }
         end(composer);
+    }
+
+    /** An editable leaf: the value's text, told of typing through onValueChange. */
+    public static ComposeNode editable(Object composer, String kind, Object value, Function1<?, ?> onValueChange,
+            Object modifier, boolean enabled) {
+        ComposeNode node = start(composer, kind, modifier);
+        node.text = textOf(value);
+        node.enabled = enabled;
+        node.onValueChange = onTextChange(value, onValueChange);
+        end(composer);
+        return node;
+    }
+
+    /**
+     * What the host calls with the typed text: the field's own callback, or for a TextFieldValue
+     * field the callback given a new value with the cursor at the end.
+     */
+    @SuppressWarnings("unchecked")
+    public static Function1<Object, ?> onTextChange(Object value, Function1<?, ?> onValueChange) {
+        Function1<Object, ?> onChange = (Function1<Object, ?>) onValueChange;
+        if (!(value instanceof K0.x) || onChange == null) return onChange;
+        return text -> {
+            String s = text.toString();
+            return onChange.invoke(new K0.x(s, E0.C_2.pack(s.length(), s.length()), 0));
+        };
+    }
+
+    /** The text of a field's value: a String, an AnnotatedString or a TextFieldValue. */
+    public static String textOf(Object value) {
+        if (value == null) return "";
+        if (value instanceof K0.x) return ((K0.x) value).getText();
+        return value.toString();
     }
 }

@@ -30,35 +30,19 @@ public class i2_2 {
      * Emits the field: its value as text, the label (or placeholder) slot's text as its label,
      * and the icons and supporting text as children.
      */
-    @SuppressWarnings("unchecked")
     static ComposeNode field(o_2 composer, String kind, Object value, Function1<?, ?> onValueChange,
             Object modifier, boolean enabled, Object label, Object leadingIcon, Object trailingIcon,
             Object supportingText) {
         ComposeNode node = MaterialSlots.start(composer, kind, modifier);
-        node.text = textOf(value);
+        node.text = MaterialSlots.textOf(value);
         node.enabled = enabled;
-        Function1<Object, ?> onChange = (Function1<Object, ?>) onValueChange;
-        if (value instanceof K0.x && onChange != null) {
-            // A TextFieldValue field is told the new text as a value with the cursor at its end.
-            node.onValueChange = text -> onChange.invoke(new K0.x(text.toString(), E0.C_2.pack(
-                    text.toString().length(), text.toString().length()), 0));
-        } else {
-            node.onValueChange = onChange;
-        }
+        node.onValueChange = MaterialSlots.onTextChange(value, onValueChange);
         MaterialSlots.compose(label, composer);
-        String labelText = node.children.isEmpty() ? null : node.children.get(node.children.size() - 1).allText();
-        node.label = labelText;
+        node.label = node.children.isEmpty() ? null : node.children.get(node.children.size() - 1).allText();
         MaterialSlots.compose(leadingIcon, composer);
         MaterialSlots.compose(trailingIcon, composer);
         MaterialSlots.compose(supportingText, composer);
         MaterialSlots.end(composer);
         return node;
-    }
-
-    /** The text of a field's value: a String, an AnnotatedString or a TextFieldValue. */
-    static String textOf(Object value) {
-        if (value == null) return "";
-        if (value instanceof K0.x) return ((K0.x) value).getText();
-        return value.toString();
     }
 }

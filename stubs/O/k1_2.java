@@ -120,15 +120,14 @@ public class k1_2 {
     }
 
     /**
-     * Formats a UTC day in millis with a skeleton ("yMMMd"...) for the locale, keeping the
-     * formatters made in the cache.
+     * formatWithPattern: a UTC day in millis written with a date pattern for the locale, keeping
+     * the formatters made in the cache.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static String p(long utcMillis, String skeleton, Locale locale, Map cache) {
-        String key = "S:" + skeleton + locale.toLanguageTag();
+    public static String p(long utcMillis, String pattern, Locale locale, Map cache) {
+        String key = "P:" + pattern + locale.toLanguageTag();
         java.time.format.DateTimeFormatter formatter = (java.time.format.DateTimeFormatter) cache.get(key);
         if (formatter == null) {
-            String pattern = android.text.format.DateFormat.getBestDateTimePattern(locale, skeleton);
             formatter = java.time.format.DateTimeFormatter.ofPattern(pattern, locale)
                     .withDecimalStyle(java.time.format.DecimalStyle.of(locale));
             cache.put(key, formatter);

@@ -1,0 +1,24 @@
+// Stand-in for Material 3's Icon under the name app.ui.scaffold.IconKt (forwards to O.I1_2).
+package app.ui.scaffold;
+
+public class IconKt {
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint,
+            Q.o_2 composer, int changed, int defaults) {
+        O.I1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void a(Object imageVector, String contentDescription, Object modifier, long tint,
+            Q.o_2 composer, int changed, int defaults) {
+        O.I1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void draw(Object imageVector, String contentDescription, Object modifier, long tint,
+            Q.o_2 composer, int changed, int defaults) {
+        O.I1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint,
+            Q.o_2 composer, int changed, int defaults) {
+        O.I1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
