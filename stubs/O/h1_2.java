@@ -1,0 +1,51 @@
+// Stand-in for Material 3's DatePicker: the state, and its content as a day one can type (yyyy-MM-dd).
+package O;
+
+import Q.o_2;
+import kotlin.jvm.functions.Function1;
+import node.ComposeNode;
+
+public class h1_2 {
+    /** rememberDatePickerState(initialSelectedDateMillis): the years 1900 to 2100, picker mode. */
+    public static i1_2 o(long initialSelectedDateMillis, o_2 composer) {
+        Object state = composer.M();
+        if (state == Q.k_2.a) {
+            state = new i1_2(initialSelectedDateMillis, null, new R3.d_2(1900, 2100, 1), 0, new S2_2() {
+            }, java.util.Locale.getDefault());
+            composer.h0(state);
+        }
+        return (i1_2) state;
+    }
+
+    /**
+     * The picker's content (selectedDate, displayedMonth, displayMode, onDateSelected,
+     * onMonthChanged, calendarModel, yearRange, dateFormatter, selectableDates, colors): headless
+     * it is a field showing the selected day; typing a whole day within the years selects it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void k(Long selectedDate, long displayedMonth, int displayMode, Function1<?, ?> onDateSelected,
+            Function1<?, ?> onMonthChanged, H_2 calendarModel, R3.d_2 yearRange, y0 dateFormatter,
+            S2_2 selectableDates, s0_2 colors, o_2 composer, int changed) {
+        String shown = selectedDate == null ? "" : java.time.Instant.ofEpochMilli(selectedDate).atZone(I_2.d)
+                .toLocalDate().toString();
+        Function1<Object, Object> select = (Function1<Object, Object>) onDateSelected;
+        Function1<Object, Object> showMonth = (Function1<Object, Object>) onMonthChanged;
+        ComposeNode field = MaterialSlots.start(composer, "DatePicker", null);
+        field.text = shown;
+        field.label = "yyyy-MM-dd";
+        field.onValueChange = text -> {
+            try {
+                java.time.LocalDate day = java.time.LocalDate.parse(text.toString().trim());
+                long millis = day.atStartOfDay(I_2.d).toInstant().toEpochMilli();
+                if (yearRange.d(day.getYear()) && selectableDates.isSelectableDate(millis)) {
+                    showMonth.invoke(millis);
+                    select.invoke(millis);
+                }
+            } catch (java.time.format.DateTimeParseException notADayYet) {
+                // Still being typed.
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        MaterialSlots.end(composer);
+    }
+}

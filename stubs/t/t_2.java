@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's EnterExitState.
+package t;
+
+public enum t_2 {
+    PreEnter, Visible, PostExit
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose animation's factories: Animatable(Float), tween and spring.
+package u;
+
+public class c_2 {
+    /** Animatable(initialValue) for a float. */
+    public static b_2 a(float initialValue) {
+        return new b_2(initialValue, l0_2.a, 0.01f, 8);
+    }
+
+    /** tween(durationMillis, delayMillis, easing, default): bits 0 to 2 leave 300, 0 and FastOutSlowIn. */
+    public static j0_2 r(int durationMillis, int delayMillis, s_2 easing, int defaults) {
+        return new j0_2((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 || easing == null ? y_2.d : easing);
+    }
+
+    /**
+     * spring(stiffness, visibilityThreshold, default): bit 0 leaves the stiffness at 1500 and bit 1
+     * the threshold at none; the damping ratio is 1.
+     */
+    public static SpringSpec q(float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec(1f, (defaults & 1) != 0 ? 1500f : stiffness,
+                (defaults & 2) != 0 ? null : visibilityThreshold);
+    }
+}
