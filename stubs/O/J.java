@@ -4,13 +4,14 @@ package O;
 public class J {
     public final int a, b, c, d;
     public final long e;
+    public final long startMillis;
 
     public J(int year, int month, int numberOfDays, int daysFromStartOfWeekToFirstOfMonth, long startUtcTimeMillis) {
         this.a = year;
         this.b = month;
         this.c = numberOfDays;
         this.d = daysFromStartOfWeekToFirstOfMonth;
-        this.e = startUtcTimeMillis;
+        this.e = this.startMillis = startUtcTimeMillis;
     }
 
     /** The month holding a UTC instant. */

@@ -48,4 +48,30 @@ public class h1_2 {
         };
         MaterialSlots.end(composer);
     }
+
+    /** WeekDays(colors, calendarModel): a row with the short names of the week's days. */
+    public static void i(s0_2 colors, H_2 calendarModel, o_2 composer, int changed) {
+        ComposeNode row = MaterialSlots.start(composer, "Row", null);
+        row.vertical = false;
+        for (int i = 0; i < 7; i++) {
+            java.time.DayOfWeek day = java.time.DayOfWeek.SUNDAY.plus(i);
+            ComposeNode.leaf(composer, "Text", day.getDisplayName(java.time.format.TextStyle.SHORT,
+                    java.util.Locale.getDefault()));
+        }
+        MaterialSlots.end(composer);
+    }
+
+    /**
+     * DisplayModeToggleButton(modifier, displayMode, onDisplayModeChange): a button switching
+     * between the picker (0) and typing the day (1).
+     */
+    @SuppressWarnings("unchecked")
+    public static void e(Object modifier, int displayMode, Function1<?, ?> onDisplayModeChange, o_2 composer,
+            int changed) {
+        Function1<Object, Object> onChange = (Function1<Object, Object>) onDisplayModeChange;
+        ComposeNode button = MaterialSlots.start(composer, "IconButton", modifier);
+        button.label = displayMode == 0 ? "Switch to text input mode" : "Switch to calendar input mode";
+        button.onClick = () -> onChange.invoke(new app.ui.scaffold.InputMode(displayMode == 0 ? 1 : 0));
+        MaterialSlots.end(composer);
+    }
 }

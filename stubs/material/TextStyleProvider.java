@@ -2,7 +2,7 @@
 package material;
 
 public class TextStyleProvider {
-    public static void provide(E0.D_2 value, Object content, Q.o_2 composer, int changed) {
-        O.j4_2.a(value, content, composer, changed);
+    public static void provide(Object value, Object content, Q.o_2 composer, int changed) {
+        O.j4_2.a((E0.D_2) value, content, composer, changed);
     }
 }
