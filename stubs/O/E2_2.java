@@ -26,4 +26,19 @@ public class E2_2 {
         composer.endProviders();
         MaterialSlots.end(composer);
     }
+
+    /**
+     * ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar):
+     * the slots in the order Scaffold shows them.
+     */
+    public static void d(int floatingActionButtonPosition, Object topBar, Object content, Object snackbar, Object fab,
+            W1_2 contentWindowInsets, Object bottomBar, o_2 composer, int changed) {
+        MaterialSlots.slot(composer, "TopBar", topBar);
+        MaterialSlots.start(composer, "Content", null);
+        MaterialSlots.compose(content, MaterialSlots.paddingValues, composer);
+        MaterialSlots.end(composer);
+        MaterialSlots.slot(composer, "BottomBar", bottomBar);
+        MaterialSlots.slot(composer, "FloatingActionButton", fab);
+        MaterialSlots.slot(composer, "SnackbarHost", snackbar);
+    }
 }

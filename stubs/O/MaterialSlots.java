@@ -28,6 +28,18 @@ public final class MaterialSlots {
         return (defaults & (1 << index)) != 0;
     }
 
+    /**
+     * A replaceable group around what a widget composes only sometimes (a menu while expanded),
+     * so the nodes and remembered values after it keep their places.
+     */
+    public static void startGroup(Object composer, int key) {
+        ((Q.o_2) composer).V(key);
+    }
+
+    public static void endGroup(Object composer) {
+        ((Q.o_2) composer).s(false);
+    }
+
     /** Composes a slot without a receiver ({@code @Composable () -> Unit}). */
     @SuppressWarnings("unchecked")
     public static void compose(Object content, Object composer) {
@@ -77,7 +89,17 @@ public final class MaterialSlots {
         } else {
             compose(content, scope, composer);
         }
+        // An icon-only button is found by its icon's description.
+        if (node.label == null) node.label = firstLabel(node);
         end(composer);
+    }
+
+    private static String firstLabel(ComposeNode node) {
+        for (ComposeNode child : node.children) {
+            String label = child.label != null ? child.label : firstLabel(child);
+            if (label != null) return label;
+        }
+        return null;
     }
 
     /** An editable leaf: the value's text, told of typing through onValueChange. */

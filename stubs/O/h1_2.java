@@ -8,12 +8,14 @@ import node.ComposeNode;
 public class h1_2 {
     /** rememberDatePickerState(initialSelectedDateMillis): the years 1900 to 2100, picker mode. */
     public static i1_2 o(long initialSelectedDateMillis, o_2 composer) {
+        composer.V(0x44507374);
         Object state = composer.M();
         if (state == Q.k_2.a) {
             state = new i1_2(initialSelectedDateMillis, null, new R3.d_2(1900, 2100, 1), 0, new S2_2() {
             }, java.util.Locale.getDefault());
             composer.h0(state);
         }
+        composer.s(false);
         return (i1_2) state;
     }
 

@@ -52,10 +52,13 @@ public class k1_2 {
      */
     public static void b(boolean expanded, Function0<?> onDismissRequest, Object modifier, long offset,
             Object scrollState, Object properties, Object content, o_2 composer, int changed, int defaults) {
-        if (!expanded) return;
-        MaterialSlots.start(composer, "DropdownMenu", modifier);
-        MaterialSlots.compose(content, MaterialSlots.columnScope, composer);
-        MaterialSlots.end(composer);
+        MaterialSlots.startGroup(composer, 0x4d656e75);
+        if (expanded) {
+            MaterialSlots.start(composer, "DropdownMenu", modifier);
+            MaterialSlots.compose(content, MaterialSlots.columnScope, composer);
+            MaterialSlots.end(composer);
+        }
+        MaterialSlots.endGroup(composer);
     }
 
     /**
@@ -108,10 +111,13 @@ public class k1_2 {
     /** SnackbarHost(hostState, modifier, snackbar): shows the current snackbar's message. */
     public static void j(m3_2 hostState, Object modifier, Object snackbar, o_2 composer, int changed) {
         String message = hostState.currentMessage();
-        if (message == null) return;
-        MaterialSlots.start(composer, "Snackbar", modifier);
-        ComposeNode.leaf(composer, "Text", message);
-        MaterialSlots.end(composer);
+        MaterialSlots.startGroup(composer, 0x536e6163);
+        if (message != null) {
+            MaterialSlots.start(composer, "Snackbar", modifier);
+            ComposeNode.leaf(composer, "Text", message);
+            MaterialSlots.end(composer);
+        }
+        MaterialSlots.endGroup(composer);
     }
 
     /** The dynamic (wallpaper) tonal palette of the device, from Android 12's system colours. */

@@ -12,6 +12,7 @@ public class a_2 {
     @SuppressWarnings("unchecked")
     public static void c(boolean visible, Object modifier, t.B_2 enter, t.C_2 exit, String label, Object content,
             Q.o_2 composer, int changed) {
+        composer.V(0x41566973);
         Object remembered = composer.M();
         if (remembered == Q.k_2.a) {
             remembered = new t.p_2(new u.g0_2(visible));
@@ -19,11 +20,13 @@ public class a_2 {
         }
         t.p_2 scope = (t.p_2) remembered;
         scope.a.setTarget(visible);
-        if (!visible) return;
-        node.ComposeNode box = node.ComposeNode.start(composer, "AnimatedVisibility");
-        box.modifier = modifier;
-        ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
-        node.ComposeNode.end(composer);
+        if (visible) {
+            node.ComposeNode box = node.ComposeNode.start(composer, "AnimatedVisibility");
+            box.modifier = modifier;
+            ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+            node.ComposeNode.end(composer);
+        }
+        composer.s(false);
     }
 
     /**

@@ -103,7 +103,7 @@ public final class ScreenContent extends l_2 implements e_2 {
                     composer.s(false);
                     // A new colors object is built on each pass from the resolved values, and
                     // colorScheme.P is left as it was.
-                    w_2.b(null, navigationIcon, null, null, new l4_2(barContainerColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor), composer, 390);
+                    w_2.b(titleContent, navigationIcon, null, null, new l4_2(barContainerColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor), composer, 390);
                     break;
                 } else {
                     composer.Q();
