@@ -10,7 +10,7 @@ import runtime.StateReader;
 
 /** Holds a value; a write that the policy finds different recomposes the compositions that read it. */
 public class f0_2 implements runtime.StateHolder, runtime.StateCell, state.ObservableValue,
-        runtime.BooleanStateFlow, state.BooleanStateFlow {
+        runtime.BooleanStateFlow, state.BooleanStateFlow, app.runtime.MutableState, app.state.BooleanStateFlow {
     private final K0_2 policy;
     private volatile Object value;
     /** Who read this state while observing (compositions, snapshot flows); held weakly. */

@@ -20,7 +20,7 @@ import runtime.ValueObserver;
  * Keeps a tree of groups: each group holds its remembered slots and its child groups, matched by
  * position and key on the next composition. It never skips: every composition runs the whole
  * content from the root, which happens again whenever a state it handed out is written.
- * The public fields O/inserting and P/compoundKeyHash/groupHash/compositeKeyHash are the
+ * The public fields O/inserting and P/compoundKeyHash/groupHash/compositeKeyHash/keyHash are the
  * names callers read; all are kept equal. Its other names are subclasses in one chain, and the
  * instance is always the last of them (androidx.compose.runtime.Composer), so it can be cast to
  * each name.
@@ -32,6 +32,7 @@ public class o_2 implements StateReader {
     public int compoundKeyHash;
     public int groupHash;
     public int compositeKeyHash;
+    public int keyHash;
 
     private static final int NODE_KEY = 125;
     private static final ThreadLocal<o_2> COMPOSING = new ThreadLocal<>();
@@ -195,7 +196,7 @@ public class o_2 implements StateReader {
     private void sync() {
         Frame f = top();
         O = inserting = f.inserting;
-        P = compoundKeyHash = groupHash = compositeKeyHash = f.hash;
+        P = compoundKeyHash = groupHash = compositeKeyHash = keyHash = f.hash;
     }
 
     private Group startGroup(int key, Object dataKey) {
@@ -481,4 +482,5 @@ public class o_2 implements StateReader {
     public runtime.LocalsMap currentLocalMap() { return o(); }
     public runtime.LocalsMap currentLocals() { return o(); }
     public runtime.LocalsMap buildContext() { return currentCompositionContext(); }
+    public runtime.LocalsMap currentState() { return o(); }
 }

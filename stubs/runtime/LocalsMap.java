@@ -4,6 +4,7 @@ package runtime;
 import java.util.Map;
 
 public final class LocalsMap implements Q.j0_2, LocalValues, CompositionLocalMap, Q.CompositionLocalMap,
+        app.compose.LocalsMap, app.runtime.CompositionLocalMap, app.runtime.ParcelableSnapshotMutableState,
         androidx.compose.runtime.CompositionLocalMap, CompositionContext, composeruntime.CompositionContext {
     private final Map<Object, Object> values;
 

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class SaveableRegistry implements SaveableStateHolder {
+public class SaveableRegistry implements SaveableStateHolder, Z.c_2 {
     /** Saved state per screen key, written when a screen's holder leaves. */
     public final Map<Object, Map<String, List<Object>>> values;
     /** The holders of the screens composed now. */

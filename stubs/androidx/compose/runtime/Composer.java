@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer under the name androidx.compose.runtime.Composer (one class of the composer's chain of names).
 package androidx.compose.runtime;
 
-public class Composer extends runtime.CompositionWriter {
+public class Composer extends app.compose.ComposeSession {
     public Composer() {
     }
 

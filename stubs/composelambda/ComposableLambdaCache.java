@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaKt under the name composelambda.ComposableLambdaCache.
+package composelambda;
+
+public class ComposableLambdaCache {
+    public static composables.ContentMaterializer composableLambda(Q.o_2 composer, int key, Object block) {
+        return Y.f_2.b(composer, key, block);
+    }
+}
