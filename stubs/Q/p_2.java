@@ -5,8 +5,6 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -116,8 +114,8 @@ public class p_2 {
     }
 
     /** The scope of rememberCoroutineScope: main dispatcher, cancelled with its holder. */
-    public static CoroutineScope y(o_2 composer) {
-        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+    public static a4.e_2 y(o_2 composer) {
+        return new a4.e_2(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     }
 
     /** CompositionLocalProvider(value) { content }. */

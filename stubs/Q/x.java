@@ -1,13 +1,12 @@
 // Stand-in for Compose's remembered holder of rememberCoroutineScope's scope: cancels it when forgotten.
 package Q;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class x implements runtime.ValueObserver {
-    public final CoroutineScope g;
+    public final a4.e_2 g;
 
-    public x(CoroutineScope scope) {
+    public x(a4.e_2 scope) {
         this.g = scope;
     }
 

@@ -1,11 +1,11 @@
 package app.chat
 
 import A.I_2
-import Q.Y_2
+import androidx.compose.runtime.MutableState
 
 suspend fun removeLastIdentityJob(
     list: I_2,
-    state: Y_2<ChatUiState>,
+    state: MutableState<ChatUiState>,
 ) {
     // Skipped on an empty message list, so the index is never -1.
     if (state.value.messages.isNotEmpty()) {

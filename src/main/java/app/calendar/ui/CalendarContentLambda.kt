@@ -45,12 +45,12 @@ class CalendarContentLambda(
      */
     constructor(
         dateFormat: O.n0_2,
-        errorText: Q.Y_2<*>,
+        errorText: Q.Y_2,
         onDateChange: Function1<*, *>,
         dateParser: O.H_2,
         validator: O.r0_2,
         locale: Locale,
-        textFieldValue: Q.Y_2<*>,
+        textFieldValue: Q.Y_2,
     ) : this(dateFormat, onDateChange, errorText, textFieldValue, dateParser, validator, 2)
 
     /**
@@ -58,10 +58,10 @@ class CalendarContentLambda(
      * branch 3.
      */
     constructor(
-        queryState: Q.Y_2<*>,
-        recentState: Q.Y_2<*>,
+        queryState: Q.Y_2,
+        recentState: Q.Y_2,
         viewModel: SearchViewModel,
-        resultsState: Q.Y_2<*>,
+        resultsState: Q.Y_2,
         navController: androidx.navigation.A_2,
         numberFormat: NumberFormat,
     ) : this(viewModel, resultsState, queryState, recentState, numberFormat, navController, 3)
@@ -80,8 +80,8 @@ class CalendarContentLambda(
                 // under its own fixed string key.
                 A.i_2.K(scope, "month_nav", Y.a_2(-2125365016, monthNav, true), 2)
                 A.i_2.K(scope, "weekdays", CalendarComposableSingletons.weekdays, 2)
-                val uiState = third as Q.Y_2<CalendarUiState>
-                val pendingState = fourth as Q.Y_2<*>
+                val uiState = third as androidx.compose.runtime.MutableState<CalendarUiState>
+                val pendingState = fourth as Q.Y_2
                 val grid = StateGridLambda(uiState, viewModel, pendingState, 3)
                 A.i_2.K(scope, "calendar_grid", Y.a_2(-328692704, grid, true), 2)
                 val selectedDay = uiState.value.selectedDay
@@ -152,8 +152,8 @@ class CalendarContentLambda(
                 val drawScope = argument as k0.d_2
                 // Floored so the stroke width and the insets below are whole numbers.
                 val strokeWidth = floor(drawScope.O(O.O_2.c))
-                val fillColor = ((first as Q.U0_2<*>).value as i0.r_2).a
-                val borderColor = ((second as Q.U0_2<*>).value as i0.r_2).a
+                val fillColor = ((first as Q.U0_2).value as i0.r_2).a
+                val borderColor = ((second as Q.U0_2).value as i0.r_2).a
                 val radius = drawScope.O(O.O_2.d)
                 val halfStroke = strokeWidth / 2.0f
                 val borderStroke = k0.h_2(strokeWidth, 0.0f, 0, 0, 30)
@@ -182,7 +182,7 @@ class CalendarContentLambda(
                     val borderRadius = radius - halfStroke
                     k0.d_2.F(drawScope, borderColor, borderTopLeft, borderSize, P2.p_2.e(borderRadius, borderRadius), borderStroke, 224)
                 }
-                val markColor = ((third as Q.U0_2<*>).value as i0.r_2).a
+                val markColor = ((third as Q.U0_2).value as i0.r_2).a
                 val drawProgress = ((fourth as u.d0_2).n.value as Number).toFloat()
                 val centerShift = ((fifth as u.d0_2).n.value as Number).toFloat()
                 val markStroke = k0.h_2(strokeWidth, 0.0f, 2, 0, 26)
@@ -226,11 +226,11 @@ class CalendarContentLambda(
                 if (input.a_3.g.length <= pattern.length) {
                     val annotated = input.a_3
                     if (annotated.g.all { it.isDigit() }) {
-                        (fourth as Q.Y_2<Any?>).value = input
+                        (fourth as Q.Y_2).value = input
                         val trimmed = annotated.g.trim()
                         val onDateChange = second as (Long?) -> Unit
                         var error = ""
-                        val errorText = third as Q.Y_2<String>
+                        val errorText = third as androidx.compose.runtime.MutableState<String>
                         // Input that is empty or shorter than the pattern counts as still being
                         // typed, so it clears the error and reports no date.
                         if (trimmed.length == 0 || trimmed.length < pattern.length) {
@@ -274,11 +274,11 @@ class CalendarContentLambda(
             }
             3 -> {
                 val scope = argument as A.i_2
-                val queryState = third as Q.Y_2<String>
+                val queryState = third as androidx.compose.runtime.MutableState<String>
                 // A blank query shows the recent list, if it has entries, followed by the
                 // blank-query content.
                 if (queryState.value.isBlank()) {
-                    val recentState = fourth as Q.Y_2<*>
+                    val recentState = fourth as Q.Y_2
                     if (!(recentState.value as List<*>).isEmpty()) {
                         val viewModel = first as SearchViewModel
                         val recent = ViewModelContentLambda(viewModel, 19, recentState)
@@ -286,7 +286,7 @@ class CalendarContentLambda(
                     }
                     A.i_2.K(scope, null, SearchComposables.blankQueryContent, 3)
                 } else {
-                    val resultsState = second as Q.Y_2<SearchResults>
+                    val resultsState = second as androidx.compose.runtime.MutableState<SearchResults>
                     val empty = resultsState.value.notes.isEmpty()
                     val navController = sixth as androidx.navigation.A_2
                     // Each result group is skipped entirely when it is empty, header included.

@@ -15,7 +15,7 @@ suspend fun setDayThumbnailJob(
     day: Int,
     context: Context,
     uri: Uri,
-    pendingThumbnail: Q.Y_2<Any?>,
+    pendingThumbnail: Q.Y_2,
 ) {
     // Runs on the IO dispatcher and yields the stored image's Uri, or null
     val copied = withContext(Dispatchers.IO, CopyThumbnailJob(context, uri, null))

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 class LoadingAnimator(
     val finisher: () -> Unit
-, val progress: Y_2<Int>
+, val progress: Y_2
 ) {
     // Steps the progress through 1 and 2, then calls the finisher.
     suspend fun invokeSuspend() {
