@@ -10,9 +10,12 @@ import runtime.StateReader;
 
 /** Holds a value; a write that the policy finds different recomposes the compositions that read it. */
 public class f0_2 implements runtime.StateHolder, runtime.StateCell, state.ObservableValue,
-        runtime.BooleanStateFlow, state.BooleanStateFlow, app.runtime.MutableState, app.state.BooleanStateFlow {
+        runtime.BooleanStateFlow, state.BooleanStateFlow, app.runtime.MutableState, app.state.BooleanStateFlow,
+        a0.r_2, a0.C_2 {
     private final K0_2 policy;
     private volatile Object value;
+    /** The reader kinds that read it (a0.C_2). */
+    private volatile int readerKinds;
     /** Who read this state while observing (compositions, snapshot flows); held weakly. */
     private final Set<StateReader> readers =
             Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
@@ -26,6 +29,7 @@ public class f0_2 implements runtime.StateHolder, runtime.StateCell, state.Obser
     public Object getValue() {
         StateReader reader = StateReader.CURRENT.get();
         if (reader != null) {
+            e(reader instanceof o_2 ? 1 : 4);
             readers.add(reader);
             reader.onStateRead(this);
         }
@@ -44,8 +48,19 @@ public class f0_2 implements runtime.StateHolder, runtime.StateCell, state.Obser
         for (StateReader reader : toTell) reader.onStateChanged(this);
     }
 
+    @Override
     public K0_2 getPolicy() {
         return policy;
+    }
+
+    @Override
+    public synchronized void e(int readerKind) {
+        readerKinds |= readerKind;
+    }
+
+    @Override
+    public boolean isReadIn(int readerKind) {
+        return (readerKinds & readerKind) != 0;
     }
 
     @Override

@@ -25,7 +25,7 @@ import runtime.ValueObserver;
  * instance is always the last of them (androidx.compose.runtime.Composer), so it can be cast to
  * each name.
  */
-public class o_2 implements StateReader {
+public class o_2 implements StateReader, t_2 {
     public boolean O;
     public boolean inserting;
     public int P;
