@@ -5,14 +5,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class SaveableRegistry implements SaveableStateHolder, Z.c_2 {
+public class SaveableRegistry extends Z.g_2 implements SaveableStateHolder, Z.c_2 {
     /** Saved state per screen key, written when a screen's holder leaves. */
     public final Map<Object, Map<String, List<Object>>> values;
     /** The holders of the screens composed now. */
-    public final Map<Object, SaveableEntry> holders = new HashMap<>();
+    public final Map<Object, SaveableEntry> holders;
 
     public SaveableRegistry(Map<Object, Map<String, List<Object>>> values) {
-        this.values = values == null ? new HashMap<>() : values;
+        super(values == null ? new HashMap<>() : values, new HashMap<>());
+        this.values = a;
+        this.holders = b;
     }
 
     public SaveableRegistry() {
@@ -23,7 +25,7 @@ public class SaveableRegistry implements SaveableStateHolder, Z.c_2 {
     public SaveableEntry holderFor(Object key) {
         SaveableEntry entry = holders.get(key);
         if (entry == null) {
-            entry = new SaveableEntry(key, values.get(key));
+            entry = new Z.f_2(key, values.get(key));
             holders.put(key, entry);
         }
         return entry;

@@ -7,12 +7,27 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
-public class SaveableStateRegistry {
+public class SaveableStateRegistry implements Z.i_2 {
     private final Map<String, List<Object>> restored;
     private final Map<String, List<Function0<?>>> providers = new HashMap<>();
 
     public SaveableStateRegistry(Map<String, List<Object>> restored) {
         this.restored = restored == null ? new HashMap<>() : new HashMap<>(restored);
+    }
+
+    /** Whether value can be kept the way Android saves instance state (a Bundle), as Compose's registry checks. */
+    @Override
+    public boolean canBeSaved(Object value) {
+        if (value instanceof a0.r_2) {
+            Q.K0_2 policy = ((a0.r_2) value).getPolicy();
+            return (policy == Q.T_2.k || policy == Q.T_2.REFERENTIAL || policy == Q.T_2.NEVER_EQUAL)
+                    && canBeSaved(((a0.r_2) value).getValue());
+        }
+        // Kotlin lambdas are Serializable but are not saved
+        if (value instanceof kotlin.Function && value instanceof java.io.Serializable) return false;
+        return value == null || value instanceof java.io.Serializable || value instanceof android.os.Parcelable
+                || value instanceof android.os.Bundle || value instanceof android.os.IBinder
+                || value instanceof android.util.Size || value instanceof android.util.SizeF;
     }
 
     /** Takes the next value saved under key, or null. */
