@@ -82,6 +82,10 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         return invoke(p1, composer, changed);
     }
 
+    public Object a(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        return invoke(p1, p2, p3, p4, p5, composer, changed);
+    }
+
     /** Runs a materializer: the updater, then the composer and flags. */
     public Object render(Object updater, Object composer, int changed) {
         return invoke(updater, composer, changed);

@@ -9,11 +9,14 @@ public class EffectBlock implements Function2<Object, Object, Object> {
     private final Function2<Object, Object, Object> producer;
     private final Q.Y_2 state;
 
-    /** producer is a suspend block taking the produce scope; the last argument is the unused completion. */
+    /**
+     * producer is a suspend block taking the produce scope; state is the mutable state the
+     * callers hold under a State name; the last argument is the unused completion.
+     */
     @SuppressWarnings("unchecked")
-    public EffectBlock(Function2<?, ?, ?> producer, Q.Y_2 state, Continuation<?> completion) {
+    public EffectBlock(Function2<?, ?, ?> producer, Q.U0_2 state, Continuation<?> completion) {
         this.producer = (Function2<Object, Object, Object>) producer;
-        this.state = state;
+        this.state = (Q.Y_2) state;
     }
 
     /** Called by launch as a suspend function: (scope, continuation). */

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
-public class SaveableStateRegistry implements Z.i_2 {
+public class SaveableStateRegistry implements Z.i_2, app.saver.SaverScope {
     private final Map<String, List<Object>> restored;
     private final Map<String, List<Function0<?>>> providers = new HashMap<>();
 

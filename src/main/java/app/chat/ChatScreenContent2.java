@@ -409,7 +409,7 @@ final class ChatScreenContent2 extends M3.l_2 implements L3.f_2 {
                         NoteListScreenKt.SearchField((String) ((Y_2) this.contextOrQuery).getValue(),
                                 new ViewModelCallAdapter(1, noteListViewModel, NoteListViewModel.class,
                                 "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 15),
-                                u4.l_2.L(2131690445, composer), composer, 0);
+                                u4.l_2.L(2131690445, composer), (runtime.Composer) composer, 0);
                         composer.V(-19730599);
                         U0_2 categoriesState = (Y_2) this.textOrCategories;
                         // Each filter row is left out entirely when its list is empty, rather than

@@ -48,7 +48,7 @@ public final class ScreenContent extends M3.l_2 implements L3.e_2 {
                     android.os.BaseBundle arguments2 = this.backStackEntry.d();
                     // A missing bundle or key yields null, which is passed on unchanged. The same
                     // holds for noteId in case 1.
-                    app.notes.list.NoteListScreenKt.NoteListScreen(this.navController, arguments2 != null ? arguments2.getString("categoryId") : null, null, null, composerMain, 8, 12);
+                    app.notes.list.NoteListScreenKt.NoteListScreen(this.navController, arguments2 != null ? arguments2.getString("categoryId") : null, null, null, (runtime.Composer) composerMain, 8, 12);
                 }
                 return y3.k_2.a;
             case 1:
