@@ -32,6 +32,10 @@ public class T0_2 extends runtime.PathCommandBuilder implements kotlin.collectio
     public void r(float y) { verticalLineTo(y); }
     public void s(float dy) { verticalLineToRelative(dy); }
     public void f() { close(); }
+    public void g(float x1, float y1, float x2, float y2, float x3, float y3) { curveTo(x1, y1, x2, y2, x3, y3); }
+    public void h(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public void o(float x1, float y1, float x2, float y2) { reflectiveCurveTo(x1, y1, x2, y2); }
+    public void p(float dx1, float dy1, float dx2, float dy2) { reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
 
     /** Headers.Builder.addLenient: adds a header as it came (only the name is checked). */
     public T0_2 b(String name, String value) {
