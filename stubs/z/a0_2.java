@@ -10,6 +10,6 @@ public class a0_2 implements RowScope, foundationlayout.RowScope, foundation.But
 
     /** Modifier.weight(1f): the child takes its share of the row's remaining width. */
     public static c0.o_2 a(Object modifier) {
-        return INSTANCE.weight(modifier, 1f, true);
+        return (c0.o_2) INSTANCE.weight((androidx.compose.ui.Modifier) modifier, 1f, true);
     }
 }

@@ -10,6 +10,6 @@ public class u_2 implements ColumnScope, layouts.ColumnScope, layouts.ColumnCont
 
     /** Modifier.weight(weight): the child takes its share of the column's remaining height. */
     public static c0.o_2 b(Object modifier, float weight) {
-        return a.weight(modifier, weight, true);
+        return (c0.o_2) a.weight((androidx.compose.ui.Modifier) modifier, weight, true);
     }
 }
