@@ -41,7 +41,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             printWriter.println("Build Type: release");
             printWriter.println("Device: " + Build.MANUFACTURER + " " + Build.MODEL);
             printWriter.println("Android: " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")");
-            printWriter.println("Thread: " + thread.getName() + " (id=" + thread.threadId() + ")");
+            printWriter.println("Thread: " + thread.getName() + " (id=" + thread.getId() + ")");
             printWriter.println("Package: " + context.getPackageName());
             printWriter.println("==============================");
             printWriter.println();

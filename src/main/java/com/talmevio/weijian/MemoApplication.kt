@@ -26,7 +26,10 @@ import kotlinx.coroutines.launch
 class MemoApplication : Hilt_MemoApplication(), ImageLoaderFactory {
 
     // 应用级协程作用域
-    private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    // Lets only one caller start the startup run (PrivacyAgreementAcceptor).
+    val started = AtomicBoolean(false)
 
     // 确保未捕获异常只转交一次
     private val crashForwarded = AtomicBoolean(false)
@@ -44,12 +47,12 @@ class MemoApplication : Hilt_MemoApplication(), ImageLoaderFactory {
         super.onCreate()
 
         // 初始化 CrashHandler
-        if (CrashHandler.context == null) {
+        if (CrashHandler.appContext == null) {
             // Runs only while CrashHandler has no context, so a repeat call never saves
             // CrashHandler as its own default handler.
-            CrashHandler.context = applicationContext
+            CrashHandler.appContext = applicationContext
             CrashHandler.defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
-            Thread.setDefaultUncaughtExceptionHandler(CrashHandler)
+            Thread.setDefaultUncaughtExceptionHandler(CrashHandler.INSTANCE)
         }
 
         // 记录应用启动时间
@@ -58,7 +61,7 @@ class MemoApplication : Hilt_MemoApplication(), ImageLoaderFactory {
         // Language setup runs on a background dispatcher, and onCreate returns without waiting for
         // it.
         appScope.launch {
-            LanguageInitializer.initialize(this@MemoApplication)
+            LanguageInitializer.run(this@MemoApplication)
         }
 
         // Must come after the CrashHandler install, because this captures whichever handler is
