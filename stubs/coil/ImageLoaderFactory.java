@@ -2,6 +2,5 @@
 package coil;
 
 public interface ImageLoaderFactory {
-    /** The image loader (the app's own app.image.ImageLoader). */
-    Object newImageLoader();
+    ImageLoader newImageLoader();
 }

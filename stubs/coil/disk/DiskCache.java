@@ -76,12 +76,21 @@ public final class DiskCache {
         }
     }
 
-    public static final class Builder {
+    public static class Builder {
         private File directory;
         private long maxSizeBytes = 250L * 1024 * 1024;
 
         public Builder directory(File directory) {
             this.directory = directory;
+            return this;
+        }
+
+        /** A share of the directory's volume, kept between 10 MB and 250 MB. */
+        public Builder maxSizePercent(double percent) {
+            if (directory == null) throw new IllegalStateException("directory == null");
+            directory.mkdirs();
+            long size = (long) (percent * directory.getTotalSpace());
+            maxSizeBytes = Math.max(10L * 1024 * 1024, Math.min(size, 250L * 1024 * 1024));
             return this;
         }
 

@@ -9,7 +9,7 @@ import android.util.LruCache;
 import java.util.Map;
 import java.util.Objects;
 
-public final class MemoryCache {
+public final class MemoryCache implements m2.d_2 {
     /** What a bitmap was made from (the data and the size asked for). */
     public static final class Key {
         public final String key;
@@ -56,7 +56,7 @@ public final class MemoryCache {
 
     public void trimToSize(int size) { cache.trimToSize(size); }
 
-    public static final class Builder {
+    public static class Builder {
         private final Context context;
         private double maxSizePercent = 0.25;
 

@@ -8,7 +8,7 @@ import app.backup3.CrashHandler
 import app.backup3.MembershipRepository
 import app.backup3.StartupMetrics
 import app.bootstrap.LanguageInitializer
-import app.image.ImageLoader
+import coil.ImageLoader
 import coil.ImageLoaderFactory
 import coil.disk.DiskCache
 import coil.memory.MemoryCache
