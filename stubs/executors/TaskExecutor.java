@@ -1,17 +1,21 @@
 // Stand-in for WorkManager's TaskExecutor: its own bookkeeping runs one task at a time on a background thread.
 package executors;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-public final class TaskExecutor implements Executor {
-    public final ExecutorService serialExecutor = Executors.newSingleThreadExecutor(daemonThreads("WM-task"));
-    public final Executor mainThreadExecutor = new Handler(Looper.getMainLooper())::post;
+public final class TaskExecutor extends b2.a_2 {
+    public final ExecutorService serialExecutor;
+
+    public TaskExecutor() {
+        this(Executors.newSingleThreadExecutor(daemonThreads("WM-task")));
+    }
+
+    private TaskExecutor(ExecutorService singleThread) {
+        super(singleThread, true);
+        this.serialExecutor = singleThread;
+    }
 
     /** Background threads that don't keep the process alive. */
     public static ThreadFactory daemonThreads(String name) {
@@ -20,10 +24,5 @@ public final class TaskExecutor implements Executor {
             thread.setDaemon(true);
             return thread;
         };
-    }
-
-    @Override
-    public void execute(Runnable task) {
-        serialExecutor.execute(task);
     }
 }

@@ -10,7 +10,7 @@ import android.os.BatteryManager;
 
 import androidx.work.Constraints;
 
-public final class Trackers {
+public class Trackers {
     public static final int STOP_REASON_CONSTRAINT_BATTERY_NOT_LOW = 5;
     public static final int STOP_REASON_CONSTRAINT_CHARGING = 6;
     public static final int STOP_REASON_CONSTRAINT_CONNECTIVITY = 7;

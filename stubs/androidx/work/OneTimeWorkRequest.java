@@ -25,7 +25,7 @@ public class OneTimeWorkRequest extends WorkRequest {
 
         @Override
         protected OneTimeWorkRequest buildInternal() {
-            return new OneTimeWorkRequest(id, workSpec, new LinkedHashSet<>(tags));
+            return new OneTimeWorkRequest(id, b, new LinkedHashSet<>(tags));
         }
     }
 }

@@ -16,14 +16,14 @@ public class PeriodicWorkRequest extends WorkRequest {
     public static class Builder extends WorkRequest.Builder<Builder, PeriodicWorkRequest> {
         public Builder(Class<? extends ListenableWorker> workerClass, long repeatInterval, TimeUnit repeatIntervalTimeUnit) {
             super(workerClass);
-            workSpec.intervalDuration = Math.max(repeatIntervalTimeUnit.toMillis(repeatInterval), WorkSpec.MIN_PERIODIC_INTERVAL_MILLIS);
+            b.intervalDuration = Math.max(repeatIntervalTimeUnit.toMillis(repeatInterval), WorkSpec.MIN_PERIODIC_INTERVAL_MILLIS);
         }
 
         @Override protected Builder getThisObject() { return this; }
 
         @Override
         protected PeriodicWorkRequest buildInternal() {
-            return new PeriodicWorkRequest(id, workSpec, new LinkedHashSet<>(tags));
+            return new PeriodicWorkRequest(id, b, new LinkedHashSet<>(tags));
         }
     }
 }

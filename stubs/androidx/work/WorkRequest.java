@@ -8,7 +8,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-public abstract class WorkRequest {
+public abstract class WorkRequest implements Q1.B_2 {
     private final UUID id;
     private final WorkSpec workSpec;
     private final Set<String> tags;
@@ -27,13 +27,13 @@ public abstract class WorkRequest {
 
     public Set<String> getTags() { return tags; }
 
-    public abstract static class Builder<B extends Builder<B, W>, W extends WorkRequest> {
+    /** The spec being built is the field b of Q1.G_2, the name callers use. */
+    public abstract static class Builder<B extends Builder<B, W>, W extends WorkRequest> extends Q1.G_2 {
         protected UUID id = UUID.randomUUID();
-        protected WorkSpec workSpec;
         protected final Set<String> tags = new LinkedHashSet<>();
 
         protected Builder(Class<? extends ListenableWorker> workerClass) {
-            workSpec = new WorkSpec(id.toString(), workerClass.getName());
+            b = new WorkSpec(id.toString(), workerClass.getName());
             tags.add(workerClass.getName());
         }
 
@@ -41,30 +41,31 @@ public abstract class WorkRequest {
 
         protected abstract W buildInternal();
 
-        public final B setInputData(Data inputData) { workSpec.input = inputData; return getThisObject(); }
+        public final B setInputData(Data inputData) { b.input = inputData; return getThisObject(); }
 
-        public final B setConstraints(Constraints constraints) { workSpec.constraints = constraints; return getThisObject(); }
+        public final B setConstraints(Constraints constraints) { b.constraints = constraints; return getThisObject(); }
 
         public final B addTag(String tag) { tags.add(tag); return getThisObject(); }
 
         public final B setInitialDelay(long duration, TimeUnit timeUnit) {
-            workSpec.initialDelay = timeUnit.toMillis(duration);
-            if (Long.MAX_VALUE - System.currentTimeMillis() <= workSpec.initialDelay) {
+            b.initialDelay = timeUnit.toMillis(duration);
+            if (Long.MAX_VALUE - System.currentTimeMillis() <= b.initialDelay) {
                 throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
             }
             return getThisObject();
         }
 
         /** Builds the request; the builder then starts a new one with a fresh id and the same settings. */
+        @Override
         public final W build() {
             W request = buildInternal();
             id = UUID.randomUUID();
-            WorkSpec next = new WorkSpec(id.toString(), workSpec.workerClassName);
-            next.input = workSpec.input;
-            next.constraints = workSpec.constraints;
-            next.initialDelay = workSpec.initialDelay;
-            next.intervalDuration = workSpec.intervalDuration;
-            workSpec = next;
+            WorkSpec next = new WorkSpec(id.toString(), b.workerClassName);
+            next.input = b.input;
+            next.constraints = b.constraints;
+            next.initialDelay = b.initialDelay;
+            next.intervalDuration = b.intervalDuration;
+            b = next;
             return request;
         }
     }

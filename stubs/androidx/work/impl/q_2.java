@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkManagerImpl under its shrunk name q_2: getInstance (A) and enqueuing unique periodic work in place of any before (z).
+// Stand-in for WorkManager's WorkManagerImpl under its shrunk name q_2: getInstance (A) and enqueuing unique periodic work (a Q1.B_2 request) in place of any before (z).
 package androidx.work.impl;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ public class q_2 extends WorkManagerImpl {
         return (q_2) getInstance(context);
     }
 
-    public void z(String uniqueWorkName, PeriodicWorkRequest request) {
-        enqueueUniquePeriodicWork(uniqueWorkName, ExistingPeriodicWorkPolicy.REPLACE, request);
+    public void z(String uniqueWorkName, Q1.B_2 request) {
+        enqueueUniquePeriodicWork(uniqueWorkName, ExistingPeriodicWorkPolicy.REPLACE, (PeriodicWorkRequest) request);
     }
 }
