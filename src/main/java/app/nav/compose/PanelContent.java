@@ -52,7 +52,7 @@ import stdlib.Unit;
 
 import theme.Clock;
 
-import values.BooleanValue;
+import json.BooleanValue;
 
 import android.graphics.Color;
 import android.widget.DatePicker;
