@@ -1,4 +1,4 @@
-// Stands in for kotlin.LazyKt.lazy under the name app.text.CommonUtils.
+// Stands in for kotlin.LazyKt.lazy under the name app.text.CommonUtils (and OkHttp's HttpMethod.permitsRequestBody, which the shrunk build merged in).
 package app.text;
 
 import app.lang.LazyMode;
@@ -15,5 +15,10 @@ public final class CommonUtils {
 
     public static SyncLazyValue createSyncLazy(Function0<?> initializer) {
         return createLazy(LazyMode.SYNCHRONIZED, initializer);
+    }
+
+    /** Whether an HTTP method may carry a body. */
+    public static boolean permitsRequestBody(String method) {
+        return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
     }
 }
