@@ -30,6 +30,22 @@ public class ComponentActivity extends Activity implements v_2, i0_2, j {
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(ComponentActivity.super::onBackPressed);
     /** The saved-state registry controller; its registry is k.d. */
     public final StateRegistryController k = new StateRegistryController();
+    /** Starts activities and permission requests for results and routes the answers back. */
+    public final registry.ResultRegistry activityResultRegistry = new registry.ResultRegistry() {
+        @Override
+        protected android.content.Context context() {
+            return ComponentActivity.this;
+        }
+
+        @Override
+        protected void onLaunch(int requestCode, android.content.Intent intent) {
+            if (ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                requestPermissions(intent.getStringArrayExtra(EXTRA_PERMISSIONS), requestCode);
+            } else {
+                startActivityForResult(intent, requestCode);
+            }
+        }
+    };
 
     public ComponentActivity() {
     }
@@ -59,6 +75,20 @@ public class ComponentActivity extends Activity implements v_2, i0_2, j {
         }
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(n_2.ON_CREATE);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!activityResultRegistry.dispatchPermissions(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override

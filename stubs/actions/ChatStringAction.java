@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's ActivityResultLauncher under a renamed package: a launcher.ChatStringAction.
+package actions;
+
+public abstract class ChatStringAction extends launcher.ChatStringAction {
+}
