@@ -1,0 +1,10 @@
+// Stands in for androidx.fragment.app.FragmentHostCallback under its shrunk name: o is the activity's fragment manager.
+package androidx.fragment.app;
+
+public class s_2 {
+    public final B_2 o;
+
+    public s_2(FragmentActivity activity) {
+        this.o = new B_2(activity);
+    }
+}
