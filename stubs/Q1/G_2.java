@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkRequest.Builder under its shrunk name: b the work spec being built, b() build; androidx.work.WorkRequest.Builder extends it.
+// Stand-in for a class the shrunk build merged from WorkManager's WorkRequest.Builder (b the spec, b() build) and Room's SharedSQLiteStatement (a acquire, e release); androidx.work.WorkRequest.Builder and room.SharedStatement extend it.
 package Q1;
 
 import androidx.work.impl.model.WorkSpec;
@@ -6,9 +6,18 @@ import androidx.work.impl.model.WorkSpec;
 public abstract class G_2 {
     public WorkSpec b;
 
-    public abstract B_2 build();
-
+    /** build(), on a work request builder. */
     public Object b() {
-        return build();
+        return ((androidx.work.WorkRequest.Builder<?, ?>) this).build();
+    }
+
+    /** acquire(), on a shared statement. */
+    public J1.h_2 a() {
+        return ((dbsupport.SharedStatement) this).acquire();
+    }
+
+    /** release(statement), on a shared statement. */
+    public void e(J1.h_2 statement) {
+        ((dbsupport.SharedStatement) this).release(statement);
     }
 }

@@ -11,5 +11,4 @@ public class ActionArgs {
         this.usePlatformDefaultWidth = usePlatformDefaultWidth;
         this.decorFitsSystemWindows = decorFitsSystemWindows;
     }
-
 }

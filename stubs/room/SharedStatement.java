@@ -7,7 +7,7 @@ import app.database.SqliteStatement;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public abstract class SharedStatement implements persistence.SharedStatement, dbsupport.SharedStatement,
+public abstract class SharedStatement extends app.database.dao.StatementPool implements persistence.SharedStatement, dbsupport.SharedStatement,
         dbhelper.SharedStatement, androidx.room.q_2 {
     protected final RoomDatabase database;
     private final AtomicBoolean lock = new AtomicBoolean(false);

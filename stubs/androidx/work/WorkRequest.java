@@ -56,7 +56,6 @@ public abstract class WorkRequest implements Q1.B_2 {
         }
 
         /** Builds the request; the builder then starts a new one with a fresh id and the same settings. */
-        @Override
         public final W build() {
             W request = buildInternal();
             id = UUID.randomUUID();
