@@ -7,12 +7,4 @@ public class m_2 {
     public m_2(U0.g_2 future) {
         this.a = future;
     }
-
-    public boolean set(Object value) {
-        return a.complete(value);
-    }
-
-    public boolean setException(Throwable error) {
-        return a.k(error);
-    }
 }

@@ -2,14 +2,9 @@
 package U0;
 
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.Executor;
 
 public class g_2 extends CompletableFuture<Object> {
     public boolean k(Throwable error) {
         return completeExceptionally(error);
-    }
-
-    public void addListener(Runnable listener, Executor executor) {
-        whenComplete((value, error) -> executor.execute(listener));
     }
 }

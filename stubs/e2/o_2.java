@@ -22,7 +22,7 @@ public class o_2 {
         if (Objects.equals(this.model, model)) return;
         this.model = model;
         state.setValue(null);
-        o2.i_2 request = model instanceof o2.i_2 given ? given : new o2.h_2(context).setData(model).a();
+        o2.i_2 request = model instanceof o2.i_2 given ? given : new o2.h_2(context).data(model).a();
         Context loaderContext = request.context != null ? request.context : context;
         LOADS.execute(() -> {
             Object result;

@@ -2,7 +2,4 @@
 package m2;
 
 public interface d_2 {
-    void clear();
-
-    int getSize();
 }

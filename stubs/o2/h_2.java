@@ -14,7 +14,7 @@ public class h_2 {
         this.context = context;
     }
 
-    public h_2 setData(Object data) {
+    public h_2 data(Object data) {
         c = data;
         return this;
     }
