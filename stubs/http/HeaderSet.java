@@ -26,4 +26,14 @@ public class HeaderSet {
     public String get(String name) {
         return headers.get(name);
     }
+
+    /** The name and value pairs, in order. */
+    public java.util.Iterator<kotlin.Pair<String, String>> iterator() {
+        return headers.iterator();
+    }
+
+    /** A builder starting from these headers. */
+    public app.runtime.HeaderListBuilder newBuilder() {
+        return new app.runtime.HeaderListBuilder(headers.newBuilder());
+    }
 }

@@ -368,7 +368,7 @@ public class NavController {
     }
 
     private K navigatorFor(v_2 destination) {
-        K navigator = provider.getNavigator(destination.navigatorName);
+        K navigator = provider.getNavigator(destination.g);
         stateFor(navigator);
         return navigator;
     }
@@ -397,7 +397,7 @@ public class NavController {
             String name = flow.getKey().getName();
             List<k_2> own = new ArrayList<>();
             for (k_2 entry : snapshot) {
-                if (entry.h.navigatorName.equals(name)) {
+                if (entry.h.g.equals(name)) {
                     own.add(entry);
                 }
             }

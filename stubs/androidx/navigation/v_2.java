@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavDestination (the shrunk build's v_2: h parent graph, l id).
+// Stands in for androidx.navigation.NavDestination (the shrunk build's v_2: g navigator name, h parent graph, l id).
 package androidx.navigation;
 
 import android.net.Uri;
@@ -12,14 +12,15 @@ public class v_2 {
     /** The companion's slot in the shrunk build; kept for callers that read it. */
     public static final int n = 0;
 
-    public final String navigatorName;
+    /** The name of the navigator that shows this destination. */
+    public final String g;
     public x h;
     public int l;
     public String route;
     public final Map<String, NavArgument> arguments = new LinkedHashMap<>();
 
     public v_2(K navigator) {
-        this.navigatorName = K.nameOf(navigator.getClass());
+        this.g = K.nameOf(navigator.getClass());
     }
 
     public final void setRoute(String route) {

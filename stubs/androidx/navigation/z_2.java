@@ -34,7 +34,7 @@ public class z_2 extends K {
                 throw new IllegalArgumentException("navigation destination " + graph.startDestinationRoute + " is not a direct child of this NavGraph");
             }
             Bundle args = start.addDefaultArguments(entry.d());
-            K navigator = provider.getNavigator(start.navigatorName);
+            K navigator = provider.getNavigator(start.g);
             navigator.d(Collections.singletonList(navigator.b().a(start, args)), navOptions);
         }
     }

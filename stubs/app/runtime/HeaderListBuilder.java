@@ -6,10 +6,15 @@ import app.net.http.HeaderList;
 import okhttp3.Headers;
 
 public class HeaderListBuilder {
-    private final Headers.Builder builder = new Headers.Builder();
+    private final Headers.Builder builder;
 
-    /** The shrunk build passes a merged-class number; the builder starts empty either way. */
+    /** The shrunk build passes a merged-class number; the builder starts empty. */
     public HeaderListBuilder(int kind) {
+        this(new Headers.Builder());
+    }
+
+    public HeaderListBuilder(Headers.Builder builder) {
+        this.builder = builder;
     }
 
     public HeaderListBuilder add(String name, String value) {
