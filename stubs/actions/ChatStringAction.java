@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity's ActivityResultLauncher under a renamed package: a launcher.ChatStringAction.
+// Stand-in for androidx.activity's ActivityResultLauncher under a renamed package: a launcher.ResultLauncher.
 package actions;
 
-public abstract class ChatStringAction extends launcher.ChatStringAction {
+public abstract class ChatStringAction extends launcher.ResultLauncher {
 }

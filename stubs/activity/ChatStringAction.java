@@ -1,5 +1,10 @@
-// Stand-in for androidx.activity's ActivityResultLauncher under a renamed package: a launcher.ResultLauncher.
+// Stand-in for activity-compose's ManagedActivityResultLauncher under a renamed package: the most specific launcher name (a c.i_2), so one launcher fits every name callers use.
 package activity;
 
-public abstract class ChatStringAction extends launcher.ResultLauncher {
+import holders.LauncherHolder;
+
+public class ChatStringAction extends c.i_2 {
+    public ChatStringAction(LauncherHolder holder) {
+        super(holder);
+    }
 }

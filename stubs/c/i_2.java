@@ -3,7 +3,7 @@ package c;
 
 import holders.LauncherHolder;
 
-public class i_2 extends actions.ChatStringAction {
+public class i_2 extends launch.ChatStringAction {
     private final LauncherHolder holder;
 
     public i_2(LauncherHolder holder) {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity's ActivityResultLauncher under a renamed package: a activity.ChatStringAction.
+// Stand-in for androidx.activity's ActivityResultLauncher under a renamed package: a launcher.ChatStringAction.
 package launch;
 
-public abstract class ChatStringAction extends activity.ChatStringAction {
+public abstract class ChatStringAction extends launcher.ChatStringAction {
 }

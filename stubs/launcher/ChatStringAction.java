@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity's ActivityResultLauncher under a renamed package: a launch.ChatStringAction.
+// Stand-in for androidx.activity's ActivityResultLauncher under a renamed package: a actions.ChatStringAction.
 package launcher;
 
-public abstract class ChatStringAction extends launch.ChatStringAction {
+public abstract class ChatStringAction extends actions.ChatStringAction {
 }
