@@ -2,7 +2,6 @@
 package Q1;
 
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import work.Clock;
 
@@ -14,11 +13,5 @@ public class c_2 extends work.Configuration {
         super(clock);
         this.b = executor;
         this.c = clock;
-    }
-
-    /** Configuration.Builder().build(): a worker pool sized to the processors, the system clock. */
-    public c_2() {
-        this(Executors.newFixedThreadPool(Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)),
-                executors.TaskExecutor.daemonThreads("WM-worker")), Clock.SYSTEM);
     }
 }

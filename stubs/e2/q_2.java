@@ -16,7 +16,7 @@ public final class q_2 {
             composer.h0(remembered);
         }
         o_2 painter = (o_2) remembered;
-        painter.load(u4.l_2.getContext(), model);
+        painter.load(model instanceof o2.i_2 request && request.context != null ? request.context : u4.l_2.getContext(), model);
         ComposeNode node = ComposeNode.start(composer, painter.getBitmap() != null ? "AsyncImage" : "AsyncImage(loading)");
         node.label = contentDescription;
         node.modifier = modifier;
