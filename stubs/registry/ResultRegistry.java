@@ -86,6 +86,8 @@ public abstract class ResultRegistry {
     private static Object call(Object contract, String name, Class<?>[] types, Object... args) {
         try {
             Method method = contract.getClass().getMethod(name, types);
+            // The contract's class may be a nested or anonymous one.
+            method.setAccessible(true);
             return method.invoke(contract, args);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Not an activity result contract: " + contract, e);
