@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 public class BooleanValue {
     private final Gson gson = new Gson();
 
-    public Object fromJson(Class<?> type, String json) {
+    public <T> T fromJson(Class<T> type, String json) {
         return gson.fromJson(json, type);
     }
 
