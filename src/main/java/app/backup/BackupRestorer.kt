@@ -2,6 +2,7 @@ package app.backup
 
 import androidx.room.withTransaction
 import app.backup3.BackupUtils
+import com.talmevio.weijian.R
 import com.talmevio.weijian.data.model.BackupData
 
 class BackupRestorer(
@@ -44,7 +45,6 @@ class BackupRestorer(
                     currentUserIsPro,
                     currentUserProExpireDate,
                     currentUserStatus,
-                    null,
                 ),
             )
             Result.success(restoredUserId)

@@ -4,6 +4,8 @@ import com.talmevio.weijian.data.database.dao.HabitDao
 import com.talmevio.weijian.data.database.entity.HabitEntity
 import com.talmevio.weijian.data.database.entity.HabitRecordEntity
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 
 /** Habits and the days they were done on; the writes are the actions next to this class. */
 class HabitRepository(@JvmField val habitDao: HabitDao) {
@@ -22,6 +24,15 @@ class HabitRepository(@JvmField val habitDao: HabitDao) {
         RecordLoadAction(this, habitId, date)()
 
     suspend fun insertHabit(habit: HabitEntity) = HabitInsertAction(this, habit)()
+
+    suspend fun addHabit(userId: String, name: String, description: String?, category: String?) =
+        insertHabit(HabitEntity(userId = userId, name = name, description = description, category = category))
+
+    /** Each of the habits (those that exist) with its record of date, or null when it has none. */
+    fun getRecordsForDay(date: Long, vararg habitIds: String): Flow<List<Pair<HabitEntity, HabitRecordEntity?>>> =
+        combine(habitIds.map { id -> habitDao.getRecordsBetween(id, date, date).map { id to it.firstOrNull() } }) { pairs ->
+            pairs.mapNotNull { (id, record) -> habitDao.getHabitById(id)?.let { it to record } }
+        }
 
     /** Deletes the habit with its records. */
     suspend fun deleteHabit(habit: HabitEntity) = HabitDeleteAction(this, habit)()

@@ -1,17 +1,26 @@
 package app.backup
 
+import app.search.SearchFilterState
+import com.talmevio.weijian.data.database.dao.NoteCategoryDao
 import com.talmevio.weijian.data.database.dao.NoteDao
 import com.talmevio.weijian.data.database.dao.NoteRevisionDao
+import com.talmevio.weijian.data.database.entity.NoteCategoryEntity
 import com.talmevio.weijian.data.database.entity.NoteEntity
 import com.talmevio.weijian.data.database.entity.NoteRevisionEntity
+import com.talmevio.weijian.data.database.entity.UserEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * Notes and their revisions. Writes come back as Result so screens can show a failure; saving a
  * note whose text changed keeps the stored version as a revision (the newest MAX_REVISIONS).
  */
-class NoteRepository(val noteDao: NoteDao, val noteRevisionDao: NoteRevisionDao) {
+class NoteRepository(
+    val noteDao: NoteDao,
+    val noteRevisionDao: NoteRevisionDao,
+    val noteCategoryDao: NoteCategoryDao,
+) {
     /** noteDao, under the name the search screens use. */
     val dao: NoteDao get() = noteDao
 
@@ -32,6 +41,28 @@ class NoteRepository(val noteDao: NoteDao, val noteRevisionDao: NoteRevisionDao)
     suspend fun countNotes(userId: String): Int = noteDao.getVisibleNoteCount(userId)
 
     suspend fun listNotes(userId: String): List<NoteEntity> = noteDao.getAllNotesSync(userId)
+
+    /**
+     * The notes of userId whose text contains query, within filters: in its category, and dated
+     * in its range when both ends are set.
+     */
+    fun searchNotes(userId: String, query: String, filters: SearchFilterState): Flow<List<NoteEntity>> {
+        val text = buildSearchQuery(query)
+        val start = filters.startDate
+        val end = filters.endDate
+        val categoryId = filters.categoryId
+        return when {
+            categoryId != null && start != null && end != null ->
+                noteDao.searchNotesCombined(userId, text, categoryId, start, end)
+            categoryId != null -> noteDao.searchNotesByCategory(userId, categoryId, text)
+            start != null && end != null -> noteDao.searchNotesByDateRange(userId, text, start, end)
+            else -> noteDao.searchNotes(userId, text)
+        }
+    }
+
+    /** The note categories of user, in their order (none without a user). */
+    fun getCategories(user: UserEntity?): Flow<List<NoteCategoryEntity>> =
+        if (user == null) flowOf(emptyList()) else noteCategoryDao.getAllCategories(user.id)
 
     /** The notes of userId (all of them for a null category) whose text contains query. */
     suspend fun queryNotes(userId: String, query: String, categoryId: String?): List<NoteEntity> =

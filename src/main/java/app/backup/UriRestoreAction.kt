@@ -2,6 +2,7 @@ package app.backup
 
 import android.net.Uri
 import app.backup3.BackupUtils
+import com.talmevio.weijian.R
 
 class UriRestoreAction(
     private val repository: BackupRepository,

@@ -78,11 +78,16 @@ class UserRepository(
 
     suspend fun exists(userId: String): Boolean = queryUser(userId) != null
 
-    suspend fun isPro(userId: String): Boolean = queryUser(userId)?.isPro == true
+    /** Whether the user's membership is in force (an expired one ends here). */
+    suspend fun isPro(userId: String): Boolean =
+        queryUser(userId)?.let { membershipStateProtector.enforceExpiry(it).isPro } == true
 
-    suspend fun storeUser(user: UserEntity) = userDao.insertUser(user)
+    // Profile writes keep the stored membership; they never set one.
+    suspend fun storeUser(user: UserEntity) =
+        userDao.insertUser(membershipStateProtector.protect(user, queryUser(user.id)))
 
-    suspend fun updateUser(user: UserEntity) = userDao.updateUser(user)
+    suspend fun updateUser(user: UserEntity) =
+        userDao.updateUser(membershipStateProtector.protect(user, queryUser(user.id)))
 
     suspend fun updateUsername(userId: String, username: String) = userDao.updateUsername(userId, username)
 

@@ -137,7 +137,7 @@ public final class ProvidersFactory implements x3.c_2 {
                 AppDatabase appDatabase5 = (AppDatabase) singletonComponentImpl.appDatabaseProvider.get();
                 NoteRevisionDao noteRevisionDao = appDatabase5.noteRevisionDao();
                 P2.m_2.G(noteRevisionDao);
-                return new NoteRepository(noteDao, noteRevisionDao);
+                return new NoteRepository(noteDao, noteRevisionDao, appDatabase5.noteCategoryDao());
             case 7:
                 AppDatabase appDatabase6 = (AppDatabase) singletonComponentImpl.appDatabaseProvider.get();
                 UserPreferences userPreferences4 = (UserPreferences) singletonComponentImpl.userPreferencesProvider.get();

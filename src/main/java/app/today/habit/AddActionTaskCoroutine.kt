@@ -23,13 +23,13 @@ suspend fun addActionTask(
                 ActionTaskEntity(
                     id = UUID.randomUUID().toString(),
                     userId = userId,
-                    name = name,
+                    title = name,
                     description = description,
                     date = viewModel.selectedDate.value,
-                    dueDate = dueDate,
-                    reminder = reminder,
-                    tag = tag,
-                    note = note
+                    endTime = dueDate,
+                    startTime = reminder,
+                    type = tag,
+                    category = note
                 )
             )
         } catch (e: Throwable) {

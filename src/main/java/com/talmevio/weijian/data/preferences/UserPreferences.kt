@@ -167,6 +167,7 @@ class UserPreferences(val context: Context) {
     val appLanguage: Flow<String> = collected(28)
     val webDavServerUrl: Flow<String?> = dataStore.data.map { it[WEBDAV_SERVER_URL_KEY] }
 
+    @JvmName("searchHistoryFlow") // the property's getter has the plain name
     fun getSearchHistory(): Flow<List<String>> = searchHistory
     fun getPrivacyPassword(): Flow<String?> = collected(19)
 
@@ -263,6 +264,40 @@ class UserPreferences(val context: Context) {
             it.remove(ENCRYPTED_MEMBERSHIP_STATE_KEY)
             it.remove(USED_ACTIVATION_CODES_KEY)
             it[IS_PREMIUM_ENABLED_KEY] = false
+        }
+    }
+
+    // The settings a backup carries, by type: display and note-list choices and budgets, never
+    // passwords, the user id or membership state.
+    private val backupStringKeys by lazy {
+        listOf(
+            APP_LANGUAGE_KEY, APP_THEME_KEY, COLOR_SCHEME_KEY, TEXT_COLOR_KEY, TEXT_SCALE_KEY, APP_FONT_KEY,
+            USER_INTERFACE_MODE_KEY, STARTUP_PAGE_KEY, DASHBOARD_LAYOUT_KEY, DASHBOARD_VIEW_MODE_KEY,
+            NOTE_SORT_ORDER_KEY, NOTE_VIEW_DENSITY_KEY,
+        )
+    }
+    private val backupBooleanKeys by lazy {
+        listOf(DYNAMIC_THEME_KEY, USE_CUSTOM_THEME_COLOR_KEY, CONFIRM_BEFORE_EXIT_KEY, HAPTIC_ENABLED_KEY)
+    }
+    private val backupDoubleKeys by lazy { listOf(MONTHLY_BUDGET_KEY, WEEKLY_BUDGET_KEY) }
+
+    /** The backed-up settings that are set, each as its value's text. */
+    suspend fun exportSettings(): Map<String, String> {
+        val prefs = dataStore.data.first()
+        val keys = backupStringKeys + backupBooleanKeys + backupDoubleKeys +
+            listOf(THEME_COLOR_KEY, FONT_SCALE_KEY, RECYCLE_BIN_RETENTION_DAYS_KEY)
+        return keys.mapNotNull { key -> prefs[key]?.let { key.name to it.toString() } }.toMap()
+    }
+
+    /** Sets the backed-up settings found in settings, each read back as its key's type. */
+    suspend fun importSettings(settings: Map<String, String>) {
+        dataStore.edit { prefs ->
+            for (key in backupStringKeys) settings[key.name]?.let { prefs[key] = it }
+            for (key in backupBooleanKeys) settings[key.name]?.toBooleanStrictOrNull()?.let { prefs[key] = it }
+            for (key in backupDoubleKeys) settings[key.name]?.toDoubleOrNull()?.let { prefs[key] = it }
+            settings[THEME_COLOR_KEY.name]?.toLongOrNull()?.let { prefs[THEME_COLOR_KEY] = it }
+            settings[FONT_SCALE_KEY.name]?.toFloatOrNull()?.let { prefs[FONT_SCALE_KEY] = it }
+            settings[RECYCLE_BIN_RETENTION_DAYS_KEY.name]?.toIntOrNull()?.let { prefs[RECYCLE_BIN_RETENTION_DAYS_KEY] = it }
         }
     }
 

@@ -100,7 +100,7 @@ class DailyTicketViewModel(
     private val habitsFlow = userRepository.currentUserId
         .flatMapLatest { userId ->
             habitRepository.getHabits(userId).map { habits ->
-                habits.filter { habit -> habit.startDate < tomorrow }
+                habits.filter { habit -> habit.createdAt < tomorrow }
             }
         }
         .catch { error ->
@@ -115,7 +115,7 @@ class DailyTicketViewModel(
     private val habitRecordsFlow = habitsFlow
         .flatMapLatest { habits ->
             if (habits.isEmpty()) flowOf(emptyList())
-            else habitRepository.getRecordsForDay(today + DAY_MILLIS, *habits.map { habit -> habit.habitId }.toLongArray())
+            else habitRepository.getRecordsForDay(today + DAY_MILLIS, *habits.map { habit -> habit.id }.toTypedArray())
         }
         .catch { error ->
             _error.value = error.message

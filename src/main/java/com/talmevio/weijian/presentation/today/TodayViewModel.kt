@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
@@ -204,7 +205,7 @@ class TodayViewModel(
         type: String = "todo"
     ) {
         viewModelScope.launch {
-            actionTaskRepository.addTask(title, description, reminderTimeMs, scheduledForMs, type, category)
+            actionTaskRepository.addTask(userRepository.currentUserId.first(), title, description, reminderTimeMs, scheduledForMs, type, category)
         }
     }
     
@@ -222,7 +223,7 @@ class TodayViewModel(
     
     fun addHabit(title: String, description: String? = null, category: String? = null) {
         viewModelScope.launch {
-            habitRepository.addHabit(title, description, category)
+            habitRepository.addHabit(userRepository.currentUserId.first(), title, description, category)
         }
     }
     

@@ -1,0 +1,55 @@
+package app.backup
+
+import app.backup2.BackupRestorePreview
+import com.talmevio.weijian.data.model.BackupData
+import java.io.File
+
+/** A backup file in the app's backup folder. */
+data class LocalBackupEntry(val name: String, val path: String, val size: Long, val createdAt: Long)
+
+fun File.toBackupInfo(): LocalBackupEntry = LocalBackupEntry(name, absolutePath, length(), lastModified())
+
+/** What a backup holds, counted. */
+data class BackupMetadata(
+    val version: Int,
+    val timestamp: Long,
+    val notes: Int,
+    val noteRevisions: Int,
+    val accountRecords: Int,
+    val categories: Int,
+    val noteCategories: Int,
+    val appSettings: Int,
+    val cardVisibility: Int,
+) {
+    companion object {
+        @JvmStatic
+        fun of(data: BackupData) = BackupMetadata(
+            data.version, data.timestamp, data.notes.size, data.noteRevisions.size, data.accountRecords.size,
+            data.categories.size, data.noteCategories.size, data.appSettings.size, data.cardVisibility.size,
+        )
+    }
+}
+
+/** A restored backup: the user it was restored for, the file it came from and what it held. */
+data class RestoreResult(val userId: String, val fileName: String?, val metadata: BackupMetadata)
+
+/** A backup chosen for restoring: what it holds and the name of the file it came from. */
+class RestoreSelection(@JvmField val metadata: BackupMetadata, @JvmField val entries: String?)
+
+/** A parsed backup and the name of the file it was read from. */
+data class EntityUpdateDao(val data: BackupData, val fileName: String)
+
+/** A message about a finished backup operation; text is what a one-line message shows. */
+class BackupNotice(@JvmField val title: String?, @JvmField val detail: String?) {
+    @JvmField val text: String? = detail ?: title
+}
+
+/** Builds the restore screen's preview of a backup. */
+object BackupPreviewState {
+    @JvmStatic
+    fun create(metadata: BackupMetadata, sourceName: String?) = BackupRestorePreview(
+        metadata.version, metadata.timestamp, sourceName, metadata.notes, metadata.noteRevisions,
+        metadata.accountRecords, metadata.categories, metadata.noteCategories, metadata.appSettings,
+        metadata.cardVisibility,
+    )
+}
