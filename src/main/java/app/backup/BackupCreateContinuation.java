@@ -21,8 +21,7 @@ public final class BackupCreateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Unlike most calls here, the frame is passed first and the two other arguments after it.
-        Object outcome = this.backupManager.createBackup(this, null, null);
+        Object outcome = this.backupManager.createBackup(null, null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

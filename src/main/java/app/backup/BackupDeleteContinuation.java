@@ -22,7 +22,7 @@ public final class BackupDeleteContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks a resumption and leaves the stored step in the lower bits.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.backupManager.deleteBackup(null, null, this);
+        Object outcome = this.backupManager.deleteBackup(null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -69,14 +69,20 @@ class BackupRepository(
     suspend fun exportBackup(password: String? = null): ByteArray =
         readBackup(password ?: settings.getPrivacyPassword().first())
 
-    /** Writes a local backup, named after timestamp (now when null), encrypted with the privacy password. */
-    suspend fun createBackup(timestamp: String?): Result<LocalBackupEntry> = runCatching {
-        val bytes = readBackup(settings.getPrivacyPassword().first())
+    /**
+     * Writes a local backup, named after timestamp (now when null), encrypted with password (the
+     * privacy password when null).
+     */
+    suspend fun createBackup(timestamp: String?, password: String? = null): Result<LocalBackupEntry> = runCatching {
+        val bytes = readBackup(password ?: settings.getPrivacyPassword().first())
         val target = backupFile("weijian_backup_${timestamp ?: System.currentTimeMillis()}.bin")
         target.writeBytes(bytes)
         pruneOldBackups(backupDir())
         target.toBackupInfo()
     }
+
+    /** A local backup now, encrypted with password. */
+    suspend fun run(password: String?): Result<LocalBackupEntry> = createBackup(null, password)
 
     /** The local backups, newest first. */
     suspend fun listBackups(dir: File?): Result<List<LocalBackupEntry>> = runCatching {
@@ -128,6 +134,16 @@ class BackupRepository(
 
     /** Restores the backup file at uri, reporting a failure in the user's language. */
     suspend fun restoreFromUri(uri: Uri, password: String?): Result<Any?> = UriRestoreAction(this, uri, password).restore()
+
+    suspend fun restoreBackup(uri: Uri, password: String?): Result<Any?> = restoreFromUri(uri, password)
+
+    /** Restores the local backup fileName with the privacy password. */
+    suspend fun applyBackup(fileName: String): Result<RestoreResult> = restoreByName(fileName, null)
+
+    /** What the local backup fileName holds, decrypted with password. */
+    suspend fun readBackup(fileName: String, password: String?): Result<BackupData> = runCatching {
+        parseDecrypted(decryptBackup(this, backupFile(fileName).readBytes(), password)).getOrThrow()
+    }
 
     /** The counts of what the local backup fileName holds. */
     suspend fun readMetadata(fileName: String, password: String? = null): Result<BackupMetadata> = runCatching {

@@ -22,7 +22,7 @@ public final class BackupRestoreContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags this frame as resuming, and the low bits still hold the step.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.backupManager.restoreBackup(null, null, null, this);
+        Object outcome = this.backupManager.restoreBackup(null, null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -1,6 +1,5 @@
 package app.backup
 
-import app.backup2.BackupRestorePreview
 import com.talmevio.weijian.data.model.BackupData
 import java.io.File
 
@@ -42,14 +41,4 @@ data class EntityUpdateDao(val data: BackupData, val fileName: String)
 /** A message about a finished backup operation; text is what a one-line message shows. */
 class BackupNotice(@JvmField val title: String?, @JvmField val detail: String?) {
     @JvmField val text: String? = detail ?: title
-}
-
-/** Builds the restore screen's preview of a backup. */
-object BackupPreviewState {
-    @JvmStatic
-    fun create(metadata: BackupMetadata, sourceName: String?) = BackupRestorePreview(
-        metadata.version, metadata.timestamp, sourceName, metadata.notes, metadata.noteRevisions,
-        metadata.accountRecords, metadata.categories, metadata.noteCategories, metadata.appSettings,
-        metadata.cardVisibility,
-    )
 }

@@ -1,6 +1,5 @@
 package app.backup
 
-import app.search.SearchFilterState
 import com.talmevio.weijian.data.database.dao.NoteCategoryDao
 import com.talmevio.weijian.data.database.dao.NoteDao
 import com.talmevio.weijian.data.database.dao.NoteRevisionDao
@@ -43,14 +42,11 @@ class NoteRepository(
     suspend fun listNotes(userId: String): List<NoteEntity> = noteDao.getAllNotesSync(userId)
 
     /**
-     * The notes of userId whose text contains query, within filters: in its category, and dated
-     * in its range when both ends are set.
+     * The notes of userId whose text contains query, in categoryId (any when null), dated from
+     * start to end when both are set.
      */
-    fun searchNotes(userId: String, query: String, filters: SearchFilterState): Flow<List<NoteEntity>> {
+    fun searchNotes(userId: String, query: String, categoryId: String?, start: Long?, end: Long?): Flow<List<NoteEntity>> {
         val text = buildSearchQuery(query)
-        val start = filters.startDate
-        val end = filters.endDate
-        val categoryId = filters.categoryId
         return when {
             categoryId != null && start != null && end != null ->
                 noteDao.searchNotesCombined(userId, text, categoryId, start, end)

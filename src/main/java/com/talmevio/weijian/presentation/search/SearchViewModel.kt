@@ -56,7 +56,7 @@ class SearchViewModel(
   ) { query, filters ->
     query to filters
   }.flatMapLatest { (query, filters) ->
-    userRepository.currentUserId.flatMapLatest { userId -> noteRepository.searchNotes(userId, query, filters) }
+    userRepository.currentUserId.flatMapLatest { userId -> noteRepository.searchNotes(userId, query, filters.categoryId, filters.startDate, filters.endDate) }
   }.flowOn(Dispatchers.Default).trackLoadingAndCatch(fallback = NoteDetailState()).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), NoteDetailState())
 
   fun onSearchQueryChange(newQuery: String) {
