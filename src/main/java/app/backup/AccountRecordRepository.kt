@@ -30,5 +30,6 @@ class AccountRecordRepository(
      * Both queries return the DAO result directly, with no timing or mapping.
      */
     fun recordsByDateRange(userId: String, start: Long, end: Long) = accountDao.getRecordsByDateRange(userId, start, end)
+    fun listRangeInclusive(userId: String, start: Long, end: Long) = recordsByDateRange(userId, start, end + 1)
     fun sumByTypeAndDateRange(userId: String, type: String, start: Long, end: Long) = accountDao.getSumByTypeAndDateRange(userId, type, start, end)
 }

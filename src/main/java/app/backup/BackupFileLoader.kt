@@ -38,7 +38,7 @@ class BackupFileLoader(
 
             val data = webDavClient.download(selectedFile.name).getOrThrow()
             // An explicit passphrase wins; otherwise the stored privacy password is used.
-            val resolvedPassphrase = passphrase ?: repository.settings.privacyPassword.first()
+            val resolvedPassphrase = passphrase ?: repository.settings.getPrivacyPassword().first()
             val json = BackupRepository.decryptBackup(repository, data, resolvedPassphrase)
             repository.parseDecrypted(json).map { EntityUpdateDao(it, selectedFile.name) }
         } catch (e: Exception) {

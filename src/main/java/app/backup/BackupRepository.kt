@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.backup2.BackupRestorePreview
 import app.backup3.BackupUtils
+import app.backup3.WebDavClient
 import com.talmevio.weijian.R
 import com.talmevio.weijian.data.database.AppDatabase
 import com.talmevio.weijian.data.model.BackupData
@@ -153,6 +154,20 @@ class BackupRepository(
     }
 
     suspend fun validateBackup(fileName: String): Result<BackupMetadata> = readMetadata(fileName)
+
+    /** Uploads a backup of everything to the WebDAV folder set in the settings; success carries its name. */
+    suspend fun runCloudBackup(password: String?): Result<String> = WebDavBackupAction(this, password)()
+
+    suspend fun testWebDavConnection(url: String, username: String, password: String): Result<Unit> =
+        WebDavClient(url, username, password).testConnection()
+
+    /** Restores the newest backup in the WebDAV folder at url (decrypted with the privacy password). */
+    suspend fun syncWebDav(url: String, username: String, password: String): Result<RestoreResult> = runCatching {
+        val client = WebDavClient(url, username, password)
+        val newest = client.list().getOrThrow().filter { it.name.endsWith(".bin", ignoreCase = true) }
+            .maxWithOrNull(BackupTimeComparator(this, 0)) ?: throw Exception("No WebDAV backup files found")
+        restore(null, client.download(newest.name).getOrThrow()).getOrThrow().copy(fileName = newest.name)
+    }
 
     companion object {
         const val MAX_LOCAL_BACKUPS = 10

@@ -20,11 +20,11 @@ suspend fun BackupRepository.restoreFromWebDav(password: String?): Result<Restor
         val remoteFiles = client.list().getOrThrow().filter { it.name.endsWith(".bin", ignoreCase = true) }
         // The first entry in BackupTimeComparator order (direction 1) is restored; an empty list
         // returns a failure.
-        val fileName = remoteFiles.sortedWith(BackupTimeComparator(this, direction = 1)).firstOrNull()?.name
+        val fileName = remoteFiles.sortedWith(BackupTimeComparator(this, 1)).firstOrNull()?.name
             ?: return Result.failure(Exception("No WebDAV backup files found"))
         val bytes = client.download(fileName).getOrThrow()
         // Fall back to the stored privacy password when none was supplied
-        val restorePassword = password ?: settings.privacyPassword.first()
+        val restorePassword = password ?: settings.getPrivacyPassword().first()
         // The file name on the result is replaced with the downloaded remote name.
         Result.success(restore(restorePassword, bytes).getOrThrow().copy(fileName = fileName))
     } catch (error: Exception) {

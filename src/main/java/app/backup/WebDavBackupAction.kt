@@ -11,10 +11,10 @@ class WebDavBackupAction(
      * Any exception, including a failed read or upload, becomes a failure; success carries the
      * uploaded file name.
      */
-    suspend operator fun invoke(): Result<String> = try {
-        val serverUrl = service.settings.getWebDavServerUrl().first()
-        val username = service.settings.getWebDavUsername().first()
-        val password = service.settings.getWebDavPassword().first()
+    suspend operator fun invoke(): Result<String> { return try {
+        val serverUrl = service.settings.webDavServerUrl.first()
+        val username = service.settings.webDavUsername.first()
+        val password = service.settings.webDavPassword.first()
         // Only the server URL is required; a missing username or password becomes an empty string.
         if (serverUrl.isNullOrBlank()) {
             return Result.failure(Exception("WebDAV configuration missing"))
@@ -30,5 +30,5 @@ class WebDavBackupAction(
         Result.success(fileName)
     } catch (e: Exception) {
         Result.failure(e)
-    }
+    } }
 }

@@ -1,0 +1,117 @@
+package app.backup3
+
+import android.net.Uri
+import android.util.Xml
+import java.io.IOException
+import java.io.StringReader
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.Credentials
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import org.xmlpull.v1.XmlPullParser
+
+/** A WebDAV folder holding backups: lists it (PROPFIND), and downloads and uploads files in it. */
+class WebDavClient(baseUrl: String, private val username: String, private val password: String) {
+    // A trailing slash makes file names resolve inside the folder.
+    private val folder: HttpUrl = baseUrl.trim().let { if (it.endsWith("/")) it else "$it/" }.toHttpUrl()
+
+    /** The files in the folder (not its subfolders). */
+    suspend fun list(): Result<List<WebDavRemoteFile>> = call {
+        propfind(depth = 1).use { response ->
+            check(response, "list")
+            parseListing(response.body?.string().orEmpty())
+        }
+    }
+
+    suspend fun listFiles(): Result<List<WebDavRemoteFile>> = list()
+
+    suspend fun download(fileName: String): Result<ByteArray> = call {
+        execute(request(fileName).get().build()).use { response ->
+            check(response, "download")
+            response.body?.bytes() ?: throw IOException("WebDAV download returned empty response")
+        }
+    }
+
+    /** Puts data in the folder as fileName, making the folder first if it is missing. */
+    suspend fun upload(fileName: String, data: ByteArray): Result<Unit> = call {
+        require(fileName.isNotBlank()) { "Backup file name is blank" }
+        require(data.isNotEmpty()) { "Backup file is empty" }
+        execute(Request.Builder().url(folder).auth().method("MKCOL", null).build()).close()
+        execute(request(fileName).put(data.toRequestBody(OCTET_STREAM)).build()).use { check(it, "upload") }
+    }
+
+    /** Whether the folder can be read with these credentials. */
+    suspend fun testConnection(): Result<Unit> = call { propfind(depth = 0).use { check(it, "connection") } }
+
+    private suspend fun <T> call(block: () -> T): Result<T> = withContext(Dispatchers.IO) { runCatching(block) }
+
+    private fun request(fileName: String) = Request.Builder().url(folder.newBuilder().addPathSegment(fileName.trim()).build()).auth()
+
+    private fun Request.Builder.auth() = apply {
+        if (username.isNotBlank()) header("Authorization", Credentials.basic(username, password))
+    }
+
+    private fun propfind(depth: Int): Response = execute(
+        Request.Builder().url(folder).auth().header("Depth", depth.toString())
+            .method("PROPFIND", PROPFIND_BODY.toRequestBody(XML)).build()
+    )
+
+    private fun execute(request: Request): Response = httpClient.newCall(request).execute()
+
+    private fun check(response: Response, action: String) {
+        if (!response.isSuccessful) throw IOException("WebDAV $action failed: HTTP ${response.code} ${response.message}")
+    }
+
+    /** The files of a multistatus answer: each response's name, size and time, less folders. */
+    private fun parseListing(xml: String): List<WebDavRemoteFile> {
+        val files = ArrayList<WebDavRemoteFile>()
+        val parser = Xml.newPullParser().apply {
+            setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, true)
+            setInput(StringReader(xml))
+        }
+        var href = ""; var size: Long? = null; var modified: Long? = null; var folderEntry = false
+        var text = ""
+        while (parser.next() != XmlPullParser.END_DOCUMENT) {
+            when (parser.eventType) {
+                XmlPullParser.START_TAG -> when (parser.name) {
+                    "response" -> { href = ""; size = null; modified = null; folderEntry = false }
+                    "collection" -> folderEntry = true
+                }
+                XmlPullParser.TEXT -> text = parser.text.trim()
+                XmlPullParser.END_TAG -> when (parser.name) {
+                    "href" -> href = text
+                    "getcontentlength" -> size = text.toLongOrNull()
+                    "getlastmodified" -> modified = parseHttpDate(text)
+                    "response" -> {
+                        val name = Uri.decode(href.trimEnd('/').substringAfterLast('/'))
+                        if (!folderEntry && name.isNotEmpty()) files.add(WebDavRemoteFile(size, modified, name))
+                    }
+                }
+            }
+        }
+        return files
+    }
+
+    private fun parseHttpDate(text: String): Long? =
+        runCatching { SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US).parse(text)?.time }.getOrNull()
+
+    companion object {
+        private val OCTET_STREAM = "application/octet-stream".toMediaType()
+        private val XML = "application/xml; charset=utf-8".toMediaType()
+        private const val PROPFIND_BODY = "<?xml version=\"1.0\" encoding=\"utf-8\"?>" +
+            "<d:propfind xmlns:d=\"DAV:\"><d:prop><d:getlastmodified/><d:getcontentlength/><d:resourcetype/></d:prop></d:propfind>"
+
+        @JvmField
+        val httpClient: OkHttpClient = OkHttpClient.Builder()
+            .connectTimeout(15, TimeUnit.SECONDS).readTimeout(60, TimeUnit.SECONDS).build()
+    }
+}
