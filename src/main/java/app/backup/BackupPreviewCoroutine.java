@@ -28,7 +28,7 @@ public final class BackupPreviewCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String fileName = this.fileName;
         BackupRepository backupRepository = this.backupManager;
         return new BackupPreviewCoroutine(backupRepository, fileName, this.password, continuation);
@@ -37,7 +37,7 @@ public final class BackupPreviewCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((BackupPreviewCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((BackupPreviewCoroutine) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

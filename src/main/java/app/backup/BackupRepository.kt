@@ -74,6 +74,7 @@ class BackupRepository(
      * Writes a local backup, named after timestamp (now when null), encrypted with password (the
      * privacy password when null).
      */
+    @JvmName("createBackup") // Java resumption frames call it by this name
     suspend fun createBackup(timestamp: String?, password: String? = null): Result<LocalBackupEntry> = runCatching {
         val bytes = readBackup(password ?: settings.getPrivacyPassword().first())
         val target = backupFile("weijian_backup_${timestamp ?: System.currentTimeMillis()}.bin")
@@ -86,12 +87,14 @@ class BackupRepository(
     suspend fun run(password: String?): Result<LocalBackupEntry> = createBackup(null, password)
 
     /** The local backups, newest first. */
+    @JvmName("listBackups") // Java resumption frames call it by this name
     suspend fun listBackups(dir: File?): Result<List<LocalBackupEntry>> = runCatching {
         (dir ?: backupDir()).listFiles { file -> file.isFile && file.name.endsWith(".bin") }.orEmpty()
             .sortedByDescending { parseBackupTime(this, it.name) ?: it.lastModified() }
             .map { it.toBackupInfo() }
     }
 
+    @JvmName("deleteBackup") // Java resumption frames call it by this name
     suspend fun deleteBackup(fileName: String): Result<Unit> = runCatching {
         val file = backupFile(fileName)
         check(file.delete() || !file.exists()) { "Could not delete $fileName" }
@@ -113,6 +116,7 @@ class BackupRepository(
     fun parseDecrypted(json: String): Result<BackupData> = runCatching { this.json.fromJson(BackupData::class.java, json) }
 
     /** The preview of the backup json holds. */
+    @JvmName("buildPreview") // Java callers use this name
     fun buildPreview(json: String): Result<BackupRestorePreview> =
         parseDecrypted(json).map { BackupPreviewState.create(BackupMetadata.of(it), null) }
 
@@ -136,6 +140,7 @@ class BackupRepository(
     /** Restores the backup file at uri, reporting a failure in the user's language. */
     suspend fun restoreFromUri(uri: Uri, password: String?): Result<Any?> = UriRestoreAction(this, uri, password).restore()
 
+    @JvmName("restoreBackup") // Java resumption frames call it by this name
     suspend fun restoreBackup(uri: Uri, password: String?): Result<Any?> = restoreFromUri(uri, password)
 
     /** Restores the local backup fileName with the privacy password. */
@@ -205,6 +210,7 @@ class BackupRepository(
 
         /** The counts of the backup json holds, or a failure when it isn't one this version reads. */
         @JvmStatic
+        @JvmName("verifyBackup") // Java callers use this name
         fun verifyBackup(repository: BackupRepository, json: String): Result<BackupMetadata> =
             repository.parseDecrypted(json).mapCatching {
                 require(it.version in 1..BackupData.CURRENT_VERSION) { "Unsupported backup version ${it.version}" }

@@ -26,7 +26,7 @@ public final class BackupVerifyCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte[] data = this.data;
         BackupRepository backupRepository = this.backupManager;
         return new BackupVerifyCoroutine(backupRepository, data, this.password, continuation);
@@ -35,7 +35,7 @@ public final class BackupVerifyCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((BackupVerifyCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((BackupVerifyCoroutine) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -78,6 +78,7 @@ class NoteRepository(
     suspend fun delete(userId: String): Result<Unit> = runCatching { noteDao.deleteAll(userId) }
 
     /** Inserts note, or updates the stored one, keeping the stored one as a revision when the text changed. */
+    @JvmName("saveNote") // Java callers use this name
     suspend fun saveNote(note: NoteEntity): Result<Unit> = runCatching { mergeNote(note) }
 
     suspend fun mergeNote(note: NoteEntity) {
