@@ -50,7 +50,7 @@ public final class BackupSuccessJob extends E3.j implements L3.e_2 {
             objArr[1] = "";
         }
         String string = context.getString(2131689746, objArr);
-        ((Y3.X_2) mutableStateFlow).k(null, new Success(string));
+        ((Y3.X_2) mutableStateFlow).k(null, new SuccessState(string));
         return y3.k_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class ResetBackupStateJob extends E3.j implements L3.e_2 {
     @Override
     public final Object r(Object resumeResult) {
         P2.b_2.o0(resumeResult);
-        ((Y3.X_2) this.viewModel._uiState).k(null, new Loading(SharedUtils.getContextString(this.viewModel, 2131689653, "getString(...)")));
+        ((Y3.X_2) this.viewModel._uiState).k(null, new LoadingState(SharedUtils.getContextString(this.viewModel, 2131689653, "getString(...)")));
         ((Y3.X_2) this.viewModel._backupProgress).k(null, new Integer(0));
         return y3.k_2.a;
     }
