@@ -1,0 +1,105 @@
+// Stands in for Compose foundation's BasicTextField (String and TextFieldValue forms) and the text package's isKeyCode.
+package G;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import node.ComposeNode;
+
+/**
+ * A headless field: a "TextFieldBox" node holding the decoration box, whose inner text field is
+ * the editable "TextField" node. The host hands each edit back as a String; the field passes it on
+ * in the caller's type. The decoration's own texts (a placeholder, a label) become the field's label.
+ */
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /** BasicTextField(value: String, ...). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(String value, Function1<?, ?> onValueChange, c0.o_2 modifier, boolean enabled, boolean readOnly,
+            E0.D_2 textStyle, f0_2 keyboardOptions, e0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+            K0.G_2 visualTransformation, Function1<?, ?> onTextLayout, y.l_2 interactionSource, Object cursorBrush,
+            Function3<?, ?, ?, ?> decorationBox, Q.o_2 composer, int changed, int changed1, int defaults) {
+        String text = value == null ? "" : value;
+        Function1<Object, Object> onChange = edited -> {
+            if (!text.equals(edited)) ((Function1) onValueChange).invoke(edited);
+            return kotlin.Unit.INSTANCE;
+        };
+        field(text, onChange, modifier, enabled, readOnly, decorationBox, composer, defaults);
+    }
+
+    /** BasicTextField(value: TextFieldValue, ...): an edit arrives with the cursor at its end. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(K0.x value, Function1<?, ?> onValueChange, c0.o_2 modifier, boolean enabled, boolean readOnly,
+            E0.D_2 textStyle, f0_2 keyboardOptions, e0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+            K0.G_2 visualTransformation, Function1<?, ?> onTextLayout, y.l_2 interactionSource, Object cursorBrush,
+            Function3<?, ?, ?, ?> decorationBox, Q.o_2 composer, int changed, int changed1, int defaults) {
+        String text = value.getText();
+        Function1<Object, Object> onChange = edited -> {
+            String newText = (String) edited;
+            if (!text.equals(newText)) {
+                long cursor = E0.C_2.pack(newText.length(), newText.length());
+                ((Function1) onValueChange).invoke(K0.x.a(value, new E0.e_2(newText, null), cursor, null, 0));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        field(text, onChange, modifier, enabled, readOnly, decorationBox, composer, defaults);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void field(String text, Function1<Object, Object> onChange, c0.o_2 modifier, boolean enabled,
+            boolean readOnly, Function3<?, ?, ?, ?> decorationBox, Q.o_2 composer, int defaults) {
+        // Bits of the defaults mask: 2 modifier, 3 enabled, 4 readOnly, 15 decorationBox.
+        boolean editable = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
+        Object fieldModifier = (defaults & 4) != 0 || modifier == null ? c0.l_2.a : modifier;
+        Function3 decoration = (defaults & 0x8000) != 0 ? null : decorationBox;
+        composer.V(-1208462590);
+        ComposeNode box = ComposeNode.start(composer, "TextFieldBox");
+        ComposeNode.SET_MODIFIER.invoke(box, fieldModifier);
+        ComposeNode[] inner = new ComposeNode[1];
+        Function2<Object, Object, Object> innerTextField = (innerComposer, innerChanged) -> {
+            ComposeNode field = ComposeNode.start(innerComposer, "TextField");
+            field.text = text;
+            field.enabled = editable;
+            field.onValueChange = editable ? onChange : null;
+            ComposeNode.end(innerComposer);
+            inner[0] = field;
+            return kotlin.Unit.INSTANCE;
+        };
+        if (decoration == null) {
+            innerTextField.invoke(composer, 0);
+        } else {
+            decoration.invoke(innerTextField, composer, 6);
+        }
+        ComposeNode.end(composer);
+        composer.s(false);
+        if (inner[0] != null) {
+            String label = decorationText(box, inner[0]);
+            if (!label.isEmpty()) inner[0].label = label;
+        }
+    }
+
+    /** The texts the decoration shows around the field (placeholder, label), not tappable ones. */
+    private static String decorationText(ComposeNode node, ComposeNode field) {
+        List<String> texts = new ArrayList<>();
+        collect(node, field, texts);
+        return String.join(" ", texts);
+    }
+
+    private static void collect(ComposeNode node, ComposeNode field, List<String> texts) {
+        for (ComposeNode child : node.children) {
+            if (child == field || child.onClick != null) continue;
+            if (child.text != null && !child.text.isEmpty()) texts.add(child.text);
+            collect(child, field, texts);
+        }
+    }
+
+    /** isKeyCode: whether the key event is for the given Android key code. */
+    public static boolean k(int keyCode, android.view.KeyEvent keyEvent) {
+        return keyEvent.getKeyCode() == keyCode;
+    }
+}
