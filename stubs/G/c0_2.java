@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import node.ComposeNode;
 
@@ -61,7 +60,8 @@ public final class c0_2 {
         ComposeNode box = ComposeNode.start(composer, "TextFieldBox");
         ComposeNode.SET_MODIFIER.invoke(box, fieldModifier);
         ComposeNode[] inner = new ComposeNode[1];
-        Function2<Object, Object, Object> innerTextField = (innerComposer, innerChanged) -> {
+        // The decoration calls the inner field under the Function2 alias names, so it is an L3.e_2.
+        L3.e_2 innerTextField = (innerComposer, innerChanged) -> {
             ComposeNode field = ComposeNode.start(innerComposer, "TextField");
             field.text = text;
             field.enabled = editable;
