@@ -1,11 +1,22 @@
-// Stand-in for Compose's layout node group helpers, under a readable name the app uses.
+// Stand-in for Compose's node-emitting helpers (and data class helpers kept with them) under the name app.layout.ComposeNodes: forwarders to Y0.h_2.
 package app.layout;
 
-public final class ComposeNodes extends nodes.ComposeNodes {
-    private ComposeNodes() {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class ComposeNodes {
+    public static void applyKeyHash(int hash, Q.o_2 composer, int value, Function2<?, ?, ?> setter) {
+        Y0.h_2.p(hash, composer, value, setter);
     }
 
-    /** The StringBuilder's text with value and end appended (a data class's toString). */
+    public static void materialize(int changed, Function3<?, ?, ?, ?> materializer, Q.A0_2 updater, Q.o_2 composer, int key) {
+        Y0.h_2.q(changed, materializer, updater, composer, key);
+    }
+
+    public static void endGroups(Q.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Y0.h_2.t(composer, first, second, third, fourth);
+    }
+
     public static String appendAndBuild(StringBuilder sb, Object value, String end) {
         return Y0.h_2.k(sb, value, end);
     }
