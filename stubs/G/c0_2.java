@@ -18,31 +18,39 @@ public final class c0_2 {
     }
 
     /** BasicTextField(value: String, ...). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void d(String value, Function1<?, ?> onValueChange, c0.o_2 modifier, boolean enabled, boolean readOnly,
             E0.D_2 textStyle, f0_2 keyboardOptions, e0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             K0.G_2 visualTransformation, Function1<?, ?> onTextLayout, y.l_2 interactionSource, Object cursorBrush,
             Function3<?, ?, ?, ?> decorationBox, Q.o_2 composer, int changed, int changed1, int defaults) {
-        String text = value == null ? "" : value;
-        Function1<Object, Object> onChange = edited -> {
-            if (!text.equals(edited)) ((Function1) onValueChange).invoke(edited);
-            return kotlin.Unit.INSTANCE;
-        };
-        field(text, onChange, modifier, enabled, readOnly, decorationBox, composer, defaults);
+        basicTextField(value, onValueChange, modifier, enabled, readOnly, decorationBox, composer, defaults);
     }
 
-    /** BasicTextField(value: TextFieldValue, ...): an edit arrives with the cursor at its end. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    /** BasicTextField(value: TextFieldValue, ...). */
     public static void c(K0.x value, Function1<?, ?> onValueChange, c0.o_2 modifier, boolean enabled, boolean readOnly,
             E0.D_2 textStyle, f0_2 keyboardOptions, e0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             K0.G_2 visualTransformation, Function1<?, ?> onTextLayout, y.l_2 interactionSource, Object cursorBrush,
             Function3<?, ?, ?, ?> decorationBox, Q.o_2 composer, int changed, int changed1, int defaults) {
-        String text = value.getText();
+        basicTextField(value, onValueChange, modifier, enabled, readOnly, decorationBox, composer, defaults);
+    }
+
+    /**
+     * The one body of both forms. A value that is a TextFieldValue gets each edit back as a
+     * TextFieldValue with the cursor at its end; any other value (a String) gets the String.
+     * Unchanged text is not passed on. Bits of the defaults mask: 2 modifier, 3 enabled,
+     * 4 readOnly, 15 decorationBox.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void basicTextField(Object value, Function1<?, ?> onValueChange, Object modifier, boolean enabled,
+            boolean readOnly, Function3<?, ?, ?, ?> decorationBox, Q.o_2 composer, int defaults) {
+        String text = value == null ? "" : value instanceof K0.x ? ((K0.x) value).getText() : value.toString();
         Function1<Object, Object> onChange = edited -> {
-            String newText = (String) edited;
-            if (!text.equals(newText)) {
+            String newText = edited.toString();
+            if (text.equals(newText)) return kotlin.Unit.INSTANCE;
+            if (value instanceof K0.x) {
                 long cursor = E0.C_2.pack(newText.length(), newText.length());
-                ((Function1) onValueChange).invoke(K0.x.a(value, new E0.e_2(newText, null), cursor, null, 0));
+                ((Function1) onValueChange).invoke(K0.x.a((K0.x) value, new E0.e_2(newText, null), cursor, null, 0));
+            } else {
+                ((Function1) onValueChange).invoke(newText);
             }
             return kotlin.Unit.INSTANCE;
         };
@@ -50,9 +58,8 @@ public final class c0_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static void field(String text, Function1<Object, Object> onChange, c0.o_2 modifier, boolean enabled,
+    private static void field(String text, Function1<Object, Object> onChange, Object modifier, boolean enabled,
             boolean readOnly, Function3<?, ?, ?, ?> decorationBox, Q.o_2 composer, int defaults) {
-        // Bits of the defaults mask: 2 modifier, 3 enabled, 4 readOnly, 15 decorationBox.
         boolean editable = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
         Object fieldModifier = (defaults & 4) != 0 || modifier == null ? c0.l_2.a : modifier;
         Function3 decoration = (defaults & 0x8000) != 0 ? null : decorationBox;
