@@ -158,7 +158,14 @@ public class ComposeNode {
                     break;
                 default:
                     node.modifier = value;
-                    if (value instanceof NodeModifier) ((NodeModifier) value).applyTo(node);
+                    if (value instanceof c0.o_2) {
+                        // Each element of a chain (fillMaxWidth().clickable {}.padding()) puts its part on the node.
+                        for (Object element : ((c0.o_2) value).findAll(NodeModifier.class)) {
+                            ((NodeModifier) element).applyTo(node);
+                        }
+                    } else if (value instanceof NodeModifier) {
+                        ((NodeModifier) value).applyTo(node);
+                    }
                     break;
             }
             return kotlin.Unit.INSTANCE;
