@@ -84,6 +84,10 @@ object HostComposables {
     }
 
     private fun addNavigators(navController: A_2) {
+        // NavGraphBuilder.composable (O3.a_2.l) makes its destinations through this factory.
+        O3.a_2.composableDestination = { navigator, content ->
+            ComposableNavDestination(navigator as ComposableNavigator, content as composable.ContentLambda)
+        }
         val provider = navController.navigatorProvider
         if (provider.navigators["composable"] !is ComposableNavigator) {
             provider.addNavigator(GraphNavigator(provider))
