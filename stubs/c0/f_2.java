@@ -2,7 +2,8 @@
 package c0;
 
 public final class f_2 implements VerticalAlignment, ui.VerticalAlignment, modifiers.VerticalAlignment,
-        app.modifier.VerticalAlignment, app.modifier.Alignment, androidx.compose.ui.Alignment.Vertical {
+        app.modifier.VerticalAlignment, app.modifier.Alignment, androidx.compose.ui.Alignment.Vertical,
+        app.ui.modifier.VerticalAlignment {
     public final float bias;
 
     public f_2(float bias) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public interface o_2 extends Modifier, ui.Modifier, ui.Modifier2, modifiers.Modifier, modifiers.Modifier2,
         modifiers.UiModifier, modifier.Modifier, composeui.Modifier, app.modifier.Modifier,
-        app.modifier.ModifierChain, androidx.compose.ui.Modifier {
+        app.modifier.ModifierChain, androidx.compose.ui.Modifier, app.ui.modifier.Modifier {
 
     /** Folds the elements from the outermost to the innermost. A single element folds itself. */
     default Object foldIn(Object initial, Function2<Object, o_2, Object> operation) {

@@ -100,7 +100,8 @@ public class ComposeNode {
 
     public static final class Constructor implements w0.n_2, NodeConstructor,
             ComposeNodeApplier, uinode.NodeConstructor, uinode.ComposeNodeApplier, w0.NodeConstructor,
-            ComposeNodeFactory, uinode.ComposeNodeFactory, w0.ComposeNodeFactory {
+            ComposeNodeFactory, uinode.ComposeNodeFactory, w0.ComposeNodeFactory,
+            app.node.ComposableLambda, app.node.NodeFactory, app.ui.node.NodeConstructor {
         @Override
         public ComposeNode invoke() {
             return new ComposeNode();
@@ -113,7 +114,8 @@ public class ComposeNode {
      * puts its click handler, text or scrolling on the node.
      */
     public static final class Setter implements w0.h_2, ComposeNodeUpdater,
-            uinode.NodeUpdate, uinode.NodeUpdater, w0.ComposeNodeUpdater {
+            uinode.NodeUpdate, uinode.NodeUpdater, w0.ComposeNodeUpdater,
+            app.node.ComposeNodeUpdater, app.node.NodeUpdate, app.ui.node.NodeSetter {
         static final int MEASURE_POLICY = 0, LOCALS = 1, KEY_HASH = 2, MODIFIER = 3;
         private final int property;
 

@@ -2,5 +2,6 @@
 package u0;
 
 public interface H_2 extends MeasurePolicy, measure.MeasurePolicy, uilayout.MeasurePolicy, measure.LayoutPolicy,
-        androidx.compose.ui.layout.MeasurePolicy {
+        androidx.compose.ui.layout.MeasurePolicy,
+        app.measure.MeasurePolicy, app.ui.layout.MeasurePolicy, layout.MeasurePolicy {
 }
