@@ -4,11 +4,13 @@ package E0;
 import unit.TextUnits;
 
 /**
- * Fields keep the letters callers read: b size, c weight, d style, e synthesis, f family,
+ * Fields keep the letters callers read: a foreground, b size, c weight, d style, e synthesis, f family,
  * g feature settings, h letter spacing, i baseline shift, j geometric transform, k locale list,
  * l background, m decoration, n shadow, p draw style.
  */
 public final class y_2 {
+    /** The foreground as TextForegroundStyle, made from color. */
+    public final P0.o_2 a;
     public final long color;
     public final long b;
     public final J0.k_2 c;
@@ -17,11 +19,11 @@ public final class y_2 {
     public final J0.l_2 f;
     public final String g;
     public final long h;
-    public final Object i;
-    public final Object j;
+    public final P0.a_2 i;
+    public final P0.p_2 j;
     public final Object k;
     public final long l;
-    public final Object m;
+    public final P0.k_2 m;
     public final Object n;
     public final k0.e_2 p;
 
@@ -45,6 +47,7 @@ public final class y_2 {
             Object textGeometricTransform, Object localeList, long background, Object textDecoration,
             Object shadow, k0.e_2 drawStyle) {
         this.color = color;
+        this.a = P0.n_2.of(color);
         this.b = fontSize;
         this.c = fontWeight;
         this.d = fontStyle;
@@ -52,11 +55,11 @@ public final class y_2 {
         this.f = fontFamily;
         this.g = fontFeatureSettings;
         this.h = letterSpacing;
-        this.i = baselineShift;
-        this.j = textGeometricTransform;
+        this.i = (P0.a_2) baselineShift;
+        this.j = (P0.p_2) textGeometricTransform;
         this.k = localeList;
         this.l = background;
-        this.m = textDecoration;
+        this.m = (P0.k_2) textDecoration;
         this.n = shadow;
         this.p = drawStyle;
     }

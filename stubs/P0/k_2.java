@@ -1,0 +1,40 @@
+// Stand-in for Compose UI's TextDecoration: a mask of underline (1) and line-through (2).
+package P0;
+
+public final class k_2 {
+    /** None */
+    public static final k_2 b = new k_2(0);
+    /** Underline */
+    public static final k_2 c = new k_2(1);
+    /** LineThrough */
+    public static final k_2 d = new k_2(2);
+
+    public final int a;
+
+    public k_2(int mask) {
+        this.a = mask;
+    }
+
+    public boolean contains(k_2 other) {
+        return (a | other.a) == a;
+    }
+
+    public k_2 plus(k_2 other) {
+        return new k_2(a | other.a);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof k_2 && ((k_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+
+    @Override
+    public String toString() {
+        return a == 0 ? "TextDecoration.None" : "TextDecoration[" + (contains(c) ? "Underline" : "") + (a == 3 ? ", " : "") + (contains(d) ? "LineThrough" : "") + "]";
+    }
+}
