@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Offset: x and y as float bits packed in a long (x high, y low).
 package h0;
 
-public final class c_2 {
+public class c_2 {
     public static final long b = pack(0f, 0f); // Zero
 
     public final long a;

@@ -3,7 +3,7 @@ package input;
 
 import android.view.KeyEvent;
 
-public final class KeyEventHolder {
+public class KeyEventHolder {
     public final KeyEvent event;
 
     public KeyEventHolder(KeyEvent event) {

@@ -4,6 +4,8 @@ package pointer;
 public interface PointerEvent {
     boolean isConsumed();
 
+    void consume();
+
     /** The move since the previous event (Offset packed); zero once consumed unless ignoreConsumed. */
     long positionChange(boolean ignoreConsumed);
 }

@@ -32,6 +32,11 @@ public class s_2 implements pointer.PointerEvent {
     }
 
     @Override
+    public void consume() {
+        a();
+    }
+
+    @Override
     public boolean isConsumed() {
         return consumed;
     }
