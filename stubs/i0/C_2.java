@@ -17,6 +17,17 @@ public class C_2 {
         return c(argb & 0xFFFFFFFFL);
     }
 
+    /** Color(x, y, z, alpha, colorSpace): converted to sRGB, as colours are packed here. */
+    public static long a(float x, float y, float z, float alpha, j0.c_2 colorSpace) {
+        float[] rgb = colorSpace.toSrgb(x, y, z);
+        long argb = ((long) channel(alpha) << 24) | (channel(rgb[0]) << 16) | (channel(rgb[1]) << 8) | channel(rgb[2]);
+        return c(argb);
+    }
+
+    private static int channel(float value) {
+        return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
+    }
+
     /** toArgb(). */
     public static int x(long color) {
         return (int) (color >>> 32);

@@ -43,6 +43,14 @@ public class r_2 {
         return ((a8 << 56) | (color & 0x00FFFFFF00000000L));
     }
 
+    /** convert(colorSpace): colours are packed as sRGB, so only sRGB is a target they can be held in. */
+    public static long a(long color, j0.c_2 colorSpace) {
+        if (colorSpace != j0.d_2.Srgb) {
+            throw new IllegalArgumentException("Colours are held as sRGB here; cannot convert to " + colorSpace);
+        }
+        return color;
+    }
+
     public static boolean c(long first, long second) {
         return first == second;
     }

@@ -2,7 +2,7 @@
 package m0;
 
 public class f_2 implements IconPainter, vector.IconPainter, vectors.IconPainter, painter.IconPainter,
-        graphics.VectorIcon {
+        graphics.VectorIcon, app.graphics.IconPainter, app.graphics.VectorIcon, app.ui.icons.IconPainter {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
