@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's AnnotatedString.Range: an item over [start, end).
 package E0;
 
-public final class AnnotatedRange {
+public class AnnotatedRange {
     public final Object item;
     public final int start;
     public final int end;

@@ -3,7 +3,7 @@ package E0;
 
 import java.util.Objects;
 
-public final class p_2 {
+public class p_2 {
     /** textAlign, textDirection and hyphens use it for "unset"; lineBreak uses 0. */
     public static final int UNSET = Integer.MIN_VALUE;
 

@@ -8,7 +8,7 @@ import unit.TextUnits;
  * g feature settings, h letter spacing, i baseline shift, j geometric transform, k locale list,
  * l background, m decoration, n shadow, p draw style.
  */
-public final class y_2 {
+public final class y_2 implements app.database.impl.SpanStyleSpec {
     /** The foreground as TextForegroundStyle, made from color. */
     public final P0.o_2 a;
     public final long color;
