@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's OffsetMapping; g is VisualTransformation.None, filed here by the app's build.
 package K0;
 
-public interface F_2 extends textinput.TextMeasure {
+public interface F_2 extends textinput.TextMeasure, q_2 {
     G_2 g = text -> new D_2(text, p_2.a);
 
     int originalToTransformed(int offset);
@@ -10,6 +10,11 @@ public interface F_2 extends textinput.TextMeasure {
 
     @Override
     default int mapOffset(int offset) {
+        return originalToTransformed(offset);
+    }
+
+    @Override
+    default int d(int offset) {
         return originalToTransformed(offset);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PasswordVisualTransformation: every character shown as a bullet.
 package K0;
 
-public final class r_2 implements G_2 {
+public class r_2 implements G_2 {
     public final char mask;
 
     public r_2() {

@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's TextInputSession: an open input session of a field.
+package K0;
+
+public class C_2 {
+    public final y_2 service;
+    public final A_2 platform;
+
+    public C_2(y_2 service, A_2 platform) {
+        this.service = service;
+        this.platform = platform;
+    }
+
+    public boolean isOpen() {
+        return service.b.get() == this;
+    }
+
+    /** updateState(oldValue, newValue): the platform side follows the field's value. */
+    public void a(x oldValue, x newValue) {
+        if (isOpen()) platform.g = newValue;
+    }
+
+    public void dispose() {
+        if (service.b.compareAndSet(this, null)) platform.a(z_2.StopInput);
+    }
+}

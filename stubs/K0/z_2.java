@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's TextInputServiceAndroid.TextInputCommand.
+package K0;
+
+public enum z_2 {
+    StartInput,
+    StopInput,
+    ShowKeyboard,
+    HideKeyboard
+}
