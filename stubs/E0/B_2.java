@@ -1,0 +1,29 @@
+// Stand-in for Compose UI's TextLayoutResult: the input, the (headless) multi-paragraph and the size.
+package E0;
+
+public final class B_2 {
+    public final A_2 a_3;
+    public final j b;
+    /** size (IntSize packed) */
+    public final long c;
+
+    public B_2(A_2 layoutInput, j multiParagraph, long size) {
+        this.a_3 = layoutInput;
+        this.b = multiParagraph;
+        this.c = size;
+    }
+
+    public int getLineCount() {
+        return b.getLineCount();
+    }
+
+    public boolean getHasVisualOverflow() {
+        return b.c || (int) (c >> 32) < b.d || (int) c < b.e;
+    }
+
+    /** getCursorRect(offset): a zero-width rect at the start of offset's line (there is no glyph measuring here). */
+    public h0.d_2 c(int offset) {
+        int line = b.getLineForOffset(offset);
+        return new h0.d_2(0f, b.getLineTop(line), 0f, b.getLineBottom(line));
+    }
+}
