@@ -29,7 +29,8 @@ public final class j {
         this.c = lines > maxLines;
         int shown = Math.min(lines, maxLines);
         for (int line = 0; line < lines; line++) {
-            h.add(new app.database.impl.LineSpan(null, getLineStart(line), getLineEnd(line)));
+            h.add(new app.database.impl.LineSpan(null, getLineStart(line), getLineEnd(line), line, line + 1,
+                    getLineTop(line), getLineBottom(line)));
         }
         this.d = width;
         this.e = Math.round(shown * lineHeight);

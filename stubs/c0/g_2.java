@@ -11,6 +11,14 @@ public final class g_2 implements Alignment, ui.Alignment, ui.ContentAlignment, 
         this.verticalBias = verticalBias;
     }
 
+    /** align(size, space, layoutDirection): where content of size goes in space (IntSizes; IntOffset packed). */
+    public long a(long size, long space, Q0.l_2 layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float bias = layoutDirection == Q0.l_2.Ltr ? horizontalBias : -horizontalBias;
+        return Q0.i_2.pack(Math.round(centerX * (1 + bias)), Math.round(centerY * (1 + verticalBias)));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof g_2 && ((g_2) other).horizontalBias == horizontalBias

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's LayoutKt under its readable name: forwards to u0.W_2.
+package u0;
+
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    /** The modifier's materializer, as the composable lambda type the caller holds it in. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Y.a_2> T materializerOf(Object modifier) {
+        return (T) W_2.i((c0.o_2) modifier);
+    }
+}
