@@ -19,7 +19,7 @@ public final class c_2 implements o_2 {
     }
 
     @Override
-    public Object e() {
+    public i0.n_2 e() {
         return null;
     }
 

@@ -18,7 +18,7 @@ public final class n_2 implements o_2 {
     }
 
     @Override
-    public Object e() {
+    public i0.n_2 e() {
         return null;
     }
 

@@ -9,5 +9,5 @@ public interface o_2 {
     long d();
 
     /** brush, or null for a plain colour */
-    Object e();
+    i0.n_2 e();
 }

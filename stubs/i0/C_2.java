@@ -28,6 +28,11 @@ public class C_2 {
         return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
     }
 
+    /** CompositingStrategy equality. */
+    public static boolean m(int first, int second) {
+        return first == second;
+    }
+
     /** toArgb(). */
     public static int x(long color) {
         return (int) (color >>> 32);

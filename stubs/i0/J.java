@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SolidColor brush.
 package i0;
 
-public class J {
+public class J extends n_2 {
     public final long a;
 
     public J(long color) {
