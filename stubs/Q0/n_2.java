@@ -6,6 +6,11 @@ public final class n_2 {
 
     public final long a;
 
+    /** value: the number of a packed TextUnit (sp or em). */
+    public static float c(long textUnit) {
+        return unit.TextUnits.valueOf(textUnit);
+    }
+
     public n_2(long packed) {
         this.a = packed;
     }

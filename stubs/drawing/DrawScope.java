@@ -18,6 +18,7 @@ public class DrawScope extends k0.d_2 {
         return O(dp);
     }
 
+    @Override
     public Q0.l_2 getLayoutDirection() {
         return drawState.layoutDirection;
     }

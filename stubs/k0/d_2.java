@@ -11,10 +11,15 @@ public class d_2 {
     public final long size;
     public final float density;
     public final List<DrawCommand> commands = new ArrayList<>();
+    public Q0.l_2 layoutDirection = Q0.l_2.Ltr;
 
     public d_2(long size, float density) {
         this.size = size;
         this.density = density;
+    }
+
+    public Q0.l_2 getLayoutDirection() {
+        return layoutDirection;
     }
 
     /** size */

@@ -36,6 +36,11 @@ public interface J extends unit.ScreenDensity {
         return new I_2(width, height, map, (Function1<Object, ?>) placementBlock);
     }
 
+    /** The same, under the parameter type the app's measure scopes override it with. */
+    default I_2 H(int width, int height, Map map, L3.c_2 placementBlock) {
+        return H(width, height, map, (kotlin.jvm.functions.Function1) placementBlock);
+    }
+
     /** Dp to px. */
     default float O(float dp) {
         return dp * a();
