@@ -19,10 +19,6 @@ public class k_2 {
         return props.get(key);
     }
 
-    public boolean contains(t_2 key) {
-        return props.containsKey(key);
-    }
-
     @Override
     public String toString() {
         return "SemanticsConfiguration" + props;

@@ -9,11 +9,7 @@ public class t_2 {
     }
 
     public static final t_2 ContentDescription = new t_2("ContentDescription");
-    public static final t_2 StateDescription = new t_2("StateDescription");
     public static final t_2 Role = new t_2("Role");
-    public static final t_2 CollectionInfo = new t_2("CollectionInfo");
-    public static final t_2 HorizontalScrollAxisRange = new t_2("HorizontalScrollAxisRange");
-    public static final t_2 VerticalScrollAxisRange = new t_2("VerticalScrollAxisRange");
     /** ToggleableState */
     public static final t_2 B = new t_2("ToggleableState");
 

@@ -13,14 +13,6 @@ public final class B_2 {
         this.c = size;
     }
 
-    public int getLineCount() {
-        return b.getLineCount();
-    }
-
-    public boolean getHasVisualOverflow() {
-        return b.c || (int) (c >> 32) < b.d || (int) c < b.e;
-    }
-
     /** getCursorRect(offset): a zero-width rect at the start of offset's line (there is no glyph measuring here). */
     public h0.d_2 c(int offset) {
         int line = b.getLineForOffset(offset);

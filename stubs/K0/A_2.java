@@ -35,10 +35,4 @@ public class A_2 {
                 break;
         }
     }
-
-    /** Hands edits (K0.j commands) to the field, as the IME would. */
-    @SuppressWarnings("unchecked")
-    public void sendEdits(java.util.List<j> commands) {
-        if (inputStarted && e != null) e.invoke(commands);
-    }
 }

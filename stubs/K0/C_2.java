@@ -10,16 +10,8 @@ public class C_2 {
         this.platform = platform;
     }
 
-    public boolean isOpen() {
-        return service.b.get() == this;
-    }
-
-    /** updateState(oldValue, newValue): the platform side follows the field's value. */
+    /** updateState(oldValue, newValue): the platform side follows the field's value while this session is open. */
     public void a(x oldValue, x newValue) {
-        if (isOpen()) platform.g = newValue;
-    }
-
-    public void dispose() {
-        if (service.b.compareAndSet(this, null)) platform.a(z_2.StopInput);
+        if (service.b.get() == this) platform.g = newValue;
     }
 }

@@ -2,10 +2,6 @@
 package P0;
 
 public final class a_2 {
-    public static final a_2 Superscript = new a_2(0.5f);
-    public static final a_2 Subscript = new a_2(-0.5f);
-    public static final a_2 None = new a_2(0f);
-
     public final float a;
 
     public a_2(float multiplier) {

@@ -15,14 +15,6 @@ public final class k_2 {
         this.a = mask;
     }
 
-    public boolean contains(k_2 other) {
-        return (a | other.a) == a;
-    }
-
-    public k_2 plus(k_2 other) {
-        return new k_2(a | other.a);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof k_2 && ((k_2) other).a == a;
@@ -35,6 +27,6 @@ public final class k_2 {
 
     @Override
     public String toString() {
-        return a == 0 ? "TextDecoration.None" : "TextDecoration[" + (contains(c) ? "Underline" : "") + (a == 3 ? ", " : "") + (contains(d) ? "LineThrough" : "") + "]";
+        return "TextDecoration(" + a + ")";
     }
 }

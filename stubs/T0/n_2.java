@@ -11,8 +11,4 @@ public final class n_2 {
         this.dismissOnClickOutside = dismissOnClickOutside;
         this.usePlatformDefaultWidth = usePlatformDefaultWidth;
     }
-
-    public n_2() {
-        this(true, true, true);
-    }
 }

@@ -18,11 +18,4 @@ public class p_2 {
         this.properties = properties;
         this.layoutDirection = layoutDirection;
     }
-
-    /** Back pressed or tapped outside: dismisses when the properties allow it. */
-    public void dismiss(boolean outside) {
-        if (outside ? properties.dismissOnClickOutside : properties.dismissOnBackPress) {
-            onDismissRequest.invoke();
-        }
-    }
 }

@@ -8,11 +8,4 @@ public class b_2 extends c0.n_2 {
     public b_2(L3.c_2 onBuildDrawCache) {
         this.v = onBuildDrawCache;
     }
-
-    /** Builds the cache for the scope and draws it. */
-    public void draw(k0.d_2 scope) {
-        c_2 cache = new c_2(scope);
-        v.n(cache);
-        cache.draw(scope);
-    }
 }

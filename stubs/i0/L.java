@@ -11,14 +11,6 @@ public final class L {
         this.a = packed;
     }
 
-    public static float pivotFractionX(long origin) {
-        return Float.intBitsToFloat((int) (origin >> 32));
-    }
-
-    public static float pivotFractionY(long origin) {
-        return Float.intBitsToFloat((int) origin);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof L && ((L) other).a == a;

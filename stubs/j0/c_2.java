@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ColorSpace: converts its three components to and from sRGB.
+// Stand-in for Compose UI's ColorSpace: converts its three components to sRGB.
 package j0;
 
 public abstract class c_2 {
@@ -10,9 +10,6 @@ public abstract class c_2 {
 
     /** This space's components as gamma-encoded sRGB red, green and blue. */
     public abstract float[] toSrgb(float x, float y, float z);
-
-    /** Gamma-encoded sRGB red, green and blue as this space's components. */
-    public abstract float[] fromSrgb(float r, float g, float b);
 
     @Override
     public String toString() {

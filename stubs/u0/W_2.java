@@ -76,7 +76,6 @@ public class W_2 {
 
         @Override
         public List b0(Object slotId, Function2 content) {
-            state.precomposed.remove(slotId);
             int before = node.children.size();
             composer.R(slotId, 207, null, 0);
             content.invoke(composer, 0);

@@ -10,7 +10,4 @@ public class n_2 {
     public n_2(Function2<Integer, Integer, Integer> merger) {
         this.merger = merger;
     }
-
-    public static final n_2 FirstBaseline = new n_2(Math::min);
-    public static final n_2 LastBaseline = new n_2(Math::max);
 }

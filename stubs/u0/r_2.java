@@ -10,10 +10,6 @@ public interface r_2 extends coordinates.LayoutPosition {
     /** Position of this layout's top-left in its parent (Offset packed). */
     long positionInParent();
 
-    default boolean isAttached() {
-        return true;
-    }
-
     /** localPositionOf(source, relativeToSource): source's point in this layout's space (Offset packed). */
     default long h(r_2 source, long relativeToSource) {
         long from = inRoot(source);
