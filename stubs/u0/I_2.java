@@ -17,14 +17,6 @@ public class I_2 {
         this.placementBlock = placementBlock;
     }
 
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
     /** Runs the placement block in the given scope. */
     public void placeChildren(O_2 scope) {
         if (placementBlock != null) placementBlock.invoke(scope);

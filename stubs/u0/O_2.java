@@ -12,10 +12,6 @@ public class O_2 {
         this.parentWidth = parentWidth;
     }
 
-    public Q0.l_2 getLayoutDirection() {
-        return layoutDirection;
-    }
-
     /** place(x, y): at the given position whatever the layout direction. */
     public static void h(O_2 scope, P_2 placeable, int x, int y) {
         placeable.placeAt(Q0.i_2.pack(x, y), 0f, null);

@@ -25,14 +25,6 @@ public class P_2 {
         this.h = height;
     }
 
-    public int getWidth() {
-        return g;
-    }
-
-    public int getHeight() {
-        return h;
-    }
-
     /** placeAt: records where the parent put it. */
     public void placeAt(long position, float zIndex, Function1<?, ?> layerBlock) {
         this.position = position;
