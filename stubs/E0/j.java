@@ -36,10 +36,6 @@ public final class j {
         this.e = Math.round(shown * lineHeight);
     }
 
-    public int getLineCount() {
-        return lineStarts.size();
-    }
-
     public int getLineStart(int line) {
         return lineStarts.get(line);
     }
