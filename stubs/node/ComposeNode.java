@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * What a composable emits: its kind ("Column", "Row", "Box", "Text", "Button", "TextField",
@@ -75,6 +76,21 @@ public class ComposeNode {
         return node;
     }
 
+    /**
+     * materializerOf(modifier): the content a layout runs right after making its node, which
+     * sets the modifier on that node (see {@link NodeModifier}).
+     */
+    public static composables.ContentMaterializer materializerOf(Object modifier) {
+        Function3<Object, Object, Object, Object> materialize = (updater, composer, changed) -> {
+            Q.o_2 c = (Q.o_2) composer;
+            c.V(509942095);
+            Q.p_2.R(SET_MODIFIER, c, modifier);
+            c.s(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new composables.ContentMaterializer(-1586257396, materialize, true);
+    }
+
     /** All text below this node, for reading a screen. */
     public String allText() {
         StringBuilder sb = new StringBuilder();
@@ -100,7 +116,7 @@ public class ComposeNode {
 
     public static final class Constructor implements w0.n_2, NodeConstructor,
             ComposeNodeApplier, uinode.NodeConstructor, uinode.ComposeNodeApplier, w0.NodeConstructor,
-            ComposeNodeFactory, uinode.ComposeNodeFactory, w0.ComposeNodeFactory,
+            ComposeNodeFactory, uinode.ComposeNodeFactory, w0.ComposeNodeFactory, nodes.NodeFactory,
             app.node.ComposableLambda, app.node.NodeFactory, app.ui.node.NodeConstructor {
         @Override
         public ComposeNode invoke() {
@@ -114,7 +130,7 @@ public class ComposeNode {
      * puts its click handler, text or scrolling on the node.
      */
     public static final class Setter implements w0.h_2, ComposeNodeUpdater,
-            uinode.NodeUpdate, uinode.NodeUpdater, w0.ComposeNodeUpdater,
+            uinode.NodeUpdate, uinode.NodeUpdater, w0.ComposeNodeUpdater, nodes.NodeSetter,
             app.node.ComposeNodeUpdater, app.node.NodeUpdate, app.ui.node.NodeSetter {
         static final int MEASURE_POLICY = 0, LOCALS = 1, KEY_HASH = 2, MODIFIER = 3;
         private final int property;

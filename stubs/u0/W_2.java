@@ -9,16 +9,9 @@ import node.ComposeNode;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class W_2 {
-    /**
-     * materializerOf(modifier): the block a layout runs on its new node (through its
-     * SkippableUpdater) to put the modifier on it.
-     */
+    /** materializerOf(modifier): the block a layout runs on its new node to put the modifier on it. */
     public static composables.ContentMaterializer i(c0.o_2 modifier) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
-            ((Q.o_2) composer).apply(modifier, ComposeNode.SET_MODIFIER);
-            return kotlin.Unit.INSTANCE;
-        };
-        return new composables.ContentMaterializer(-1586257396, block, false);
+        return ComposeNode.materializerOf(modifier);
     }
 
     /** SubcomposeLayout(modifier, measurePolicy) with a state of its own. */

@@ -5,7 +5,7 @@ import com.talmevio.weijian.data.database.dao.CategoryDao
 import com.talmevio.weijian.data.database.entity.AccountRecordEntity
 
 class AccountRecordRepository(
-    private val accountDao: AccountDao,
+    val accountDao: AccountDao,
     private val categoryDao: CategoryDao
 ) {
     suspend fun saveRecords(records: ArrayList<AccountRecordEntity>) {
@@ -21,7 +21,7 @@ class AccountRecordRepository(
      */
     suspend fun loadRecord(userId: String, recordId: String): AccountRecordEntity? {
         System.currentTimeMillis()
-        val record = accountDao.getRecordById(userId, recordId)
+        val record = accountDao.getRecordById(recordId, userId)
         System.currentTimeMillis()
         return record
     }
@@ -30,5 +30,6 @@ class AccountRecordRepository(
      * Both queries return the DAO result directly, with no timing or mapping.
      */
     fun recordsByDateRange(userId: String, start: Long, end: Long) = accountDao.getRecordsByDateRange(userId, start, end)
+    fun listRangeInclusive(userId: String, start: Long, end: Long) = recordsByDateRange(userId, start, end + 1)
     fun sumByTypeAndDateRange(userId: String, type: String, start: Long, end: Long) = accountDao.getSumByTypeAndDateRange(userId, type, start, end)
 }

@@ -1,5 +1,6 @@
 package app.today.habit
 
+import app.backup.insertActionTask
 import app.backup3.BackupUtils
 import com.talmevio.weijian.R
 import com.talmevio.weijian.data.database.entity.ActionTaskEntity
@@ -22,13 +23,13 @@ suspend fun addActionTask(
                 ActionTaskEntity(
                     id = UUID.randomUUID().toString(),
                     userId = userId,
-                    name = name,
+                    title = name,
                     description = description,
                     date = viewModel.selectedDate.value,
-                    dueDate = dueDate,
-                    reminder = reminder,
-                    tag = tag,
-                    note = note
+                    endTime = dueDate,
+                    startTime = reminder,
+                    type = tag,
+                    category = note
                 )
             )
         } catch (e: Throwable) {
