@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontSynthesis: 0 none, 1 weight, 2 style, 3 all.
+// Stand-in for Compose UI's FontSynthesis: 0 None, 1 All, 2 Weight, 3 Style.
 package J0;
 
 public final class j {

@@ -69,7 +69,7 @@ import app.calendar.AppScreensKt;
 import app.ui.screens.ListItemData;
 
 import app.typeface.FontLoader;
-import app.typeface.FontWeightInterceptor;
+import app.typeface.AndroidFontResolveInterceptor;
 
 import cache.MemoryCache;
 
@@ -981,7 +981,7 @@ public abstract class IconsKt {
         context.getApplicationContext();
         // fontWeightAdjustment exists only from API 31. Earlier versions use 0.
         int i = Build.VERSION.SDK_INT >= 31 ? context.getResources().getConfiguration().fontWeightAdjustment : 0;
-        FontWeightInterceptor fontWeightInterceptor = new FontWeightInterceptor(i);
+        AndroidFontResolveInterceptor fontWeightInterceptor = new AndroidFontResolveInterceptor(i);
         return new FontLoader(memoryCache, fontWeightInterceptor);
     }
 
