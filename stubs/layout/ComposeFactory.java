@@ -1,13 +1,11 @@
-// Stand-in for Compose UI's LayoutKt.materializerOf under the name layout.ComposeFactory: forwards to u0.W_2.i.
+// Stand-in for Compose UI's materializerOf(modifier) (the layout's modifier set on its node), under a readable name the foundation layouts use.
 package layout;
 
 public final class ComposeFactory {
     private ComposeFactory() {
     }
 
-    /** The modifier's materializer, as the composable lambda type the caller holds it in. */
-    @SuppressWarnings("unchecked")
-    public static <T extends Y.a_2> T materializerOf(Object modifier) {
-        return (T) u0.W_2.i((c0.o_2) modifier);
+    public static composables.ContentMaterializer materializerOf(Object modifier) {
+        return node.ComposeNode.materializerOf(modifier);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's MeasurePolicy, under a readable name the app uses (every u0.H_2 is one).
+// Stand-in for Compose UI's MeasurePolicy, under a readable name the foundation layouts use.
 package layout;
 
-public interface MeasurePolicy {
+public interface MeasurePolicy extends u0.H_2 {
+
 }

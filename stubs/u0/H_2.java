@@ -3,5 +3,5 @@ package u0;
 
 public interface H_2 extends MeasurePolicy, measure.MeasurePolicy, uilayout.MeasurePolicy, measure.LayoutPolicy,
         androidx.compose.ui.layout.MeasurePolicy,
-        app.measure.MeasurePolicy, app.ui.layout.MeasurePolicy, layout.MeasurePolicy {
+        app.measure.MeasurePolicy, app.ui.layout.MeasurePolicy {
 }

@@ -1,0 +1,120 @@
+// Stand-in for a shrunk-build class that held LazyColumn/LazyRow, collectAsState, NavGraphBuilder.composable and Kotlin's readText, roundToInt and compareValues.
+package O3;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content); mask bits mark defaults.
+     */
+    public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Function1<?, ?> content, Object composer, int changed, int defaults) {
+        cursor.CursorUtil.lazyList(modifier, state, contentPadding, (defaults & 8) == 0 && reverseLayout, true,
+                flingBehavior, (defaults & 128) != 0 || userScrollEnabled, 0, horizontalAlignment,
+                verticalArrangement, null, null, content, composer, changed, 0, 0);
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+     * verticalAlignment, flingBehavior, userScrollEnabled, content); mask bits mark defaults.
+     */
+    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Function1<?, ?> content, Object composer, int changed, int defaults) {
+        cursor.CursorUtil.lazyList(modifier, state, contentPadding, (defaults & 8) == 0 && reverseLayout, false,
+                flingBehavior, (defaults & 128) != 0 || userScrollEnabled, 0, null, null, verticalAlignment,
+                horizontalArrangement, content, composer, changed, 0, 0);
+    }
+
+    /**
+     * Flow.collectAsState(initial): a state that holds the flow's latest value (initial until it
+     * emits), collected on the main dispatcher while this call stays in the composition.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Q.f0_2 i(Flow<?> flow, Object initial, Object composer, int changed) {
+        Q.o_2 c = (Q.o_2) composer;
+        c.V(-1439883919);
+        Object saved = c.M();
+        Q.f0_2 state;
+        if (saved instanceof Q.f0_2) {
+            state = (Q.f0_2) saved;
+        } else {
+            state = new Q.f0_2(initial, Q.T_2.k);
+            c.h0(state);
+        }
+        c.s(false);
+        FlowCollector<Object> collector = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> collect =
+                (scope, continuation) -> ((Flow) flow).collect(collector, (Continuation) continuation);
+        Q.p_2.d(collect, c, flow);
+        return state;
+    }
+
+    /** StateFlow.collectAsState(): starts from the flow's current value. */
+    public static Q.f0_2 j(StateFlow<?> flow, Object composer) {
+        return i(flow, flow.getValue(), composer, 0);
+    }
+
+    /** Kotlin's compareValues(a, b), nulls first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int k(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /**
+     * Makes the destination of NavGraphBuilder.composable from (the "composable" navigator, the
+     * content lambda). The app's navigators and their destination class are in src/main/java, so
+     * the navigation host that joins them sets this before it builds a graph.
+     */
+    public static Function2<Object, Object, ? extends androidx.navigation.v_2> composableDestination;
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, content); mask bit 2 marks the arguments as
+     * defaulted (none). Transitions and deep links are not kept.
+     */
+    public static void l(androidx.navigation.NavGraphBuilder builder, String route, List<?> arguments, Object content,
+            int mask) {
+        Function2<Object, Object, ? extends androidx.navigation.v_2> factory = composableDestination;
+        if (factory == null) {
+            throw new IllegalStateException("NavGraphBuilder.composable called before a navigation host was set up");
+        }
+        androidx.navigation.v_2 destination = factory.invoke(builder.provider.getNavigator("composable"), content);
+        destination.setRoute(route);
+        if ((mask & 2) == 0 && arguments != null) {
+            for (Object argument : arguments) {
+                androidx.navigation.NamedNavArgument named = (androidx.navigation.NamedNavArgument) argument;
+                destination.arguments.put(named.name, named.argument);
+            }
+        }
+        builder.destination(destination);
+    }
+
+    /** Kotlin's Reader.readText(). */
+    public static String F(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** Kotlin's Float.roundToInt(). */
+    public static int I(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Kotlin's Double.roundToInt(). */
+    public static int I(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}
