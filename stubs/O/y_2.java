@@ -1,7 +1,10 @@
-// Stand-in for Material 3's ButtonDefaults: buttonColors.
+// Stand-in for Material 3's ButtonDefaults: ContentPadding and buttonColors.
 package O;
 
 public class y_2 {
+    /** ContentPadding: 24dp at the sides, 8dp above and below. */
+    public static final z.S_2 a = new z.S_2(24f, 8f, 24f, 8f);
+
     /**
      * buttonColors(containerColor, contentColor, composer, default): a colour whose default bit
      * is set comes from the theme; the disabled colours are onSurface faded.
