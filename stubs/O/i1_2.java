@@ -3,7 +3,7 @@ package O;
 
 import java.util.Locale;
 
-public class i1_2 extends app.ui.scaffold.DateSelectionState {
+public class i1_2 extends app.ui.scaffold.ItemState {
     /** The years one can pick from. */
     public final R3.d_2 a;
     public final S2_2 b;
@@ -18,6 +18,11 @@ public class i1_2 extends app.ui.scaffold.DateSelectionState {
         this.b = selectableDates;
         this.locale = locale;
         this.d = displayedMonth;
+    }
+
+    @Override
+    public S2_2 selectableDates() {
+        return b;
     }
 
     /** selectedDateMillis. */

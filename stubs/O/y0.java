@@ -1,7 +1,7 @@
 // Stand-in for Material 3's DatePickerFormatter: the skeletons for the year, the selected date and its description.
 package O;
 
-public class y0 {
+public class y0 implements app.ui.scaffold.ItemShape {
     public final String a, b, c;
 
     public y0(String yearSelectionSkeleton, String selectedDateSkeleton, String selectedDateDescriptionSkeleton) {

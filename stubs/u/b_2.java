@@ -28,6 +28,17 @@ public class b_2 {
         return value;
     }
 
+    /** value, under its short name. */
+    public Object d() {
+        return getValue();
+    }
+
+    /** snapTo under its short name. */
+    public Object e(Object target) {
+        snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** snapTo / animateTo without frames: the value becomes the target. */
     public void snapTo(Object target) {
         c.h.setValue(c(target));
