@@ -1,21 +1,17 @@
-// Stand-in for Compose animation's ContentTransform: enter, exit, z-index and size transform of a content change.
+// Stand-in for Compose animation's ContentTransform under the name animation.AnimatedItem (see t.s_2).
 package animation;
 
-public class AnimatedItem {
-    public final t.B_2 enter;
-    public final t.C_2 exit;
-    public final float zIndex;
-    public final Object sizeTransform;
-
+public class AnimatedItem extends t.s_2 {
     /** ContentTransform(targetContentEnter, initialContentExit, targetContentZIndex, sizeTransform, default). */
     public AnimatedItem(ScaleSpec enter, SlideSpec exit, float zIndex, int defaults) {
-        this((t.B_2) enter, (t.C_2) exit, (defaults & 4) != 0 ? 0f : zIndex, null);
+        super((t.B_2) enter, (t.C_2) exit, (defaults & 4) != 0 ? 0f : zIndex, null);
     }
 
     public AnimatedItem(t.B_2 enter, t.C_2 exit, float zIndex, Object sizeTransform) {
-        this.enter = enter;
-        this.exit = exit;
-        this.zIndex = zIndex;
-        this.sizeTransform = sizeTransform;
+        super(enter, exit, zIndex, sizeTransform);
+    }
+
+    public float getZIndex() {
+        return getTargetContentZIndex();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's EnterTransition under the name animation.ScaleSpec (made as t.B_2).
 package animation;
 
-public abstract class ScaleSpec {
+public abstract class ScaleSpec implements transitions.ItemSpec {
     /** EnterTransition.None. */
     public static final ScaleSpec NONE = new t.B_2(new t.TransitionData(null, null, null, null, false));
 

@@ -3,11 +3,11 @@ package t;
 
 import java.util.LinkedHashMap;
 
-public class j implements animation.TransitionScope {
+public class j extends transitions.EnterExitScope implements animation.TransitionScope {
     public Object initialState;
     public Object targetState;
-    /** Each target's measured size, as a state. */
-    public final LinkedHashMap<Object, Object> e = new LinkedHashMap<>();
+    /** Each target's measured size, as a state (the states map under its short name). */
+    public final LinkedHashMap<Object, Object> e = states;
 
     public j(Object initialState, Object targetState) {
         this.initialState = initialState;

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's Animatable: a value that animates to targets; headless it moves there at once.
 package u;
 
-public class b_2 {
+public class b_2 implements animatable.AnimatedValue {
     public final k0_2 a;
     public final Object b;
     /** The animation state whose h is the value shown. */

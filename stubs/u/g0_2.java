@@ -4,7 +4,7 @@ package u;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g0_2 {
+public class g0_2 extends listitems.ListItemData {
     public final Q.f0_2 c;
     public Object currentState;
     /** The transition's animations and child transitions. */
@@ -12,8 +12,13 @@ public class g0_2 {
     public final List<g0_2> i = new ArrayList<>();
 
     public g0_2(Object initialState) {
+        this(new Q.f0_2(initialState, null), initialState);
+    }
+
+    private g0_2(Q.f0_2 target, Object initialState) {
+        super(target::getValue);
+        this.c = target;
         this.currentState = initialState;
-        this.c = new Q.f0_2(initialState, null);
     }
 
     public Object getTargetState() {
@@ -24,5 +29,11 @@ public class g0_2 {
     public void setTarget(Object target) {
         c.setValue(target);
         currentState = target;
+    }
+
+    /** The segment between the current state and the target: the same state once settled. */
+    @Override
+    public b0_2 getSegment() {
+        return new b0_2(currentState, getTargetState());
     }
 }
