@@ -1,7 +1,36 @@
-// Stand-in for Compose animation's factories: Animatable(Float), tween and spring.
+// Stand-in for Compose animation's factories and helpers: Animatable(Float), tween, spring, the duration scale of a context and updateState.
 package u;
 
 public class c_2 {
+    /**
+     * Compose's MotionDurationScale: a coroutine context element scaling animation durations
+     * (0 turns animations off).
+     */
+    public interface MotionDurationScale extends kotlin.coroutines.CoroutineContext.Element {
+        kotlin.coroutines.CoroutineContext.Key<MotionDurationScale> KEY =
+                new kotlin.coroutines.CoroutineContext.Key<MotionDurationScale>() {
+                };
+
+        float getScaleFactor();
+
+        @Override
+        default kotlin.coroutines.CoroutineContext.Key<?> getKey() {
+            return KEY;
+        }
+    }
+
+    /** The context's duration scale, 1 (normal speed) when it installs none. */
+    public static float n(kotlin.coroutines.CoroutineContext context) {
+        MotionDurationScale scale = context.get(MotionDurationScale.KEY);
+        return scale != null ? scale.getScaleFactor() : 1f;
+    }
+
+    /** updateState: the animation state takes the scope's value and running flag. */
+    public static void s(i_2 scope, k_2 state) {
+        state.h.setValue(scope.e.getValue());
+        state.running = scope.isRunning();
+    }
+
     /** Animatable(initialValue) for a float. */
     public static b_2 a(float initialValue) {
         return new b_2(initialValue, l0_2.a, 0.01f, 8);
