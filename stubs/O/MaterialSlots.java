@@ -15,14 +15,14 @@ public final class MaterialSlots {
     }
 
     /**
-     * Receivers handed to scoped slots (RowScope, ColumnScope, PaddingValues...). Foundation's
-     * scope objects replace them when they are set; until then a plain marker goes in.
+     * Receivers handed to scoped slots: foundation's RowScope and ColumnScope instances, and a
+     * plain marker for BoxScope (no slot here reads it).
      */
-    public static Object rowScope = new Object();
-    public static Object columnScope = new Object();
+    public static Object rowScope = z.a0_2.INSTANCE;
+    public static Object columnScope = z.u_2.a;
     public static Object boxScope = new Object();
     /** The PaddingValues a Scaffold hands its content: no padding headless. */
-    public static Object paddingValues = new Object();
+    public static Object paddingValues = new z.S_2(0f, 0f, 0f, 0f);
 
     public static boolean isDefault(int defaults, int index) {
         return (defaults & (1 << index)) != 0;

@@ -136,4 +136,4 @@ object HostComposables {
 }
 
 /** The scope a destination's content runs in; nothing is animated here, so it only marks the receiver. */
-object EntryScope : t.f_2, animation.ComposableScope
+object EntryScope : t.f_2()
