@@ -21,6 +21,11 @@ public class g0_2 extends listitems.ListItemData {
         this.currentState = initialState;
     }
 
+    /** currentState. */
+    public Object b() {
+        return currentState;
+    }
+
     public Object getTargetState() {
         return c.getValue();
     }
