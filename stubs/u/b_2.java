@@ -39,6 +39,12 @@ public class b_2 implements animatable.AnimatedValue {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** animateTo(animatable, targetValue, animationSpec): the value becomes the target at once. */
+    public static Object b(b_2 animatable, Object targetValue, Object animationSpec) {
+        animatable.snapTo(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** snapTo / animateTo without frames: the value becomes the target. */
     public void snapTo(Object target) {
         c.h.setValue(c(target));

@@ -25,6 +25,16 @@ public class c_2 {
         return scale != null ? scale.getScaleFactor() : 1f;
     }
 
+    /**
+     * AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation): without frames the
+     * state's value is the target at once and the animation is over.
+     */
+    public static Object g(k_2 state, float targetValue, E_2 animationSpec, boolean sequentialAnimation) {
+        state.h.setValue(targetValue);
+        state.running = false;
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** updateState: the animation state takes the scope's value and running flag. */
     public static void s(i_2 scope, k_2 state) {
         state.h.setValue(scope.e.getValue());
