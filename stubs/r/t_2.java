@@ -2,8 +2,8 @@
 package r;
 
 public final class t_2 {
-    /** EmptyGroup: one group of empty slots, shared by every empty map and set. */
-    public static final long[] a = {0x8080808080808080L, -1L};
+    /** EmptyGroup: the metadata of an empty table (the end sentinel, then empty slots), shared by every empty map and set. */
+    public static final long[] a = {0x80808080808080FFL, -1L};
 
     private t_2() {
     }
