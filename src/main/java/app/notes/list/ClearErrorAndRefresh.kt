@@ -5,7 +5,7 @@ import com.talmevio.weijian.presentation.note.list.NoteListViewModel
 class ClearErrorAndRefresh(val viewModel: NoteListViewModel) {
     suspend operator fun invoke() {
         // The error is cleared before the refresh is requested, not after.
-        viewModel.get_error().value = null
+        viewModel._error.value = null
         viewModel._refreshTrigger.emit(Unit)
     }
 }

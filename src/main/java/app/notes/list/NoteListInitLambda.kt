@@ -18,7 +18,7 @@ final class NoteListInitLambda(
             // transformLatest cancels the previous category flow whenever the current user id
             // changes.
             val qf = model.userRepository.currentUserIdFlow.transformLatest(NoteListQueryLambda(model, 0))
-            val sf = ViewModelFlowLambda(model, 2)
+            val sf = ViewModelFlowLambda(4, model)
             val wrapped = Y3.p_2(qf, sf)
             val collector = StateCollector(0, model)
             wrapped.collect(collector)

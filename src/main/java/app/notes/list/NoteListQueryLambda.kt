@@ -26,7 +26,7 @@ final class NoteListQueryLambda(
                 val categoryFlow = model.noteCategoryRepository.observeCategories(userId)
                 // combine emits nothing until both the categories and the route have produced a
                 // value. After that, a change in either one emits again.
-                collector.emitAll(combine(categoryFlow, model._categoryRoute, CategoryFilterSuspend(3, 0)))
+                collector.emitAll(combine(categoryFlow, model._categoryRoute, CategoryFilterSuspend(3, null, 0) as suspend (List<Any?>, String) -> Any?))
             }
             1 -> {
                 val userId = value as String
@@ -42,7 +42,7 @@ final class NoteListQueryLambda(
                 val sortFlow = model._selectedSmartFilter
                 // No output comes until all five flows have emitted at least once.
                 collector.emitAll(
-                    combine(categoryFlow, model.searchQueryForDb, filterFlow, sortFlow, NoteFilterLambda(userId))
+                    combine(categoryFlow, model.searchQueryForDb, filterFlow, sortFlow, NoteFilterLambda(userId, null) as suspend (String, String, String?, NoteSmartFilterType?) -> Any?)
                 )
             }
             3 -> {
@@ -91,7 +91,7 @@ final class NoteListQueryLambda(
                     }
                 }
                 val sortFlow = model.noteSortOrder
-                val nlfInterceptor = NoteListFilter(args, model, keywordIndex, mode)
+                val nlfInterceptor = NoteListFilter(args, model, keywordIndex, mode, null) as suspend (List<Any?>, String) -> Any?
                 // The list is recomputed with the latest notes whenever either the notes or the
                 // sort order changes.
                 collector.emitAll(combine(notesFlow, sortFlow, nlfInterceptor))

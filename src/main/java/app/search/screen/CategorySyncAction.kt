@@ -1,6 +1,6 @@
 package app.search.screen
 
-import app.backup.MoveCategoryUp
+import app.backup.moveCategoryUp
 import app.backup.NoteCategoryMoveAction
 import com.talmevio.weijian.data.database.entity.NoteCategoryEntity
 import com.talmevio.weijian.presentation.category.CategoryViewModel
@@ -22,9 +22,9 @@ internal suspend fun CategorySyncAction(
         val repo = viewModel.noteCategoryRepository
         // syncEnabled picks MoveCategoryUp; otherwise NoteCategoryMoveAction runs.
         if (syncEnabled) {
-            withContext(Dispatchers.IO, MoveCategoryUp(repo, userId, category.id))
+            withContext(Dispatchers.IO) { moveCategoryUp(repo, userId, category.id) }
         } else {
-            withContext(Dispatchers.IO, NoteCategoryMoveAction(repo, userId, category.id))
+            withContext(Dispatchers.IO) { NoteCategoryMoveAction(repo, userId, category.id)() }
         }
     } catch (e: Throwable) { viewModel.reportDataError(e) }
 }

@@ -15,7 +15,7 @@ internal suspend fun DeleteCategoryAction(
     // not rethrown.
     try {
         val repo = viewModel.noteCategoryRepository
-        withContext(Dispatchers.IO, NoteCategoryDeleteAction(repo, category))
+        withContext(Dispatchers.IO) { NoteCategoryDeleteAction(repo, category)() }
     } catch (e: Throwable) {
         viewModel.reportDataError(
             e, viewModel.context.getString(R.string.note_error_delete_category)

@@ -1,7 +1,7 @@
 package app.search.screen
 
 import app.backup.NoteCategoryDuplicateAction
-import app.backup.UpdateCategory
+import app.backup.updateCategory
 import com.talmevio.weijian.R
 import com.talmevio.weijian.data.database.entity.NoteCategoryEntity
 import com.talmevio.weijian.presentation.category.CategoryViewModel
@@ -49,9 +49,9 @@ internal suspend fun SaveCategoryAction(
         val repo = viewModel.noteCategoryRepository
         // Insert when creating, update when editing.
         if (editingCategory == null) {
-            withContext(Dispatchers.IO, NoteCategoryDuplicateAction(repo, category))
+            withContext(Dispatchers.IO) { NoteCategoryDuplicateAction(repo, category)() }
         } else {
-            withContext(Dispatchers.IO, UpdateCategory(repo, category))
+            withContext(Dispatchers.IO) { updateCategory(repo, category) }
         }
     } catch (e: Throwable) {
         viewModel.reportDataError(

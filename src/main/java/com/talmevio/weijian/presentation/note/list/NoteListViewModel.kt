@@ -54,8 +54,6 @@ class NoteListViewModel(
 
     val hasError: StateFlow<Boolean> = _error.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    fun get_error(): MutableStateFlow<Any?> = _error
-
     @JvmField val noteSortOrder: StateFlow<String> =
         userPreferences.noteSortOrder.stateIn(viewModelScope, SharingStarted.Eagerly, "updated_desc")
 
