@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.transformLatest
 
 /**
  * Suspend bodies selected by [caseId]: flow error handlers, flow switches,
@@ -59,10 +59,10 @@ class ViewModelFlowLambda(
             2 -> {
                 val vm = captured as AccountEditViewModel
                 val userId = aP0 as String
-                // flatMapLatest cancels the inner flow for the previous user each time userFlow
+                // transformLatest cancels the inner flow for the previous user each time userFlow
                 // emits again.
                 val combinedFlow =
-                    vm.userRepository.userFlow.flatMapLatest(CategoryLoadContinuation(vm, userId, null))
+                    vm.userRepository.userFlow.transformLatest(CategoryLoadContinuation(vm, userId, null) as suspend FlowCollector<kotlin.Any?>.(String) -> kotlin.Unit)
                 (collector as FlowCollector<kotlin.Any?>).emitAll(combinedFlow)
             }
 

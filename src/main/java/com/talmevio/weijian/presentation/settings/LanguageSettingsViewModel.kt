@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class LanguageSettingsViewModel(
     private val userPreferences: UserPreferences,
-    private val context: Context
+    val context: Context
 ) : ViewModel() {
 
     /**
