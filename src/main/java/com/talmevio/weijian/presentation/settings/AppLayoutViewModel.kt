@@ -1,0 +1,84 @@
+package com.talmevio.weijian.presentation.settings
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.settings.ui.AppLayoutStateCollector
+import app.settings.ui.DashboardButtonVisibility
+import app.settings.ui.NavigationRoutes
+import app.settings.ui.SidebarItem
+import com.talmevio.weijian.data.preferences.UserPreferences
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
+
+/** App layout settings: dashboard cards, dashboard buttons and view mode, and the sidebar entries. */
+class AppLayoutViewModel(
+    @JvmField val userPreferences: UserPreferences,
+    @JvmField val context: Context,
+) : ViewModel() {
+
+    @JvmField val _cardVisibility: Y3.X_2<Map<String, Boolean>> =
+        Y3.X_2(NavigationRoutes.entityTypes.associate { it as String to true })
+    val cardVisibility: StateFlow<Map<String, Boolean>> = _cardVisibility.asStateFlow()
+
+    @JvmField val _sidebarItems: Y3.X_2<List<SidebarItem>> =
+        Y3.X_2(NavigationRoutes.sidebarRoutes.map { SidebarItem(it as String, it, true) })
+    val sidebarItems: StateFlow<List<SidebarItem>> = _sidebarItems.asStateFlow()
+
+    @JvmField val _dashboardButtonVisibility = Y3.X_2(DashboardButtonVisibility())
+    val dashboardButtonVisibility: StateFlow<DashboardButtonVisibility> = _dashboardButtonVisibility.asStateFlow()
+
+    @JvmField val _dashboardViewMode = Y3.X_2("card")
+    val dashboardViewMode: StateFlow<String> = _dashboardViewMode.asStateFlow()
+
+    init {
+        // Each stored setting feeds its own state flow; a failed read keeps the defaults.
+        viewModelScope.launch { userPreferences.cardVisibilityFlow.catch { }.collect(AppLayoutStateCollector(this@AppLayoutViewModel, 0)) }
+        viewModelScope.launch { userPreferences.sidebarItemsFlow.catch { }.collect(AppLayoutStateCollector(this@AppLayoutViewModel, 1)) }
+        viewModelScope.launch { userPreferences.dashboardButtonVisibilityFlow.catch { }.collect(AppLayoutStateCollector(this@AppLayoutViewModel, 2)) }
+        viewModelScope.launch { userPreferences.dashboardViewModeFlow.catch { }.collect(AppLayoutStateCollector(this@AppLayoutViewModel, 3)) }
+    }
+
+    fun toggleDashboardViewMode() {
+        val mode = if (_dashboardViewMode.value == "card") "list" else "card"
+        _dashboardViewMode.value = mode
+        viewModelScope.launch { userPreferences.saveDashboardViewMode(mode) }
+    }
+
+    private fun updateButtons(change: (DashboardButtonVisibility) -> DashboardButtonVisibility) {
+        _dashboardButtonVisibility.value = change(_dashboardButtonVisibility.value)
+        viewModelScope.launch { userPreferences.saveDashboardButtonVisibility(_dashboardButtonVisibility.value) }
+    }
+
+    fun toggleCalendarButton() = updateButtons { it.copy(calendar = !it.calendar) }
+
+    fun toggleAccountsButton() = updateButtons { it.copy(accounts = !it.accounts) }
+
+    fun toggleVoiceButton() = updateButtons { it.copy(voice = !it.voice) }
+
+    fun toggleMessagesButton() = updateButtons { it.copy(messages = !it.messages) }
+
+    fun setCardVisibility(cardKey: String, visible: Boolean) {
+        _cardVisibility.value = _cardVisibility.value + (cardKey to visible)
+        viewModelScope.launch { userPreferences.saveCardVisibility(cardKey, visible) }
+    }
+
+    fun setSidebarItemVisible(key: String, visible: Boolean) {
+        saveSidebarItems(_sidebarItems.value.map { if (it.key == key) SidebarItem.withVisible(it, visible) else it })
+    }
+
+    /** Moves the entry at [from] to [to], keeping the others in order. */
+    fun moveSidebarItem(from: Int, to: Int) {
+        val items = _sidebarItems.value.toMutableList()
+        if (from !in items.indices || to !in items.indices) return
+        items.add(to, items.removeAt(from))
+        saveSidebarItems(items)
+    }
+
+    private fun saveSidebarItems(items: List<SidebarItem>) {
+        _sidebarItems.value = items
+        viewModelScope.launch { userPreferences.saveSidebarItems(items) }
+    }
+}
