@@ -1,0 +1,86 @@
+package com.talmevio.weijian.presentation.settings
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.backup3.BackupUtils
+import app.ui.UiHelper
+import com.talmevio.weijian.data.preferences.UserPreferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/** General, appearance and privacy settings, read from and written to the stored preferences. */
+class SettingsPreferencesViewModel(
+    @JvmField val userPreferences: UserPreferences,
+    @JvmField val context: Context,
+) : ViewModel() {
+
+    /** A stored setting as a state; a failed read is reported and leaves the default. */
+    private fun <T> setting(flow: Flow<T>, default: T): StateFlow<T> = flow
+        .catch { BackupUtils.reportException(context, it); emit(default) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, default)
+
+    val confirmBeforeExit: StateFlow<Boolean> = setting(userPreferences.confirmBeforeExit, false)
+    val desktopQuickNoteEnabled: StateFlow<Boolean> = setting(userPreferences.desktopQuickNoteEnabled, false)
+    val hapticEnabled: StateFlow<Boolean> = setting(userPreferences.hapticEnabled, true)
+    val startupPage: StateFlow<String> = setting(userPreferences.startupPage, "dashboard")
+    val appFont: StateFlow<String?> = setting(userPreferences.appFont, null)
+    val colorScheme: StateFlow<String?> = setting(userPreferences.colorScheme, null)
+    val textScale: StateFlow<String?> = setting(userPreferences.textScale, null)
+    val dynamicTheme: StateFlow<Boolean?> = setting(userPreferences.dynamicTheme, null)
+    val fontScale: StateFlow<Float> = setting(userPreferences.fontScale, 1f)
+    val themeColor: StateFlow<Long> = setting(userPreferences.themeColor, 0L)
+    val useCustomThemeColor: StateFlow<Boolean> = setting(userPreferences.useCustomThemeColor, false)
+    val isPrivacyModeEnabled: StateFlow<Boolean> = setting(userPreferences.isPrivacyModeEnabled, false)
+    val hasPrivacyPassword: StateFlow<Boolean> = setting(userPreferences.getPrivacyPassword().map { !it.isNullOrBlank() }, false)
+    val enableSmartCategorization: StateFlow<Boolean> = setting(userPreferences.enableSmartCategorization, false)
+    val enableSmartReminders: StateFlow<Boolean> = setting(userPreferences.enableSmartReminders, false)
+    val enableSmartSuggestions: StateFlow<Boolean> = setting(userPreferences.enableSmartSuggestions, true)
+
+    /** Runs a preference write; a failure is reported, not thrown. */
+    private fun save(action: suspend (UserPreferences) -> Unit) {
+        viewModelScope.launch {
+            try {
+                action(userPreferences)
+            } catch (e: Throwable) {
+                BackupUtils.reportException(context, e)
+            }
+        }
+    }
+
+    fun setAppFont(font: String) = save { it.setAppFont(font) }
+    fun setAppTheme(theme: String) = save { it.setAppTheme(theme) }
+    fun setColorScheme(scheme: String) = save { it.setColorScheme(scheme) }
+    fun setTextScale(scale: String) = save { it.setTextScale(scale) }
+    fun setStartupPage(page: String) = save { it.setStartupPage(page) }
+    fun setPrivacyPassword(password: String) = save { it.setPrivacyPassword(password) }
+    fun setFontScale(scale: Float) = save { it.setFontScale(scale) }
+    fun setThemeColor(color: Long) = save { it.setThemeColor(color) }
+    fun setConfirmBeforeExit(enabled: Boolean) = save { it.setConfirmBeforeExit(enabled) }
+    fun setDynamicTheme(enabled: Boolean) = save { it.setDynamicTheme(enabled) }
+    fun setHapticEnabled(enabled: Boolean) = save { it.setHapticEnabled(enabled) }
+    fun setPrivacyModeEnabled(enabled: Boolean) = save { it.setPrivacyModeEnabled(enabled) }
+    fun setUseCustomThemeColor(enabled: Boolean) = save { it.setUseCustomThemeColor(enabled) }
+    fun setEnableSmartCategorization(enabled: Boolean) = save { it.setEnableSmartCategorization(enabled) }
+    fun setEnableSmartReminders(enabled: Boolean) = save { it.setEnableSmartReminders(enabled) }
+    fun setEnableSmartSuggestions(enabled: Boolean) = save { it.setEnableSmartSuggestions(enabled) }
+    fun disablePrivacyMode() = save { it.disablePrivacyMode() }
+
+    /** Quick note also switches the home-screen note widget on or off. */
+    fun setDesktopQuickNoteEnabled(enabled: Boolean) = save {
+        it.setDesktopQuickNoteEnabled(enabled)
+        UiHelper.setNoteWidgetEnabled(context, enabled)
+    }
+
+    /** Whether [password] is the stored privacy password; with none stored nothing matches. */
+    suspend fun verifyPrivacyPassword(password: String?): Boolean {
+        val stored = userPreferences.getPrivacyPassword().first()
+        return !stored.isNullOrEmpty() && password == stored
+    }
+}
