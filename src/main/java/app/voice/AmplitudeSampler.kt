@@ -7,7 +7,7 @@ class AmplitudeSampler(private val owner: VoiceRecorderViewModel) {
     suspend fun run() {
         delay(100)
         while (true) {
-            val recorder = owner.voiceRecorder.mediaRecorder
+            val recorder = owner.voiceRecorder.recorder
             // With no recorder, the tick counts as silence so the waveform still gains a point.
             val raw = recorder?.maxAmplitude ?: 0
             // Scale to 0..1 against the largest 16-bit amplitude.
