@@ -71,6 +71,12 @@ class WebServer(private val db: AppDatabase, private val context: Context) {
         }
     }
 
+    fun stop() {
+        isRunning = false
+        try { serverSocket?.close() } catch (e: Exception) { }
+        serverSocket = null
+    }
+
     private suspend fun handleClient(client: Socket) {
         try {
             client.use {
@@ -360,7 +366,7 @@ class WebServer(private val db: AppDatabase, private val context: Context) {
     private fun escapeJson(s: String) = s.replace("\\", "\\\\").replace("\"", "\\\"")
         .replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t")
 
-    fun getLocalIpAddress(): String = try {
+    fun getLocalIpAddress(): String { return try {
         val interfaces = NetworkInterface.getNetworkInterfaces()
         var fallback: String? = null
         while (interfaces.hasMoreElements()) {
@@ -381,5 +387,5 @@ class WebServer(private val db: AppDatabase, private val context: Context) {
             if (ipInt != 0) String.format("%d.%d.%d.%d", ipInt and 0xff, ipInt shr 8 and 0xff, ipInt shr 16 and 0xff, ipInt shr 24 and 0xff)
             else "127.0.0.1"
         }
-    } catch (e: Exception) { "127.0.0.1" }
+    } catch (e: Exception) { "127.0.0.1" } }
 }
