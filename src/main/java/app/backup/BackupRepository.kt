@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.backup2.BackupRestorePreview
 import app.backup3.BackupUtils
+import app.backup3.WebDavClient
 import com.talmevio.weijian.R
 import com.talmevio.weijian.data.database.AppDatabase
 import com.talmevio.weijian.data.model.BackupData
@@ -73,6 +74,7 @@ class BackupRepository(
      * Writes a local backup, named after timestamp (now when null), encrypted with password (the
      * privacy password when null).
      */
+    @JvmName("createBackup") // Java resumption frames call it by this name
     suspend fun createBackup(timestamp: String?, password: String? = null): Result<LocalBackupEntry> = runCatching {
         val bytes = readBackup(password ?: settings.getPrivacyPassword().first())
         val target = backupFile("weijian_backup_${timestamp ?: System.currentTimeMillis()}.bin")
@@ -85,12 +87,14 @@ class BackupRepository(
     suspend fun run(password: String?): Result<LocalBackupEntry> = createBackup(null, password)
 
     /** The local backups, newest first. */
+    @JvmName("listBackups") // Java resumption frames call it by this name
     suspend fun listBackups(dir: File?): Result<List<LocalBackupEntry>> = runCatching {
         (dir ?: backupDir()).listFiles { file -> file.isFile && file.name.endsWith(".bin") }.orEmpty()
             .sortedByDescending { parseBackupTime(this, it.name) ?: it.lastModified() }
             .map { it.toBackupInfo() }
     }
 
+    @JvmName("deleteBackup") // Java resumption frames call it by this name
     suspend fun deleteBackup(fileName: String): Result<Unit> = runCatching {
         val file = backupFile(fileName)
         check(file.delete() || !file.exists()) { "Could not delete $fileName" }
@@ -112,6 +116,7 @@ class BackupRepository(
     fun parseDecrypted(json: String): Result<BackupData> = runCatching { this.json.fromJson(BackupData::class.java, json) }
 
     /** The preview of the backup json holds. */
+    @JvmName("buildPreview") // Java callers use this name
     fun buildPreview(json: String): Result<BackupRestorePreview> =
         parseDecrypted(json).map { BackupPreviewState.create(BackupMetadata.of(it), null) }
 
@@ -135,6 +140,7 @@ class BackupRepository(
     /** Restores the backup file at uri, reporting a failure in the user's language. */
     suspend fun restoreFromUri(uri: Uri, password: String?): Result<Any?> = UriRestoreAction(this, uri, password).restore()
 
+    @JvmName("restoreBackup") // Java resumption frames call it by this name
     suspend fun restoreBackup(uri: Uri, password: String?): Result<Any?> = restoreFromUri(uri, password)
 
     /** Restores the local backup fileName with the privacy password. */
@@ -153,6 +159,20 @@ class BackupRepository(
     }
 
     suspend fun validateBackup(fileName: String): Result<BackupMetadata> = readMetadata(fileName)
+
+    /** Uploads a backup of everything to the WebDAV folder set in the settings; success carries its name. */
+    suspend fun runCloudBackup(password: String?): Result<String> = WebDavBackupAction(this, password)()
+
+    suspend fun testWebDavConnection(url: String, username: String, password: String): Result<Unit> =
+        WebDavClient(url, username, password).testConnection()
+
+    /** Restores the newest backup in the WebDAV folder at url (decrypted with the privacy password). */
+    suspend fun syncWebDav(url: String, username: String, password: String): Result<RestoreResult> = runCatching {
+        val client = WebDavClient(url, username, password)
+        val newest = client.list().getOrThrow().filter { it.name.endsWith(".bin", ignoreCase = true) }
+            .maxWithOrNull(BackupTimeComparator(this, 0)) ?: throw Exception("No WebDAV backup files found")
+        restore(null, client.download(newest.name).getOrThrow()).getOrThrow().copy(fileName = newest.name)
+    }
 
     companion object {
         const val MAX_LOCAL_BACKUPS = 10
@@ -190,6 +210,7 @@ class BackupRepository(
 
         /** The counts of the backup json holds, or a failure when it isn't one this version reads. */
         @JvmStatic
+        @JvmName("verifyBackup") // Java callers use this name
         fun verifyBackup(repository: BackupRepository, json: String): Result<BackupMetadata> =
             repository.parseDecrypted(json).mapCatching {
                 require(it.version in 1..BackupData.CURRENT_VERSION) { "Unsupported backup version ${it.version}" }
