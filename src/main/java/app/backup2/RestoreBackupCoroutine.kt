@@ -16,7 +16,7 @@ internal suspend fun restoreBackupCoroutine(
 
     if (result.isFailure) {
         withContext(Dispatchers.Main) {
-            ShowErrorEffect(viewModel, result)
+            ShowErrorEffect(viewModel, result, null).invoke(this, null)
         }
         return
     }
@@ -24,7 +24,7 @@ internal suspend fun restoreBackupCoroutine(
     // Runs on the caller's context, before the message is shown on Main.
     viewModel.refreshLocalBackupsInternal()
     withContext(Dispatchers.Main) {
-        ShowDefaultMessageEffect(viewModel)
+        ShowDefaultMessageEffect(viewModel, null).invoke(this, null)
     }
 }
 

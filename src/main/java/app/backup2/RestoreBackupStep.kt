@@ -42,65 +42,65 @@ internal class RestoreBackupStep(
         // A blank URL is reported before the format check, so an empty field gets the missing
         // message, not the invalid one.
         if (url.isBlank()) {
-            val msg = SharedUtils.getContextString(viewModel, R.string.webdav_url_missing)
-            withContext(Dispatchers.Main) { ShowWebDavMessageJob(viewModel, msg).invoke() }
+            val msg = SharedUtils.getContextString(viewModel, R.string.webdav_url_missing, "getString(...)")
+            withContext(Dispatchers.Main) { ShowWebDavMessageJob(viewModel, msg, null).invoke(this, null) }
             return
         }
         if (!url.isValidWebUrl()) {
-            val msg = SharedUtils.getContextString(viewModel, R.string.webdav_url_invalid)
-            withContext(Dispatchers.Main) { ShowWebDavStatusJob(viewModel, msg).invoke() }
+            val msg = SharedUtils.getContextString(viewModel, R.string.webdav_url_invalid, "getString(...)")
+            withContext(Dispatchers.Main) { ShowWebDavStatusJob(viewModel, msg, null).invoke(this, null) }
             return
         }
-        withContext(Dispatchers.Main) { ShowWebDavLoadingJob(viewModel).invoke() }
+        withContext(Dispatchers.Main) { ShowWebDavLoadingJob(viewModel, null).invoke(this, null) }
         val result = viewModel.backupRepository.syncWebDav(url, user, pass)
         // The timestamp is taken after the sync returns and is shared by both outcomes.
         val created = System.currentTimeMillis()
         if (result.isSuccess) {
-            val msg = SharedUtils.getContextString(viewModel, R.string.webdav_import_done)
-            withContext(Dispatchers.Main) { ShowWebDavSuccessJob(viewModel, created, msg).invoke() }
+            val msg = SharedUtils.getContextString(viewModel, R.string.webdav_import_done, "getString(...)")
+            withContext(Dispatchers.Main) { ShowWebDavSuccessJob(viewModel, created, msg, null).invoke(this, null) }
         } else {
             // The exception's own message wins; the generic string is used only when it is null.
             val err = result.exceptionOrNull()?.message
-                ?: SharedUtils.getContextString(viewModel, R.string.webdav_import_failed)
-            withContext(Dispatchers.Main) { ShowWebDavFailureJob(viewModel, created, err).invoke() }
+                ?: SharedUtils.getContextString(viewModel, R.string.webdav_import_failed, "getString(...)")
+            withContext(Dispatchers.Main) { ShowWebDavFailureJob(viewModel, created, err, null).invoke(this, null) }
         }
     }
 
     private suspend fun uriStages() {
         if (!viewModel.requirePremium()) return
-        withContext(Dispatchers.Main) { StartBackupJob(viewModel).invoke() }
+        withContext(Dispatchers.Main) { StartBackupJob(viewModel, null).invoke(this, null) }
         // The three 60 ms pauses add 180 ms before the repository call.
         delay(60L)
-        withContext(Dispatchers.Main) { ShowStage40Job(viewModel).invoke() }
+        withContext(Dispatchers.Main) { ShowStage40Job(viewModel, null).invoke(this, null) }
         delay(60L)
-        withContext(Dispatchers.Main) { ShowStage60Job(viewModel).invoke() }
+        withContext(Dispatchers.Main) { ShowStage60Job(viewModel, null).invoke(this, null) }
         delay(60L)
         // Kind 1 requires savedUri and savedFirst; a null throws only after the stage updates have
         // shown.
         val result = viewModel.backupRepository.restoreFromUri(savedUri!!, savedFirst!!)
-        withContext(Dispatchers.Main) { ShowStage90Job(viewModel).invoke() }
+        withContext(Dispatchers.Main) { ShowStage90Job(viewModel, null).invoke(this, null) }
         if (!result.isFailure) {
-            withContext(Dispatchers.Main) { ShowBackupFailedJob(viewModel, result).invoke() }
+            withContext(Dispatchers.Main) { ShowBackupFailedJob(viewModel, result, null).invoke(this, null) }
         } else {
-            withContext(Dispatchers.Main) { ShowBackupFailureJob(viewModel, result).invoke() }
+            withContext(Dispatchers.Main) { ShowBackupFailureJob(viewModel, result, null).invoke(this, null) }
         }
     }
 
     private suspend fun namedStages() {
         if (!viewModel.requirePremium()) return
-        withContext(Dispatchers.Main) { BackupRestartJob(viewModel).invoke() }
+        withContext(Dispatchers.Main) { BackupRestartJob(viewModel, null).invoke(this, null) }
         delay(60L)
-        withContext(Dispatchers.Main) { BackupVerifyingJob(viewModel).invoke() }
+        withContext(Dispatchers.Main) { BackupVerifyingJob(viewModel, null).invoke(this, null) }
         delay(60L)
-        withContext(Dispatchers.Main) { BackupUploadingJob(viewModel).invoke() }
+        withContext(Dispatchers.Main) { BackupUploadingJob(viewModel, null).invoke(this, null) }
         delay(60L)
         // Kind 2 requires savedFirst and savedSecond to be non-null.
         val result = viewModel.backupRepository.restoreByName(savedFirst!!, savedSecond!!)
-        withContext(Dispatchers.Main) { BackupFinalizingJob(viewModel).invoke() }
+        withContext(Dispatchers.Main) { BackupFinalizingJob(viewModel, null).invoke(this, null) }
         if (!result.isFailure) {
-            withContext(Dispatchers.Main) { BackupResultJob(viewModel, result).invoke() }
+            withContext(Dispatchers.Main) { BackupResultJob(viewModel, result, null).invoke(this, null) }
         } else {
-            withContext(Dispatchers.Main) { BackupErrorCoroutine(viewModel, result).invoke() }
+            withContext(Dispatchers.Main) { BackupErrorCoroutine(viewModel, result, null).invoke(this, null) }
         }
     }
 
@@ -110,7 +110,7 @@ internal class RestoreBackupStep(
         // Export needs the bytes held by a RestoreMembershipAction state; any other state only
         // shows a message.
         if (state !is RestoreMembershipAction) {
-            withContext(Dispatchers.Main) { SetUiStateFirstMessage(viewModel).invoke() }
+            withContext(Dispatchers.Main) { SetUiStateFirstMessage(viewModel, null).invoke(this, null) }
             return
         }
         val uri = savedUri!!
@@ -126,10 +126,10 @@ internal class RestoreBackupStep(
                 it.flush()
             }
         }.fold(
-            onSuccess = { withContext(Dispatchers.Main) { SetUiStateSecondMessage(viewModel).invoke() } },
+            onSuccess = { withContext(Dispatchers.Main) { SetUiStateSecondMessage(viewModel, null).invoke(this, null) } },
             onFailure = { error ->
                 if (error is CancellationException) throw error
-                withContext(Dispatchers.Main) { BackupFailedEffect(viewModel, error).invoke() }
+                withContext(Dispatchers.Main) { BackupFailedEffect(viewModel, error, null).invoke(this, null) }
             }
         )
     }

@@ -16,37 +16,37 @@ internal suspend fun syncBackups(
     if (!viewModel.requirePremium()) return
 
     withContext(Dispatchers.Main) {
-        BackupLoadingCoroutine(viewModel)
+        BackupLoadingCoroutine(viewModel, null).invoke(this, null)
     }
     // Two 60 ms pauses space the staged UI updates, 120 ms in total before createBackup starts.
     delay(60)
     withContext(Dispatchers.Main) {
-        BackupStageCoroutine(viewModel)
+        BackupStageCoroutine(viewModel, null).invoke(this, null)
     }
     delay(60)
     withContext(Dispatchers.Main) {
-        SetBackupProgress70(viewModel)
+        SetBackupProgress70(viewModel, null).invoke(this, null)
     }
     // Runs on the caller's context, not Main; its Result picks the effect that follows.
     val resultFile = viewModel.backupRepository.createBackup(timestamp)
     withContext(Dispatchers.Main) {
-        SetBackupProgress90(viewModel)
+        SetBackupProgress90(viewModel, null).invoke(this, null)
     }
 
     // On failure the local list is not refreshed and the completion effect never runs.
     if (resultFile.isFailure) {
         withContext(Dispatchers.Main) {
-            BackupErrorEffect(viewModel, resultFile)
+            BackupErrorEffect(viewModel, resultFile, null).invoke(this, null)
         }
         return
     }
 
     withContext(Dispatchers.Main) {
-        BackupCompletedEffect(viewModel)
+        BackupCompletedEffect(viewModel, null).invoke(this, null)
     }
     viewModel.refreshLocalBackupsInternal()
     withContext(Dispatchers.Main) {
-        DeleteFailedEffect(viewModel, resultFile)
+        DeleteFailedEffect(viewModel, resultFile, null).invoke(this, null)
     }
 }
 

@@ -54,7 +54,7 @@ class NoteListViewModel(
 
     val hasError: StateFlow<Boolean> = _error.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    @JvmField val noteSortOrder: StateFlow<String> =
+    val noteSortOrder: StateFlow<String> =
         userPreferences.noteSortOrder.stateIn(viewModelScope, SharingStarted.Eagerly, "updated_desc")
 
     val noteViewDensity: StateFlow<String> =
