@@ -53,10 +53,14 @@ class RecycleBinViewModel(
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
             val pick = PurgeExpiredItems(4, null) as suspend (List<NoteEntity>, List<AccountRecordEntity>, Int) -> Any?
+            // The expired notes come first in the list, then the expired records.
             combine(deletedNotes, deletedRecords, retentionDays, pick).collect { expired ->
-                val (notes, records) = (expired as? Pair<*, *>) ?: return@collect
-                (notes as List<*>).forEach { guarded(NoteAction(0, this@RecycleBinViewModel, it as NoteEntity)::invoke) }
-                (records as List<*>).forEach { guarded(AccountRecordAction2(0, this@RecycleBinViewModel, it as AccountRecordEntity)::invoke) }
+                (expired as List<*>).forEach { item ->
+                    when (item) {
+                        is NoteEntity -> guarded(NoteAction(0, this@RecycleBinViewModel, item)::invoke)
+                        is AccountRecordEntity -> guarded(AccountRecordAction2(0, this@RecycleBinViewModel, item)::invoke)
+                    }
+                }
             }
         }
     }
