@@ -52,7 +52,7 @@ class MultiModeFlowCollector(
                 val (startTime, endTime) = monthRange
                 // conflate lets a slow collector skip intermediate record lists and see only the
                 // latest one.
-                val flow = viewModel.repository.getRecordsInRange(userId, startTime, endTime).conflate()
+                val flow = viewModel.repository.recordsByDateRange(userId, startTime, endTime).conflate()
                 (delegate as FlowCollector<Any?>).emit(flow)
             }
             // tracks the active interactions and animates towards the latest one
