@@ -9,6 +9,7 @@ import app.backup.NoteCategoryRepository
 import app.backup.NoteRepository
 import app.backup.UserRepository
 import app.backup3.BackupUtils
+import app.notedetail.EditorResult
 import app.notedetail.ErrorReportCoroutine
 import app.notedetail.GenericError
 import app.notedetail.LoadNoteCoroutine
@@ -67,7 +68,7 @@ class NoteDetailViewModel(
     @JvmField val _isLoading = Y3.X_2(false)
     @JvmField val _isAutoSaving = Y3.X_2(false)
     @JvmField val _lastSaveTime = Y3.X_2<Long?>(null)
-    @JvmField val _error = Y3.X_2<Any?>(null)
+    @JvmField val _error = Y3.X_2<EditorResult?>(null)
     private val _isEditMode = MutableStateFlow(noteId == null || noteId == "new")
     private val _isComparisonMode = MutableStateFlow(false)
     private val _isFindReplaceVisible = MutableStateFlow(false)
@@ -95,7 +96,7 @@ class NoteDetailViewModel(
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
     val isAutoSaving: StateFlow<Boolean> = _isAutoSaving.asStateFlow()
     val lastSaveTime: StateFlow<Long?> = _lastSaveTime.asStateFlow()
-    val error: StateFlow<Any?> = _error.asStateFlow()
+    val error: StateFlow<EditorResult?> = _error.asStateFlow()
     val isEditMode: StateFlow<Boolean> = _isEditMode.asStateFlow()
     val isComparisonMode: StateFlow<Boolean> = _isComparisonMode.asStateFlow()
     val isFindReplaceVisible: StateFlow<Boolean> = _isFindReplaceVisible.asStateFlow()
