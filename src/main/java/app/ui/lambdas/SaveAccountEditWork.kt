@@ -38,7 +38,7 @@ internal suspend fun AccountEditViewModel.saveWork(amount: Double, onDone: () ->
                     recurringType = _recurringType.value.takeIf { it != "none" },
                     recurringEndDate = _recurringEndDate.value
                 )
-                repository.updateRecord(updatedRecord)
+                repository.accountDao.updateRecord(updatedRecord)
                 // Replacing _record sends the next save down this update path instead of inserting
                 // again.
                 _record.value = updatedRecord
@@ -64,7 +64,7 @@ internal suspend fun AccountEditViewModel.saveWork(amount: Double, onDone: () ->
                     recurringType = _recurringType.value.takeIf { it != "none" },
                     recurringEndDate = _recurringEndDate.value
                 )
-                repository.insertRecord(newRecord)
+                repository.accountDao.insertRecord(newRecord)
                 _record.value = newRecord
                 // Recorded after the insert, so saving an unchanged draft again skips the write.
                 lastPersistedDraft = createDraftSignature(amount)
