@@ -28,7 +28,9 @@ class AccountRecordRepositoryTest {
     }
 
     @After
-    fun close() = db.close()
+    fun close() {
+        if (::db.isInitialized) db.close()
+    }
 
     private fun monthStart(year: Int, month: Int): Long =
         Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { clear(); set(year, month, 1) }.timeInMillis

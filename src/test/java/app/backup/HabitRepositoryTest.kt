@@ -28,7 +28,9 @@ class HabitRepositoryTest {
     }
 
     @After
-    fun close() = db.close()
+    fun close() {
+        if (::db.isInitialized) db.close()
+    }
 
     @Test
     fun habitIsToggledForOneDayOnly() = runBlocking {

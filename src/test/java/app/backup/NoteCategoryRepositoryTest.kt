@@ -26,7 +26,9 @@ class NoteCategoryRepositoryTest {
     }
 
     @After
-    fun close() = db.close()
+    fun close() {
+        if (::db.isInitialized) db.close()
+    }
 
     @Test
     fun categoriesComeInSortOrderAndSwapPlaces() = runBlocking {

@@ -27,7 +27,9 @@ class NoteRepositoryTest {
     }
 
     @After
-    fun close() = db.close()
+    fun close() {
+        if (::db.isInitialized) db.close()
+    }
 
     @Test
     fun softDeletedNoteGoesToRecycleBinAndIsRestored() = runBlocking {

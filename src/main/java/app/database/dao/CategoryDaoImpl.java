@@ -470,21 +470,21 @@ public final class CategoryDaoImpl implements CategoryDao {
     public ChatDaoImpl toBuilder() {
         Map map;
         ChatDaoImpl builder = new ChatDaoImpl(false);
-        builder.extras = new LinkedHashMap<>();
-        builder.owner = (WebUrl) this.database;
-        builder.kind = (String) this.insertAdapter;
-        builder.values = (RequestPayload) this.updateAdapter;
+        builder.fourth = new LinkedHashMap<>();
+        builder.base = (WebUrl) this.database;
+        builder.first = (String) this.insertAdapter;
+        builder.third = (RequestPayload) this.updateAdapter;
         Map tags = (Map) this.categoryQueryAdapter;
         if (tags.isEmpty()) {
         } else {
             map = MapCopies.toMutableMap(tags);
-            builder.extras = map;
-            builder.items = ((HeaderSet) this.deleteAdapter).newBuilder();
+            builder.fourth = map;
+            builder.second = ((HeaderSet) this.deleteAdapter).newBuilder();
             return builder;
         }
         map = new LinkedHashMap();
-        builder.extras = map;
-        builder.items = ((HeaderSet) this.deleteAdapter).newBuilder();
+        builder.fourth = map;
+        builder.second = ((HeaderSet) this.deleteAdapter).newBuilder();
         return builder;
     }
 
