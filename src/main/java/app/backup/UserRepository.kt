@@ -1,6 +1,7 @@
 package app.backup
 
 import android.content.Context
+import app.backup3.ActivationToken
 import app.membership.MembershipStateProtector
 import com.talmevio.weijian.data.database.AppDatabase
 import com.talmevio.weijian.data.database.dao.UserDao
@@ -94,6 +95,38 @@ class UserRepository(
     suspend fun updateAvatar(userId: String, avatarUri: String) {
         val user = queryUser(userId) ?: throw IllegalStateException("No user $userId")
         userDao.updateUser(user.copy(avatarUri = avatarUri))
+    }
+
+    /** Whether the user is a member: the stored membership in force, nothing else. */
+    suspend fun isAuthenticated(userId: String): Boolean = isPro(userId)
+
+    // Startup's profile steps: read, make, re-store (through the protector) and re-check expiry.
+    suspend fun fetchProfile(userId: String): UserEntity? = queryUser(userId)
+
+    suspend fun createProfile(userId: String) = saveUserId(userId)
+
+    suspend fun syncProfile(userId: String) {
+        queryUser(userId)?.let { updateUser(it) }
+    }
+
+    suspend fun refreshSession(userId: String) {
+        isPro(userId)
+    }
+
+    /** Redeemed codes' tokens are kept per user id; they record a redemption and grant nothing. */
+    val tokenKey: Flow<String> get() = currentUserId
+
+    private val tokens get() = context.getSharedPreferences("activation_tokens", Context.MODE_PRIVATE)
+
+    fun storeToken(key: String, token: ActivationToken) {
+        tokens.edit().putString(
+            key, listOf(token.protocol, token.serverTokenHash, token.accountHash, token.deviceHash).joinToString("|")
+        ).apply()
+    }
+
+    /** Drops the tokens older membership versions kept. */
+    fun cleanupLegacyData() {
+        tokens.edit().clear().apply()
     }
 
     companion object {

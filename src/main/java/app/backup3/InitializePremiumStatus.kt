@@ -1,6 +1,6 @@
 package app.backup3
 
-import app.backup.ResolveUserIdCoroutine
+import app.backup.resolveUserId
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -13,7 +13,7 @@ class InitializePremiumStatus(
         try {
             // The user id is resolved on the IO dispatcher.
             val userId = withContext(Dispatchers.IO) {
-                ResolveUserIdCoroutine(repository.keyStore)()
+                repository.keyStore.resolveUserId()
             }
             // The migration runs before the profile check and the session refresh.
             repository.migrateMembershipState()

@@ -5,7 +5,7 @@ import android.util.Log
 import app.backup.resolveUserId
 import app.backup3.BackupUtils
 import app.backup3.StartupTimer
-import app.backup3.initializePremiumStatus
+import app.backup3.InitializePremiumStatus
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
@@ -20,7 +20,7 @@ object AppStartupInitializer {
     suspend fun run(application: MemoApplication) {
         // A failed read of the agreement state counts as not agreed.
         val dataStoreReadSuccess = try {
-            MemoApplication.checkAgreements(application)
+            application.checkAgreements()
         } catch (e: Exception) {
             Log.e("MemoApplication", "读取隐私政策同意状态失败", e)
             false
@@ -36,7 +36,7 @@ object AppStartupInitializer {
         // 核心功能初始化，用try-catch包裹
         try {
             withContext(Dispatchers.IO) {
-                application.userRepository.resolveUserId()
+                application.serviceLocator.resolveUserId()
             }
             val cleanupRequest = PeriodicWorkRequestBuilder<CleanupWorker>(1, TimeUnit.DAYS).build()
             // KEEP leaves an already scheduled job with this name untouched, so each startup does
@@ -56,7 +56,7 @@ object AppStartupInitializer {
             // StartupTimer.report runs.
             StartupTimer.startTimes["initializePremiumStatus"] = SystemClock.elapsedRealtime()
             withContext(Dispatchers.IO) {
-                initializePremiumStatus(application.premiumManager)
+                InitializePremiumStatus(application.appState)()
             }
             StartupTimer.startTimes.remove("initializePremiumStatus")
         } catch (e: Exception) {

@@ -1,0 +1,80 @@
+package app.backup3
+
+import android.app.Application
+import app.backup.UserRepository
+import app.membership.SecurityEnvironmentMonitor
+import com.talmevio.weijian.data.preferences.UserPreferences
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import java.security.MessageDigest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/** What redeemActivationCode keeps of a redeemed code: hashes only, never the code itself. */
+data class ActivationToken(
+    val protocol: String,
+    val serverTokenHash: String,
+    val accountHash: String,
+    val deviceHash: String,
+)
+
+/**
+ * Redeems activation codes with the activation server (on this machine, see ServerSettings). Only
+ * the server decides whether a code is valid; nothing stored here grants a membership.
+ */
+class ActivationService(
+    val application: Application,
+    val preferences: UserPreferences,
+    val repository: UserRepository,
+    val monitor: SecurityEnvironmentMonitor,
+) {
+    /** Asks the server about code for this device and account. */
+    suspend fun activate(code: String, request: ActivationDeviceCode): Result<ActivationResult> =
+        withContext(Dispatchers.IO) {
+            runCatching {
+                val body = JSONObject()
+                    .put("code", code)
+                    .put("deviceCode", request.deviceCode)
+                    .put("username", request.username)
+                    .put("email", request.email)
+                    .toString()
+                val connection = URL(ServerSettings.resolve(ACTIVATION_URL)).openConnection() as HttpURLConnection
+                try {
+                    connection.connectTimeout = 5000
+                    connection.readTimeout = 5000
+                    connection.requestMethod = "POST"
+                    connection.doOutput = true
+                    connection.setRequestProperty("Content-Type", "application/json")
+                    connection.outputStream.use { it.write(body.toByteArray()) }
+                    val status = connection.responseCode
+                    val stream = if (status < 400) connection.inputStream else connection.errorStream
+                    val text = stream?.bufferedReader()?.use { it.readText() } ?: throw IOException("HTTP $status")
+                    val json = JSONObject(text)
+                    ActivationResult(
+                        status == HttpURLConnection.HTTP_OK && json.optBoolean("valid"),
+                        json.optInt("level"),
+                        json.optBoolean("deviceBound"),
+                        json.optBoolean("lifetime"),
+                        json.optString("message"),
+                    )
+                } finally {
+                    connection.disconnect()
+                }
+            }
+        }
+
+    companion object {
+        const val ACTIVATION_URL = "https://activation.example/weijian/activate"
+
+        /** An activation code inside a longer text, such as a pasted message. */
+        @JvmField
+        val codePattern = Regex("[A-Z0-9]{4,}(?:-[A-Z0-9]{4,})+", RegexOption.IGNORE_CASE)
+
+        /** SHA-256 of text, in lowercase hex. */
+        @JvmStatic
+        fun hash(text: String): String =
+            MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+    }
+}
