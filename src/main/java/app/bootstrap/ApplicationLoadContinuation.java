@@ -20,6 +20,6 @@ public final class ApplicationLoadContinuation extends E3.c_2 {
         // checkAgreements receives this object with the top bit of state set, which tells a
         // resumed call apart from a first call.
         this.state |= Integer.MIN_VALUE;
-        return MemoApplication.checkAgreements(this.application, this);
+        return this.application.checkAgreements(this);
     }
 }
