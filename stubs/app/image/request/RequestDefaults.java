@@ -1,0 +1,11 @@
+// Stand-in for Coil's DefaultRequestOptions (renamed RequestDefaults): the options a loader's requests start from.
+package app.image.request;
+
+public final class RequestDefaults {
+    /** Whether a request fades its image in unless it says otherwise. */
+    public final boolean crossfade;
+
+    public RequestDefaults(boolean crossfade) {
+        this.crossfade = crossfade;
+    }
+}
