@@ -1,4 +1,3 @@
-// Stand-in for the initializers Coil's ImageLoader.Builder uses when no cache was given (renamed LazyServiceFactory): kind 0 the memory cache, 1 the disk cache.
 package app.image;
 
 import android.content.Context;
@@ -12,6 +11,10 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 
+/**
+ * The initializers ChatDaoImpl's image loader builder uses when no cache was given: kind 0 makes
+ * the memory cache, 1 the disk cache.
+ */
 public final class LazyServiceFactory implements Function0<Object> {
     private final ChatDaoImpl builder;
     private final int kind;
