@@ -17,10 +17,14 @@ public final class m_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object scope, Object continuation) {
         try {
             return callable.call();
-        } catch (RuntimeException e) {
-            throw e;
         } catch (Exception e) {
-            throw new RuntimeException(e);
+            // Kotlin's call passes a checked exception on unwrapped; so does this.
+            throw rethrow(e);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
