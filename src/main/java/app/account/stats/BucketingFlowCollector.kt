@@ -64,9 +64,9 @@ class BucketingFlowCollector(
                     val monthRecords = records.filter { it.date >= ms && it.date < monthEnd }
                     stats.add(
                         MonthlyTrendStat(
-                            label = SimpleDateFormat("M月", Locale.getDefault()).format(Date(ms)),
-                            income = monthRecords.filter { it.type == "income" }.sumOf { it.amount },
-                            expense = monthRecords.filter { it.type == "expense" }.sumOf { it.amount }
+                            SimpleDateFormat("M月", Locale.getDefault()).format(Date(ms)),
+                            monthRecords.filter { it.type == "income" }.sumOf { it.amount },
+                            monthRecords.filter { it.type == "expense" }.sumOf { it.amount }
                         )
                     )
                 }
@@ -85,9 +85,9 @@ class BucketingFlowCollector(
                     val weekRecords = records.filter { it.date >= weekStart && it.date < weekEnd }
                     stats.add(
                         WeeklyStat(
-                            label = "W${i + 1}",
-                            income = weekRecords.filter { it.type == "income" }.sumOf { it.amount },
-                            expense = weekRecords.filter { it.type == "expense" }.sumOf { it.amount }
+                            "W${i + 1}",
+                            weekRecords.filter { it.type == "income" }.sumOf { it.amount },
+                            weekRecords.filter { it.type == "expense" }.sumOf { it.amount }
                         )
                     )
                 }

@@ -7,7 +7,7 @@ import C3.Continuation;
 import E3.ContinuationImpl;
 
 /**
- * Resume frame for StateMapper.invoke: it keeps the incoming result, then re-enters invoke with
+ * Resume frame for StateMapper.emit: it keeps the incoming result, then re-enters emit with
  * this frame instead of a fresh argument.
  */
 public final class StatsLoadContinuation extends ContinuationImpl {
@@ -26,6 +26,6 @@ public final class StatsLoadContinuation extends ContinuationImpl {
         this.result = result;
         // flag this call as a resumption of the owner's suspended state
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

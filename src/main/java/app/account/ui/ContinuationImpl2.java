@@ -20,6 +20,6 @@ public final class ContinuationImpl2 extends BaseContinuation {
         // Setting the top bit of label flags a resume. The owner is then invoked with a null first
         // argument and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

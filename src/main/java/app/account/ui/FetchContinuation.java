@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import I2.StateMapper;
+import app.ui.lambdas.StateMapper;
 
 public final class FetchContinuation extends E3.c_2 {
     public Object result;
@@ -20,6 +20,6 @@ public final class FetchContinuation extends E3.c_2 {
     public final Object r(Object result) {
         this.result = result;
         labelBits |= Integer.MIN_VALUE;
-        return fetcher.invoke(null, this);
+        return fetcher.emit(null, this);
     }
 }

@@ -59,25 +59,25 @@ import kotlin.math.roundToInt
 import kotlin.math.sin
 
 class DailyTicketViewModel(
-    private val actionTaskRepository: ActionTaskRepository,
-    private val habitRepository: HabitRepository,
-    private val accountRepository: AccountRecordRepository,
+    @JvmField val actionTaskRepository: ActionTaskRepository,
+    @JvmField val habitRepository: HabitRepository,
+    @JvmField val accountRepository: AccountRecordRepository,
     private val userRepository: UserRepository,
-    private val context: Context
+    @JvmField val context: Context
 ) : ViewModel() {
 
     /**
      * Local midnight at the moment this view model is created, in the default time zone. It stays
      * fixed for the life of the instance, so every query below keeps using this same day.
      */
-    private val today: Long = stripTime(System.currentTimeMillis())
+    @JvmField val today: Long = stripTime(System.currentTimeMillis())
     /**
      * One day after `today` (86,400,000 ms later). Ranges end at tomorrow - 1, so they include the
      * last millisecond of today but not the next midnight.
      */
-    private val tomorrow: Long = today + DAY_MILLIS
+    @JvmField val tomorrow: Long = today + DAY_MILLIS
 
-    private val _error = MutableStateFlow<String?>(null)
+    @JvmField val _error = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = _error.asStateFlow()
 
     private val _message = MutableStateFlow<String?>(null)
@@ -140,14 +140,17 @@ class DailyTicketViewModel(
             HabitDayState(habit, record)
         }
         DailyTicketUiState(
-            tasks = tasks,
-            habits = habits,
-            accounts = accounts
+            tasks,
+            habits,
+            accounts,
+            accounts.filter { it.type == "income" }.sumOf { it.amount },
+            accounts.filter { it.type == "expense" }.sumOf { it.amount },
+            false
         )
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        DailyTicketUiState(tasks = emptyList(), habits = emptyList(), accounts = emptyList(), totalIncome = 0.0, totalExpense = 0.0, isLoading = true)
+        DailyTicketUiState(emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), 0.0, 0.0, true)
     )
 
     fun clearError() { _error.value = null }
@@ -187,7 +190,7 @@ class DailyTicketViewModel(
                 if (state.tasks.isNotEmpty()) {
                     y = drawSectionTitle(canvas, TicketCategory.TASKS, context.getString(R.string.daily_ticket_section_tasks), padding, y, contentWidth, colors)
                     for (task in state.tasks) {
-                        y = drawTaskItem(canvas, task, padding, y, contentWidth, colors)
+                        y = drawTaskItem(canvas, task as ActionTaskEntity, padding, y, contentWidth, colors)
                     }
                     y += 16f
                     y = drawDivider(canvas, padding, y, contentWidth, colors.separator)
@@ -198,7 +201,7 @@ class DailyTicketViewModel(
                 if (state.habits.isNotEmpty()) {
                     y = drawSectionTitle(canvas, TicketCategory.HABITS, context.getString(R.string.daily_ticket_section_habits), padding, y, contentWidth, colors)
                     for (habit in state.habits) {
-                        y = drawHabitItem(canvas, habit, padding, y, contentWidth, colors)
+                        y = drawHabitItem(canvas, habit as HabitDayState, padding, y, contentWidth, colors)
                     }
                     y += 16f
                     y = drawDivider(canvas, padding, y, contentWidth, colors.separator)
@@ -209,7 +212,7 @@ class DailyTicketViewModel(
                 if (state.accounts.isNotEmpty()) {
                     y = drawSectionTitle(canvas, TicketCategory.ACCOUNTS, context.getString(R.string.daily_ticket_section_accounts), padding, y, contentWidth, colors)
                     for (account in state.accounts) {
-                        y = drawAccountItem(canvas, account, padding, y, contentWidth, colors)
+                        y = drawAccountItem(canvas, account as AccountRecordEntity, padding, y, contentWidth, colors)
                     }
                     y += 16f
                     y = drawAccountSummary(canvas, state, padding, y, contentWidth, colors)

@@ -25,13 +25,15 @@ import kotlinx.coroutines.launch
 import app.backup.ActionTaskRepository
 import app.backup.HabitRepository
 import app.backup.UserRepository
+import app.today.habit.HabitDayState
+import app.today.habit.TodayTaskGrouper
 import app.today.habit.TodayUiState
 
 class TodayViewModel(
-    private val actionTaskRepository: ActionTaskRepository,
-    private val habitRepository: HabitRepository,
+    @JvmField val actionTaskRepository: ActionTaskRepository,
+    @JvmField val habitRepository: HabitRepository,
     val userRepository: UserRepository,
-    private val context: Context
+    @JvmField val context: Context
 ) : ViewModel() {
     
     /**
@@ -40,7 +42,7 @@ class TodayViewModel(
     private val _selectedDate = MutableStateFlow(startOfDay(System.currentTimeMillis()))
     val selectedDate: StateFlow<Long> = _selectedDate.asStateFlow()
     
-    private val _error = MutableStateFlow<String?>(null)
+    @JvmField val _error = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = _error.asStateFlow()
     
     private val _refreshTrigger = MutableStateFlow(Unit)
@@ -113,7 +115,7 @@ class TodayViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     // Each due habit paired with whether it has a record on the selected day
-    private val habitRecordsFlow: Flow<List<Pair<HabitEntity, Boolean>>> = p_2(
+    private val habitRecordsFlow: Flow<List<HabitDayState>> = p_2(
         p_2(
             combine(
                 selectedDate,
@@ -132,7 +134,7 @@ class TodayViewModel(
                         dueHabits.map { habit ->
                             habitRepository.getAllRecordsForHabit(habit.id)
                                 .map { records ->
-                                    habit to records.any { it.date == normalized }
+                                    HabitDayState(habit, records.firstOrNull { it.date == normalized })
                                 }
                         }
                     ) { states -> states.toList() }
@@ -148,7 +150,7 @@ class TodayViewModel(
         }
     ) { }
 
-    val habitDayStates: StateFlow<List<Pair<HabitEntity, Boolean>>> = habitRecordsFlow
+    val habitDayStates: StateFlow<List<HabitDayState>> = habitRecordsFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /**
@@ -159,16 +161,7 @@ class TodayViewModel(
         tasks,
         habitDayStates
     ) { dateMs, todayTasks, habitStates ->
-        TodayUiState(
-            selectedDateMs = dateMs,
-            todoTasks = todayTasks.filter { it.type == "todo" },
-            eventTasks = todayTasks.filter { it.type == "event" },
-            habits = habitStates.map { it.first },
-            completedHabitIds = habitStates.filter { it.second }.map { it.first.id },
-            todayBirthdayTasks = todayTasks.filter(ActionTaskEntity::isBirthdayReminderTask),
-            todaySessionTasks = todayTasks.filter(ActionTaskEntity::isSessionReminderTask),
-            isLoading = false
-        )
+        TodayTaskGrouper(4, null).j(dateMs, todayTasks, habitStates, null) as TodayUiState
     }
         .flowOn(Dispatchers.Default)
         .stateIn(
@@ -176,12 +169,12 @@ class TodayViewModel(
             SharingStarted.WhileSubscribed(5000),
             TodayUiState(
                 System.currentTimeMillis(),
-                emptyList(),
-                emptyList(),
-                emptyList(),
-                emptyList(),
-                emptyList(),
-                emptyList(),
+                emptyList<Any?>(),
+                emptyList<Any?>(),
+                emptyList<Any?>(),
+                emptyList<Any?>(),
+                emptyList<Any?>(),
+                emptyList<Any?>(),
                 true
             )
         )
