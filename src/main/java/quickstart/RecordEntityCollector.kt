@@ -13,6 +13,6 @@ class RecordEntityCollector(
     override suspend fun emit(value: List<HabitRecordEntity>) {
         // Only the first record is used; an empty list gives a state with a null todayRecord.
         val record = value.firstOrNull()
-        downstream.emit(HabitDayState(habit = habit, todayRecord = record))
+        downstream.emit(HabitDayState(habit, record))
     }
 }

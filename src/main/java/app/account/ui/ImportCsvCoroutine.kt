@@ -21,7 +21,7 @@ internal suspend fun AccountListViewModel.importCsvCoroutine(context: Context, u
             _error.value = context.getString(R.string.viewmodel_error_no_user)
             return@run
         }
-        val records = mutableListOf<AccountRecordEntity>()
+        val records = ArrayList<AccountRecordEntity>()
         val now = System.currentTimeMillis()
         var successCount = 0
         var errorCount = 0
