@@ -78,8 +78,8 @@ public final class DashboardContentLambda extends LambdaImpl implements Function
      * LambdaImpl, and every shared instance passes 2, matching the two-argument invoke.
      */
     public DashboardContentLambda(int i, int i2) {
-        this.index = i2;
         super(i);
+        this.index = i2;
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class DashboardHideLambda extends LambdaImpl implements Function0 {
     public final MutableState visibleState;
 
     public DashboardHideLambda(Function0 function0, MutableState mutableState, int i) {
+        super(0);
         this.index = i;
         this.onConfirm = function0;
         this.visibleState = mutableState;
-        super(0);
     }
 
     @Override

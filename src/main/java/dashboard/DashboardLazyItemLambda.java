@@ -40,8 +40,8 @@ public final class DashboardLazyItemLambda extends LambdaImpl implements Functio
     public final int index;
 
     public DashboardLazyItemLambda(int i, int i2) {
-        this.index = i2;
         super(i);
+        this.index = i2;
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class DashboardResetLambda extends LambdaImpl implements Function0 
     public final MutableState resetState;
 
     public DashboardResetLambda(Function0 function0, MutableState mutableState, MutableState mutableState2, int i) {
+        super(0);
         this.index = i;
         this.onDismiss = function0;
         this.visibleState = mutableState;
         this.resetState = mutableState2;
-        super(0);
     }
 
     @Override

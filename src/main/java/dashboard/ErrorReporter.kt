@@ -35,8 +35,8 @@ internal suspend fun reportDashboardError(
     val context = viewModel.context
     BackupUtils.reportException(context, cause)
     collector.emit(
-        DashboardState(
-            error = cause.message ?: viewModel.context.getString(R.string.error_unknown)
-        )
+        // Mask 2047 leaves every count, list and map at its default; only the error is set.
+        DashboardState(0, 0, 0, 0, null, 0, 0, null, null, null, null, false,
+            cause.message ?: viewModel.context.getString(R.string.error_unknown), 2047)
     )
 }

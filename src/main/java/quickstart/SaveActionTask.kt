@@ -26,7 +26,7 @@ suspend fun SaveActionTask(item: UiHelper, viewModel: QuickStartViewModel) {
             else -> {}
         }
     } catch (throwable: Throwable) {
-        app.backup3.BackupUtils(throwable)
+        BackupUtils.reportException(viewModel.context, throwable)
         viewModel._error.value = throwable.message ?: viewModel.context.getString(R.string.common_error_generic)
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Reports the error and falls back to an empty list without telling the user.
 suspend fun <T> FlowCollector<List<T>>.logErrorHandler(throwable: Throwable, viewModel: QuickStartViewModel) {
-    app.backup3.BackupUtils(throwable)
+    BackupUtils.reportException(viewModel.context, throwable)
     emit(emptyList())
 }
 
@@ -16,7 +16,7 @@ suspend fun <T> FlowCollector<List<T>>.logErrorHandler(throwable: Throwable, vie
  * null, then falls back to an empty list.
  */
 suspend fun <T> FlowCollector<List<T>>.showErrorHandler(throwable: Throwable, viewModel: QuickStartViewModel) {
-    app.backup3.BackupUtils(throwable)
+    BackupUtils.reportException(viewModel.context, throwable)
     viewModel._error.value = throwable.message ?: viewModel.context.getString(R.string.common_error_generic)
     emit(emptyList())
 }

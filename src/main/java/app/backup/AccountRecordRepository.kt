@@ -3,6 +3,7 @@ package app.backup
 import com.talmevio.weijian.data.database.dao.AccountDao
 import com.talmevio.weijian.data.database.dao.CategoryDao
 import com.talmevio.weijian.data.database.entity.AccountRecordEntity
+import kotlinx.coroutines.flow.map
 
 class AccountRecordRepository(
     val accountDao: AccountDao,
@@ -32,4 +33,9 @@ class AccountRecordRepository(
     fun recordsByDateRange(userId: String, start: Long, end: Long) = accountDao.getRecordsByDateRange(userId, start, end)
     fun listRangeInclusive(userId: String, start: Long, end: Long) = recordsByDateRange(userId, start, end + 1)
     fun sumByTypeAndDateRange(userId: String, type: String, start: Long, end: Long) = accountDao.getSumByTypeAndDateRange(userId, type, start, end)
+
+    // The account list's month views: all records of a range, or those of one type.
+    fun getRecordsInRange(userId: String, start: Long, end: Long) = recordsByDateRange(userId, start, end)
+    fun getRecordsByTypeInRange(userId: String, type: String, start: Long, end: Long) =
+        recordsByDateRange(userId, start, end).map { records -> records.filter { it.type == type } }
 }

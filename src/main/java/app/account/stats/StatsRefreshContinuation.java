@@ -5,8 +5,8 @@ import C3.Continuation;
 import E3.ContinuationImpl;
 
 /**
- * Resume frame for BucketingFlowCollector.collect: it stores the resumed result and hands itself
- * back to collect as the continuation.
+ * Resume frame for BucketingFlowCollector.emit: it stores the resumed result and hands itself
+ * back to emit as the continuation.
  */
 public final class StatsRefreshContinuation extends ContinuationImpl {
     public Object result;
@@ -20,10 +20,10 @@ public final class StatsRefreshContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Set before the call so collect can read the resumed value from this frame.
+        // Set before the call so emit can read the resumed value from this frame.
         this.result = result;
         // flag this call as a resumption of the owner's suspended state
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

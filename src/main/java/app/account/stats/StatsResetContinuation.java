@@ -5,7 +5,7 @@ import C3.Continuation;
 import E3.ContinuationImpl;
 
 /**
- * Resume frame for BucketingFlowCollector.collect: the resumed result is kept here before collect
+ * Resume frame for BucketingFlowCollector.emit: the resumed result is kept here before emit
  * is re-entered with this frame.
  */
 public final class StatsResetContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class StatsResetContinuation extends ContinuationImpl {
         this.result = result;
         // flag this call as a resumption of the owner's suspended state
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -5,8 +5,8 @@ import C3.Continuation;
 import E3.ContinuationImpl;
 
 /**
- * Resume frame for BucketingFlowCollector.collect: it keeps the incoming result, then re-enters
- * collect with this frame in place of a value.
+ * Resume frame for BucketingFlowCollector.emit: it keeps the incoming result, then re-enters
+ * emit with this frame in place of a value.
  */
 public final class StatsRetryContinuation extends ContinuationImpl {
     public Object result;
@@ -24,6 +24,6 @@ public final class StatsRetryContinuation extends ContinuationImpl {
         this.result = result;
         // flag this call as a resumption of the owner's suspended state
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

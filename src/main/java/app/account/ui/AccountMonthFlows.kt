@@ -31,7 +31,7 @@ class AccountMonthFlows(
             1 -> {
                 val userId = value as String
                 val repository = viewModel.repository
-                val flow = repository.recordDao.getAllRecords(userId).conflate()
+                val flow = repository.accountDao.getAllRecords(userId).conflate()
                 flow.collect(ForwardingCollector(collector, 1))
             }
             // income records of the user in the given month
