@@ -45,12 +45,12 @@ public final class BackupRestorePreview {
         // sourceName may be null. It then adds 0 here, and equals compares it through a
         // null-tolerant check.
         result = (result + (this.sourceName == null ? 0 : this.sourceName.hashCode())) * 31;
-        result = SharedUtils.accumulateHash(this.notes, result, 31);
-        result = SharedUtils.accumulateHash(this.noteRevisions, result, 31);
-        result = SharedUtils.accumulateHash(this.accountRecords, result, 31);
-        result = SharedUtils.accumulateHash(this.categories, result, 31);
-        result = SharedUtils.accumulateHash(this.noteCategories, result, 31);
-        result = SharedUtils.accumulateHash(this.appSettings, result, 31);
+        result = SharedUtils.combineHash(this.notes, result, 31);
+        result = SharedUtils.combineHash(this.noteRevisions, result, 31);
+        result = SharedUtils.combineHash(this.accountRecords, result, 31);
+        result = SharedUtils.combineHash(this.categories, result, 31);
+        result = SharedUtils.combineHash(this.noteCategories, result, 31);
+        result = SharedUtils.combineHash(this.appSettings, result, 31);
         // cardVisibility is added last without another multiply by 31, which ends the chain.
         return Integer.hashCode(this.cardVisibility) + result;
     }

@@ -233,7 +233,7 @@ public abstract class BackupUtils {
             M3.k_2.e("getBytes(...)", bytes);
             byte[] digest = messageDigest.digest(bytes);
             M3.k_2.c(digest);
-            return U3.m_2.h1(32, z3.l_2.z(digest, MarkdownTagFormatter.HEX_LOWER_A));
+            return U3.m_2.h1(32, z3.l_2.z(digest, MarkdownTagFormatter.INSTANCE$1));
         } catch (NoSuchAlgorithmException e) {
             // Every Java platform must provide SHA-256, so this catch is not expected to run.
             throw sneakyThrow(e);
