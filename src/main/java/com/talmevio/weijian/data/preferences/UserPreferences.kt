@@ -8,8 +8,6 @@ import androidx.datastore.preferences.core.edit
 import app.flow.PreferenceFlowCollector2
 import app.flow.PreferenceMapper
 import app.flow.UserDataStoreProvider
-import app.settings.ui.DashboardButtonConfig
-import app.settings.ui.DashboardButtonVisibility
 import app.settings.ui.SidebarItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -18,6 +16,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 import java.io.File
 import java.security.SecureRandom
 import javax.crypto.Cipher
@@ -215,9 +214,9 @@ class UserPreferences(val context: Context) {
     suspend fun saveCardVisibility(cardKey: String, visible: Boolean) =
         put(t1.d_2<Boolean>("card_visibility_$cardKey"), visible)
 
-    /** Stores the configuration (a DashboardButtonVisibility) as JSON. */
+    /** Stores the configuration (a serializable class) as JSON. */
     suspend fun saveDashboardButtonVisibility(config: Any?) =
-        put(DASHBOARD_BUTTON_VISIBILITY_KEY, config?.let { Json.encodeToString(DashboardButtonConfig.serializer(), it as DashboardButtonVisibility) })
+        put(DASHBOARD_BUTTON_VISIBILITY_KEY, config?.let { Json.encodeToString(serializer(it.javaClass), it) })
 
     suspend fun saveSidebarItems(items: List<SidebarItem>) =
         put(SIDEBAR_ITEMS_KEY, Json.encodeToString(ListSerializer(SidebarItem.Companion.serializer()), items))
