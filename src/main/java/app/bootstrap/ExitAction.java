@@ -31,7 +31,7 @@ public final class ExitAction extends M3.l_2 implements L3.a_2 {
             case 0:
                 // ReleaseNotesMarker is handed off first, and then the flag is cleared, which
                 // hides the release notes prompt in MainContent.
-                V3.A_2.r(X_2.h(mainActivity), null, null, new ReleaseNotesMarker(mainActivity, null), 3);
+                V3.A_2.r(X_2.h(mainActivity), null, null, (scope, continuation) -> ReleaseNotesMarker.INSTANCE.run(mainActivity, (kotlin.coroutines.Continuation) continuation), 3);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
@@ -40,7 +40,6 @@ public final class ExitAction extends M3.l_2 implements L3.a_2 {
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     mainActivity.isReady.setValue(Boolean.TRUE);
                 } else {
-                    int flag = MainActivity.defaultFlag;
                     mainActivity.finishSafely();
                 }
                 return unit;

@@ -42,7 +42,7 @@ public final class ToastDismissAction extends M3.l_2 implements L3.a_2 {
                 mainActivity.errorState.setValue(null);
                 return unit;
             default:
-                V3.A_2.r(X_2.h(mainActivity), null, null, new UpdateDismisser(mainActivity, errorInfo, null), 3);
+                V3.A_2.r(X_2.h(mainActivity), null, null, (scope, continuation) -> UpdateDismisser.INSTANCE.run(mainActivity, errorInfo, (kotlin.coroutines.Continuation) continuation), 3);
                 mainActivity.errorState.setValue(null);
                 return unit;
         }

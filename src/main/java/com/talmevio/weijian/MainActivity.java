@@ -132,7 +132,7 @@ public final class MainActivity extends Hilt_MainActivity {
         super.onConfigurationChanged(newConfig);
         // The language is applied again on every configuration change, in this activity's
         // lifecycle scope.
-        CoroutineLauncher.launch(X_2.h(this), null, null, new LanguageApplier(this, null), 3);
+        CoroutineLauncher.launch(X_2.h(this), null, null, (scope, continuation) -> LanguageApplier.INSTANCE.run(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override
@@ -213,7 +213,7 @@ public final class MainActivity extends Hilt_MainActivity {
             setContentView(composeView2, LayoutDefaults.layoutParams);
         }
         // Launched only after the content is set.
-        CoroutineLauncher.launch(X_2.h(this), null, null, new UpdateCheckThrottle(this, null), 3);
+        CoroutineLauncher.launch(X_2.h(this), null, null, (scope, continuation) -> UpdateCheckThrottle.INSTANCE.run(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void finishSafely() {
