@@ -1,4 +1,4 @@
-// Stands in for the shrunk build's renamed kotlin.ResultKt members of P2.b_2 (throwOnFailure is o0, createFailure is H), which every coroutine state machine calls.
+// Stands in for the shrunk build's renamed kotlin.ResultKt members of P2.b_2 (throwOnFailure is o0, createFailure is H), which every coroutine state machine calls, and of Compose's TextUnit (d0, f0).
 package P2;
 
 public final class b_2 extends ResultKt {
@@ -11,5 +11,14 @@ public final class b_2 extends ResultKt {
 
     public static Object H(Throwable exception) {
         return createFailure(exception);
+    }
+
+    // The build merged Compose's TextUnit helpers in here too: d0 isUnspecified, f0 pack.
+    public static boolean d0(long textUnit) {
+        return unit.TextUnits.isUnspecified(textUnit);
+    }
+
+    public static long f0(float value, long type) {
+        return unit.TextUnits.pack(type, value);
     }
 }
