@@ -34,7 +34,7 @@ public final class MainActivityAction extends LambdaImpl implements Function0 {
             kotlinx.coroutines.CoroutineScope uRef = LifecycleOwnerKt.getLifecycleScope(this.activity);
             // Runs on the activity's lifecycle scope, so the work is tied to the activity's
             // lifecycle.
-            CoroutineLauncher.launch(uRef, null, null, new ShareListFormatter(this.activity, null), 3);
+            CoroutineLauncher.launch(uRef, null, null, (scope, continuation) -> PrivacyAgreementAcceptor.INSTANCE.run(this.activity, (kotlin.coroutines.Continuation) continuation), 3);
             return Unit.INSTANCE;
          case 2:
             this.activity.finishSafely();

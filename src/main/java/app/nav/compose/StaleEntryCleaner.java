@@ -32,10 +32,10 @@ public final class StaleEntryCleaner extends SuspendBlock implements Block2 {
     public final BackupSession visibleEntries;
 
     public StaleEntryCleaner(StateHolder entries, DialogNavigator navigator, BackupSession visibleEntries, ResumeHandle continuation) {
+        super(2, continuation);
         this.entries = entries;
         this.navigator = navigator;
         this.visibleEntries = visibleEntries;
-        super(2, continuation);
     }
 
     @Override
