@@ -3,7 +3,6 @@ package app.bootstrap;
 import app.flow.AppearancePreferences;
 import app.theme2.ThemeKt;
 import app.ui.ComposeHelperNav;
-import app.ui.icons.IconsKt;
 
 import O.j4_2;
 import O.k1_2;
@@ -89,10 +88,10 @@ public final class AppContent extends M3.l_2 implements L3.e_2 {
                 }
                 MainActivity mainActivity3 = this.activity;
                 // The second argument of each call is the initial value given for that preference.
-                Y_2 appearanceState = IconsKt.rememberViewModelState(mainActivity3.getUserPreferences().getAppearancePreferences(), new AppearancePreferences("system", true, "classic", "system", "normal", 1.0F, 4294948864L, false), composer5, 8);
-                Y_2 confirmExitState = IconsKt.rememberViewModelState(mainActivity3.getUserPreferences().getConfirmBeforeExit(), Boolean.TRUE, composer5, 56);
-                Y_2 hapticState = IconsKt.rememberViewModelState(mainActivity3.getUserPreferences().getHapticEnabled(), Boolean.TRUE, composer5, 56);
-                Y_2 startupPageState = IconsKt.rememberViewModelState(mainActivity3.getUserPreferences().getStartupPage(), "dashboard", composer5, 56);
+                Y_2 appearanceState = O3.a_2.i(mainActivity3.getUserPreferences().getAppearancePreferences(), new AppearancePreferences("system", true, "classic", "system", "normal", 1.0F, 4294948864L, false), composer5, 8);
+                Y_2 confirmExitState = O3.a_2.i(mainActivity3.getUserPreferences().getConfirmBeforeExit(), Boolean.TRUE, composer5, 56);
+                Y_2 hapticState = O3.a_2.i(mainActivity3.getUserPreferences().getHapticEnabled(), Boolean.TRUE, composer5, 56);
+                Y_2 startupPageState = O3.a_2.i(mainActivity3.getUserPreferences().getStartupPage(), "dashboard", composer5, 56);
                 // Follow the system night mode unless the user picked "dark" or "light".
                 int nightMode = ((Configuration) composer5.l(N_2.a)).uiMode & 48;
                 // The mask 48 keeps only the night-mode bits, and 32 means night. For example,

@@ -24,7 +24,6 @@ import app.backup3.MembershipRepository;
 import u0.H_2;
 import u0.W_2;
 
-import app.ui.icons.IconsKt;
 import app.ui.screens2.ErrorMessageComposable;
 import app.ui.screens2.ScreenComposablesKt;
 import app.ui.AppHelpers;
@@ -80,8 +79,8 @@ public final class MainContent extends M3.l_2 implements L3.e_2 {
                     composer.s(false);
                     composer.s(false);
                     PrivacyViewModel privacyViewModel = (PrivacyViewModel) viewModel;
-                    Y_2 privacyEnabledState = IconsKt.rememberStateOf(privacyViewModel.isPrivacyEnabled(), composer);
-                    Y_2 unlockedState = IconsKt.rememberStateOf(privacyViewModel.isUnlocked(), composer);
+                    Y_2 privacyEnabledState = O3.a_2.j(privacyViewModel.isPrivacyEnabled(), composer);
+                    Y_2 unlockedState = O3.a_2.j(privacyViewModel.isUnlocked(), composer);
                     composer.V(367470784);
                     // Each slot is created only once. The first pass finds Q.k_2.a and stores a
                     // new state, and later passes reuse the stored one.
@@ -95,8 +94,8 @@ public final class MainContent extends M3.l_2 implements L3.e_2 {
                     composer.s(false);
                     Y3.f_2 isPrivacyPolicyAccepted = mainActivity.getUserPreferences().isPrivacyPolicyAccepted();
                     Boolean falseValue = Boolean.FALSE;
-                    Y_2 policyAcceptedState = IconsKt.rememberViewModelState(isPrivacyPolicyAccepted, falseValue, composer, 56);
-                    Y_2 agreementAcceptedState = IconsKt.rememberViewModelState(mainActivity.getUserPreferences().isUserAgreementAccepted(), falseValue, composer, 56);
+                    Y_2 policyAcceptedState = O3.a_2.i(isPrivacyPolicyAccepted, falseValue, composer, 56);
+                    Y_2 agreementAcceptedState = O3.a_2.i(mainActivity.getUserPreferences().isUserAgreementAccepted(), falseValue, composer, 56);
                     // This comes from the launching intent, may be null, and is passed unchanged
                     // to showPremiumScreen.
                     String stringExtra = mainActivity.getIntent().getStringExtra("route_to");

@@ -5,11 +5,13 @@ import android.util.Base64
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.flow.AppearancePreferences
 import app.flow.PreferenceFlowCollector2
 import app.flow.PreferenceMapper
 import app.flow.UserDataStoreProvider
 import app.settings.ui.SidebarItem
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -134,6 +136,21 @@ class UserPreferences(val context: Context) {
     val themeColor: Flow<Long> = mapped(16)
     val useCustomThemeColor: Flow<Boolean> = mapped(17)
     val startupPage: Flow<String> = mapped(18)
+
+    /** The appearance settings together, as the theme reads them (defaults where unset). */
+    val appearancePreferences: Flow<AppearancePreferences>
+        get() = combine(
+            listOf<Flow<Any?>>(
+                dataStore.data.map { it[APP_THEME_KEY] }, dynamicTheme, colorScheme, appFont, textScale, fontScale, themeColor,
+                useCustomThemeColor,
+            )
+        ) { values ->
+            AppearancePreferences(
+                values[0] as String? ?: "system", values[1] as Boolean? ?: true, values[2] as String? ?: "classic",
+                values[3] as String? ?: "system", values[4] as String? ?: "normal", values[5] as Float,
+                values[6] as Long, values[7] as Boolean,
+            )
+        }
     val activationUsername: Flow<String> = mapped(19)
     val activationEmail: Flow<String> = mapped(20)
     val pendingActivationCode: Flow<String> = mapped(21)
