@@ -5,19 +5,20 @@ import android.util.Base64
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.flow.AppearancePreferences
 import app.flow.PreferenceFlowCollector2
 import app.flow.PreferenceMapper
 import app.flow.UserDataStoreProvider
-import app.settings.ui.DashboardButtonConfig
-import app.settings.ui.DashboardButtonVisibility
 import app.settings.ui.SidebarItem
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 import java.io.File
 import java.security.SecureRandom
 import javax.crypto.Cipher
@@ -135,6 +136,21 @@ class UserPreferences(val context: Context) {
     val themeColor: Flow<Long> = mapped(16)
     val useCustomThemeColor: Flow<Boolean> = mapped(17)
     val startupPage: Flow<String> = mapped(18)
+
+    /** The appearance settings together, as the theme reads them (defaults where unset). */
+    val appearancePreferences: Flow<AppearancePreferences>
+        get() = combine(
+            listOf<Flow<Any?>>(
+                dataStore.data.map { it[APP_THEME_KEY] }, dynamicTheme, colorScheme, appFont, textScale, fontScale, themeColor,
+                useCustomThemeColor,
+            )
+        ) { values ->
+            AppearancePreferences(
+                values[0] as String? ?: "system", values[1] as Boolean? ?: true, values[2] as String? ?: "classic",
+                values[3] as String? ?: "system", values[4] as String? ?: "normal", values[5] as Float,
+                values[6] as Long, values[7] as Boolean,
+            )
+        }
     val activationUsername: Flow<String> = mapped(19)
     val activationEmail: Flow<String> = mapped(20)
     val pendingActivationCode: Flow<String> = mapped(21)
@@ -215,9 +231,9 @@ class UserPreferences(val context: Context) {
     suspend fun saveCardVisibility(cardKey: String, visible: Boolean) =
         put(t1.d_2<Boolean>("card_visibility_$cardKey"), visible)
 
-    /** Stores the configuration (a DashboardButtonVisibility) as JSON. */
+    /** Stores the configuration (a serializable class) as JSON. */
     suspend fun saveDashboardButtonVisibility(config: Any?) =
-        put(DASHBOARD_BUTTON_VISIBILITY_KEY, config?.let { Json.encodeToString(DashboardButtonConfig.serializer(), it as DashboardButtonVisibility) })
+        put(DASHBOARD_BUTTON_VISIBILITY_KEY, config?.let { Json.encodeToString(serializer(it.javaClass), it) })
 
     suspend fun saveSidebarItems(items: List<SidebarItem>) =
         put(SIDEBAR_ITEMS_KEY, Json.encodeToString(ListSerializer(SidebarItem.Companion.serializer()), items))
