@@ -92,7 +92,7 @@ public final class MainContent extends M3.l_2 implements L3.e_2 {
                     }
                     Y_2 progressState = (Y_2) slot;
                     composer.s(false);
-                    Y3.f_2 isPrivacyPolicyAccepted = mainActivity.getUserPreferences().isPrivacyPolicyAccepted();
+                    kotlinx.coroutines.flow.Flow isPrivacyPolicyAccepted = mainActivity.getUserPreferences().isPrivacyPolicyAccepted();
                     Boolean falseValue = Boolean.FALSE;
                     Y_2 policyAcceptedState = O3.a_2.i(isPrivacyPolicyAccepted, falseValue, composer, 56);
                     Y_2 agreementAcceptedState = O3.a_2.i(mainActivity.getUserPreferences().isUserAgreementAccepted(), falseValue, composer, 56);
@@ -116,7 +116,7 @@ public final class MainContent extends M3.l_2 implements L3.e_2 {
                     // Progress, both agreements, the privacy flag and the unlock state are passed
                     // as an array together with ReleaseNotesPrompt, which also holds
                     // releaseNotesState and effectState.
-                    p_2.f(new Object[]{progressState.getValue(), (Boolean) policyAcceptedState.getValue(), (Boolean) agreementAcceptedState.getValue(), (Boolean) privacyEnabledState.getValue(), (Boolean) unlockedState.getValue()}, new ReleaseNotesPrompt(progressState, effectState, this.activity, releaseNotesState, policyAcceptedState, agreementAcceptedState, privacyEnabledState, unlockedState, null), composer);
+                    p_2.f(new Object[]{progressState.getValue(), (Boolean) policyAcceptedState.getValue(), (Boolean) agreementAcceptedState.getValue(), (Boolean) privacyEnabledState.getValue(), (Boolean) unlockedState.getValue()}, (scope, continuation) -> ReleaseNotesPrompt.INSTANCE.run((androidx.compose.runtime.MutableState) progressState, (androidx.compose.runtime.MutableState) effectState, this.activity, (androidx.compose.runtime.MutableState) releaseNotesState, (androidx.compose.runtime.MutableState) policyAcceptedState, (androidx.compose.runtime.MutableState) agreementAcceptedState, (androidx.compose.runtime.MutableState) privacyEnabledState, (androidx.compose.runtime.MutableState) unlockedState, (kotlin.coroutines.Continuation) continuation), composer);
                     // Root layout node holding the current screen and the dialogs above it.
                     composer.V(733328855);
                     c0.l_2 modifier = c0.l_2.a;
@@ -166,14 +166,14 @@ public final class MainContent extends M3.l_2 implements L3.e_2 {
                             composer.s(false);
                         } else {
                             composer.V(1306503878);
-                            MembershipRepository membershipRepository = mainActivity.premiumManager;
+                            MembershipRepository membershipRepository = mainActivity.appSettings;
                             // Both managers must be set before this branch runs. Otherwise
                             // M3.k_2.k is called with the field name and then null is thrown.
                             if (membershipRepository == null) {
                                 M3.k_2.k("premiumManager");
                                 throw null;
                             }
-                            ActivationService activationService = mainActivity.activationCodeManager;
+                            ActivationService activationService = mainActivity.languageState;
                             if (activationService == null) {
                                 M3.k_2.k("activationCodeManager");
                                 throw null;
