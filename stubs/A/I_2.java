@@ -18,6 +18,8 @@ public class I_2 implements lazylist.ListState {
     public final ScrollPosition scrollPosition;
     /** Items kept composed while out of view (pinned by focus and the like). */
     public final List<Object> pinnedItems = new ArrayList<>();
+    /** The item animator measured items report to; headless, items don't animate, so none is set. */
+    public Object itemAnimator;
 
     public I_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;

@@ -16,19 +16,43 @@ public class i_2 {
     private static final int ITEM_GROUP = 0x1a2e1;
 
     /** A run of count items: one item's content, or items(count) with its key and content functions. */
-    private static final class Interval {
+    public static final class Interval {
         final int count;
         final Function1 key;
         final Object singleKey;
+        final Function1 contentType;
+        final Object singleContentType;
         final Function3 itemContent;
         final Function4 itemsContent;
 
-        Interval(int count, Function1 key, Object singleKey, Function3 itemContent, Function4 itemsContent) {
+        Interval(int count, Function1 key, Object singleKey, Function1 contentType, Object singleContentType,
+                Function3 itemContent, Function4 itemsContent) {
             this.count = count;
             this.key = key;
             this.singleKey = singleKey;
+            this.contentType = contentType;
+            this.singleContentType = singleContentType;
             this.itemContent = itemContent;
             this.itemsContent = itemsContent;
+        }
+
+        /** The key of the item at this index within the run, or null when none was given. */
+        public Object key(int localIndex) {
+            return key != null ? key.invoke(localIndex) : singleKey;
+        }
+
+        /** Composes the item at this index within the run in the given item scope. */
+        public void compose(Object itemScope, int localIndex, Q.o_2 composer) {
+            if (itemContent != null) {
+                itemContent.invoke(itemScope, composer, 0);
+            } else {
+                itemsContent.invoke(itemScope, localIndex, composer, 0);
+            }
+        }
+
+        /** The content type of the item at this index within the run, or null when none was given. */
+        public Object contentType(int localIndex) {
+            return contentType != null ? contentType.invoke(localIndex) : singleContentType;
         }
     }
 
@@ -36,12 +60,12 @@ public class i_2 {
 
     /** item(key, contentType, content). */
     public void item(Object key, Object contentType, Function3<?, ?, ?, ?> content) {
-        intervals.add(new Interval(1, null, key, (Function3) content, null));
+        intervals.add(new Interval(1, null, key, null, contentType, (Function3) content, null));
     }
 
     /** items(count, key, contentType, itemContent): itemContent gets the item scope and the index. */
     public void L(int count, Function1<?, ?> key, Function1<?, ?> contentType, Function4<?, ?, ?, ?, ?> itemContent) {
-        intervals.add(new Interval(count, (Function1) key, null, null, (Function4) itemContent));
+        intervals.add(new Interval(count, (Function1) key, null, (Function1) contentType, null, null, (Function4) itemContent));
     }
 
     /** item(...) with defaults (mask bit 1: no key, bit 2: no content type). */
@@ -56,6 +80,13 @@ public class i_2 {
         return total;
     }
 
+    /** The declared runs as an interval list, each run's value its {@link Interval}. */
+    public C.Y_2 intervalList() {
+        C.Y_2 list = new C.Y_2();
+        for (Interval interval : intervals) list.a(interval.count, interval);
+        return list;
+    }
+
     /** Composes every declared item in order, in reverse when reverseLayout is set. */
     public void composeItems(Object composer, boolean reverseLayout) {
         Q.o_2 c = (Q.o_2) composer;
@@ -66,16 +97,11 @@ public class i_2 {
             for (int local = 0; local < interval.count; local++, index++) {
                 int position = index;
                 int indexInInterval = local;
-                Object key = interval.itemContent != null
-                        ? (interval.singleKey != null ? interval.singleKey : position)
-                        : (interval.key != null ? interval.key.invoke(indexInInterval) : position);
+                Object declaredKey = interval.key(indexInInterval);
+                Object key = declaredKey != null ? declaredKey : position;
                 items.add(() -> {
                     c.startMovableGroup(ITEM_GROUP, key);
-                    if (interval.itemContent != null) {
-                        interval.itemContent.invoke(itemScope, c, 0);
-                    } else {
-                        interval.itemsContent.invoke(itemScope, indexInInterval, c, 0);
-                    }
+                    interval.compose(itemScope, indexInInterval, c);
                     c.s(false);
                 });
             }

@@ -12,6 +12,8 @@ public class P_2 {
     public long position;
     public float zIndex;
     public Function1<?, ?> layerBlock;
+    /** What the measured child's modifiers left for its parent (parentData). */
+    public Object parentData;
     /** The node it measures, when it is one of the headless tree. */
     public final node.ComposeNode node;
 
@@ -23,6 +25,11 @@ public class P_2 {
         this.node = node;
         this.g = width;
         this.h = height;
+    }
+
+    /** parentData. */
+    public Object p() {
+        return parentData;
     }
 
     /** placeAt: records where the parent put it. */

@@ -1,0 +1,30 @@
+// Stand-in for Compose foundation's LazyGridMeasuredItem: one measured item of a lazy grid and where it goes.
+package B;
+
+import java.util.List;
+
+public class v_2 {
+    public final int a;
+    /** The item's key. */
+    public final Object b;
+    /** Vertical grid: the main axis is y. */
+    public final boolean d;
+    /** The item's placeables. */
+    public final List<u0.P_2> f;
+    /** Main-axis size with the spacing after it. */
+    public final int k;
+    /** The main-axis size of the layout once positioned; Integer.MIN_VALUE before. */
+    public int l = Integer.MIN_VALUE;
+    /** Its offset once positioned, packed. */
+    public long m;
+    /** Placed outside the scrolled items. */
+    public boolean p;
+
+    public v_2(int index, Object key, boolean isVertical, List<u0.P_2> placeables, int mainAxisSizeWithSpacings) {
+        this.a = index;
+        this.b = key;
+        this.d = isVertical;
+        this.f = placeables;
+        this.k = mainAxisSizeWithSpacings;
+    }
+}
