@@ -26,6 +26,22 @@ public final class a_2 {
     }
 
     /**
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): headless, every item the
+     * provider has is composed, in order, in one scrollable node; nothing is measured, so the
+     * measure policy and prefetching have no part.
+     */
+    public static void c(A.q_2 itemProvider, Object modifier, Object prefetchState, Object measurePolicy, Object composer,
+            int changed) {
+        C.z_2 items = (C.z_2) itemProvider.g();
+        z.LayoutNodes.start(composer, cursor.CursorUtil.LAZY_COLUMN, modifier == null ? c0.l_2.a : modifier);
+        int count = items.a();
+        for (int index = 0; index < count; index++) {
+            items.e(index, items.c(index), (Q.o_2) composer, 0);
+        }
+        z.LayoutNodes.end(composer);
+    }
+
+    /**
      * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
      * verticalAlignment, flingBehavior, userScrollEnabled, content); mask bits mark defaults.
      */

@@ -1,4 +1,4 @@
-// Stands in for the shrunk build's merged class a.a_2: hiltViewModelFactory (t), Room's DBUtil.query (M), TextRange(start, end) (g).
+// Stands in for the shrunk build's merged class a.a_2: hiltViewModelFactory (t), Room's DBUtil.query (M), TextRange(start, end) (g), LazyLayoutPrefetcher (d).
 package a;
 
 import android.database.Cursor;
@@ -40,5 +40,14 @@ public final class a_2 {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /**
+     * LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): composes
+     * items ahead of scrolling. Headless lazy layouts compose every item at once, so none is left
+     * to prefetch and nothing waits on it.
+     */
+    public static void d(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, Object composer,
+            int changed) {
     }
 }

@@ -10,7 +10,7 @@ public final class CursorUtil {
     /** The bitmap the icon drawing code reuses between draws. */
     public static graphics.BitmapImage cachedBitmap;
 
-    static final node.NodeKind LAZY_COLUMN = new ListKind("LazyColumn", true);
+    public static final node.NodeKind LAZY_COLUMN = new ListKind("LazyColumn", true);
     static final node.NodeKind LAZY_ROW = new ListKind("LazyRow", false);
 
     private static final class ListKind implements node.NodeKind {

@@ -4,14 +4,17 @@ package app.compose.internal;
 import java.util.HashMap;
 import java.util.Map;
 
-/** One content lambda per item key, reused while the key stays at the same index. */
-public final class ComposeRoot {
+/**
+ * One content lambda per item key, reused while the key stays at the same index. Items are not
+ * wrapped in per-key saveable state here: the saveable state holder is taken and not used.
+ */
+public class ComposeRoot {
     /** Gives the current item provider (a {@link ComposeContent}). */
     public final L3.a_2 slotHolder;
     private final Map<Object, ItemContent> contentByKey = new HashMap<>();
 
-    public ComposeRoot(L3.a_2 itemProvider) {
-        this.slotHolder = itemProvider;
+    public ComposeRoot(Z.c_2 saveableStateHolder, kotlin.jvm.functions.Function0<?> itemProvider) {
+        this.slotHolder = itemProvider instanceof L3.a_2 ? (L3.a_2) itemProvider : itemProvider::invoke;
     }
 
     /** getContent(index, key, contentType): the lambda composing the item with this key. */
