@@ -18,6 +18,8 @@ public class I_2 implements lazylist.ListState {
     public final ScrollPosition scrollPosition;
     /** Items kept composed while out of view (pinned by focus and the like). */
     public final List<Object> pinnedItems = new ArrayList<>();
+    /** A float animation state that callers settle to zero once a fling ends. */
+    public final u.k_2 z = new u.k_2(0.0f);
     /** The item animator measured items report to; headless, items don't animate, so none is set. */
     public Object itemAnimator;
 
