@@ -26,6 +26,23 @@ public final class a_2 {
     }
 
     /**
+     * findParagraphsByRange(paragraphInfos, range, action): runs action on each non-empty
+     * paragraph (a {@code LineSpan}) that overlaps the text range (packed start and end).
+     */
+    public static void r(List<?> paragraphInfos, long range, Function1<Object, ?> action) {
+        int start = (int) (range >> 32);
+        int end = (int) range;
+        int min = Math.min(start, end);
+        int max = Math.max(start, end);
+        for (Object item : paragraphInfos) {
+            app.database.impl.LineSpan paragraph = (app.database.impl.LineSpan) item;
+            if (paragraph.startIndex < paragraph.endIndex && paragraph.startIndex < max && paragraph.endIndex > min) {
+                action.invoke(paragraph);
+            }
+        }
+    }
+
+    /**
      * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): headless, every item the
      * provider has is composed, in order, in one scrollable node; nothing is measured, so the
      * measure policy and prefetching have no part.
