@@ -4,10 +4,10 @@ package A;
 public class u_2 {
     /** The list's item provider. */
     public final p_2 a;
-    public final C.E_2 measureScope;
-    public final long childConstraints;
-    public final boolean isVertical;
-    public final int spacing;
+    private final C.E_2 measureScope;
+    private final long childConstraints;
+    private final boolean isVertical;
+    private final int spacing;
 
     public u_2(long childConstraints, boolean isVertical, p_2 itemProvider, C.E_2 measureScope, int spacing) {
         this.childConstraints = childConstraints;

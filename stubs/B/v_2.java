@@ -4,7 +4,6 @@ package B;
 import java.util.List;
 
 public class v_2 {
-    public final int a;
     /** The item's key. */
     public final Object b;
     /** Vertical grid: the main axis is y. */
@@ -20,8 +19,7 @@ public class v_2 {
     /** Placed outside the scrolled items. */
     public boolean p;
 
-    public v_2(int index, Object key, boolean isVertical, List<u0.P_2> placeables, int mainAxisSizeWithSpacings) {
-        this.a = index;
+    public v_2(Object key, boolean isVertical, List<u0.P_2> placeables, int mainAxisSizeWithSpacings) {
         this.b = key;
         this.d = isVertical;
         this.f = placeables;
