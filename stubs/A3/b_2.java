@@ -3,5 +3,5 @@ package A3;
 
 import java.util.ArrayList;
 
-public final class b_2 extends ArrayList<Object> {
+public class b_2 extends ArrayList<Object> {
 }

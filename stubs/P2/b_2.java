@@ -1,5 +1,9 @@
-// Stands in for the shrunk build's renamed kotlin.ResultKt members of P2.b_2 (throwOnFailure is o0, createFailure is H), which every coroutine state machine calls.
+// Stands in for the shrunk build's renamed kotlin.ResultKt members of P2.b_2 (throwOnFailure is o0, createFailure is H), which every coroutine state machine calls, and the kotlin.ranges members merged into it (coerceIn A/B, coerceAtLeast w/x, coerceAtMost y, until r0, step n0).
 package P2;
+
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class b_2 extends ResultKt {
     private b_2() {
@@ -11,5 +15,37 @@ public final class b_2 extends ResultKt {
 
     public static Object H(Throwable exception) {
         return createFailure(exception);
+    }
+
+    public static float A(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int B(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float w(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static long x(long value, long minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static float y(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** start until end */
+    public static R3.d_2 r0(int start, int end) {
+        IntRange range = RangesKt.until(start, end);
+        return new R3.d_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    /** progression step n */
+    public static R3.b_2 n0(R3.b_2 progression, int step) {
+        IntProgression stepped = RangesKt.step(progression, step);
+        return new R3.b_2(stepped.getFirst(), stepped.getLast(), stepped.getStep());
     }
 }

@@ -1026,7 +1026,7 @@ public abstract class NoteListScreenKt {
                 parsed = app.ui.ResultKt.createFailure(e);
             }
             // A failure result keeps the empty fallback list.
-            if (!(parsed instanceof results.Failure)) {
+            if (!(parsed instanceof kotlin.Result.Failure)) {
                 fallback = parsed;
             }
             result = (List) fallback;

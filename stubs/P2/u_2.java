@@ -1,0 +1,37 @@
+// Stands in for the members of the shrunk build's merged class P2.u_2 that come from Navigation (K hierarchy, O navigate, U popBackStack) and Room (E databaseBuilder).
+package P2;
+
+import android.content.Context;
+
+import androidx.navigation.NavController;
+import androidx.navigation.v_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** NavDestination.hierarchy: the destination, then each parent graph up to the root. */
+    public static Sequence<v_2> K(v_2 destination) {
+        return SequencesKt.generateSequence(destination, v_2::getParent);
+    }
+
+    /** navController.navigate(route) */
+    public static void O(NavController navController, String route) {
+        navController.navigate(route);
+    }
+
+    /** navController.popBackStack(): the top entry when route is null, else down to route. */
+    public static boolean U(NavController navController, String route) {
+        return route == null ? navController.popBackStack() : navController.popBackStack(route, false);
+    }
+
+    /** Room.databaseBuilder(context, klass, name) */
+    public static <T extends RoomDatabase> RoomDatabase.Builder<T> E(Context context, Class<T> klass, String name) {
+        return Room.databaseBuilder(context, klass, name);
+    }
+}

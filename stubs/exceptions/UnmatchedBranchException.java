@@ -1,0 +1,7 @@
+// Stands in for kotlin.NoWhenBranchMatchedException under the name exceptions.UnmatchedBranchException.
+package exceptions;
+
+public final class UnmatchedBranchException extends app.error.NoWhenBranchException {
+    public UnmatchedBranchException() {
+    }
+}
