@@ -1,0 +1,17 @@
+// Stands in for a class the shrunk build merged from kotlin.jvm.internal.Reflection (kotlinClassOf) and Compose UI's IntSize (packSize), under the name app.ui.CommonUtils.
+package app.ui;
+
+import kotlin.reflect.KClass;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static KClass kotlinClassOf(Class type) {
+        return M3.v_2.a(type);
+    }
+
+    public static long packSize(int width, int height) {
+        return Q0.k_2.pack(width, height);
+    }
+}
