@@ -1,0 +1,22 @@
+// Stands in for a class the shrunk build merged under the name A.d_2 (its kind picks the part); kind 12 is WorkManager's Data.Builder (r puts a value, k builds).
+package A;
+
+import androidx.work.Data;
+
+public class d_2 {
+    public final int kind;
+    private final Data.Builder data = new Data.Builder();
+
+    public d_2(int kind) {
+        this.kind = kind;
+    }
+
+    public d_2 r(String key, Object value) {
+        data.put(key, value);
+        return this;
+    }
+
+    public Q1.i_2 k() {
+        return new Q1.i_2(data.build().getKeyValueMap());
+    }
+}
