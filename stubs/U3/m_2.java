@@ -55,8 +55,9 @@ public class m_2 {
         return StringsKt.startsWith(text, prefix, false);
     }
 
-    public static String a1(CharSequence text, IntRange range) {
-        return StringsKt.substring(text, range);
+    /** substring(range); the range may be the real IntRange or R3's. */
+    public static String a1(CharSequence text, kotlin.ranges.IntProgression range) {
+        return StringsKt.substring(text, new IntRange(range.getFirst(), range.getLast()));
     }
 
     public static String h1(int count, String text) {

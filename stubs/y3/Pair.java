@@ -12,6 +12,15 @@ public class Pair {
         this.second = second;
     }
 
+    /** Kotlin destructures a pair through these. */
+    public final Object component1() {
+        return first;
+    }
+
+    public final Object component2() {
+        return second;
+    }
+
     public final kotlin.Pair<Object, Object> toPair() {
         return new kotlin.Pair<>(first, second);
     }

@@ -6,9 +6,9 @@ package app.flow;
  */
 public final class ParallelFlowCollector implements Y3.f_2 {
     public final int variant;
-    public final Y3.f_2[] ParallelFlowCollector$flows;
+    public final kotlinx.coroutines.flow.Flow[] ParallelFlowCollector$flows;
 
-    public ParallelFlowCollector(Y3.f_2[] flows, int i) {
+    public ParallelFlowCollector(kotlinx.coroutines.flow.Flow[] flows, int i) {
         this.variant = i;
         this.ParallelFlowCollector$flows = flows;
     }
@@ -23,7 +23,7 @@ public final class ParallelFlowCollector implements Y3.f_2 {
             case 0:
                 // The same array is passed to the factory and as the flows to combine, so the
                 // array length always matches the flow count.
-                Y3.f_2[] flowArr = this.ParallelFlowCollector$flows;
+                kotlinx.coroutines.flow.Flow[] flowArr = this.ParallelFlowCollector$flows;
                 combineFlows = Z3.c_2.a(continuation, new TypedArrayFactory(flowArr, 0), new ArgsFlowLambda(3, null, 0), flowCollector, flowArr);
                 // The COROUTINE_SUSPENDED marker goes back unchanged so the caller suspends. Any
                 // finished result is replaced by y3.k_2.a.
@@ -32,28 +32,28 @@ public final class ParallelFlowCollector implements Y3.f_2 {
                 }
                 return y3.k_2.a;
             case 1:
-                Y3.f_2[] flowArr2 = this.ParallelFlowCollector$flows;
+                kotlinx.coroutines.flow.Flow[] flowArr2 = this.ParallelFlowCollector$flows;
                 combineFlows = Z3.c_2.a(continuation, new TypedArrayFactory(flowArr2, 1), new ArgsFlowLambda(3, null, 1), flowCollector, flowArr2);
                 if (combineFlows == D3.a_2.COROUTINE_SUSPENDED) {
                     return combineFlows;
                 }
                 return y3.k_2.a;
             case 2:
-                Y3.f_2[] flowArr3 = this.ParallelFlowCollector$flows;
+                kotlinx.coroutines.flow.Flow[] flowArr3 = this.ParallelFlowCollector$flows;
                 combineFlows = Z3.c_2.a(continuation, new TypedArrayFactory(flowArr3, 2), new ArgsFlowLambda(3, null, 2), flowCollector, flowArr3);
                 if (combineFlows == D3.a_2.COROUTINE_SUSPENDED) {
                     return combineFlows;
                 }
                 return y3.k_2.a;
             case 3:
-                Y3.f_2[] flowArr4 = this.ParallelFlowCollector$flows;
+                kotlinx.coroutines.flow.Flow[] flowArr4 = this.ParallelFlowCollector$flows;
                 combineFlows = Z3.c_2.a(continuation, new TypedArrayFactory(flowArr4, 3), new ArgsFlowLambda(3, null, 3), flowCollector, flowArr4);
                 if (combineFlows == D3.a_2.COROUTINE_SUSPENDED) {
                     return combineFlows;
                 }
                 return y3.k_2.a;
             default:
-                Y3.f_2[] flowArr5 = this.ParallelFlowCollector$flows;
+                kotlinx.coroutines.flow.Flow[] flowArr5 = this.ParallelFlowCollector$flows;
                 combineFlows = Z3.c_2.a(continuation, new TypedArrayFactory(flowArr5, 4), new ArgsFlowLambda(3, null, 4), flowCollector, flowArr5);
                 if (combineFlows == D3.a_2.COROUTINE_SUSPENDED) {
                     return combineFlows;

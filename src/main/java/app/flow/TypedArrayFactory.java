@@ -9,9 +9,9 @@ import app.today.habit.HabitDayState;
  */
 public final class TypedArrayFactory extends M3.l_2 implements L3.a_2 {
     public final int variant;
-    public final Y3.f_2[] TypedArrayFactory$flows;
+    public final kotlinx.coroutines.flow.Flow[] TypedArrayFactory$flows;
 
-    public TypedArrayFactory(Y3.f_2[] flows, int i) {
+    public TypedArrayFactory(kotlinx.coroutines.flow.Flow[] flows, int i) {
         super(0);
         this.variant = i;
         this.TypedArrayFactory$flows = flows;
