@@ -1,4 +1,4 @@
-// Stands in for the shrunk build's renamed kotlin.ResultKt members of P2.b_2 (throwOnFailure is o0, createFailure is H), which every coroutine state machine calls, and the kotlin.ranges members merged into it (coerceIn A/B, coerceAtLeast w/x, coerceAtMost y, until r0, step n0).
+// Stands in for the shrunk build's renamed kotlin.ResultKt members of P2.b_2 (throwOnFailure is o0, createFailure is H), which every coroutine state machine calls, the kotlin.ranges members merged into it (coerceIn A/B, coerceAtLeast w/x, coerceAtMost y, until r0, step n0) and Compose's TextUnit (d0, f0).
 package P2;
 
 import kotlin.ranges.IntProgression;
@@ -47,5 +47,14 @@ public final class b_2 extends ResultKt {
     public static R3.b_2 n0(R3.b_2 progression, int step) {
         IntProgression stepped = RangesKt.step(progression, step);
         return new R3.b_2(stepped.getFirst(), stepped.getLast(), stepped.getStep());
+    }
+
+    // The build merged Compose's TextUnit helpers in here too: d0 isUnspecified, f0 pack.
+    public static boolean d0(long textUnit) {
+        return unit.TextUnits.isUnspecified(textUnit);
+    }
+
+    public static long f0(float value, long type) {
+        return unit.TextUnits.pack(type, value);
     }
 }

@@ -1,7 +1,9 @@
 package app.ui;
 
-// A class the shrunk build merged: Kotlin's ResultKt (throwOnFailure, createFailure, inherited)
-// and range helpers, beside the app's own composables that callers reach under this name.
+/**
+ * App composables the shrunk build merged into one class, which also carries Kotlin's result
+ * checks (throwOnFailure, createFailure, inherited from P2.ResultKt) and range helpers.
+ */
 public class ResultKt extends P2.ResultKt {
     protected ResultKt() {
     }
