@@ -17,14 +17,14 @@ class NoteFlowTask(
     suspend operator fun invoke(collector: FlowCollector<Any?>, input: Any?) {
         val flow: Flow<Any?> = when (kind) {
             // Input must be a String here; any other type throws ClassCastException.
-            0 -> viewModel.noteCategoryRepository.observe(input as String)
+            0 -> viewModel.noteCategoryRepository.observeCategories(input as String)
             else -> {
                 // Null means no note; a non-null input that is not a NoteEntity throws.
                 val note = input as NoteEntity?
                 if (note == null) {
                     flowOf(emptyList<Any>())
                 } else {
-                    viewModel.repository.dao.getRevisions(note.id, note.userId)
+                    viewModel.repository.noteRevisionDao.getRevisions(note.id, note.userId)
                 }
             }
         }

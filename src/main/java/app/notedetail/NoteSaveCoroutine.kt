@@ -70,9 +70,9 @@ suspend fun noteSaveCoroutine(model: NoteDetailViewModel): Pair<String?, String?
             )
 
             if (current == null) {
-                model.repository.insert(noteToSave)
+                model.repository.insertNote(noteToSave).getOrThrow()
             } else {
-                model.repository.update(noteToSave)
+                model.repository.updateNote(noteToSave).getOrThrow()
             }
             // Updated only after the repository call returns, so a failed write leaves the old
             // signature and the next attempt retries.

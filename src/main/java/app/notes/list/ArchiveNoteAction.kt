@@ -7,6 +7,6 @@ class ArchiveNoteAction(val note: NoteEntity, val viewModel: NoteListViewModel) 
     suspend operator fun invoke() {
         // Toggles rather than sets, so a second call unarchives; updatedAt still advances.
         val entity = note.copy(isArchived = !note.isArchived, updatedAt = System.currentTimeMillis())
-        viewModel.repository.update(entity)
+        viewModel.repository.updateNote(entity).getOrThrow()
     }
 }

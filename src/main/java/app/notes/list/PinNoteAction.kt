@@ -7,6 +7,6 @@ class PinNoteAction(val note: NoteEntity, val viewModel: NoteListViewModel) {
     suspend operator fun invoke() {
         // Flips pinned state relative to the note captured at construction, stamping updatedAt.
         val entity = note.copy(isPinned = !note.isPinned, updatedAt = System.currentTimeMillis())
-        viewModel.repository.update(entity)
+        viewModel.repository.updateNote(entity).getOrThrow()
     }
 }
