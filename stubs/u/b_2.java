@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's Animatable: a value that animates to targets; headless it moves there at once.
 package u;
 
-public class b_2 {
+public class b_2 implements animatable.AnimatedValue {
     public final k0_2 a;
     public final Object b;
     /** The animation state whose h is the value shown. */
@@ -36,6 +36,12 @@ public class b_2 {
     /** snapTo under its short name. */
     public Object e(Object target) {
         snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo(animatable, targetValue, animationSpec): the value becomes the target at once. */
+    public static Object b(b_2 animatable, Object targetValue, Object animationSpec) {
+        animatable.snapTo(targetValue);
         return kotlin.Unit.INSTANCE;
     }
 
