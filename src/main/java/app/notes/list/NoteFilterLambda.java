@@ -15,6 +15,17 @@ public final class NoteFilterLambda extends E3.j implements L3.h_2 {
         this.folderId = str;
     }
 
+    /** combine's transform: a fresh step holds the four latest values and builds the query from them. */
+    @Override
+    public final Object invoke(Object categoryName, Object query, Object tagName, Object filterType, Object completion) {
+        NoteFilterLambda step = new NoteFilterLambda(this.folderId, null);
+        step.categoryName = (String) categoryName;
+        step.query = (String) query;
+        step.tagName = (String) tagName;
+        step.filterType = (NoteSmartFilterType) filterType;
+        return step.r(y3.k_2.a);
+    }
+
     /**
      * Copies the current field values into a new query. Fields never set pass through as null.
      */
