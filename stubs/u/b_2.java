@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's Animatable: a value that animates to targets; headless it moves there at once.
 package u;
 
-public class b_2 {
+public class b_2 implements animatable.AnimatedValue {
     public final k0_2 a;
     public final Object b;
     /** The animation state whose h is the value shown. */
@@ -26,6 +26,17 @@ public class b_2 {
         if (lowerBound instanceof Comparable && ((Comparable) lowerBound).compareTo(value) > 0) return lowerBound;
         if (upperBound instanceof Comparable && ((Comparable) upperBound).compareTo(value) < 0) return upperBound;
         return value;
+    }
+
+    /** value, under its short name. */
+    public Object d() {
+        return getValue();
+    }
+
+    /** snapTo under its short name. */
+    public Object e(Object target) {
+        snapTo(target);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** snapTo / animateTo without frames: the value becomes the target. */
