@@ -1,4 +1,4 @@
-// Stands in for the shrunk build's renamed kotlin.ResultKt members of P2.b_2 (throwOnFailure is o0, createFailure is H), which every coroutine state machine calls.
+// Stands in for the shrunk build's merged statics of P2.b_2: kotlin.ResultKt (o0 throwOnFailure, H createFailure), coerceIn (A, B) and Compose TextUnit helpers (V/U sp, d0 isUnspecified, f0 pack).
 package P2;
 
 public final class b_2 extends ResultKt {
@@ -11,5 +11,35 @@ public final class b_2 extends ResultKt {
 
     public static Object H(Throwable exception) {
         return createFailure(exception);
+    }
+
+    /** coerceIn(value, min, max) for floats. */
+    public static float A(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(value, min, max) for ints. */
+    public static int B(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Int.sp */
+    public static long V(int value) {
+        return unit.TextUnits.sp(value);
+    }
+
+    /** Double.sp */
+    public static long U(double value) {
+        return unit.TextUnits.sp((float) value);
+    }
+
+    /** TextUnit.isUnspecified */
+    public static boolean d0(long textUnit) {
+        return unit.TextUnits.isUnspecified(textUnit);
+    }
+
+    /** A TextUnit of value in the unit type bits given. */
+    public static long f0(float value, long type) {
+        return unit.TextUnits.pack(type, value);
     }
 }

@@ -83,7 +83,7 @@ public final class SidebarItem {
     public int hashCode() {
         // Fields are combined in the same order that equals compares them.
         int h = this.key.hashCode();
-        int h2 = SharedUtils.combineHash(this.name, h * 31, 31);
+        int h2 = SharedUtils.combineStringHash(this.name, h * 31, 31);
         return Boolean.hashCode(this.visible) + h2;
     }
 

@@ -37,7 +37,7 @@ public final class WebsiteItem {
     public int hashCode() {
         // Same field order as equals, so equal items give equal hashes.
         int h = this.title.hashCode();
-        int h2 = SharedUtils.combineHash(this.url, h * 31, 31);
+        int h2 = SharedUtils.combineStringHash(this.url, h * 31, 31);
         return Boolean.hashCode(this.primary) + h2;
     }
 

@@ -183,6 +183,14 @@ class UserPreferences(val context: Context) {
     suspend fun setCurrentUserId(userId: String?) = put(CURRENT_USER_ID_KEY, userId)
     suspend fun setAppLanguage(language: String) = put(APP_LANGUAGE_KEY, language)
     suspend fun setDynamicTheme(enabled: Boolean) = put(DYNAMIC_THEME_KEY, enabled)
+    suspend fun setAppFont(font: String) = put(APP_FONT_KEY, font)
+    suspend fun setAppTheme(theme: String) = put(APP_THEME_KEY, theme)
+    suspend fun setColorScheme(scheme: String) = put(COLOR_SCHEME_KEY, scheme)
+    suspend fun setTextScale(scale: String) = put(TEXT_SCALE_KEY, scale)
+    suspend fun setStartupPage(page: String) = put(STARTUP_PAGE_KEY, page)
+    /** Stored encrypted, as getPrivacyPassword reads it; a blank one removes it. */
+    suspend fun setPrivacyPassword(password: String) =
+        put(PRIVACY_PASSWORD_KEY, password.takeIf { it.isNotBlank() }?.let(::encryptString))
     suspend fun setThemeColor(color: Long) = put(THEME_COLOR_KEY, color)
     suspend fun setUseCustomThemeColor(enabled: Boolean) = put(USE_CUSTOM_THEME_COLOR_KEY, enabled)
     suspend fun setFontScale(scale: Float) = put(FONT_SCALE_KEY, scale)
