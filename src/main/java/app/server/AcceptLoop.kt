@@ -8,7 +8,7 @@ import java.net.SocketTimeoutException
 
 class AcceptLoop(private val server: WebServer) {
     suspend fun run(scope: CoroutineScope) {
-        while (server.running) {
+        while (server.isRunning) {
             try {
                 // A null server socket ends the loop.
                 val clientSocket = server.serverSocket?.accept() ?: break
@@ -24,7 +24,7 @@ class AcceptLoop(private val server: WebServer) {
                 yield()
             } catch (e: Exception) {
                 // Errors after running is cleared are not logged.
-                if (server.running) Log.e(TAG, "Accept error", e)
+                if (server.isRunning) Log.e(TAG, "Accept error", e)
             }
         }
     }

@@ -30,12 +30,12 @@ import java.util.Locale
  */
 class WebServer(private val db: AppDatabase, private val context: Context) {
 
-    private var serverSocket: ServerSocket? = null
-    private var isRunning = false
+    var serverSocket: ServerSocket? = null
+    var isRunning = false
     // Cached id of the first user, resolved lazily
     private var userId: String? = null
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val bufferPool = Semaphore(8)
+    val bufferPool = Semaphore(8)
 
     // Dynamically find an available port
     val port: Int = listOf(8080, 8081, 8082, 8083, 8888, 9000).firstOrNull { p ->
@@ -77,7 +77,7 @@ class WebServer(private val db: AppDatabase, private val context: Context) {
         serverSocket = null
     }
 
-    private suspend fun handleClient(client: Socket) {
+    suspend fun handleClient(client: Socket) {
         try {
             client.use {
                 val reader = BufferedReader(InputStreamReader(client.getInputStream()))
