@@ -16,13 +16,13 @@ public final class ColorStateSync extends E3.j implements L3.e_2 {
     public final Q.Y_2 $hexState;
 
     public ColorStateSync(long j, float[] fArr, Q.Y_2 mutableState, Q.Y_2 mutableState2, Q.Y_2 mutableState3, Q.Y_2 mutableState4, C3.d_2 continuation) {
+        super(2, continuation);
         this.$color = j;
         this.$hsvBuffer = fArr;
         this.$hueState = mutableState;
         this.$saturationState = mutableState2;
         this.$valueState = mutableState3;
         this.$hexState = mutableState4;
-        super(2, continuation);
     }
 
     @Override

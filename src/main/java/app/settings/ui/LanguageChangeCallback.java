@@ -9,7 +9,7 @@ import app.backup3.BackupUtils;
  * Runs once the chosen language is stored: applies it to the app and redraws the screen in it.
  * Variant 0 comes from a list row, 1 from the row's radio button; both apply the choice.
  */
-public final class LanguageChangeCallback extends M3.l_2 implements L3.a_2 {
+public final class LanguageChangeCallback extends M3.l_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final Context context;
     public final LanguageOption option;
     public final int variant;
@@ -22,11 +22,11 @@ public final class LanguageChangeCallback extends M3.l_2 implements L3.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final kotlin.Unit invoke() {
         BackupUtils.setAppLanguage(context, option.code);
         if (context instanceof Activity) {
             ((Activity) context).recreate();
         }
-        return y3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ public final class SettingsGroupContent extends M3.l_2 implements L3.f_2 {
     public final Q.Y_2 $thirdState;
 
     public SettingsGroupContent(SettingsPreferencesViewModel settingsPreferencesViewModel, Q.Y_2 firstState, Q.Y_2 secondState, Q.Y_2 thirdState, int variant) {
+        super(3);
         this.$variant = variant;
         this.$viewModel = settingsPreferencesViewModel;
         this.$firstState = firstState;
         this.$secondState = secondState;
         this.$thirdState = thirdState;
-        super(3);
     }
 
     @Override

@@ -12,13 +12,13 @@ public final class SettingsItemContent extends M3.l_2 implements L3.e_2 {
     public final int $$default;
 
     public SettingsItemContent(long j, boolean z, String str, L3.a_2 function0, int i, int i2) {
+        super(2);
         this.$color = j;
         this.$isSelected = z;
         this.$value = str;
         this.$function0 = function0;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     @Override

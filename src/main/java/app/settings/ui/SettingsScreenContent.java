@@ -18,11 +18,11 @@ public final class SettingsScreenContent extends M3.l_2 implements L3.e_2 {
     public final int $$changed;
 
     public SettingsScreenContent(A_2 a2, SettingsPreferencesViewModel settingsPreferencesViewModel, int i, int variant) {
+        super(2);
         this.$variant = variant;
         this.$entry = a2;
         this.$viewModel = settingsPreferencesViewModel;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

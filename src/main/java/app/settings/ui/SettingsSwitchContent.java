@@ -17,10 +17,10 @@ public final class SettingsSwitchContent extends M3.l_2 implements L3.e_2 {
     public final Q.Y_2 $checkedState;
 
     public SettingsSwitchContent(int variant, Q.Y_2 checkedState, SettingsPreferencesViewModel settingsPreferencesViewModel) {
+        super(2);
         this.$variant = variant;
         this.$viewModel = settingsPreferencesViewModel;
         this.$checkedState = checkedState;
-        super(2);
     }
 
     @Override

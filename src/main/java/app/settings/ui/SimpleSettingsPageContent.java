@@ -23,6 +23,7 @@ public final class SimpleSettingsPageContent extends M3.l_2 implements L3.f_2 {
     public final Q.Y_2 $fontScaleState;
 
     public SimpleSettingsPageContent(Q.Y_2 mutableState, SettingsPreferencesViewModel settingsPreferencesViewModel, boolean z, boolean z2, Q.Y_2 mutableState2, Q.Y_2 mutableState3, Q.Y_2 mutableState4, Q.Y_2 mutableState5, Q.Y_2 mutableState6, Q.Y_2 mutableState7, Q.Y_2 mutableState8) {
+        super(3);
         this.$primaryColorState = mutableState;
         this.$viewModel = settingsPreferencesViewModel;
         // These two booleans are fixed when the object is built, so a new value needs a new
@@ -36,7 +37,6 @@ public final class SimpleSettingsPageContent extends M3.l_2 implements L3.f_2 {
         this.$appFontState = mutableState6;
         this.$textScaleState = mutableState7;
         this.$fontScaleState = mutableState8;
-        super(3);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class StateValueSetter extends M3.l_2 implements L3.c_2 {
     public final Q.Y_2 $currentState;
 
     public StateValueSetter(int variant, Q.Y_2 mutableState) {
+        super(1);
         this.$variant = variant;
         this.$currentState = mutableState;
-        super(1);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ViewModelCallback extends M3.i_2 implements L3.c_2 {
     public final int index;
 
     public ViewModelCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
-        this.index = index;
         super(arity, flags, owner, receiver, name, signature);
+        this.index = index;
     }
 
     @Override
