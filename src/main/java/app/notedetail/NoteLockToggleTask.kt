@@ -27,7 +27,7 @@ suspend fun noteLockToggleTask(viewModel: NoteDetailViewModel) {
             // A null decrypt result leaves the note locked and sets no error.
             BackupUtils.decrypt(encrypted, password)?.let { decrypted ->
                 viewModel._content.value = decrypted
-                viewModel.repository.unlockNote(note.id, decrypted, note.userId)
+                viewModel.repository.noteDao.updateNoteContent(note.id, decrypted, note.userId, System.currentTimeMillis())
                 viewModel._note.value = note.copy(isLocked = false, encryptedContent = null)
                 viewModel._isLocked.value = false
                 // The password is cleared after each toggle, so the next toggle needs it again.
@@ -49,7 +49,7 @@ suspend fun noteLockToggleTask(viewModel: NoteDetailViewModel) {
             // Editor text is cleared only after encryption has succeeded.
             viewModel._content.value = ""
             // In-memory state is already locked before this write and stays locked if it throws.
-            viewModel.repository.lockNote(note.id, encrypted, note.userId)
+            viewModel.repository.noteDao.updateNoteEncryptedContent(note.id, encrypted, note.userId, System.currentTimeMillis())
             viewModel._lockPassword.value = null
         }
     } catch (error: Throwable) {
