@@ -114,8 +114,8 @@ public final class RecycleBinPageContent extends M3.l_2 implements L3.e_2 {
                     Object[] formatArgs = {((DateFormat) this.second).format(new Date(this.value))};
                     final RecycleBinViewModel recycleBinViewModel = (RecycleBinViewModel) this.third;
                     // Both callbacks wrap the same view model and note and differ only in their
-                    // NoteAction variant, 0 or 1.
-                    P2.b_2.j(icon, displayTitle, u4.l_2.M(2131689916, formatArgs, composer), new NoteAction(recycleBinViewModel, note, 0), new NoteAction(recycleBinViewModel, note, 1), composer, 6);
+                    // NoteRecordAction variant, 0 or 1.
+                    P2.b_2.j(icon, displayTitle, u4.l_2.M(2131689916, formatArgs, composer), new NoteRecordAction(recycleBinViewModel, note, 0), new NoteRecordAction(recycleBinViewModel, note, 1), composer, 6);
                     break;
                 }
             }
