@@ -24,7 +24,6 @@ import app.backup3.MembershipRepository;
 import u0.H_2;
 import u0.W_2;
 
-import app.ui.icons.IconsKt;
 import app.ui.screens2.ErrorMessageComposable;
 import app.ui.screens2.ScreenComposablesKt;
 import app.ui.AppHelpers;
@@ -80,8 +79,8 @@ public final class MainContent extends M3.l_2 implements L3.e_2 {
                     composer.s(false);
                     composer.s(false);
                     PrivacyViewModel privacyViewModel = (PrivacyViewModel) viewModel;
-                    Y_2 privacyEnabledState = IconsKt.rememberStateOf(privacyViewModel.isPrivacyEnabled(), composer);
-                    Y_2 unlockedState = IconsKt.rememberStateOf(privacyViewModel.isUnlocked(), composer);
+                    Y_2 privacyEnabledState = O3.a_2.j(privacyViewModel.isPrivacyEnabled(), composer);
+                    Y_2 unlockedState = O3.a_2.j(privacyViewModel.isUnlocked(), composer);
                     composer.V(367470784);
                     // Each slot is created only once. The first pass finds Q.k_2.a and stores a
                     // new state, and later passes reuse the stored one.
@@ -93,10 +92,10 @@ public final class MainContent extends M3.l_2 implements L3.e_2 {
                     }
                     Y_2 progressState = (Y_2) slot;
                     composer.s(false);
-                    Y3.f_2 isPrivacyPolicyAccepted = mainActivity.getUserPreferences().isPrivacyPolicyAccepted();
+                    kotlinx.coroutines.flow.Flow isPrivacyPolicyAccepted = mainActivity.getUserPreferences().isPrivacyPolicyAccepted();
                     Boolean falseValue = Boolean.FALSE;
-                    Y_2 policyAcceptedState = IconsKt.rememberViewModelState(isPrivacyPolicyAccepted, falseValue, composer, 56);
-                    Y_2 agreementAcceptedState = IconsKt.rememberViewModelState(mainActivity.getUserPreferences().isUserAgreementAccepted(), falseValue, composer, 56);
+                    Y_2 policyAcceptedState = O3.a_2.i(isPrivacyPolicyAccepted, falseValue, composer, 56);
+                    Y_2 agreementAcceptedState = O3.a_2.i(mainActivity.getUserPreferences().isUserAgreementAccepted(), falseValue, composer, 56);
                     // This comes from the launching intent, may be null, and is passed unchanged
                     // to showPremiumScreen.
                     String stringExtra = mainActivity.getIntent().getStringExtra("route_to");
@@ -117,7 +116,7 @@ public final class MainContent extends M3.l_2 implements L3.e_2 {
                     // Progress, both agreements, the privacy flag and the unlock state are passed
                     // as an array together with ReleaseNotesPrompt, which also holds
                     // releaseNotesState and effectState.
-                    p_2.f(new Object[]{progressState.getValue(), (Boolean) policyAcceptedState.getValue(), (Boolean) agreementAcceptedState.getValue(), (Boolean) privacyEnabledState.getValue(), (Boolean) unlockedState.getValue()}, new ReleaseNotesPrompt(progressState, effectState, this.activity, releaseNotesState, policyAcceptedState, agreementAcceptedState, privacyEnabledState, unlockedState, null), composer);
+                    p_2.f(new Object[]{progressState.getValue(), (Boolean) policyAcceptedState.getValue(), (Boolean) agreementAcceptedState.getValue(), (Boolean) privacyEnabledState.getValue(), (Boolean) unlockedState.getValue()}, (scope, continuation) -> ReleaseNotesPrompt.INSTANCE.run((androidx.compose.runtime.MutableState) progressState, (androidx.compose.runtime.MutableState) effectState, this.activity, (androidx.compose.runtime.MutableState) releaseNotesState, (androidx.compose.runtime.MutableState) policyAcceptedState, (androidx.compose.runtime.MutableState) agreementAcceptedState, (androidx.compose.runtime.MutableState) privacyEnabledState, (androidx.compose.runtime.MutableState) unlockedState, (kotlin.coroutines.Continuation) continuation), composer);
                     // Root layout node holding the current screen and the dialogs above it.
                     composer.V(733328855);
                     c0.l_2 modifier = c0.l_2.a;
@@ -167,14 +166,14 @@ public final class MainContent extends M3.l_2 implements L3.e_2 {
                             composer.s(false);
                         } else {
                             composer.V(1306503878);
-                            MembershipRepository membershipRepository = mainActivity.premiumManager;
+                            MembershipRepository membershipRepository = mainActivity.appSettings;
                             // Both managers must be set before this branch runs. Otherwise
                             // M3.k_2.k is called with the field name and then null is thrown.
                             if (membershipRepository == null) {
                                 M3.k_2.k("premiumManager");
                                 throw null;
                             }
-                            ActivationService activationService = mainActivity.activationCodeManager;
+                            ActivationService activationService = mainActivity.languageState;
                             if (activationService == null) {
                                 M3.k_2.k("activationCodeManager");
                                 throw null;
