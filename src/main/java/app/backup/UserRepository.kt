@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.map
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class UserRepository(
-    private val userDao: UserDao,
+    val userDao: UserDao,
     val database: AppDatabase,
     val prefs: UserPreferences,
     private val membershipStateProtector: MembershipStateProtector,

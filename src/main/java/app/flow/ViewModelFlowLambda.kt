@@ -53,7 +53,7 @@ class ViewModelFlowLambda(
             1 -> {
                 val repository = captured as UserRepository
                 val client = aP0 as String
-                (collector as FlowCollector<kotlin.Any?>).emitAll(repository._user.getUserByIdFlow(client))
+                (collector as FlowCollector<kotlin.Any?>).emitAll(repository.userDao.getUserByIdFlow(client))
             }
 
             2 -> {
