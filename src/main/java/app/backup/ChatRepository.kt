@@ -14,9 +14,9 @@ import java.io.FileOutputStream
 import java.util.UUID
 
 class ChatRepository(
-    val chatDao: ChatDao,
-    private val chatIdentityDao: ChatIdentityDao,
-    private val chatMessageDao: ChatMessageDao,
+    @JvmField val chatDao: ChatDao,
+    @JvmField val chatIdentityDao: ChatIdentityDao,
+    @JvmField val chatMessageDao: ChatMessageDao,
     private val context: Context
 ) {
     suspend fun createChat(title: String): Result<String> = runCatching {

@@ -76,7 +76,7 @@ public final class ChatErrorLambda extends j implements f_2 {
                     if (str == null) {
                         str = chatViewModel.context.getString(R.string.error_chat_generic);
                     }
-                    if (((X_2) stateFlow).i(value, ChatUiState.copy(chatUiState, null, null, null, null, str, null, 79))) {
+                    if (((X_2) stateFlow).i(value, ChatUiState.copy$default(chatUiState, null, null, null, null, str, null, 79))) {
                         return k_2.a;
                     }
                 }
@@ -92,7 +92,7 @@ public final class ChatErrorLambda extends j implements f_2 {
                     if (str2 == null) {
                         str2 = chatViewModel.context.getString(R.string.error_chat_generic);
                     }
-                    if (((X_2) stateFlow2).i(value2, ChatUiState.copy(chatUiState2, null, null, null, null, str2, null, 79))) {
+                    if (((X_2) stateFlow2).i(value2, ChatUiState.copy$default(chatUiState2, null, null, null, null, str2, null, 79))) {
                         return k_2.a;
                     }
                 }

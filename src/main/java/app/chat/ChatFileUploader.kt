@@ -12,8 +12,11 @@ internal class ChatFileUploader(
     private val identity: ChatIdentityEntity,
     private val file: File,
     private val sizeBytes: Long
-) {
-    suspend operator fun invoke() {
+) : ChatJob() {
+    constructor(viewModel: ChatViewModel, userId: String, identity: ChatIdentityEntity, file: File, sizeBytes: Long, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, userId, identity, file, sizeBytes)
+
+    override suspend operator fun invoke() {
         try {
             val result = viewModel.chatRepository.sendVoiceMessage(
                 chatId = userId,

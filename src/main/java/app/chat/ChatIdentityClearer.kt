@@ -11,12 +11,15 @@ internal class ChatIdentityClearer(
     private val userId: String,
     private val identity: ChatIdentityEntity,
     private val text: String
-) {
+) : ChatJob() {
+    constructor(viewModel: ChatViewModel, userId: String, identity: ChatIdentityEntity, text: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, userId, identity, text)
+
     /**
      * A failed send keeps the typed text, and any error, thrown or carried in the result, is only
      * reported, never rethrown.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         try {
             val result = viewModel.chatRepository.sendTextMessage(
                 chatId = userId,

@@ -8,8 +8,11 @@ import kotlinx.coroutines.flow.update
 internal class ChatIdentityRemover(
     private val viewModel: ChatViewModel,
     private val identityId: String
-) {
-    suspend operator fun invoke() {
+) : ChatJob() {
+    constructor(viewModel: ChatViewModel, identityId: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, identityId)
+
+    override suspend operator fun invoke() {
         try {
             val result = viewModel.chatRepository.setDefaultIdentity(identityId)
             // On success the current identity is looked up in the loaded list, and an id missing

@@ -48,7 +48,7 @@ public final class ChatListLambda extends j implements e_2 {
         // Retries with a freshly read state until i accepts the copy built from it.
         while (true) {
             Object value = ((X_2) stateFlow).getValue();
-            if (((X_2) stateFlow).i(value, ChatUiState.copy((ChatUiState) value, null, null, list, null, null, null, 107))) {
+            if (((X_2) stateFlow).i(value, ChatUiState.copy$default((ChatUiState) value, null, null, list, null, null, null, 107))) {
                 return k_2.a;
             }
         }

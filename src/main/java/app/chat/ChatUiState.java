@@ -13,9 +13,9 @@ public final class ChatUiState {
     public final ChatIdentityEntity currentIdentity;
     public final String error;
     public final boolean isLoading;
-    public final List chats;
-    public final List identities;
-    public final List messages;
+    public final List<com.talmevio.weijian.data.database.entity.ChatEntity> chats;
+    public final List<ChatIdentityEntity> identities;
+    public final List<com.talmevio.weijian.data.database.entity.ChatMessageEntity> messages;
     public final String inputText;
 
     public ChatUiState(List list, List list2, List list3, ChatIdentityEntity chatIdentityEntity, boolean z, String str, String inputText) {

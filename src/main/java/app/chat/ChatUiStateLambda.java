@@ -105,7 +105,7 @@ public final class ChatUiStateLambda extends j implements f_2 {
                 // value.
                 while (true) {
                     Object value = ((X_2) stateFlow).getValue();
-                    if (((X_2) stateFlow).i(value, ChatUiState.copy((ChatUiState) value, list, identities, null, defaultIdentity, null, null, 100))) {
+                    if (((X_2) stateFlow).i(value, ChatUiState.copy$default((ChatUiState) value, list, identities, null, defaultIdentity, null, null, 100))) {
                         return k_2.a;
                     }
                 }

@@ -44,7 +44,7 @@ final class IdentitySelectAction extends M3.l_2 implements L3.a_2 {
             this.dialogVisibleState.setValue(visible);
         } else {
             // Selection passes only the id.
-            this.onSelect.n(entity.getId());
+            this.onSelect.invoke(entity.getId());
         }
         return y3.k_2.a;
     }

@@ -68,12 +68,12 @@ public final class ChatViewModel extends ViewModel {
     public final Context context;
     public final String chatId;
 
-    public final F_2 _uiState;
+    public final F_2<ChatUiState> _uiState;
 
     /**
      * Read-only view of _uiState handed to the UI; writes go through _uiState only.
      */
-    private final V_2 uiState;
+    private final V_2<ChatUiState> uiState;
 
     public ChatViewModel(ChatRepository chatRepository, MembershipRepository membershipRepository, SavedStateHandle savedStateHandle, Context context) {
         super();
@@ -95,7 +95,7 @@ public final class ChatViewModel extends ViewModel {
         A_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadChatsJob(this, null), 3);
     }
 
-    public final V_2 getUiState() {
+    public final V_2<ChatUiState> getUiState() {
         return this.uiState;
     }
 
@@ -127,8 +127,8 @@ public final class ChatViewModel extends ViewModel {
 
     public final void loadChats() {
         // Chats and identities are combined so the state refreshes when either table changes.
-        f_2 allChats = this.chatRepository.chatDao.getAllChats();
-        f_2 allIdentities = this.chatRepository.chatIdentityDao.getAllIdentities();
+        kotlinx.coroutines.flow.Flow allChats = this.chatRepository.chatDao.getAllChats();
+        kotlinx.coroutines.flow.Flow allIdentities = this.chatRepository.chatIdentityDao.getAllIdentities();
         p_2 collectableFlow = new p_2(
                 new CombinedFlow(allChats, allIdentities, new ChatUiStateLambda(this, null, 0)),
                 new ChatErrorLambda(this, null, 0));
@@ -161,7 +161,7 @@ public final class ChatViewModel extends ViewModel {
             ChatUiState chatUiState = (ChatUiState) value;
             // Only the input text is replaced; the other fields come from the snapshot just read,
             // so a concurrent update is kept rather than overwritten.
-            if (mutableStateFlow2.i(value, ChatUiState.copy(chatUiState, null, null, null, null, null, str, 63))) {
+            if (mutableStateFlow2.i(value, ChatUiState.copy$default(chatUiState, null, null, null, null, null, str, 63))) {
                 return;
             } else {
                 mutableStateFlow2 = (X_2) mutableStateFlow;
