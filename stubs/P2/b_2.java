@@ -1,4 +1,4 @@
-// Stands in for the shrunk build's merged statics of P2.b_2: kotlin.ResultKt (o0 throwOnFailure, H createFailure), coerceIn (A, B) and Compose TextUnit helpers (V/U sp, d0 isUnspecified, f0 pack).
+// Stands in for the shrunk build's renamed kotlin.ResultKt members of P2.b_2 (throwOnFailure is o0, createFailure is H), which every coroutine state machine calls, of coerceIn (A, B) and of Compose's TextUnit (V/U sp, d0, f0).
 package P2;
 
 public final class b_2 extends ResultKt {
@@ -33,12 +33,11 @@ public final class b_2 extends ResultKt {
         return unit.TextUnits.sp((float) value);
     }
 
-    /** TextUnit.isUnspecified */
+    // The build merged Compose's TextUnit helpers in here too: d0 isUnspecified, f0 pack.
     public static boolean d0(long textUnit) {
         return unit.TextUnits.isUnspecified(textUnit);
     }
 
-    /** A TextUnit of value in the unit type bits given. */
     public static long f0(float value, long type) {
         return unit.TextUnits.pack(type, value);
     }
