@@ -9,7 +9,7 @@ import app.backup3.BackupUtils;
  * Runs once the chosen language is stored: applies it to the app and redraws the screen in it.
  * Variant 0 comes from a list row, 1 from the row's radio button; both apply the choice.
  */
-public final class LanguageChangeCallback extends M3.l_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class LanguageChangeCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final Context context;
     public final LanguageOption option;
     public final int variant;

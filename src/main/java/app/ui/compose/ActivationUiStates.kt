@@ -7,7 +7,7 @@ data class ActivationIdentityUiState(
     @JvmField val localFingerprint: String = "",
     @JvmField val deviceCode: String = "",
     @JvmField val installId: String = "",
-)
+) : ActivationState
 
 /** The activation service's last answer, as shown on the profile screen. */
 data class ActivationFeedbackUiState(
@@ -15,7 +15,7 @@ data class ActivationFeedbackUiState(
     @JvmField val valid: Boolean = false,
     @JvmField val level: Int = 0,
     @JvmField val expiresAt: Long? = null,
-) {
+) : ActivationStatus {
     /** The screen reads the outcome under this name. */
     @JvmField val success: Boolean = valid
 }
