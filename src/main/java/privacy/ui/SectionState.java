@@ -1,14 +1,19 @@
 package privacy.ui;
 
-import java.util.List;
-
-/** A titled section of the privacy settings page and its entries. */
-public final class SectionState {
+/**
+ * The privacy consent page's texts in one language: its title, the explanation, the agreement the
+ * checkbox confirms and the hint under the choice buttons.
+ */
+public class SectionState {
     public final String title;
-    public final List<SettingsPrefs> items;
+    public final String message;
+    public final String agreement;
+    public final String hint;
 
-    public SectionState(String title, List<SettingsPrefs> items) {
+    public SectionState(String title, String message, String agreement, String hint) {
         this.title = title;
-        this.items = items;
+        this.message = message;
+        this.agreement = agreement;
+        this.hint = hint;
     }
 }
