@@ -11,7 +11,7 @@ public final class VoicePlayer {
     public final y_2 scope;
     public MediaPlayer mediaPlayer;
     public D_2 playbackJob;
-    public M3.l_2 onProgress;
+    public L3.c_2 onProgress;
     public M3.l_2 onComplete;
 
     public VoicePlayer(Context context, y_2 scope) {
