@@ -5,8 +5,8 @@ import com.talmevio.weijian.presentation.settings.AppLayoutViewModel
 import java.util.ArrayList
 
 /**
- * The items list, null entries included, is passed straight to saveSidebarItems.
+ * The items list is passed straight to saveSidebarItems.
  */
-private suspend fun saveSidebarItemsCoroutine(viewModel: AppLayoutViewModel, items: ArrayList<Any?>) {
+private suspend fun saveSidebarItemsCoroutine(viewModel: AppLayoutViewModel, items: List<SidebarItem>) {
     viewModel.userPreferences.saveSidebarItems(items)
 }
