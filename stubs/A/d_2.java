@@ -1,23 +1,22 @@
-// Stand-in for a shrunk class R8 merged from several library classes (kind in the constructor); kind 12 is WorkManager's Data.Builder (r puts, k builds).
+// Stands in for a class the shrunk build merged under the name A.d_2 (its kind picks the part); kind 12 is WorkManager's Data.Builder (r puts a value, k builds).
 package A;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import androidx.work.Data;
 
 public class d_2 {
     public final int kind;
-    private final Map<String, Object> values = new LinkedHashMap<>();
+    private final Data.Builder data = new Data.Builder();
 
     public d_2(int kind) {
         this.kind = kind;
     }
 
     public d_2 r(String key, Object value) {
-        values.put(key, value);
+        data.put(key, value);
         return this;
     }
 
     public Q1.i_2 k() {
-        return new Q1.i_2(new LinkedHashMap<>(values));
+        return new Q1.i_2(data.build().getKeyValueMap());
     }
 }
