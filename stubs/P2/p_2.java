@@ -1,16 +1,37 @@
-// Stand-in for Navigation's navArgument under a shrunk (merged) name: M builds a named argument with the builder block; T (merged in) is a read-only copy of a list.
+// Stand-in for Navigation's navArgument under a shrunk (merged) name: M builds a named argument with the builder block; T (merged in) is a read-only copy of a list; an instance (merged in) is OkHttp's CertificateChainCleaner, w its clean.
 package P2;
 
 import androidx.navigation.e_2;
 import androidx.navigation.h_2;
 
+import java.security.cert.Certificate;
 import java.util.List;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class p_2 {
-    private p_2() {
+    private final okhttp3.internal.tls.CertificateChainCleaner cleaner;
+
+    public p_2(okhttp3.internal.tls.CertificateChainCleaner cleaner) {
+        this.cleaner = cleaner;
+    }
+
+    /** The chain from the server's certificate to a trusted root, as the pinner checks it. */
+    public List<Certificate> w(List<Certificate> chain, String hostname) {
+        try {
+            return cleaner.clean(chain, hostname);
+        } catch (SSLPeerUnverifiedException e) {
+            // Kotlin callers declare no checked exceptions; the failure reaches them unchanged.
+            throw p_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 
     /** navArgument(name) { builder } */

@@ -5,9 +5,12 @@ import okhttp3.HttpUrl;
 
 public class WebUrl {
     public final HttpUrl url;
+    // The host, read as a field by OkHttp's connection code.
+    public final String d;
 
     public WebUrl(HttpUrl url) {
         this.url = url;
+        this.d = url.host();
     }
 
     /** The URL, or IllegalArgumentException when the text is not an http or https URL. */

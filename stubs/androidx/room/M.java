@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase under its shrunk name M: what its callers reach through that name.
+// Stand-in for Room's RoomDatabase under its shrunk name M: what its callers reach through that name (a is beginTransaction as the auto-closer runs it).
 package androidx.room;
 
 public interface M {
@@ -7,6 +7,10 @@ public interface M {
     boolean inTransaction();
 
     void beginTransaction();
+
+    default void a() {
+        beginTransaction();
+    }
 
     void setTransactionSuccessful();
 

@@ -3,6 +3,7 @@ package app.backup
 import com.talmevio.weijian.data.database.dao.AccountDao
 import com.talmevio.weijian.data.database.dao.CategoryDao
 import com.talmevio.weijian.data.database.entity.AccountRecordEntity
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class AccountRecordRepository(
@@ -36,6 +37,10 @@ class AccountRecordRepository(
 
     // The account list's month views: all records of a range, or those of one type.
     fun getRecordsInRange(userId: String, start: Long, end: Long) = recordsByDateRange(userId, start, end)
-    fun getRecordsByTypeInRange(userId: String, type: String, start: Long, end: Long) =
+    fun getRecordsByTypeInRange(userId: String, type: String, start: Long, end: Long): Flow<List<AccountRecordEntity>> =
         recordsByDateRange(userId, start, end).map { records -> records.filter { it.type == type } }
+
+    // The dashboard's month totals, one type at a time.
+    fun getSumByTypeAndDateRange(userId: String, type: String, start: Long, end: Long): Flow<Double> =
+        sumByTypeAndDateRange(userId, type, start, end)
 }
