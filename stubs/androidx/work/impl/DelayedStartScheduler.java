@@ -19,21 +19,25 @@ import work.WorkState;
 public final class DelayedStartScheduler implements Scheduler {
     private static final long CONSTRAINT_RECHECK_MILLIS = 30_000L;
 
-    private final WorkManagerImpl workManager;
+    private final work.Configuration configuration;
+    private final b2.a_2 taskExecutor;
     private final Trackers trackers;
+    private final Processor processor;
     private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(executors.TaskExecutor.daemonThreads("WM-scheduler"));
     private final Map<String, ScheduledFuture<?>> pending = new HashMap<>();
 
-    public DelayedStartScheduler(WorkManagerImpl workManager, Trackers trackers) {
-        this.workManager = workManager;
+    public DelayedStartScheduler(work.Configuration configuration, b2.a_2 taskExecutor, Trackers trackers, Processor processor) {
+        this.configuration = configuration;
+        this.taskExecutor = taskExecutor;
         this.trackers = trackers;
+        this.processor = processor;
     }
 
     @Override
     public synchronized void schedule(WorkSpec... workSpecs) {
         for (WorkSpec spec : workSpecs) {
             if (spec.state != WorkState.ENQUEUED) continue;
-            long delay = Math.max(0, spec.calculateNextRunTime() - workManager.configuration.clock.currentTimeMillis());
+            long delay = Math.max(0, spec.calculateNextRunTime() - configuration.clock.currentTimeMillis());
             arm(spec, delay);
         }
     }
@@ -53,7 +57,7 @@ public final class DelayedStartScheduler implements Scheduler {
             return;
         }
         StartStopToken token = new StartStopToken(new WorkGenerationalId(spec.id, spec.generation));
-        workManager.taskExecutor.execute(new StartWorkRunnable(workManager.processor, token, null));
+        taskExecutor.execute(new StartWorkRunnable(processor, token, null));
     }
 
     @Override

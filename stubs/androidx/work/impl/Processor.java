@@ -1,113 +1,16 @@
-// Stand-in for WorkManager's Processor: makes the worker of a work spec and runs it on a worker thread.
+// Stand-in for WorkManager's Processor under its readable name: the processor f_2, as the scheduling code reaches it.
 package androidx.work.impl;
 
-import android.content.Context;
+public interface Processor {
+    void addExecutionListener(ExecutionListener listener);
 
-import androidx.work.ListenableWorker;
-import androidx.work.WorkInfo;
-import androidx.work.WorkerParameters;
-import androidx.work.impl.model.WorkSpec;
+    void removeExecutionListener(ExecutionListener listener);
 
-import ids.WorkGenerationalId;
+    boolean isEnqueuedOrRunning(String workSpecId);
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.UUID;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
+    boolean startWork(StartStopToken token, Object runtimeExtras);
 
-import work.Logger;
+    boolean stopWork(StartStopToken token, int reason);
 
-public class Processor implements f_2 {
-    private static final String TAG = Logger.tagWithPrefix("Processor");
-
-    private final Context context;
-    private final WorkManagerImpl workManager;
-    private final ExecutorService workerThreads = Executors.newCachedThreadPool(executors.TaskExecutor.daemonThreads("WM-worker"));
-    private final List<ExecutionListener> listeners = new CopyOnWriteArrayList<>();
-    private final Map<String, ListenableWorker> running = new HashMap<>();
-    private final Map<String, Future<?>> runs = new HashMap<>();
-
-    public Processor(Context context, WorkManagerImpl workManager) {
-        this.context = context;
-        this.workManager = workManager;
-    }
-
-    public void addExecutionListener(ExecutionListener listener) {
-        listeners.add(listener);
-    }
-
-    public void removeExecutionListener(ExecutionListener listener) {
-        listeners.remove(listener);
-    }
-
-    @Override
-    public synchronized boolean isEnqueuedOrRunning(String workSpecId) {
-        return running.containsKey(workSpecId);
-    }
-
-    /** Starts the work the token names, unless it runs already or is no longer enqueued. */
-    public boolean startWork(StartStopToken token, Object runtimeExtras) {
-        WorkSpec spec = workManager.getWorkSpec(token.id.workSpecId);
-        if (spec == null || spec.state != WorkInfo.State.ENQUEUED) return false;
-        ListenableWorker worker;
-        try {
-            worker = (ListenableWorker) Class.forName(spec.workerClassName, true, context.getClassLoader())
-                    .getConstructor(Context.class, WorkerParameters.class)
-                    .newInstance(context, new WorkerParameters(UUID.fromString(spec.id), spec.input, spec.runAttemptCount));
-        } catch (ReflectiveOperationException e) {
-            Logger.get().error(TAG, "Could not create Worker " + spec.workerClassName, e);
-            workManager.onWorkFinished(spec, ListenableWorker.Result.failure());
-            return false;
-        }
-        synchronized (this) {
-            if (running.containsKey(spec.id)) return false;
-            running.put(spec.id, worker);
-            token.processor = this;
-            workManager.setState(spec, WorkInfo.State.RUNNING);
-            runs.put(spec.id, workerThreads.submit(() -> run(spec, worker)));
-        }
-        return true;
-    }
-
-    private void run(WorkSpec spec, ListenableWorker worker) {
-        ListenableWorker.Result result;
-        try {
-            result = worker.runWork();
-        } catch (Throwable e) {
-            Logger.get().error(TAG, "Worker " + spec.workerClassName + " failed", e);
-            result = ListenableWorker.Result.failure();
-        }
-        synchronized (this) {
-            running.remove(spec.id);
-            runs.remove(spec.id);
-        }
-        // A stopped worker goes back to the queue, whatever it returned.
-        boolean needsReschedule = worker.isStopped()
-                ? workManager.onWorkStopped(spec)
-                : workManager.onWorkFinished(spec, result);
-        WorkGenerationalId id = new WorkGenerationalId(spec.id, spec.generation);
-        for (ExecutionListener listener : listeners) listener.onExecuted(id, needsReschedule);
-    }
-
-    /** Asks the work the token started to stop. */
-    public boolean stopWork(StartStopToken token, int reason) {
-        ListenableWorker worker;
-        Future<?> run;
-        synchronized (this) {
-            worker = running.get(token.id.workSpecId);
-            run = runs.get(token.id.workSpecId);
-        }
-        if (worker == null) return false;
-        worker.stop(reason);
-        if (run != null) run.cancel(true);
-        return true;
-    }
-
-    public boolean stopWork(String workSpecId, int reason) {
-        return stopWork(new StartStopToken(new WorkGenerationalId(workSpecId, 0)), reason);
-    }
+    boolean stopWork(String workSpecId, int reason);
 }

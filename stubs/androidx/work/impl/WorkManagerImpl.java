@@ -3,7 +3,6 @@ package androidx.work.impl;
 
 import android.content.Context;
 
-import androidx.room.Room;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.ListenableWorker;
@@ -26,13 +25,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
 
 public class WorkManagerImpl extends WorkManager implements ExecutionListener {
     private static WorkManagerImpl instance;
 
     public final Context context;
     public final Configuration configuration;
-    public final TaskExecutor taskExecutor = new TaskExecutor();
+    public final b2.a_2 taskExecutor;
     public final WorkDatabase workDatabase;
     public final Trackers trackers;
     public final Processor processor;
@@ -42,7 +42,11 @@ public class WorkManagerImpl extends WorkManager implements ExecutionListener {
     private final Map<String, String> uniqueNames = new LinkedHashMap<>();
 
     public static synchronized WorkManagerImpl getInstance(Context context) {
-        if (instance == null) instance = new q_2(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        if (instance == null) {
+            Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            instance = q_2.create(appContext, new Q1.c_2(
+                    Executors.newCachedThreadPool(TaskExecutor.daemonThreads("WM-worker")), work.Clock.SYSTEM));
+        }
         return instance;
     }
 
@@ -51,16 +55,18 @@ public class WorkManagerImpl extends WorkManager implements ExecutionListener {
         return instance;
     }
 
-    protected WorkManagerImpl(Context context) {
+    protected WorkManagerImpl(Context context, Configuration configuration, b2.a_2 taskExecutor, WorkDatabase workDatabase,
+            List<Scheduler> schedulers, f_2 processor, Trackers trackers) {
         this.context = context;
-        this.configuration = Configuration.defaults();
-        this.workDatabase = Room.databaseBuilder(context, WorkDatabase.class, "androidx.work.workdb")
-                .fallbackToDestructiveMigration().build();
+        this.configuration = configuration;
+        this.taskExecutor = taskExecutor;
+        this.workDatabase = workDatabase;
         this.preferences = new TaskCallback(workDatabase);
-        this.trackers = new Trackers(context);
-        this.processor = new Processor(context, this);
+        this.trackers = trackers;
+        this.processor = processor;
+        this.schedulers.addAll(schedulers);
+        processor.attach(this);
         processor.addExecutionListener(this);
-        schedulers.add(new DelayedStartScheduler(this, trackers));
         // Work left from an earlier process: what was running goes back to the queue.
         List<WorkSpec> restored = new ArrayList<>();
         synchronized (this) {
