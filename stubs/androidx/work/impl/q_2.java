@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkManagerImpl under its shrunk name q_2: getInstance (A) and enqueuing unique periodic work (a Q1.B_2 request) in place of any before (z).
+// Stand-in for WorkManager's WorkManagerImpl under its shrunk name q_2 (made as createWorkManager makes it): getInstance (A) and enqueuing unique periodic work (a Q1.B_2 request) in place of any before (z).
 package androidx.work.impl;
 
 import android.content.Context;
