@@ -23,6 +23,8 @@ import O.m4_2;
 import O.n4_2;
 import O.x0_2;
 
+import P2.b_2;
+
 import Q.A0_2;
 import Q.T0_2;
 import Q.T_2;
