@@ -32,7 +32,7 @@ public final class VoiceWaveformContent extends M3.l_2 implements L3.e_2 {
         ((Number) changed).intValue();
         // The incoming changed value is read but not used. Instead the stored flags are passed on
         // with their low bit set.
-        P2.m_2.d(this.amplitudes, this.barWidth, this.modifier, this.activeColor, this.inactiveColor, this.barGap, this.cornerRadius, (Q.o_2) composer, Q.p_2.T(this.changedFlags | 1));
+        app.ui.UiHelper.drawAmplitudeBars(this.amplitudes, this.barWidth, this.modifier, this.activeColor, this.inactiveColor, this.barGap, this.cornerRadius, (Q.o_2) composer, Q.p_2.T(this.changedFlags | 1));
         return y3.k_2.a;
     }
 }
