@@ -1381,9 +1381,9 @@ public abstract class UiHelper {
         Y_2 errorState = O3.a_2.j(viewModel.getError(), composer);
         Y_2 historyState = O3.a_2.j(viewModel.getSearchHistory(), composer);
         Y_2 filterState = O3.a_2.j(viewModel.getFilterState(), composer);
-        int matchCount = ((SearchResults) resultsState.getValue()).matches.size();
-        // totalCount counts direct and related matches together.
-        int totalCount = ((SearchResults) resultsState.getValue()).relatedMatches.size() + matchCount;
+        int matchCount = ((SearchResults) resultsState.getValue()).notes.size();
+        // totalCount counts the matching notes and records together.
+        int totalCount = ((SearchResults) resultsState.getValue()).records.size() + matchCount;
         composer.V(-961757249);
         Object rememberedCurrency = composer.M();
         T_2 empty = Q.k_2.a;

@@ -1,0 +1,36 @@
+package G;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import com.talmevio.weijian.presentation.note.detail.NoteDetailViewModel;
+import com.talmevio.weijian.presentation.profile.ProfileViewModel;
+
+/**
+ * One-argument references to view-model methods, by id: 12 NoteDetailViewModel.onTitleChange,
+ * 23 ProfileViewModel.updateActivationUsername, 24 ProfileViewModel.updateActivationEmail.
+ */
+public final class v0_2 extends FunctionReferenceImpl implements L3.c_2 {
+    public final int id;
+
+    public v0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.id = id;
+    }
+
+    @Override
+    public Object n(Object argument) {
+        switch (id) {
+            case 12:
+                ((NoteDetailViewModel) receiver).onTitleChange((String) argument);
+                return kotlin.Unit.INSTANCE;
+            case 23:
+                ((ProfileViewModel) receiver).updateActivationUsername((String) argument);
+                return kotlin.Unit.INSTANCE;
+            case 24:
+                ((ProfileViewModel) receiver).updateActivationEmail((String) argument);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("Unknown method reference " + id);
+        }
+    }
+}
