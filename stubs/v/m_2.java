@@ -18,4 +18,9 @@ public final class m_2 {
     public float b(EdgeEffect edgeEffect) {
         return edgeEffect.getDistance();
     }
+
+    /** onPullDistance: pulls the effect and returns the distance it consumed. */
+    public float c(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
+        return edgeEffect.onPullDistance(deltaDistance, displacement);
+    }
 }

@@ -34,7 +34,6 @@ import Q.o0_2;
 
 import V3.D_2;
 
-import X2.P_2;
 import X2.c1_2;
 
 import android.app.ActionBar;
@@ -1289,7 +1288,7 @@ public abstract class UiHelper {
         return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
     }
 
-    public static final void CoercedTextField(K0.x value, P_2 onValueChange, c0.o_2 modifier, boolean enabled,
+    public static final void CoercedTextField(K0.x value, L3.c_2 onValueChange, c0.o_2 modifier, boolean enabled,
             boolean readOnly, E0.D_2 textStyle, G_2 visualTransformation, i0.n_2 cursorBrush, L3.f_2 decorationBox,
             L3.c_2 onTextLayout, Q.o_2 composer, int changed) {
         L3.c_2 textLayoutCallback = onTextLayout;

@@ -1,0 +1,24 @@
+package A;
+
+/** Text field callbacks, by id: 15 hands each new value of UiHelper.CoercedTextField's inner field on to its onValueChange. */
+public final class F_2 extends M3.l_2 implements L3.c_2 {
+    public final int id;
+    public final Object target;
+
+    public F_2(int id, Object target) {
+        super(1);
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public Object n(Object value) {
+        switch (id) {
+            case 15:
+                ((kotlin.jvm.functions.Function1) target).invoke(value);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("Unknown text field callback " + id);
+        }
+    }
+}
