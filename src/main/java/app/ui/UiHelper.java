@@ -24,6 +24,7 @@ import O.n4_2;
 import O.x0_2;
 
 import P2.b_2;
+import P2.t_2;
 
 import Q.A0_2;
 import Q.T0_2;
