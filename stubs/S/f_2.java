@@ -20,6 +20,18 @@ public class f_2<T> {
         return true;
     }
 
+    /** remove: takes out the first occurrence of element, closing the gap; false when absent. */
+    public boolean m(T element) {
+        for (int index = 0; index < i; index++) {
+            if (java.util.Objects.equals(g[index], element)) {
+                System.arraycopy(g, index + 1, g, index, i - index - 1);
+                g[--i] = null;
+                return true;
+            }
+        }
+        return false;
+    }
+
     @SuppressWarnings("unchecked")
     public T get(int index) {
         if (index < 0 || index >= i) throw new IndexOutOfBoundsException("index " + index + ", size " + i);

@@ -10,8 +10,9 @@ public final class j {
     public final okhttp3.Handshake handshake;
 
     public j(w_2 tlsVersion, g_2 cipherSuite, List<? extends Certificate> localCertificates,
-            Function0<? extends List<? extends Certificate>> peerCertificates) {
-        handshake = new okhttp3.Handshake(tlsVersion.version, cipherSuite.suite, localCertificates, peerCertificates);
+            Function0<?> peerCertificates) {
+        handshake = new okhttp3.Handshake(tlsVersion.version, cipherSuite.suite, localCertificates,
+                (Function0<? extends List<? extends Certificate>>) peerCertificates);
     }
 
     public List<Certificate> a() {
