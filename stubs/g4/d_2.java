@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's SerialDescriptor under its shrunk name: the real interface with d (serial name), f (element annotations), h (kind).
+// Stand-in for kotlinx-serialization's SerialDescriptor under its shrunk name: the real interface with d (serial name), f (element annotations), h (kind), k (element count), a (element name).
 package g4;
 
 import java.lang.annotation.Annotation;
@@ -14,6 +14,14 @@ public interface d_2 extends SerialDescriptor {
 
     default List<Annotation> f(int index) {
         return getElementAnnotations(index);
+    }
+
+    default int k() {
+        return getElementsCount();
+    }
+
+    default String a(int index) {
+        return getElementName(index);
     }
 
     default SerialKind h() {

@@ -1,7 +1,5 @@
 // Stands in for Compose UI's ClipboardManager (the shrunk build's x0.Z_2; x0.h_2 is the Android one).
 package x0;
 
-public interface Z_2 {
-    /** Puts the text on the clipboard. */
-    void a(E0.e_2 text);
+public interface Z_2 extends androidx.compose.ui.platform.ClipboardManager {
 }

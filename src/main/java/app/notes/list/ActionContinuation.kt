@@ -64,17 +64,17 @@ class ActionContinuation(
         when (label) {
             0 -> {
                 val folder = `$payload` as NoteCategoryFolderUi
-                (`$target` as ViewModelCallAdapter).dispatch(folder.folderId)
+                (`$target` as ViewModelCallAdapter).invoke(folder.folderId)
             }
 
             1 -> {
                 val item = `$payload` as NoteSmartFilterUi
-                (`$target` as ViewModelCallAdapter).dispatch(item.type)
+                (`$target` as ViewModelCallAdapter).invoke(item.type)
             }
 
             2 -> {
                 val item = `$payload` as NoteTagFilterUi
-                (`$target` as ViewModelCallAdapter).dispatch(item.name)
+                (`$target` as ViewModelCallAdapter).invoke(item.name)
             }
 
             3 -> {
@@ -221,7 +221,7 @@ class ActionContinuation(
             }
 
             9 -> {
-                (`$target` as ViewModelCallAdapter).dispatch(`$payload` as String)
+                (`$target` as ViewModelCallAdapter).invoke(`$payload` as String)
             }
 
             10 -> {
@@ -315,9 +315,9 @@ class ActionContinuation(
                 for (index in 0 until elementCount) {
                     // singleOrNull skips an element that has zero matching annotations or more
                     // than one.
-                    val nameEntry = descriptor.f(index).filterIsInstance<j4.e_2>().singleOrNull()
+                    val nameEntry = descriptor.f(index).filterIsInstance<kotlinx.serialization.json.JsonNames>().singleOrNull()
                     if (nameEntry != null) {
-                        val annotationList = nameEntry.names()
+                        val annotationList = nameEntry.names
                         if (annotationList != null) {
                             for (alias in annotationList) {
                                 val normalized = if (lowercase) {
@@ -393,7 +393,7 @@ class ActionContinuation(
             27 -> {
                 val node = `$target` as androidx.compose.ui.node.a_2
                 val chain = node.B
-                val flags = chain.e.j_2
+                val flags = chain.e.j
                 // The whole chain is skipped unless its aggregate flags contain bit 8.
                 val matchingFlags = flags and 8
                 if (matchingFlags != 0) {

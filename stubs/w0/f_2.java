@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's node helpers (DelegatableNodeKt) under their shrunk name: f pops a node stack, p reads a modifier local, z requires a layout node's owner.
+package w0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** Takes the last node off stack; null when there is no stack or it is empty. */
+    public static c0.n_2 f(S.f_2<c0.n_2> stack) {
+        if (stack == null || stack.i == 0) return null;
+        stack.i--;
+        c0.n_2 last = (c0.n_2) stack.g[stack.i];
+        stack.g[stack.i] = null;
+        return last;
+    }
+
+    /** The value of local seen by node: no node provides one here, so the local's default. */
+    public static Object p(v.O_2 node, v0.h_2 local) {
+        return local.defaultFactory.invoke();
+    }
+
+    public static Object z(androidx.compose.ui.node.a_2 layoutNode) {
+        if (layoutNode.owner == null) throw new IllegalStateException("LayoutNode should be attached to an owner");
+        return layoutNode.owner;
+    }
+}

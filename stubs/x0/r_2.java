@@ -1,0 +1,6 @@
+// Stands in for Compose UI's Owner (AndroidComposeView, the shrunk build's x0.r_2) as layout nodes see it: the scope that places them.
+package x0;
+
+public interface r_2 {
+    u0.O_2 getPlacementScope();
+}
