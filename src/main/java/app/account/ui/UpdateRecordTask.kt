@@ -11,14 +11,7 @@ class UpdateRecordTask(
 ) {
     suspend fun run() {
         try {
-            // Saves a copy marked dirty with the current time; the passed entity itself is left
-            // unchanged.
-            model.repository.accountDao.updateRecord(
-                entity.copy(
-                    isDirty = true,
-                    lastModified = System.currentTimeMillis()
-                )
-            )
+            model.repository.accountDao.updateRecord(entity)
         } catch (e: Throwable) {
             BackupUtils.reportException(model.context, e)
             // A null exception message falls back to the generic failure string.

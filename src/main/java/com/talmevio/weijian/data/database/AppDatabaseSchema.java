@@ -56,7 +56,7 @@ public final class AppDatabaseSchema {
                     "content TEXT NOT NULL DEFAULT ''", "type TEXT NOT NULL DEFAULT 'text'", "duration_ms INTEGER",
                     "created_at INTEGER NOT NULL DEFAULT 0"},
             {"id TEXT NOT NULL", "user_id TEXT NOT NULL DEFAULT ''", "name TEXT NOT NULL DEFAULT ''", "description TEXT",
-                    "category TEXT", "created_at INTEGER NOT NULL DEFAULT 0"},
+                    "category TEXT", "created_at INTEGER NOT NULL DEFAULT 0", "icon TEXT", "color TEXT"},
             {"id TEXT NOT NULL", "habit_id TEXT NOT NULL DEFAULT ''", "date INTEGER NOT NULL DEFAULT 0",
                     "is_completed INTEGER NOT NULL DEFAULT 0", "completed_at INTEGER"},
             {"id TEXT NOT NULL", "user_id TEXT NOT NULL DEFAULT ''", "name TEXT NOT NULL DEFAULT ''", "color TEXT",
@@ -150,7 +150,7 @@ public final class AppDatabaseSchema {
                     e.getDurationMs(), e.getCreatedAt()};
         } else if (entity instanceof HabitEntity e) {
             return new Object[]{e.getId(), e.getUserId(), e.getName(), e.getDescription(), e.getCategory(),
-                    e.getCreatedAt()};
+                    e.getCreatedAt(), e.getIcon(), e.getColor()};
         } else if (entity instanceof HabitRecordEntity e) {
             return new Object[]{e.getId(), e.getHabitId(), e.getDate(), e.isCompleted(), e.getCompletedAt()};
         } else if (entity instanceof NoteCategoryEntity e) {
@@ -216,7 +216,7 @@ public final class AppDatabaseSchema {
 
     public static HabitEntity readHabit(Cursor c) {
         return new HabitEntity(text(c, "id"), text(c, "user_id"), text(c, "name"), text(c, "description"),
-                text(c, "category"), integer(c, "created_at"));
+                text(c, "category"), integer(c, "created_at"), text(c, "icon"), text(c, "color"));
     }
 
     public static HabitRecordEntity readHabitRecord(Cursor c) {

@@ -15,5 +15,10 @@ data class HabitEntity(
     val description: String? = null,
     val category: String? = null,
     @ColumnInfo(name = "created_at")
-    val createdAt: Long = System.currentTimeMillis()
-)
+    val createdAt: Long = System.currentTimeMillis(),
+    val icon: String? = null,
+    val color: String? = null
+) {
+    /** The habit's name as the ticket and summary screens show it. */
+    val title: String get() = name
+}
