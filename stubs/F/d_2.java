@@ -2,7 +2,7 @@
 package F;
 
 /** Corner radii in dp, or in percent of the smaller side when {@link #percent} is set. */
-public class d_2 implements A3.c_2, RoundedCornerShape, shapes.CornerShape {
+public class d_2 implements A3.c_2, RoundedCornerShape, shapes.CornerShape, app.ui.shape.CornerShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;
