@@ -4,7 +4,10 @@ import android.util.Log;
 
 import androidx.navigation.NavController;
 
-/** Navigation helpers the screens share. */
+import app.calendar.CalendarComposablesKt;
+import kotlin.ranges.RangesKt;
+
+/** Navigation, number and string helpers the screens share. */
 public final class AppUtils {
     private AppUtils() {
     }
@@ -35,5 +38,47 @@ public final class AppUtils {
         } catch (IllegalArgumentException missing) {
             navigateSafely(navController, route);
         }
+    }
+
+    /** An Offset: x and y packed in one long. */
+    public static long packFloatCoords(float x, float y) {
+        return h0.c_2.pack(x, y);
+    }
+
+    public static long offsetOf(float x, float y) {
+        return packFloatCoords(x, y);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float atMost(float value, float max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+
+    public static float atLeast(float value, float min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
+    public static boolean intEquals(int a, int b) {
+        return a == b;
+    }
+
+    /** A failed kotlin.Result holding exception. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** The app's string id read inside a replaceable group keyed key, which is closed again. */
+    public static String groupStringResource(Q.o_2 composer, int key, int id, Q.o_2 stringComposer, boolean isNode) {
+        composer.V(key);
+        String text = CalendarComposablesKt.getStringResource(id, stringComposer);
+        composer.s(isNode);
+        return text;
     }
 }

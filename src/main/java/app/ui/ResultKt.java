@@ -7,4 +7,21 @@ package app.ui;
 public class ResultKt extends P2.ResultKt {
     protected ResultKt() {
     }
+
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The indices from start up to, not including, end. */
+    public static R3.d_2 pageRange(int start, int end) {
+        return end <= Integer.MIN_VALUE ? R3.d_2.j : new R3.d_2(start, end - 1, 1);
+    }
+
+    /**
+     * A progress indicator over the screen while something loads. dimmed asks for a scrim behind
+     * it, which is colour only and so not drawn here.
+     */
+    public static void showLoadingOverlay(boolean dimmed, Object modifier, Q.o_2 composer, int changed) {
+        O.t2_2.a(modifier, W2.a_2.a(), 4f, 0L, 0, composer, 0, 0);
+    }
 }
