@@ -20,7 +20,7 @@ public class f_2<T> {
         return true;
     }
 
-    /** remove: takes out the first occurrence of element, closing the gap; false when absent. */
+    /** remove: takes out the first element equal to element; false when there is none. */
     public boolean m(T element) {
         for (int index = 0; index < i; index++) {
             if (java.util.Objects.equals(g[index], element)) {
