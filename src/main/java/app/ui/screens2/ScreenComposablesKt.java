@@ -36,27 +36,12 @@ public final class ScreenComposablesKt {
             Q.o_2 composer, int changed) {
         composer.V(-1398214101);
         long background = AppTheme.background();
-        long textColor = AppTheme.textPrimary();
-        Function2<Object, Object, Object> titleSlot = (c, ignored) -> {
-            O.j4_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (Q.o_2) c, 0, 0, 131066);
-            return Unit.INSTANCE;
-        };
         Function0<Object> goBack = () -> {
             navController.j();
             return Unit.INSTANCE;
         };
-        Function2<Object, Object, Object> backIcon = (c, ignored) -> {
-            O.I1_2.a(T2.a_2.f0, null, null, textColor, (Q.o_2) c, 0, 0);
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> navigationIcon = (c, ignored) -> {
-            O.k1_2.f(goBack, null, true, null, null, backIcon, (Q.o_2) c, 0, 0);
-            return Unit.INSTANCE;
-        };
         Function2<Object, Object, Object> topBar = (c, ignored) -> {
-            O.w_2.b(titleSlot, navigationIcon, null, null,
-                    new O.l4_2(background, background, textColor, textColor, textColor), (Q.o_2) c, 0);
+            SettingsSection(title, goBack, null, (Q.o_2) c, 0, 4);
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> body = (padding, c, ignored) -> {
@@ -67,5 +52,129 @@ public final class ScreenComposablesKt {
         };
         O.E2_2.b(null, topBar, null, null, null, 0, background, 0L, null, body, composer, 805306416, 445);
         composer.s(false);
+    }
+
+    /** Writes a Boolean flag state. */
+    public static void setFlag(Q.Y_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** A thin divider between rows (the first argument is the changed flags). */
+    public static void SpacedDivider(int changed, Q.o_2 composer) {
+        O.k1_2.e(androidx.compose.foundation.layout.a_2.i(c0.l_2.a, 16, 0), 1f, AppTheme.divider(), composer, 0, 0);
+    }
+
+    /** SpacedDivider under the name the settings lists use. */
+    public static void itemDivider(int changed, Q.o_2 composer) {
+        SpacedDivider(changed, composer);
+    }
+
+    /** SpacedDivider under the name the item lists use. */
+    public static void divider(int changed, Q.o_2 composer) {
+        SpacedDivider(changed, composer);
+    }
+
+    /**
+     * A settings group: a card holding its rows in a column (content is a ColumnScope slot).
+     */
+    public static void SettingsGroup(Function3 content, Q.o_2 composer, int changed) {
+        composer.V(-1786035412);
+        Function2<Object, Object, Object> card = (c, ignored) -> {
+            z.LayoutNodes.start(c, z.LayoutMeasurePolicy.column(z.l_2.c, c0.b_2.s), c0.l_2.a);
+            content.invoke(z.u_2.a, c, 6);
+            z.LayoutNodes.end(c);
+            return Unit.INSTANCE;
+        };
+        O.K3_2.a(androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f), AppTheme.cardShape, AppTheme.cardBackground(),
+                0L, 0f, 0f, card, composer, 0, 8);
+        composer.s(false);
+    }
+
+    /** SettingsGroup under the name most settings pages use. */
+    public static void LoadingIndicator(Function3 content, Q.o_2 composer, int changed) {
+        SettingsGroup(content, composer, changed);
+    }
+
+    /** SettingsGroup under the name the settings home uses. */
+    public static void settingsGroup(Function3 content, Q.o_2 composer, int changed) {
+        SettingsGroup(content, composer, changed);
+    }
+
+    /**
+     * A list row: the optional leading icon, the title and optional subtitle, then the trailing
+     * content, or an arrow when the row is clickable and has none. Tapping the row calls onClick.
+     */
+    public static void ListRow(Object icon, String title, String subtitle, Function0 onClick, Function2 trailing,
+            Q.o_2 composer, int changed, int defaults) {
+        composer.V(1457205911);
+        c0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f);
+        if (onClick != null) {
+            rowModifier = androidx.compose.foundation.a_2.clickable(rowModifier, true, onClick);
+        }
+        rowModifier = androidx.compose.foundation.layout.a_2.i(rowModifier, 16, 12);
+        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.row(z.l_2.a, c0.b_2.q), rowModifier);
+        if (icon != null) {
+            O.I1_2.a(icon, null, null, AppTheme.iconTint(), composer, 0, 0);
+        }
+        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.column(z.l_2.c, c0.b_2.s), c0.l_2.a);
+        O.j4_2.b(title, null, AppTheme.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 131070);
+        if (subtitle != null) {
+            O.j4_2.b(subtitle, null, AppTheme.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+        }
+        z.LayoutNodes.end(composer);
+        if (trailing != null) {
+            trailing.invoke(composer, 0);
+        } else if (onClick != null) {
+            O.I1_2.a(T2.a_2.m, null, null, AppTheme.iconTint(), composer, 0, 0);
+        }
+        z.LayoutNodes.end(composer);
+        composer.s(false);
+    }
+
+    /** ListRow under the name the settings home uses. */
+    public static void settingsItem(Object icon, String title, String subtitle, Function0 onClick, Function2 trailing,
+            Q.o_2 composer, int changed, int defaults) {
+        ListRow(icon, title, subtitle, onClick, trailing, composer, changed, defaults);
+    }
+
+    /** An icon button: the icon with its description, tinted; tapping it calls onClick. */
+    public static void IconButton(Function0 onClick, Object icon, String contentDescription, long tint, Object modifier,
+            Q.o_2 composer, int changed, int defaults) {
+        Function2<Object, Object, Object> iconSlot = (c, ignored) -> {
+            O.I1_2.a(icon, contentDescription, null, tint, (Q.o_2) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        O.k1_2.f(onClick, modifier, true, null, null, iconSlot, composer, 0, 0);
+    }
+
+    /**
+     * A page's top bar: a back button calling onBack, the title, then the actions (a RowScope
+     * slot) when there are any.
+     */
+    public static void SettingsSection(String title, Function0 onBack, Function3 actions, Q.o_2 composer, int changed,
+            int defaults) {
+        composer.V(-530472196);
+        long background = AppTheme.background();
+        long textColor = AppTheme.textPrimary();
+        Function2<Object, Object, Object> titleSlot = (c, ignored) -> {
+            O.j4_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Q.o_2) c, 0, 0, 131066);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> navigationIcon = (c, ignored) -> {
+            IconButton(onBack, T2.a_2.f0, null, textColor, null, (Q.o_2) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        O.w_2.b(titleSlot, navigationIcon, null, actions,
+                new O.l4_2(background, background, textColor, textColor, textColor), composer, 0);
+        composer.s(false);
+    }
+
+    /** SettingsSection under the name the settings pages use. */
+    public static void sectionHeader(String title, Function0 onBack, Function3 actions, Q.o_2 composer, int changed,
+            int defaults) {
+        SettingsSection(title, onBack, actions, composer, changed, defaults);
     }
 }
