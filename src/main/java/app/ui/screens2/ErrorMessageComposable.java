@@ -5,7 +5,7 @@ import java.util.List;
 
 import privacy.ui.LanguageOption;
 
-/** The languages the app can be shown in, for the language and privacy screens. */
+/** The languages the app can be shown in, for the language and privacy screens, and the navigation graph's start destination. */
 public final class ErrorMessageComposable {
     private ErrorMessageComposable() {
     }
@@ -28,5 +28,21 @@ public final class ErrorMessageComposable {
                 new LanguageOption("zh", "\u4e2d\u6587", names[0]),
                 new LanguageOption("en", "English", names[1]),
                 new LanguageOption("fr", "Fran\u00e7ais", names[2]));
+    }
+
+    /**
+     * NavGraph.findStartDestination: the graph's start destination, followed down through nested
+     * graphs until it is a destination of its own.
+     */
+    public static androidx.navigation.v_2 findStartDestination(androidx.navigation.x graph) {
+        androidx.navigation.v_2 destination = graph;
+        while (destination instanceof androidx.navigation.x) {
+            androidx.navigation.x nested = (androidx.navigation.x) destination;
+            destination = nested.getStartDestination();
+            if (destination == null) {
+                throw new IllegalStateException("The graph " + nested + " has no start destination");
+            }
+        }
+        return destination;
     }
 }
