@@ -27,7 +27,7 @@ class SearchViewModel(
   private val _searchQuery = MutableStateFlow("")
   val searchQuery: StateFlow<String> = _searchQuery.asStateFlow()
 
-  private val _filterState = MutableStateFlow(SearchFilterState())
+  private val _filterState = MutableStateFlow(SearchFilterState(null, null, null))
   val filterState: StateFlow<SearchFilterState> = _filterState.asStateFlow()
 
   /**
@@ -80,19 +80,19 @@ class SearchViewModel(
   }
 
   fun clearFilters() {
-    _filterState.value = SearchFilterState()
+    _filterState.value = SearchFilterState(null, null, null)
   }
 
   fun setCategoryId(categoryId: String?) {
-    _filterState.value = _filterState.value.copy(categoryId = categoryId)
+    _filterState.value = _filterState.value.let { SearchFilterState(it.startDate, it.endDate, categoryId) }
   }
 
   fun setStartDate(startDate: Long?) {
-    _filterState.value = _filterState.value.copy(startDate = startDate)
+    _filterState.value = _filterState.value.let { SearchFilterState(startDate, it.endDate, it.categoryId) }
   }
 
   fun setEndDate(endDate: Long?) {
-    _filterState.value = _filterState.value.copy(endDate = endDate)
+    _filterState.value = _filterState.value.let { SearchFilterState(it.startDate, endDate, it.categoryId) }
   }
 
   fun findKeywordMatches(text: String, query: String): List<MatchRange> {
