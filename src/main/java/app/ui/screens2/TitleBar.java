@@ -1,11 +1,14 @@
-package privacy.ui;
+package app.ui.screens2;
 
 import app.theme.AppTheme;
 
-/** The language screens' top bar: the "Language" title on the page background. */
-public final class LanguageTopBar extends M3.l_2 implements L3.e_2 {
-    public LanguageTopBar() {
+/** A top bar holding only a title (a string resource) on the page background. */
+public final class TitleBar extends M3.l_2 implements L3.e_2 {
+    public final int titleRes;
+
+    public TitleBar(int titleRes) {
         super(2);
+        this.titleRes = titleRes;
     }
 
     @Override
@@ -16,7 +19,7 @@ public final class LanguageTopBar extends M3.l_2 implements L3.e_2 {
             composer.Q();
             return kotlin.Unit.INSTANCE;
         }
-        String title = u4.l_2.L(2131690079, composer);
+        String title = u4.l_2.L(titleRes, composer);
         long background = AppTheme.background();
         long textColor = AppTheme.textPrimary();
         kotlin.jvm.functions.Function2<Object, Object, Object> titleSlot = (c, ignored) -> {
