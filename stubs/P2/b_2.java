@@ -1,4 +1,4 @@
-// Stands in for the shrunk build's merged statics of P2.b_2: kotlin.ResultKt (o0 throwOnFailure, H createFailure), coerceIn (A, B) and Compose TextUnit helpers (V/U sp, d0 isUnspecified, f0 pack).
+// Stands in for the shrunk build's merged statics of P2.b_2: kotlin.ResultKt (o0 throwOnFailure, H createFailure), coerceIn (A, B), coerceAtLeast (w), until (r0), Compose's Size (h) and TextUnit helpers (V/U sp, d0 isUnspecified, f0 pack).
 package P2;
 
 public final class b_2 extends ResultKt {
@@ -41,5 +41,20 @@ public final class b_2 extends ResultKt {
     /** A TextUnit of value in the unit type bits given. */
     public static long f0(float value, long type) {
         return unit.TextUnits.pack(type, value);
+    }
+
+    /** coerceAtLeast */
+    public static float w(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
+    /** start until end: the ints from start up to end, end excluded. */
+    public static R3.b_2 r0(int start, int end) {
+        return new R3.b_2(start, end - 1, 1);
+    }
+
+    /** Size(width, height) */
+    public static long h(float width, float height) {
+        return h0.f_2.pack(width, height);
     }
 }

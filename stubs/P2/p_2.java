@@ -1,4 +1,4 @@
-// Stand-in for Navigation's navArgument under a shrunk (merged) name: M builds a named argument with the builder block.
+// Stand-in for merged statics under a shrunk name: M is Navigation's navArgument (a named argument from the builder block), e Compose's CornerRadius(x, y).
 package P2;
 
 import androidx.navigation.e_2;
@@ -15,5 +15,10 @@ public final class p_2 {
         h_2 argument = new h_2();
         builder.invoke(argument);
         return new e_2(name, argument.build());
+    }
+
+    /** CornerRadius(x, y): the two radii packed like an Offset. */
+    public static long e(float x, float y) {
+        return h0.c_2.pack(x, y);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class of merged library statics; F is androidx.biometric's check that a set of authenticator kinds may be asked for together.
+// Stand-in for a shrunk class of merged library statics; F is androidx.biometric's check that a set of authenticator kinds may be asked for together, B Compose foundation's Modifier.clickable.
 package P2;
 
 import android.hardware.biometrics.BiometricManager.Authenticators;
@@ -16,5 +16,14 @@ public final class t_2 {
         if (authenticators == Authenticators.DEVICE_CREDENTIAL) return Build.VERSION.SDK_INT >= 30;
         // A biometric kind alone, or with the device credential as a fallback.
         return biometric == Authenticators.BIOMETRIC_STRONG || biometric == weakOrStrong;
+    }
+
+    /**
+     * Modifier.clickable(enabled, onClick) as the app's composable helper calls it: bit 0 of
+     * defaults leaves enabled at true (callers then pass false as a placeholder).
+     */
+    public static c0.o_2 B(Object modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, Object composer,
+            int defaults) {
+        return androidx.compose.foundation.a_2.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 }

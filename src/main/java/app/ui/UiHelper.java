@@ -957,7 +957,7 @@ public abstract class UiHelper {
             shareUri.setValue(null);
         }
         long background = AppTheme.background();
-        E2_2.b(null, TicketButtonLambdas.a, null, null, null, 0, background, 0L, null,
+        E2_2.b(null, TicketButtonLambdas.placeholderLambda, null, null, null, 0, background, 0L, null,
                 Y.f_2.b(composer, 321410789, new ScreenItemLambda(context, navController, errorState, viewModel, uiState,
                         ticketBitmap, shareUri)), composer, 805306416, 445);
         o0_2 scope = composer.w();
