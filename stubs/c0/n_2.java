@@ -15,6 +15,8 @@ public class n_2 {
     public int j;
     /** isAttached */
     public boolean s;
+    /** The layout node whose chain holds this node; the headless tree builds none, so it stays null. */
+    public androidx.compose.ui.node.a_2 layoutNode;
 
     public void attach() {
         s = true;

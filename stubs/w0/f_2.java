@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node helpers (DelegatableNodeKt) under their shrunk name: f pops a node stack, p reads a modifier local, z requires a layout node's owner.
+// Stand-in for Compose UI's node helpers (DelegatableNodeKt) under their shrunk name: f pops a node stack, p reads a modifier local, y gives a node's layout node, z requires a layout node's owner.
 package w0;
 
 public final class f_2 {
@@ -17,6 +17,11 @@ public final class f_2 {
     /** The value of local seen by node: no node provides one here, so the local's default. */
     public static Object p(v.O_2 node, v0.h_2 local) {
         return local.defaultFactory.invoke();
+    }
+
+    /** The layout node holding node, or null when it is in none. */
+    public static androidx.compose.ui.node.a_2 y(c0.n_2 node) {
+        return node.layoutNode;
     }
 
     public static Object z(androidx.compose.ui.node.a_2 layoutNode) {

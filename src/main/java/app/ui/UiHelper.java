@@ -992,7 +992,7 @@ public abstract class UiHelper {
             }
             // A layout node whose combined flags lack 0x400 cannot hold a match, so its chain is
             // skipped and the search moves to the parent layout node.
-            if ((layoutNode.B.e.j_2 & 0x400) != 0) {
+            if ((layoutNode.B.e.j & 0x400) != 0) {
                 for (; current != null; current = current.k) {
                     if ((current.i & 0x400) != 0) {
                         found = current;
