@@ -1,4 +1,4 @@
-// Stands in for the shrunk build's merged statics of P2.b_2: kotlin.ResultKt (o0 throwOnFailure, H createFailure), coerceIn (A, B), coerceAtLeast (w, x), coerceAtMost (y), until (r0), step (n0) and Compose TextUnit helpers (V/U sp, d0 isUnspecified, f0 pack).
+// Stands in for the shrunk build's merged statics of P2.b_2: kotlin.ResultKt (o0 throwOnFailure, H createFailure), coerceIn (A, B), coerceAtLeast (w, x), coerceAtMost (y), until (r0), step (n0), Compose's Size (h) and TextUnit helpers (V/U sp, d0 isUnspecified, f0 pack).
 package P2;
 
 import kotlin.ranges.IntProgression;
@@ -72,5 +72,10 @@ public final class b_2 extends ResultKt {
     /** A TextUnit of value in the unit type bits given. */
     public static long f0(float value, long type) {
         return unit.TextUnits.pack(type, value);
+    }
+
+    /** Size(width, height) */
+    public static long h(float width, float height) {
+        return h0.f_2.pack(width, height);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's navArgument under a shrunk (merged) name: M builds a named argument with the builder block; T (merged in) is a read-only copy of a list; an instance (merged in) is OkHttp's CertificateChainCleaner, w its clean.
+// Stand-in for Navigation's navArgument under a shrunk (merged) name: M builds a named argument with the builder block; T (merged in) is a read-only copy of a list; an instance (merged in) is OkHttp's CertificateChainCleaner, w its clean; e is Compose's CornerRadius(x, y).
 package P2;
 
 import androidx.navigation.e_2;
@@ -43,5 +43,10 @@ public final class p_2 {
 
     public static List T(List list) {
         return CollectionsKt.toList(list);
+    }
+
+    /** CornerRadius(x, y): the two radii packed like an Offset. */
+    public static long e(float x, float y) {
+        return h0.c_2.pack(x, y);
     }
 }

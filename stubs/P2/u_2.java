@@ -1,4 +1,4 @@
-// Stands in for the members of the shrunk build's merged class P2.u_2 that come from Navigation (K hierarchy, O navigate, U popBackStack) and Room (E databaseBuilder).
+// Stands in for the members of the shrunk build's merged class P2.u_2 that come from Navigation (K hierarchy, O navigate, U popBackStack) Room (E databaseBuilder) and Compose UI (e Offset(x, y)).
 package P2;
 
 import android.content.Context;
@@ -33,5 +33,10 @@ public final class u_2 {
     /** Room.databaseBuilder(context, klass, name) */
     public static <T extends RoomDatabase> RoomDatabase.Builder<T> E(Context context, Class<T> klass, String name) {
         return Room.databaseBuilder(context, klass, name);
+    }
+
+    /** Offset(x, y) */
+    public static long e(float x, float y) {
+        return h0.c_2.pack(x, y);
     }
 }

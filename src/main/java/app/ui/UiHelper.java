@@ -23,6 +23,9 @@ import O.m4_2;
 import O.n4_2;
 import O.x0_2;
 
+import P2.b_2;
+import P2.t_2;
+
 import Q.A0_2;
 import Q.T0_2;
 import Q.T_2;
@@ -32,7 +35,6 @@ import Q.o0_2;
 
 import V3.D_2;
 
-import X2.P_2;
 import X2.c1_2;
 
 import android.app.ActionBar;
@@ -955,7 +957,7 @@ public abstract class UiHelper {
             shareUri.setValue(null);
         }
         long background = AppTheme.background();
-        E2_2.b(null, TicketButtonLambdas.a, null, null, null, 0, background, 0L, null,
+        E2_2.b(null, TicketButtonLambdas.placeholderLambda, null, null, null, 0, background, 0L, null,
                 Y.f_2.b(composer, 321410789, new ScreenItemLambda(context, navController, errorState, viewModel, uiState,
                         ticketBitmap, shareUri)), composer, 805306416, 445);
         o0_2 scope = composer.w();
@@ -990,7 +992,7 @@ public abstract class UiHelper {
             }
             // A layout node whose combined flags lack 0x400 cannot hold a match, so its chain is
             // skipped and the search moves to the parent layout node.
-            if ((layoutNode.B.e.j_2 & 0x400) != 0) {
+            if ((layoutNode.B.e.j & 0x400) != 0) {
                 for (; current != null; current = current.k) {
                     if ((current.i & 0x400) != 0) {
                         found = current;
@@ -1287,7 +1289,7 @@ public abstract class UiHelper {
         return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
     }
 
-    public static final void CoercedTextField(K0.x value, P_2 onValueChange, c0.o_2 modifier, boolean enabled,
+    public static final void CoercedTextField(K0.x value, L3.c_2 onValueChange, c0.o_2 modifier, boolean enabled,
             boolean readOnly, E0.D_2 textStyle, G_2 visualTransformation, i0.n_2 cursorBrush, L3.f_2 decorationBox,
             L3.c_2 onTextLayout, Q.o_2 composer, int changed) {
         L3.c_2 textLayoutCallback = onTextLayout;
@@ -1379,9 +1381,9 @@ public abstract class UiHelper {
         Y_2 errorState = O3.a_2.j(viewModel.getError(), composer);
         Y_2 historyState = O3.a_2.j(viewModel.getSearchHistory(), composer);
         Y_2 filterState = O3.a_2.j(viewModel.getFilterState(), composer);
-        int matchCount = ((SearchResults) resultsState.getValue()).matches.size();
-        // totalCount counts direct and related matches together.
-        int totalCount = ((SearchResults) resultsState.getValue()).relatedMatches.size() + matchCount;
+        int matchCount = ((SearchResults) resultsState.getValue()).notes.size();
+        // totalCount counts the matching notes and records together.
+        int totalCount = ((SearchResults) resultsState.getValue()).records.size() + matchCount;
         composer.V(-961757249);
         Object rememberedCurrency = composer.M();
         T_2 empty = Q.k_2.a;

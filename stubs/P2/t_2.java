@@ -1,0 +1,29 @@
+// Stand-in for a shrunk class of merged library statics; F is androidx.biometric's check that a set of authenticator kinds may be asked for together, B Compose foundation's Modifier.clickable.
+package P2;
+
+import android.hardware.biometrics.BiometricManager.Authenticators;
+import android.os.Build;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** Whether authenticators (0 meaning the prompt's default) is a combination the prompt accepts. */
+    public static boolean F(int authenticators) {
+        int weakOrStrong = Authenticators.BIOMETRIC_WEAK;
+        int biometric = authenticators & ~Authenticators.DEVICE_CREDENTIAL;
+        if (authenticators == 0) return true;
+        if (authenticators == Authenticators.DEVICE_CREDENTIAL) return Build.VERSION.SDK_INT >= 30;
+        // A biometric kind alone, or with the device credential as a fallback.
+        return biometric == Authenticators.BIOMETRIC_STRONG || biometric == weakOrStrong;
+    }
+
+    /**
+     * Modifier.clickable(enabled, onClick) as the app's composable helper calls it: bit 0 of
+     * defaults leaves enabled at true (callers then pass false as a placeholder).
+     */
+    public static c0.o_2 B(Object modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, Object composer,
+            int defaults) {
+        return androidx.compose.foundation.a_2.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+}
