@@ -33,9 +33,10 @@ public final class AppHelpers {
         return clean.toString().trim();
     }
 
-    /** A dialog showing message, closed by its OK button (onDismiss). */
+    /** A dialog showing message, closed (onDismiss) by its OK button or by back. */
     public static void showDismissibleDialog(String message, kotlin.jvm.functions.Function0<?> onDismiss, Q.o_2 composer,
             int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismiss, composer, 0, 0);
         O.MaterialSlots.start(composer, "Dialog", null);
         O.j4_2.b(message, null, W2.a_2.e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131066);

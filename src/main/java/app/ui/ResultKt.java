@@ -24,4 +24,50 @@ public class ResultKt extends P2.ResultKt {
     public static void showLoadingOverlay(boolean dimmed, Object modifier, Q.o_2 composer, int changed) {
         O.t2_2.a(modifier, W2.a_2.a(), 4f, 0L, 0, composer, 0, 0);
     }
+
+    /** One choice of a single-choice list: its label, checked when selected; tapping picks it. */
+    public static void selectableOption(String label, boolean selected, kotlin.jvm.functions.Function0<?> onClick,
+            Q.o_2 composer, int changed) {
+        node.ComposeNode option = O.MaterialSlots.start(composer, "RadioButton", null);
+        option.text = label;
+        option.checked = selected;
+        option.onClick = onClick;
+        O.MaterialSlots.end(composer);
+    }
+
+    /** A list's header line (its title and item count). */
+    public static void CountHeader(String text, Q.o_2 composer, int changed) {
+        O.j4_2.b(text, null, W2.a_2.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131066);
+    }
+
+    /**
+     * A blank stand-in row of the given height shown while a list loads; its shape and the two
+     * shimmer colours are drawing only.
+     */
+    public static void placeholderItem(Object modifier, float height, Object shape, long color, long highlight,
+            Q.o_2 composer, int changed) {
+        O.MaterialSlots.start(composer, "Placeholder", modifier);
+        O.MaterialSlots.end(composer);
+    }
+
+    /**
+     * The app's alert dialog: icon, title and text slots over a row of the dismiss and confirm
+     * buttons; onDismissRequest is what leaving it (back) does.
+     */
+    public static void AppScaffold(kotlin.jvm.functions.Function0<?> onDismissRequest, Object title, Object text,
+            Object dismissButton, Object icon, Object confirmButton, Object modifier, Object properties,
+            Q.o_2 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
+        O.MaterialSlots.start(composer, "Dialog", modifier);
+        O.MaterialSlots.slot(composer, "Icon", icon);
+        O.MaterialSlots.slot(composer, "Title", title);
+        O.MaterialSlots.slot(composer, "Text", text);
+        node.ComposeNode buttons = O.MaterialSlots.start(composer, "Row", null);
+        buttons.vertical = false;
+        O.MaterialSlots.compose(dismissButton, composer);
+        O.MaterialSlots.compose(confirmButton, composer);
+        O.MaterialSlots.end(composer);
+        O.MaterialSlots.end(composer);
+    }
 }
