@@ -28,4 +28,80 @@ public class CalendarComposablesKt {
     public static String formatStringResource(int id, Object[] formatArgs, Object composer) {
         return getFormattedString(id, formatArgs, composer);
     }
+
+    /** A note of the selected day: its title and the start of its text; tapping opens it. */
+    public static void ClickableTextButton(app.calendar.ui.NoteEntry entry, kotlin.jvm.functions.Function0<?> onClick,
+            Q.o_2 composer, int changed) {
+        String preview = entry.content.length() > 80 ? entry.content.substring(0, 80) : entry.content;
+        O.MaterialSlots.clickable(composer, "NoteRow", null, true, onClick, new Lines(entry.title, preview), null);
+    }
+
+    /** A note from the same day of an earlier year: the year and its title; tapping opens it. */
+    public static void YearLabel(app.calendar.ui.NoteEntry entry, kotlin.jvm.functions.Function0<?> onClick,
+            Q.o_2 composer, int changed) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTimeInMillis(entry.time);
+        O.MaterialSlots.clickable(composer, "NoteRow", null, true, onClick,
+                new Lines(String.valueOf(calendar.get(java.util.Calendar.YEAR)), entry.title), null);
+    }
+
+    /** A month summary: each key with its count, in one row. */
+    public static void MapContent(java.util.Map<?, ?> counts, Q.o_2 composer, int changed) {
+        node.ComposeNode row = O.MaterialSlots.start(composer, "Row", null);
+        row.vertical = false;
+        for (java.util.Map.Entry<?, ?> entry : counts.entrySet()) {
+            text(entry.getKey() + " " + entry.getValue(), W2.a_2.e(), composer);
+        }
+        O.MaterialSlots.end(composer);
+    }
+
+    /** The month's mood and weather summaries on one card. */
+    public static void TwoMapSurface(java.util.Map<?, ?> first, java.util.Map<?, ?> second, Q.o_2 composer, int changed) {
+        O.MaterialSlots.start(composer, "Card", null);
+        MapContent(first, composer, 0);
+        MapContent(second, composer, 0);
+        O.MaterialSlots.end(composer);
+    }
+
+    /** The month's places summary on a card. */
+    public static void TonalSurface(java.util.Map<?, ?> counts, Q.o_2 composer, int changed) {
+        O.MaterialSlots.start(composer, "Card", null);
+        MapContent(counts, composer, 0);
+        O.MaterialSlots.end(composer);
+    }
+
+    /** An icon, a text and an optional trailing slot in a row. */
+    public static void IconTextRow(String text, Object icon, Object trailing, Q.o_2 composer, int changed, int defaults) {
+        node.ComposeNode row = O.MaterialSlots.start(composer, "Row", null);
+        row.vertical = false;
+        O.IconKt.Icon(icon, null, null, W2.a_2.a(), composer, 0, 4);
+        text(text, W2.a_2.e(), composer);
+        O.MaterialSlots.slot(composer, "Trailing", trailing);
+        O.MaterialSlots.end(composer);
+    }
+
+    private static void text(String text, long color, Q.o_2 composer) {
+        O.j4_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131066);
+    }
+
+    /** A title line over a secondary line. */
+    private static final class Lines extends kotlin.jvm.internal.Lambda<kotlin.Unit>
+            implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+        private final String first;
+        private final String second;
+
+        Lines(String first, String second) {
+            super(2);
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Object composer, Object changed) {
+            text(first, W2.a_2.e(), (Q.o_2) composer);
+            text(second, W2.a_2.g(), (Q.o_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
