@@ -5,67 +5,55 @@ import F.e_2;
 import i0.C_2;
 
 /**
- * The app's screen palette and shapes (light scheme). Colours are Compose colour values; the
- * other names of this palette (AppColors, AppTheme, ThemeColors) read the same values.
+ * The app's screen palette and shapes under the names these screens use. The colours are the
+ * theme's (theme.Clock, rewritten when the theme changes); the other names of this palette
+ * (AppColors, AppTheme, ThemeColors) read the same values.
  */
 public class Clock {
     protected Clock() {
     }
 
-    private static final long ACCENT = C_2.c(0xFF4A7BF7L);
-    private static final long ACCENT_SECONDARY = C_2.c(0xFF7C5CFAL);
-    private static final long TEXT = C_2.c(0xFF1C1C1EL);
-    private static final long SECONDARY_TEXT = C_2.c(0xFF6E6E73L);
-    private static final long MUTED = C_2.c(0xFF9E9EA3L);
-    private static final long BACKGROUND = C_2.c(0xFFF5F6FAL);
-    private static final long SURFACE = C_2.c(0xFFFFFFFFL);
-    private static final long SURFACE_MUTED = C_2.c(0xFFEEF0F5L);
-    private static final long DIVIDER = C_2.c(0xFFE3E4E8L);
-    private static final long HIGHLIGHT = C_2.c(0xFFFFF4CCL);
-    private static final long DISABLED = C_2.c(0xFFC7C7CCL);
-    private static final long CODE_BACKGROUND = C_2.c(0xFFF0F1F4L);
-    private static final long CODE_TEXT = C_2.c(0xFFC7254EL);
     private static final long ON_ACCENT = C_2.c(0xFFFFFFFFL);
 
     public static final long accentLight = C_2.c(0xFFDCE6FEL);
-    public static final d_2 cardShape = e_2.a(12f);
-    public static final d_2 cornerShape = e_2.a(8f);
+    public static final d_2 cardShape = theme.Clock.cardShape;
+    public static final d_2 cornerShape = theme.Clock.cornerShape;
     public static final d_2 smallShape = e_2.a(6f);
     public static final d_2 defaultShape = e_2.a(10f);
     public static final d_2 inputShape = e_2.a(10f);
     public static final d_2 defaultAlignment = e_2.a(16f);
 
-    public static long accentColor() { return ACCENT; }
-    public static long primaryColor() { return ACCENT; }
-    public static long colorPrimary() { return ACCENT; }
-    public static long activeColor() { return ACCENT; }
-    public static long selectedColor() { return ACCENT; }
-    public static long enabledColor() { return ACCENT; }
-    public static long tintColor() { return ACCENT; }
-    public static long iconTint() { return ACCENT; }
-    public static long sectionTitleColor() { return ACCENT; }
-    public static long colorSecondary() { return ACCENT_SECONDARY; }
+    public static long accentColor() { return theme.Clock.accent(); }
+    public static long primaryColor() { return theme.Clock.accent(); }
+    public static long colorPrimary() { return theme.Clock.accent(); }
+    public static long activeColor() { return theme.Clock.accent(); }
+    public static long selectedColor() { return theme.Clock.accent(); }
+    public static long enabledColor() { return theme.Clock.accent(); }
+    public static long tintColor() { return theme.Clock.accent(); }
+    public static long iconTint() { return theme.Clock.accent(); }
+    public static long sectionTitleColor() { return theme.Clock.accent(); }
+    public static long colorSecondary() { return theme.Clock.accentContainerColor(); }
     public static long onAccentColor() { return ON_ACCENT; }
-    public static long textColor() { return TEXT; }
-    public static long titleColor() { return TEXT; }
-    public static long contentColor() { return TEXT; }
-    public static long getContentColor() { return TEXT; }
-    public static long colorOnSurface() { return TEXT; }
-    public static long secondaryTextColor() { return SECONDARY_TEXT; }
-    public static long colorOnSurfaceVariant() { return SECONDARY_TEXT; }
-    public static long mutedColor() { return MUTED; }
-    public static long placeholderColor() { return MUTED; }
-    public static long inactiveColor() { return MUTED; }
-    public static long imageColor() { return MUTED; }
-    public static long disabledColor() { return DISABLED; }
-    public static long backgroundColor() { return BACKGROUND; }
-    public static long cardColor() { return SURFACE; }
-    public static long surfaceColor() { return SURFACE; }
-    public static long colorSurface() { return SURFACE; }
-    public static long containerColor() { return SURFACE_MUTED; }
-    public static long surfaceMuted() { return SURFACE_MUTED; }
-    public static long ruleColor() { return DIVIDER; }
-    public static long highlightColor() { return HIGHLIGHT; }
-    public static long codeBackgroundColor() { return CODE_BACKGROUND; }
-    public static long codeTextColor() { return CODE_TEXT; }
+    public static long textColor() { return theme.Clock.primaryText(); }
+    public static long titleColor() { return theme.Clock.primaryText(); }
+    public static long contentColor() { return theme.Clock.primaryText(); }
+    public static long getContentColor() { return theme.Clock.primaryText(); }
+    public static long colorOnSurface() { return theme.Clock.primaryText(); }
+    public static long secondaryTextColor() { return theme.Clock.secondaryText(); }
+    public static long colorOnSurfaceVariant() { return theme.Clock.secondaryText(); }
+    public static long mutedColor() { return theme.Clock.mutedText(); }
+    public static long placeholderColor() { return theme.Clock.mutedText(); }
+    public static long inactiveColor() { return theme.Clock.mutedText(); }
+    public static long imageColor() { return theme.Clock.mutedText(); }
+    public static long disabledColor() { return theme.Clock.mutedText(); }
+    public static long backgroundColor() { return theme.Clock.background(); }
+    public static long cardColor() { return theme.Clock.surfaceColor(); }
+    public static long surfaceColor() { return theme.Clock.surfaceColor(); }
+    public static long colorSurface() { return theme.Clock.surfaceColor(); }
+    public static long containerColor() { return theme.Clock.surfaceVariantColor(); }
+    public static long surfaceMuted() { return theme.Clock.surfaceVariantColor(); }
+    public static long ruleColor() { return theme.Clock.dividerColor(); }
+    public static long highlightColor() { return theme.Clock.accentContainerColor(); }
+    public static long codeBackgroundColor() { return theme.Clock.surfaceVariantColor(); }
+    public static long codeTextColor() { return theme.Clock.dangerColor(); }
 }
