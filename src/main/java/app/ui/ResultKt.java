@@ -52,22 +52,30 @@ public class ResultKt extends P2.ResultKt {
     }
 
     /**
-     * The app's alert dialog: icon, title and text slots over a row of the dismiss and confirm
-     * buttons; onDismissRequest is what leaving it (back) does.
+     * The app's alert dialog: icon, title and text slots over a row of its buttons (up to three
+     * slots); onDismissRequest is what leaving it (back) does.
      */
     public static void AppScaffold(kotlin.jvm.functions.Function0<?> onDismissRequest, Object title, Object text,
-            Object dismissButton, Object icon, Object confirmButton, Object modifier, Object properties,
+            Object firstButton, Object icon, Object secondButton, Object thirdButton, Object properties,
             Q.o_2 composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
-        O.MaterialSlots.start(composer, "Dialog", modifier);
+        O.MaterialSlots.start(composer, "Dialog", null);
         O.MaterialSlots.slot(composer, "Icon", icon);
         O.MaterialSlots.slot(composer, "Title", title);
         O.MaterialSlots.slot(composer, "Text", text);
         node.ComposeNode buttons = O.MaterialSlots.start(composer, "Row", null);
         buttons.vertical = false;
-        O.MaterialSlots.compose(dismissButton, composer);
-        O.MaterialSlots.compose(confirmButton, composer);
+        O.MaterialSlots.compose(thirdButton, composer);
+        O.MaterialSlots.compose(secondButton, composer);
+        O.MaterialSlots.compose(firstButton, composer);
         O.MaterialSlots.end(composer);
         O.MaterialSlots.end(composer);
+    }
+
+    public static void alertDialog(kotlin.jvm.functions.Function0<?> onDismissRequest, Object title, Object text,
+            Object firstButton, Object icon, Object secondButton, Object thirdButton, Object properties,
+            Q.o_2 composer, int changed, int defaults) {
+        AppScaffold(onDismissRequest, title, text, firstButton, icon, secondButton, thirdButton, properties, composer,
+                changed, defaults);
     }
 }
