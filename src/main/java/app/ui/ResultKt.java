@@ -78,4 +78,31 @@ public class ResultKt extends P2.ResultKt {
         AppScaffold(onDismissRequest, title, text, firstButton, icon, secondButton, thirdButton, properties, composer,
                 changed, defaults);
     }
+
+    /** The accents offered for a custom theme colour: the styles' own. */
+    private static final long[] THEME_COLORS = {0xFFFFB800L, 0xFF4B7F6AL, 0xFFFFBE4DL, 0xFF4A7BF7L, 0xFFE5484DL};
+
+    /**
+     * The custom theme colour row: the current colour, then one swatch per offered colour;
+     * tapping a swatch hands its colour to onColorChange.
+     */
+    public static void DurationRow(long color, kotlin.jvm.functions.Function1<Object, ?> onColorChange, Q.o_2 composer,
+            int changed) {
+        node.ComposeNode row = O.MaterialSlots.start(composer, "Row", null);
+        row.vertical = false;
+        O.j4_2.b(hex(color), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131066);
+        for (long argb : THEME_COLORS) {
+            long swatch = i0.C_2.c(argb);
+            node.ComposeNode button = O.MaterialSlots.start(composer, "ColorSwatch", null);
+            button.text = hex(swatch);
+            button.onClick = () -> onColorChange.invoke(new graphics.ColorValue(swatch));
+            O.MaterialSlots.end(composer);
+        }
+        O.MaterialSlots.end(composer);
+    }
+
+    private static String hex(long color) {
+        return String.format("#%08X", (int) (color >>> 32));
+    }
 }
