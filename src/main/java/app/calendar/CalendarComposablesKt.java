@@ -29,6 +29,12 @@ public class CalendarComposablesKt {
         return getFormattedString(id, formatArgs, composer);
     }
 
+    /** A back stack entry's content with the entry as its owners and its saveable state in holder. */
+    public static void ProvideLocalsForEntry(androidx.navigation.k_2 entry, saveable.SaveableStateHolder holder,
+            kotlin.jvm.functions.Function2<?, ?, ?> content, Q.o_2 composer, int changed) {
+        navowners.OwnersProvider.provide(entry, holder, content, composer, changed);
+    }
+
     /** A note of the selected day: its title and the start of its text; tapping opens it. */
     public static void ClickableTextButton(app.calendar.ui.NoteEntry entry, kotlin.jvm.functions.Function0<?> onClick,
             Q.o_2 composer, int changed) {
