@@ -1,5 +1,9 @@
-// Stands in for the shrunk build's merged statics of P2.b_2: kotlin.ResultKt (o0 throwOnFailure, H createFailure), coerceIn (A, B) and Compose TextUnit helpers (V/U sp, d0 isUnspecified, f0 pack).
+// Stands in for the shrunk build's merged statics of P2.b_2: kotlin.ResultKt (o0 throwOnFailure, H createFailure), coerceIn (A, B), coerceAtLeast (w, x), coerceAtMost (y), until (r0), step (n0) and Compose TextUnit helpers (V/U sp, d0 isUnspecified, f0 pack).
 package P2;
+
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class b_2 extends ResultKt {
     private b_2() {
@@ -21,6 +25,33 @@ public final class b_2 extends ResultKt {
     /** coerceIn(value, min, max) for ints. */
     public static int B(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceAtLeast(value, min) for floats. */
+    public static float w(float value, float min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** coerceAtLeast(value, min) for longs. */
+    public static long x(long value, long min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** coerceAtMost(value, max) for floats. */
+    public static float y(float value, float max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+
+    /** start until end */
+    public static R3.d_2 r0(int start, int end) {
+        IntRange range = RangesKt.until(start, end);
+        return new R3.d_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    /** progression step n */
+    public static R3.b_2 n0(R3.b_2 progression, int step) {
+        IntProgression stepped = RangesKt.step(progression, step);
+        return new R3.b_2(stepped.getFirst(), stepped.getLast(), stepped.getStep());
     }
 
     /** Int.sp */

@@ -2,19 +2,19 @@ package app.ui;
 
 /**
  * App composables the shrunk build merged into one class, which also carries Kotlin's result
- * checks (throwOnFailure, createFailure, inherited from P2.ResultKt).
+ * checks (throwOnFailure, createFailure, inherited from P2.ResultKt) and range helpers.
  */
 public class ResultKt extends P2.ResultKt {
     protected ResultKt() {
     }
 
-    public static int coerceIn(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return P2.b_2.B(value, minimum, maximum);
     }
 
-    /** The indices from start up to, not including, end. */
+    /** start until end */
     public static R3.d_2 pageRange(int start, int end) {
-        return end <= Integer.MIN_VALUE ? R3.d_2.j : new R3.d_2(start, end - 1, 1);
+        return P2.b_2.r0(start, end);
     }
 
     /**
