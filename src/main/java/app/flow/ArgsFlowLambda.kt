@@ -20,14 +20,14 @@ class ArgsFlowLambda(
                 val args = variargs
                 collector.emit(
                     AppearancePreferences(
-                        themeMode = args[0] as? String ?: "system",
-                        dynamicColor = args[1] as? Boolean ?: true,
-                        colorStyle = args[2] as? String ?: "classic",
-                        darkTheme = args[3] as? String ?: "system",
-                        contrast = args[4] as? String ?: "normal",
-                        fontScale = args[5] as? Float ?: 1.0f,
-                        seedColor = args[6] as? Long ?: 4294948864L,
-                        usePureBlackDark = args[7] as? Boolean ?: false
+                        args[0] as? String ?: "system",
+                        args[1] as? Boolean ?: true,
+                        args[2] as? String ?: "classic",
+                        args[3] as? String ?: "system",
+                        args[4] as? String ?: "normal",
+                        args[5] as? Float ?: 1.0f,
+                        args[6] as? Long ?: 4294948864L,
+                        args[7] as? Boolean ?: false
                     )
                 )
             }
