@@ -19,6 +19,6 @@ public final class ForwardingContinuationV0 extends E3.c_2 {
         this.result = result;
         // The sign bit of label tells the state machine it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.a(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class LastSyncTimeContinuation extends E3.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getLastSyncTime(this);
+        return kotlinx.coroutines.flow.FlowKt.first(this.owner.getLastSyncTime(), this);
     }
 }

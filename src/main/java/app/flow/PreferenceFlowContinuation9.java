@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption state for PreferenceMapper.transform, keeping result and label across a suspension.
+ * Resumption state for PreferenceMapper.emit, keeping result and label across a suspension.
  */
 public final class PreferenceFlowContinuation9 extends ContinuationImpl {
     public Object result;
@@ -19,8 +19,8 @@ public final class PreferenceFlowContinuation9 extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resume, so transform continues from label.
+        // The sign bit flags a resume, so emit continues from label.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.transform(null, this);
+        return this.flow.emit(null, this);
     }
 }

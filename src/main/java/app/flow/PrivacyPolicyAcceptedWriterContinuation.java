@@ -15,8 +15,8 @@ public final class PrivacyPolicyAcceptedWriterContinuation extends E3.c_2 {
         this.result = obj;
         // Sign bit marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        // Only label, result and store are kept here, so transform receives null as its first
+        // Only label, result and store are kept here, so emit receives null as its first
         // argument when resumed.
-        return this.store.transform(null, this);
+        return this.store.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class ReadContinuationE extends E3.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -14,8 +14,8 @@ public final class TextFileImportDisclosureWriterContinuation extends E3.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Resumes transform with null as its first argument. Only label and result carry state
+        // Resumes emit with null as its first argument. Only label and result carry state
         // between steps.
-        return this.store.transform(null, this);
+        return this.store.emit(null, this);
     }
 }

@@ -14,7 +14,7 @@ public final class TextScaleWriterContinuation extends E3.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Resumes transform with null as its first argument. Only label and result carry state.
-        return this.store.transform(null, this);
+        // Resumes emit with null as its first argument. Only label and result carry state.
+        return this.store.emit(null, this);
     }
 }

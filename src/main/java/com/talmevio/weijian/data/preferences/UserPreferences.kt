@@ -284,6 +284,13 @@ class UserPreferences(val context: Context) {
         }
     }
 
+    suspend fun getUsedActivationCodes(): List<String> =
+        dataStore.data.first()[USED_ACTIVATION_CODES_KEY]?.split(',')?.filter(String::isNotEmpty).orEmpty()
+
+    suspend fun isActivationCodeUsed(codeHash: String): Boolean = codeHash in getUsedActivationCodes()
+
+    suspend fun getEncryptedMembershipState(): String? = dataStore.data.first()[ENCRYPTED_MEMBERSHIP_STATE_KEY]
+
     suspend fun clearMembershipActivationState() {
         dataStore.edit {
             it.remove(ENCRYPTED_MEMBERSHIP_STATE_KEY)
