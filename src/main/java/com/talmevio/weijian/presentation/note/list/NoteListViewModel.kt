@@ -116,7 +116,7 @@ class NoteListViewModel(
     private fun matches(note: NoteEntity, type: NoteSmartFilterType): Boolean = when (type) {
         NoteSmartFilterType.PINNED -> note.isPinned
         NoteSmartFilterType.LOCKED -> note.isLocked
-        NoteSmartFilterType.TODO -> !note.isLocked && note.content.contains("[ ]")
+        NoteSmartFilterType.TODO -> !note.isLocked && V2.a_2.a(note.content)
         NoteSmartFilterType.ATTACHMENTS -> !note.isLocked && parseStringList(note.attachments).isNotEmpty()
     }
 
