@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MultiParagraphIntrinsics width initializers: the widest of the paragraphs' widths.
+// The lazy width initializers of ChatDaoImpl in its MultiParagraphIntrinsics role (Compose UI): the widest of the paragraphs' widths.
 package app.database.impl;
 
 import java.util.List;
