@@ -3,13 +3,13 @@ package A0;
 
 public class e_2 {
     /** The scroll-delta consumer (a Z.a_2) or, in the holder role, its first value. */
-    public final Object h;
+    public final Object deltaConsumer;
     /** The function the state was built with (a Function1 for the saver role). */
     public final Object i;
 
     /** flags is the shrunk default-argument mask, kept only for the callers' form. */
     public e_2(Object first, int flags, Object function) {
-        this.h = first;
+        this.deltaConsumer = first;
         this.i = function;
     }
 
