@@ -1,6 +1,7 @@
 package app.backup3
 
 import android.app.Application
+import android.provider.Settings
 import app.backup.UserRepository
 import app.membership.SecurityEnvironmentMonitor
 import com.talmevio.weijian.data.preferences.UserPreferences
@@ -30,6 +31,18 @@ class ActivationService(
     val repository: UserRepository,
     val monitor: SecurityEnvironmentMonitor,
 ) {
+    /** SHA-256 of this install's Android id and package, so it differs per device and app. */
+    fun localFingerprint(): String =
+        hash((Settings.Secure.getString(application.contentResolver, Settings.Secure.ANDROID_ID) ?: "") + ":" + application.packageName)
+
+    /** The code the user sends to get an activation code: account and device hashed together, in dash-separated groups of four. */
+    fun createDeviceCode(username: String, email: String): Result<ActivationDeviceCode> = runCatching {
+        require(username.isNotBlank() && email.isNotBlank()) { "username and email are required" }
+        val fingerprint = localFingerprint()
+        val compact = hash(username.trim() + "|" + email.trim().lowercase() + "|" + fingerprint).take(16).uppercase()
+        ActivationDeviceCode(username, email, fingerprint, compact, compact.chunked(4).joinToString("-"))
+    }
+
     /** Asks the server about code for this device and account. */
     suspend fun activate(code: String, request: ActivationDeviceCode): Result<ActivationResult> =
         withContext(Dispatchers.IO) {

@@ -3,7 +3,7 @@ package com.talmevio.weijian.presentation.search
 import androidx.lifecycle.viewModelScope
 import com.talmevio.weijian.data.preferences.UserPreferences
 import com.talmevio.weijian.presentation.common.BaseLoadingViewModel
-import highlight.MatchRange
+import app.notedetail.TextBounds as MatchRange
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.*
@@ -11,10 +11,10 @@ import kotlinx.coroutines.launch
 import app.backup.AccountRecordRepository
 import app.backup.NoteRepository
 import app.backup.UserRepository
-import search.NoteDetailState
+import app.search.SearchResults as NoteDetailState
 import app.search.SearchFilterState
 import app.ui.AppHelpers
-import util.matchRange
+import app.notedetail.TextBounds as matchRange
 import java.util.Locale
 
 class SearchViewModel(
@@ -56,8 +56,8 @@ class SearchViewModel(
   ) { query, filters ->
     query to filters
   }.flatMapLatest { (query, filters) ->
-    userRepository.currentUserId.flatMapLatest { userId -> noteRepository.searchNotes(userId, query, filters.categoryId, filters.startDate, filters.endDate) }
-  }.flowOn(Dispatchers.Default).trackLoadingAndCatch(fallback = NoteDetailState()).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), NoteDetailState())
+    userRepository.currentUserId.flatMapLatest { userId -> combine(noteRepository.searchNotes(userId, query, filters.categoryId, filters.startDate, filters.endDate), accountRepository.accountDao.searchRecords(userId, "%" + NoteRepository.escapeLike(query) + "%")) { notes, records -> NoteDetailState(notes, records) } }
+  }.flowOn(Dispatchers.Default).trackLoadingAndCatch(returnValueOnError = NoteDetailState()).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), NoteDetailState())
 
   fun onSearchQueryChange(newQuery: String) {
     // The sanitized text, not the raw input, becomes the query, so the search only sees sanitized
