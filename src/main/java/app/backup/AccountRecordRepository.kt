@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 
 class AccountRecordRepository(
     val accountDao: AccountDao,
-    private val categoryDao: CategoryDao
+    val categoryDao: CategoryDao
 ) {
     suspend fun saveRecords(records: ArrayList<AccountRecordEntity>) {
         val startedAt = System.currentTimeMillis()
@@ -34,6 +34,11 @@ class AccountRecordRepository(
     fun recordsByDateRange(userId: String, start: Long, end: Long) = accountDao.getRecordsByDateRange(userId, start, end)
     fun listRangeInclusive(userId: String, start: Long, end: Long) = recordsByDateRange(userId, start, end + 1)
     fun sumByTypeAndDateRange(userId: String, type: String, start: Long, end: Long) = accountDao.getSumByTypeAndDateRange(userId, type, start, end)
+
+    fun getAllRecords(userId: String): Flow<List<AccountRecordEntity>> = accountDao.getAllRecords(userId)
+
+    /** Empties userId's account recycle bin for good. */
+    suspend fun deleteRecycleBin(userId: String) = accountDao.deleteRecycleBin(userId)
 
     // The account list's month views: all records of a range, or those of one type.
     fun getRecordsInRange(userId: String, start: Long, end: Long) = recordsByDateRange(userId, start, end)
