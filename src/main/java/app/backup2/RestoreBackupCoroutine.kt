@@ -1,6 +1,7 @@
 package app.backup2
 
 import app.backup.BackupMetadata
+import app.backup.BackupPreviewState
 import com.talmevio.weijian.presentation.backup.BackupViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -35,7 +36,7 @@ internal suspend fun loadBackupMetadata(
     if (!viewModel.requirePremium()) return
 
     withContext(Dispatchers.Main) {
-        MetadataLoadingEffect(viewModel)
+        BackupWarningLambda(viewModel, null).invoke(this, null)
     }
     val result = viewModel.backupRepository.readMetadata(backupId)
 
@@ -43,11 +44,11 @@ internal suspend fun loadBackupMetadata(
         // getOrThrow cannot throw here because isSuccess was checked.
         val metadata: BackupMetadata = result.getOrThrow()
         withContext(Dispatchers.Main) {
-            MetadataLoadedEffect(viewModel, metadata)
+            RestorePreviewLambda(viewModel, BackupPreviewState.create(metadata, backupId), null).invoke(this, null)
         }
     } else {
         withContext(Dispatchers.Main) {
-            MetadataFailedEffect(viewModel, result)
+            RestoreFailureCleanupLambda(viewModel, result, null).invoke(this, null)
         }
     }
 }

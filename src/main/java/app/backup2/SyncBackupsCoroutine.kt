@@ -1,6 +1,6 @@
 package app.backup2
 
-import app.preview.BackupPreviewState
+import app.backup.BackupPreviewState
 import com.talmevio.weijian.data.model.BackupData
 import com.talmevio.weijian.presentation.backup.BackupViewModel
 import kotlinx.coroutines.Dispatchers
@@ -57,31 +57,31 @@ internal suspend fun applyBackupWithProgress(
     if (!viewModel.requirePremium()) return
 
     withContext(Dispatchers.Main) {
-        ApplyStartedEffect(viewModel)
+        RestartBackupJob(viewModel, null).invoke(this, null)
     }
     delay(60)
     withContext(Dispatchers.Main) {
-        ApplyProgressEffect(viewModel)
+        ShowStage40AltJob(viewModel, null).invoke(this, null)
     }
     delay(60)
     withContext(Dispatchers.Main) {
-        ApplyFinalizingEffect(viewModel)
+        ShowStage60AltJob(viewModel, null).invoke(this, null)
     }
     // Three 60 ms pauses give 180 ms of staged progress before applyBackup.
     delay(60)
     val result = viewModel.backupRepository.applyBackup(backupId)
     withContext(Dispatchers.Main) {
         // Progress is closed on both outcomes before success or failure is reported.
-        ApplyProgressDoneEffect(viewModel)
+        ShowStage90AltJob(viewModel, null).invoke(this, null)
     }
 
     if (result.isSuccess) {
         withContext(Dispatchers.Main) {
-            ApplySucceededEffect(viewModel, result)
+            BackupSuccessLambda(viewModel, result, null).invoke(this, null)
         }
     } else {
         withContext(Dispatchers.Main) {
-            ApplyFailedEffect(viewModel, result)
+            BackupFailureLambda(viewModel, result, null).invoke(this, null)
         }
     }
 }
@@ -94,7 +94,7 @@ internal suspend fun readBackupPreview(
     if (!viewModel.requirePremium()) return
 
     withContext(Dispatchers.Main) {
-        ReadBackupStartedEffect(viewModel)
+        BackupMessageLambda(viewModel, null).invoke(this, null)
     }
     val result = viewModel.backupRepository.readBackup(backupId, password)
 
@@ -104,11 +104,11 @@ internal suspend fun readBackupPreview(
         val backupData: BackupData = result.getOrThrow()
         val preview = BackupPreviewState.from(backupData, backupId)
         withContext(Dispatchers.Main) {
-            BackupPreviewReadyEffect(viewModel, preview)
+            RestorePreviewLambda(viewModel, preview, null).invoke(this, null)
         }
     } else {
         withContext(Dispatchers.Main) {
-            ReadBackupFailedEffect(viewModel, result)
+            RestoreFailureCleanupLambda(viewModel, result, null).invoke(this, null)
         }
     }
 }
