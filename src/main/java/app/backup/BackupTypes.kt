@@ -4,7 +4,7 @@ import com.talmevio.weijian.data.model.BackupData
 import java.io.File
 
 /** A backup file in the app's backup folder. */
-data class LocalBackupEntry(val name: String, val path: String, val size: Long, val createdAt: Long)
+data class LocalBackupEntry(@JvmField val name: String, @JvmField val path: String, @JvmField val size: Long, @JvmField val createdAt: Long)
 
 fun File.toBackupInfo(): LocalBackupEntry = LocalBackupEntry(name, absolutePath, length(), lastModified())
 

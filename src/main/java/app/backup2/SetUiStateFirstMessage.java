@@ -44,7 +44,7 @@ public final class SetUiStateFirstMessage extends SuspendBlock implements Callab
         BackupViewModel backupViewModel = this.viewModel;
         MutableFlow uiStateFlow = backupViewModel._uiState;
         // The text is looked up through the view model, then wrapped as an info state.
-        UiStateInfo info = new UiStateInfo(SharedUtils.stringFor(backupViewModel, 2131689648, "getString(...)"));
+        UiStateInfo info = new UiStateInfo(SharedUtils.getContextString(backupViewModel, 2131689648, "getString(...)"));
         FlowState uiState = (FlowState) uiStateFlow;
         // getClass throws NullPointerException if the flow is null, before the state is written.
         uiState.getClass();

@@ -44,7 +44,7 @@ public final class SetUiStateSecondMessage extends SuspendBlock implements Calla
         BackupViewModel backupViewModel = this.viewModel;
         MutableFlow uiStateFlow = backupViewModel._uiState;
         // This uses the same lookup as the info message, but wraps the text as a notice state.
-        UiStateNotice notice = new UiStateNotice(SharedUtils.stringFor(backupViewModel, 2131689712, "getString(...)"));
+        UiStateNotice notice = new UiStateNotice(SharedUtils.getContextString(backupViewModel, 2131689712, "getString(...)"));
         FlowState uiState = (FlowState) uiStateFlow;
         // getClass throws NullPointerException if the flow is null, before the state is written.
         uiState.getClass();
