@@ -3,8 +3,8 @@ package app.backup
 import com.talmevio.weijian.data.model.BackupData
 import java.io.File
 
-/** A backup file in the app's backup folder. */
-data class LocalBackupEntry(@JvmField val name: String, @JvmField val path: String, @JvmField val size: Long, @JvmField val createdAt: Long)
+/** app.data.BackupFile under the name the backup repository uses. */
+typealias LocalBackupEntry = app.data.BackupFile
 
 fun File.toBackupInfo(): LocalBackupEntry = LocalBackupEntry(name, absolutePath, length(), lastModified())
 

@@ -2,7 +2,7 @@ package app.backup2;
 
 import android.content.Context;
 
-import app.backup.LocalBackupEntry;
+import app.data.BackupFile;
 
 import com.talmevio.weijian.presentation.backup.BackupViewModel;
 
@@ -40,7 +40,7 @@ public final class DeleteFailedEffect extends E3.j implements L3.e_2 {
         Y3.F_2 mutableStateFlow = backupViewModel._uiState;
         Context context = backupViewModel.context;
         // A failed result carries no backup file
-        LocalBackupEntry backupFile = (LocalBackupEntry) (this.$result instanceof kotlin.Result.Failure ? null : this.$result);
+        BackupFile backupFile = (BackupFile) (this.$result instanceof kotlin.Result.Failure ? null : this.$result);
         String name = backupFile != null ? backupFile.name : null;
         // If $result is a failure, or holds null, the name is null and an empty string is passed
         // instead. The format argument is therefore never null.
