@@ -17,7 +17,7 @@ internal suspend fun restoreBackupCoroutine(
 
     if (result.isFailure) {
         withContext(Dispatchers.Main) {
-            ShowErrorEffect(viewModel, result, null).invoke(this, null)
+            ShowErrorEffect(viewModel, result.rawValue, null).invoke(this, null)
         }
         return
     }
@@ -48,7 +48,7 @@ internal suspend fun loadBackupMetadata(
         }
     } else {
         withContext(Dispatchers.Main) {
-            RestoreFailureCleanupLambda(viewModel, result, null).invoke(this, null)
+            RestoreFailureCleanupLambda(viewModel, result.rawValue, null).invoke(this, null)
         }
     }
 }

@@ -80,9 +80,9 @@ internal class RestoreBackupStep(
         val result = viewModel.backupRepository.restoreFromUri(savedUri!!, savedFirst!!)
         withContext(Dispatchers.Main) { ShowStage90Job(viewModel, null).invoke(this, null) }
         if (!result.isFailure) {
-            withContext(Dispatchers.Main) { ShowBackupFailedJob(viewModel, result, null).invoke(this, null) }
+            withContext(Dispatchers.Main) { ShowBackupFailedJob(viewModel, result.rawValue, null).invoke(this, null) }
         } else {
-            withContext(Dispatchers.Main) { ShowBackupFailureJob(viewModel, result, null).invoke(this, null) }
+            withContext(Dispatchers.Main) { ShowBackupFailureJob(viewModel, result.rawValue, null).invoke(this, null) }
         }
     }
 
@@ -98,9 +98,9 @@ internal class RestoreBackupStep(
         val result = viewModel.backupRepository.restoreByName(savedFirst!!, savedSecond!!)
         withContext(Dispatchers.Main) { BackupFinalizingJob(viewModel, null).invoke(this, null) }
         if (!result.isFailure) {
-            withContext(Dispatchers.Main) { BackupResultJob(viewModel, result, null).invoke(this, null) }
+            withContext(Dispatchers.Main) { BackupResultJob(viewModel, result.rawValue, null).invoke(this, null) }
         } else {
-            withContext(Dispatchers.Main) { BackupErrorCoroutine(viewModel, result, null).invoke(this, null) }
+            withContext(Dispatchers.Main) { BackupErrorCoroutine(viewModel, result.rawValue, null).invoke(this, null) }
         }
     }
 

@@ -36,7 +36,7 @@ internal suspend fun syncBackups(
     // On failure the local list is not refreshed and the completion effect never runs.
     if (resultFile.isFailure) {
         withContext(Dispatchers.Main) {
-            BackupErrorEffect(viewModel, resultFile, null).invoke(this, null)
+            BackupErrorEffect(viewModel, resultFile.rawValue, null).invoke(this, null)
         }
         return
     }
@@ -46,7 +46,7 @@ internal suspend fun syncBackups(
     }
     viewModel.refreshLocalBackupsInternal()
     withContext(Dispatchers.Main) {
-        DeleteFailedEffect(viewModel, resultFile, null).invoke(this, null)
+        DeleteFailedEffect(viewModel, resultFile.rawValue, null).invoke(this, null)
     }
 }
 
@@ -77,11 +77,11 @@ internal suspend fun applyBackupWithProgress(
 
     if (result.isSuccess) {
         withContext(Dispatchers.Main) {
-            BackupSuccessLambda(viewModel, result, null).invoke(this, null)
+            BackupSuccessLambda(viewModel, result.rawValue, null).invoke(this, null)
         }
     } else {
         withContext(Dispatchers.Main) {
-            BackupFailureLambda(viewModel, result, null).invoke(this, null)
+            BackupFailureLambda(viewModel, result.rawValue, null).invoke(this, null)
         }
     }
 }
@@ -108,7 +108,7 @@ internal suspend fun readBackupPreview(
         }
     } else {
         withContext(Dispatchers.Main) {
-            RestoreFailureCleanupLambda(viewModel, result, null).invoke(this, null)
+            RestoreFailureCleanupLambda(viewModel, result.rawValue, null).invoke(this, null)
         }
     }
 }
