@@ -3,6 +3,7 @@ package app.backup
 import com.talmevio.weijian.data.database.dao.AccountDao
 import com.talmevio.weijian.data.database.dao.CategoryDao
 import com.talmevio.weijian.data.database.entity.AccountRecordEntity
+import com.talmevio.weijian.data.database.entity.CategoryEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -36,6 +37,8 @@ class AccountRecordRepository(
     fun sumByTypeAndDateRange(userId: String, type: String, start: Long, end: Long) = accountDao.getSumByTypeAndDateRange(userId, type, start, end)
 
     fun getAllRecords(userId: String): Flow<List<AccountRecordEntity>> = accountDao.getAllRecords(userId)
+
+    suspend fun insertCategory(category: CategoryEntity) = categoryDao.insertCategory(category)
 
     /** Empties userId's account recycle bin for good. */
     suspend fun deleteRecycleBin(userId: String) = accountDao.deleteRecycleBin(userId)
