@@ -3,12 +3,13 @@ package app.backup
 import com.talmevio.weijian.data.database.dao.AccountDao
 import com.talmevio.weijian.data.database.dao.CategoryDao
 import com.talmevio.weijian.data.database.entity.AccountRecordEntity
+import com.talmevio.weijian.data.database.entity.CategoryEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class AccountRecordRepository(
     val accountDao: AccountDao,
-    private val categoryDao: CategoryDao
+    val categoryDao: CategoryDao
 ) {
     suspend fun saveRecords(records: ArrayList<AccountRecordEntity>) {
         val startedAt = System.currentTimeMillis()
@@ -34,6 +35,13 @@ class AccountRecordRepository(
     fun recordsByDateRange(userId: String, start: Long, end: Long) = accountDao.getRecordsByDateRange(userId, start, end)
     fun listRangeInclusive(userId: String, start: Long, end: Long) = recordsByDateRange(userId, start, end + 1)
     fun sumByTypeAndDateRange(userId: String, type: String, start: Long, end: Long) = accountDao.getSumByTypeAndDateRange(userId, type, start, end)
+
+    fun getAllRecords(userId: String): Flow<List<AccountRecordEntity>> = accountDao.getAllRecords(userId)
+
+    suspend fun insertCategory(category: CategoryEntity) = categoryDao.insertCategory(category)
+
+    /** Empties userId's account recycle bin for good. */
+    suspend fun deleteRecycleBin(userId: String) = accountDao.deleteRecycleBin(userId)
 
     // The account list's month views: all records of a range, or those of one type.
     fun getRecordsInRange(userId: String, start: Long, end: Long) = recordsByDateRange(userId, start, end)
