@@ -7,7 +7,7 @@ import android.view.WindowManager;
 
 /**
  * Kind 5: an overlay (popup) host view added to the window manager; dispose removes it.
- * Kind 7 (unregistering an activity result launcher) waits for its holder class.
+ * Kind 7: an activity result launcher's holder; dispose unregisters the launcher.
  */
 public final class ResultHolder implements runtime.DisposeResult {
     public final int kind;
@@ -27,6 +27,9 @@ public final class ResultHolder implements runtime.DisposeResult {
                 if (host.isAttachedToWindow()) windowManager.removeViewImmediate(host);
                 break;
             }
+            case 7:
+                ((holders.LauncherHolder) target).unregister();
+                break;
             default:
                 throw new IllegalStateException("no dispose for result kind " + kind);
         }
