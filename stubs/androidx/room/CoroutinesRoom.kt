@@ -81,7 +81,7 @@ object CoroutinesRoom {
         inTransaction: Boolean,
         tableNames: Array<String>,
         callable: Callable<R>,
-    ): Flow<R> = flow {
+    ): app.flow.ValueStream<R> = object : app.flow.ValueStream<R>, Flow<R> by flow({
         val changes = Channel<Unit>(Channel.CONFLATED)
         val observer = object : InvalidationTracker.Observer(tableNames) {
             override fun onInvalidated(tables: Set<String>) {
@@ -102,5 +102,5 @@ object CoroutinesRoom {
         } finally {
             db.invalidationTracker.removeObserver(observer)
         }
-    }
+    }) {}
 }

@@ -43,7 +43,7 @@ import app.database.dao.ActionTaskQuery;
 import app.database.dao.ClearTableTask;
 import app.database.dao.DaoTaskCallable;
 import app.presentation.PresentationUtilsKt;
-import app.ui.UiHelper;
+import androidx.room.CoroutinesRoom;
 
 /**
  * One class serves several unrelated roles chosen by kind, and each field's runtime type depends
@@ -364,13 +364,13 @@ public final class TaskUserDaoImpl implements ActionTaskDao, UserDao {
    @Override
    public Object clearAllMemberships(kotlin.coroutines.Continuation continuation) {
       NoArgStatementTask task = new NoArgStatementTask(this, 0);
-      return UiHelper.executeInTransaction((AppDatabase_Impl) this.store, task, continuation);
+      return CoroutinesRoom.execute((AppDatabase_Impl) this.store, true, task, continuation);
    }
 
    @Override
    public Object delete(ActionTaskEntity entity, kotlin.coroutines.Continuation continuation) {
       TransactionCallable task = new TransactionCallable(this, entity, 0);
-      return UiHelper.executeInTransaction((AppDatabase_Impl) this.store, task, continuation);
+      return CoroutinesRoom.execute((AppDatabase_Impl) this.store, true, task, continuation);
    }
 
    @Override
@@ -380,11 +380,11 @@ public final class TaskUserDaoImpl implements ActionTaskDao, UserDao {
       switch (this.kind) {
       case 2: {
          ClearTableTask task = new ClearTableTask(1, this);
-         return UiHelper.executeInTransaction((AppDatabase_Impl) this.store, task, continuation);
+         return CoroutinesRoom.execute((AppDatabase_Impl) this.store, true, task, continuation);
       }
       default: {
          NoArgStatementTask task = new NoArgStatementTask(this, 1);
-         return UiHelper.executeInTransaction((AppDatabase_Impl) this.store, task, continuation);
+         return CoroutinesRoom.execute((AppDatabase_Impl) this.store, true, task, continuation);
       }
       }
    }
@@ -392,13 +392,13 @@ public final class TaskUserDaoImpl implements ActionTaskDao, UserDao {
    @Override
    public Object deleteById(String id, kotlin.coroutines.Continuation continuation) {
       DaoTaskCallable task = new DaoTaskCallable(this, 1, id);
-      return UiHelper.executeInTransaction((AppDatabase_Impl) this.store, task, continuation);
+      return CoroutinesRoom.execute((AppDatabase_Impl) this.store, true, task, continuation);
    }
 
    @Override
    public Object deleteUser(UserEntity entity, kotlin.coroutines.Continuation continuation) {
       UserWriteCallable task = new UserWriteCallable(this, entity, 1);
-      return UiHelper.executeInTransaction((AppDatabase_Impl) this.store, task, continuation);
+      return CoroutinesRoom.execute((AppDatabase_Impl) this.store, true, task, continuation);
    }
 
    @Override
@@ -408,7 +408,7 @@ public final class TaskUserDaoImpl implements ActionTaskDao, UserDao {
       // affect another.
       CancellationSignal signal = new CancellationSignal();
       ActionTaskQuery callable = new ActionTaskQuery(this, query, 4);
-      return UiHelper.executeWithCancellation((AppDatabase_Impl) this.store, signal, callable, continuation);
+      return CoroutinesRoom.execute((AppDatabase_Impl) this.store, false, signal, callable, continuation);
    }
 
    @Override
@@ -416,7 +416,7 @@ public final class TaskUserDaoImpl implements ActionTaskDao, UserDao {
       androidx.room.S_2 query = androidx.room.S_2.a(0, "SELECT * FROM users");
       CancellationSignal signal = new CancellationSignal();
       UserQueryCallable callable = new UserQueryCallable(this, query, 3);
-      return UiHelper.executeWithCancellation((AppDatabase_Impl) this.store, signal, callable, continuation);
+      return CoroutinesRoom.execute((AppDatabase_Impl) this.store, false, signal, callable, continuation);
    }
 
    @Override
@@ -434,7 +434,7 @@ public final class TaskUserDaoImpl implements ActionTaskDao, UserDao {
       // Keep this list matched to the tables the SQL reads.
       String[] tables = new String[]{"action_tasks"};
       ActionTaskQuery callable = new ActionTaskQuery(this, query, 0);
-      return UiHelper.createTableFlow((AppDatabase_Impl) this.store, false, tables, callable);
+      return CoroutinesRoom.createFlow((AppDatabase_Impl) this.store, false, tables, callable);
    }
 
    @Override
@@ -448,7 +448,7 @@ public final class TaskUserDaoImpl implements ActionTaskDao, UserDao {
 
       CancellationSignal signal = new CancellationSignal();
       ActionTaskQuery callable = new ActionTaskQuery(this, query, 3);
-      return UiHelper.executeWithCancellation((AppDatabase_Impl) this.store, signal, callable, continuation);
+      return CoroutinesRoom.execute((AppDatabase_Impl) this.store, false, signal, callable, continuation);
    }
 
    @Override
@@ -465,7 +465,7 @@ public final class TaskUserDaoImpl implements ActionTaskDao, UserDao {
       query.L(endDate, 3);
       String[] tables = new String[]{"action_tasks"};
       ActionTaskQuery callable = new ActionTaskQuery(this, query, 2);
-      return UiHelper.createTableFlow((AppDatabase_Impl) this.store, false, tables, callable);
+      return CoroutinesRoom.createFlow((AppDatabase_Impl) this.store, false, tables, callable);
    }
 
    @Override
@@ -480,7 +480,7 @@ public final class TaskUserDaoImpl implements ActionTaskDao, UserDao {
       query.L(date, 2);
       String[] tables = new String[]{"action_tasks"};
       ActionTaskQuery callable = new ActionTaskQuery(this, query, 1);
-      return UiHelper.createTableFlow((AppDatabase_Impl) this.store, false, tables, callable);
+      return CoroutinesRoom.createFlow((AppDatabase_Impl) this.store, false, tables, callable);
    }
 
    @Override
@@ -494,7 +494,7 @@ public final class TaskUserDaoImpl implements ActionTaskDao, UserDao {
 
       CancellationSignal signal = new CancellationSignal();
       UserQueryCallable callable = new UserQueryCallable(this, query, 1);
-      return UiHelper.executeWithCancellation((AppDatabase_Impl) this.store, signal, callable, continuation);
+      return CoroutinesRoom.execute((AppDatabase_Impl) this.store, false, signal, callable, continuation);
    }
 
    @Override
@@ -508,7 +508,7 @@ public final class TaskUserDaoImpl implements ActionTaskDao, UserDao {
 
       String[] tables = new String[]{"users"};
       UserQueryCallable callable = new UserQueryCallable(this, query, 2);
-      return UiHelper.createTableFlow((AppDatabase_Impl) this.store, false, tables, callable);
+      return CoroutinesRoom.createFlow((AppDatabase_Impl) this.store, false, tables, callable);
    }
 
    @Override
@@ -522,49 +522,49 @@ public final class TaskUserDaoImpl implements ActionTaskDao, UserDao {
 
       CancellationSignal signal = new CancellationSignal();
       UserQueryCallable callable = new UserQueryCallable(this, query, 0);
-      return UiHelper.executeWithCancellation((AppDatabase_Impl) this.store, signal, callable, continuation);
+      return CoroutinesRoom.execute((AppDatabase_Impl) this.store, false, signal, callable, continuation);
    }
 
    @Override
    public Object insert(ActionTaskEntity entity, kotlin.coroutines.Continuation continuation) {
       TransactionCallable task = new TransactionCallable(this, entity, 1);
-      return UiHelper.executeInTransaction((AppDatabase_Impl) this.store, task, continuation);
+      return CoroutinesRoom.execute((AppDatabase_Impl) this.store, true, task, continuation);
    }
 
    @Override
    public Object insertTasks(List tasks, kotlin.coroutines.Continuation continuation) {
       DaoTaskCallable task = new DaoTaskCallable(this, 2, tasks);
-      return UiHelper.executeInTransaction((AppDatabase_Impl) this.store, task, continuation);
+      return CoroutinesRoom.execute((AppDatabase_Impl) this.store, true, task, continuation);
    }
 
    @Override
    public Object insertUser(UserEntity entity, kotlin.coroutines.Continuation continuation) {
       UserWriteCallable task = new UserWriteCallable(this, entity, 0);
-      return UiHelper.executeInTransaction((AppDatabase_Impl) this.store, task, continuation);
+      return CoroutinesRoom.execute((AppDatabase_Impl) this.store, true, task, continuation);
    }
 
    @Override
    public Object setCompleted(String id, boolean completed, long timestamp, kotlin.coroutines.Continuation continuation) {
       TaskCompletionUpdate task = new TaskCompletionUpdate(this, completed, timestamp, id);
-      return UiHelper.executeInTransaction((AppDatabase_Impl) this.store, task, continuation);
+      return CoroutinesRoom.execute((AppDatabase_Impl) this.store, true, task, continuation);
    }
 
    @Override
    public Object update(ActionTaskEntity entity, kotlin.coroutines.Continuation continuation) {
       TransactionCallable task = new TransactionCallable(this, entity, 2);
-      return UiHelper.executeInTransaction((AppDatabase_Impl) this.store, task, continuation);
+      return CoroutinesRoom.execute((AppDatabase_Impl) this.store, true, task, continuation);
    }
 
    @Override
    public Object updateUser(UserEntity entity, kotlin.coroutines.Continuation continuation) {
       UserWriteCallable task = new UserWriteCallable(this, entity, 2);
-      return UiHelper.executeInTransaction((AppDatabase_Impl) this.store, task, continuation);
+      return CoroutinesRoom.execute((AppDatabase_Impl) this.store, true, task, continuation);
    }
 
    @Override
    public Object updateUsername(String userId, String username, kotlin.coroutines.Continuation continuation) {
       // username is passed before userId, the reverse of this method's parameter order.
       TwoArgStatementTask task = new TwoArgStatementTask(this, username, userId, 1);
-      return UiHelper.executeInTransaction((AppDatabase_Impl) this.store, task, continuation);
+      return CoroutinesRoom.execute((AppDatabase_Impl) this.store, true, task, continuation);
    }
 }

@@ -7,8 +7,8 @@ import androidx.room.q_2;
 
 import kotlin.coroutines.Continuation;
 import app.database.statement.SharedStatement;
-import app.flow2.Flow;
-import app.ui.UiHelper;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.CoroutinesRoom;
 
 import com.talmevio.weijian.data.database.AppDatabase_Impl;
 import com.talmevio.weijian.data.database.dao.AccountDao;
@@ -58,13 +58,13 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
   public Object deleteAll(final String userId, final Continuation continuation) {
     // This and deleteRecycleBin share one callable and differ only in the mode number passed.
     UserRecordsDeleteCallable callable = new UserRecordsDeleteCallable(this, userId, 0);
-    return UiHelper.executeInTransaction(__db, callable, continuation);
+    return CoroutinesRoom.execute(__db, true, callable, continuation);
   }
 
   @Override
   public Object insertRecord(final AccountRecordEntity record, final Continuation continuation) {
     AccountRecordWriteCallable callable = new AccountRecordWriteCallable(this, record, 2);
-    return UiHelper.executeInTransaction(__db, callable, continuation);
+    return CoroutinesRoom.execute(__db, true, callable, continuation);
   }
 
   @Override
@@ -73,11 +73,11 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
     switch (kind) {
       case 0: {
         DeleteAllCallable callable = new DeleteAllCallable(0, this);
-        return UiHelper.executeInTransaction(__db, callable, continuation);
+        return CoroutinesRoom.execute(__db, true, callable, continuation);
       }
       default: {
         DeleteAllCallable callable = new DeleteAllCallable(5, this);
-        return UiHelper.executeInTransaction(__db, callable, continuation);
+        return CoroutinesRoom.execute(__db, true, callable, continuation);
       }
     }
   }
@@ -87,7 +87,7 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
     // DaoTaskCallable takes a mode number and one argument; deleteRecordsByHabit uses the same
     // class with mode 11.
     DaoTaskCallable callable = new DaoTaskCallable(this, 10, record);
-    return UiHelper.executeInTransaction(__db, callable, continuation);
+    return CoroutinesRoom.execute(__db, true, callable, continuation);
   }
 
   // Example: kind 1 binds secondStatement to SqlStatement 15 (habit completion) and fifthStatement
@@ -136,69 +136,69 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
       final Continuation continuation) {
     // This and incrementSortOrders differ only in the last argument: 1 here, 0 there.
     SortOrdersInternalTask callable = new SortOrdersInternalTask(this, userId, sortOrder, 1);
-    return UiHelper.executeInTransaction(__db, callable, continuation);
+    return CoroutinesRoom.execute(__db, true, callable, continuation);
   }
 
   @Override
   public Object deleteAllHabits(final Continuation continuation) {
     HabitClearCallable callable = new HabitClearCallable(this, 0);
-    return UiHelper.executeInTransaction(__db, callable, continuation);
+    return CoroutinesRoom.execute(__db, true, callable, continuation);
   }
 
   @Override
   public Object deleteAllRecords(final Continuation continuation) {
     HabitClearCallable callable = new HabitClearCallable(this, 1);
-    return UiHelper.executeInTransaction(__db, callable, continuation);
+    return CoroutinesRoom.execute(__db, true, callable, continuation);
   }
 
   @Override
   public Object deleteCategory(final NoteCategoryEntity category, final Continuation continuation) {
     NoteCategoryWriteCallable callable = new NoteCategoryWriteCallable(this, category, 0);
-    return UiHelper.executeInTransaction(__db, callable, continuation);
+    return CoroutinesRoom.execute(__db, true, callable, continuation);
   }
 
   @Override
   public Object deleteCategoryById(final String categoryId, final Continuation continuation) {
     // This and updateNotesCategoryToNull share one callable and differ only in the mode number.
     StringKeyUpdateCallable callable = new StringKeyUpdateCallable(this, categoryId, 0);
-    return UiHelper.executeInTransaction(__db, callable, continuation);
+    return CoroutinesRoom.execute(__db, true, callable, continuation);
   }
 
   @Override
   public Object deleteHabit(final HabitEntity habit, final Continuation continuation) {
     HabitWriteCallable callable = new HabitWriteCallable(this, habit, 0);
-    return UiHelper.executeInTransaction(__db, callable, continuation);
+    return CoroutinesRoom.execute(__db, true, callable, continuation);
   }
 
   @Override
   public Object deleteOldDeletedRecords(final long before, final Continuation continuation) {
     DeleteOldNotesCallable callable = new DeleteOldNotesCallable(0, before, this);
-    return UiHelper.executeInTransaction(__db, callable, continuation);
+    return CoroutinesRoom.execute(__db, true, callable, continuation);
   }
 
   @Override
   public Object deleteRecord(final AccountRecordEntity record, final Continuation continuation) {
     AccountRecordWriteCallable callable = new AccountRecordWriteCallable(this, record, 0);
-    return UiHelper.executeInTransaction(__db, callable, continuation);
+    return CoroutinesRoom.execute(__db, true, callable, continuation);
   }
 
   @Override
   public Object deleteRecordsByHabit(final String habitId, final Continuation continuation) {
     DaoTaskCallable callable = new DaoTaskCallable(this, 11, habitId);
-    return UiHelper.executeInTransaction(__db, callable, continuation);
+    return CoroutinesRoom.execute(__db, true, callable, continuation);
   }
 
   @Override
   public Object deleteRecordsByIds(final List ids, final long timestamp,
       final Continuation continuation) {
     DeleteRecordsByIdsCallable callable = new DeleteRecordsByIdsCallable(this, ids, timestamp);
-    return UiHelper.executeInTransaction(__db, callable, continuation);
+    return CoroutinesRoom.execute(__db, true, callable, continuation);
   }
 
   @Override
   public Object deleteRecycleBin(final String userId, final Continuation continuation) {
     UserRecordsDeleteCallable callable = new UserRecordsDeleteCallable(this, userId, 1);
-    return UiHelper.executeInTransaction(__db, callable, continuation);
+    return CoroutinesRoom.execute(__db, true, callable, continuation);
   }
 
   @Override
@@ -218,7 +218,7 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
     // These are the tables the query reads. If the SQL is changed to read another table, add that
     // table here too.
     final String[] tableNames = {"note_categories"};
-    return UiHelper.createTableFlow(__db, false, tableNames,
+    return CoroutinesRoom.createFlow(__db, false, tableNames,
         new CoroutineFlow(this, statement, 2));
   }
 
@@ -228,7 +228,7 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
     final S_2 statement = S_2.a(0, sql);
     // Each query gets its own new signal, so no two calls share one.
     final CancellationSignal cancellationSignal = new CancellationSignal();
-    return UiHelper.executeWithCancellation(__db, cancellationSignal,
+    return CoroutinesRoom.execute(__db, false, cancellationSignal,
         new HabitQueryCallable(this, statement, 2), continuation);
   }
 
@@ -243,7 +243,7 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
       statement.j(1, userId);
     }
     final String[] tableNames = {"account_records"};
-    return UiHelper.createTableFlow(__db, false, tableNames,
+    return CoroutinesRoom.createFlow(__db, false, tableNames,
         new AccountRecordQuery(this, statement, 0));
   }
 
@@ -255,7 +255,7 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
         final String sql = "SELECT * FROM account_records ORDER BY date DESC";
         final S_2 statement = S_2.a(0, sql);
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        return UiHelper.executeWithCancellation(__db, cancellationSignal,
+        return CoroutinesRoom.execute(__db, false, cancellationSignal,
             new AccountRecordQuery(this, statement, 8), continuation);
       }
       default: {
@@ -263,7 +263,7 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
         final String sql = "SELECT * FROM habit_records";
         final S_2 statement = S_2.a(0, sql);
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        return UiHelper.executeWithCancellation(__db, cancellationSignal,
+        return CoroutinesRoom.execute(__db, false, cancellationSignal,
             new HabitQueryCallable(this, statement, 3), continuation);
       }
     }
@@ -280,7 +280,7 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
       statement.j(1, userId);
     }
     final CancellationSignal cancellationSignal = new CancellationSignal();
-    return UiHelper.executeWithCancellation(__db, cancellationSignal,
+    return CoroutinesRoom.execute(__db, false, cancellationSignal,
         new AccountRecordQuery(this, statement, 1), continuation);
   }
 
@@ -295,7 +295,7 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
       statement.j(1, userId);
     }
     final String[] tableNames = {"account_records"};
-    return UiHelper.createTableFlow(__db, false, tableNames,
+    return CoroutinesRoom.createFlow(__db, false, tableNames,
         new AccountRecordQuery(this, statement, 11));
   }
 
@@ -310,7 +310,7 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
       statement.j(1, habitId);
     }
     final CancellationSignal cancellationSignal = new CancellationSignal();
-    return UiHelper.executeWithCancellation(__db, cancellationSignal,
+    return CoroutinesRoom.execute(__db, false, cancellationSignal,
         new HabitQueryCallable(this, statement, 1), continuation);
   }
 
@@ -324,7 +324,7 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
       statement.j(1, userId);
     }
     final String[] tableNames = {"habits"};
-    return UiHelper.createTableFlow(__db, false, tableNames,
+    return CoroutinesRoom.createFlow(__db, false, tableNames,
         new HabitQueryCallable(this, statement, 0));
   }
 
@@ -339,7 +339,7 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
       statement.j(1, userId);
     }
     final CancellationSignal cancellationSignal = new CancellationSignal();
-    return UiHelper.executeWithCancellation(__db, cancellationSignal,
+    return CoroutinesRoom.execute(__db, false, cancellationSignal,
         new CoroutineFlow(this, statement, 0), continuation);
   }
 
@@ -353,7 +353,7 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
       statement.j(1, categoryId);
     }
     final CancellationSignal cancellationSignal = new CancellationSignal();
-    return UiHelper.executeWithCancellation(__db, cancellationSignal,
+    return CoroutinesRoom.execute(__db, false, cancellationSignal,
         new CoroutineFlow(this, statement, 1), continuation);
   }
 
@@ -369,7 +369,7 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
       statement.j(1, categoryId);
     }
     final CancellationSignal cancellationSignal = new CancellationSignal();
-    return UiHelper.executeWithCancellation(__db, cancellationSignal,
+    return CoroutinesRoom.execute(__db, false, cancellationSignal,
         new CoroutineFlow(this, statement, 3), continuation);
   }
 
@@ -386,7 +386,7 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
     // The limit is bound to the second placeholder. In SQLite a negative LIMIT removes the bound.
     statement.L(limit, 2);
     final String[] tableNames = {"account_records"};
-    return UiHelper.createTableFlow(__db, false, tableNames,
+    return CoroutinesRoom.createFlow(__db, false, tableNames,
         new AccountRecordQuery(this, statement, 10));
   }
 
@@ -402,7 +402,7 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
     }
     statement.L(date, 2);
     final CancellationSignal cancellationSignal = new CancellationSignal();
-    return UiHelper.executeWithCancellation(__db, cancellationSignal,
+    return CoroutinesRoom.execute(__db, false, cancellationSignal,
         new HabitQueryCallable(this, statement, 4), continuation);
   }
 
@@ -423,7 +423,7 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
       statement.j(2, userId);
     }
     final CancellationSignal cancellationSignal = new CancellationSignal();
-    return UiHelper.executeWithCancellation(__db, cancellationSignal,
+    return CoroutinesRoom.execute(__db, false, cancellationSignal,
         new AccountRecordQuery(this, statement, 5), continuation);
   }
 
@@ -437,7 +437,7 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
       statement.j(1, userId);
     }
     final String[] tableNames = {"account_records"};
-    return UiHelper.createTableFlow(__db, false, tableNames,
+    return CoroutinesRoom.createFlow(__db, false, tableNames,
         new AccountRecordQuery(this, statement, 4));
   }
 
@@ -456,7 +456,7 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
     statement.L(startDate, 2);
     statement.L(endDate, 3);
     final String[] tableNames = {"habit_records"};
-    return UiHelper.createTableFlow(__db, false, tableNames,
+    return CoroutinesRoom.createFlow(__db, false, tableNames,
         new HabitQueryCallable(this, statement, 5));
   }
 
@@ -476,7 +476,7 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
     statement.L(startDate, 2);
     statement.L(endDate, 3);
     final String[] tableNames = {"account_records"};
-    return UiHelper.createTableFlow(__db, false, tableNames,
+    return CoroutinesRoom.createFlow(__db, false, tableNames,
         new AccountRecordQuery(this, statement, 2));
   }
 
@@ -500,7 +500,7 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
     statement.L(startDate, 3);
     statement.L(endDate, 4);
     final String[] tableNames = {"account_records"};
-    return UiHelper.createTableFlow(__db, false, tableNames,
+    return CoroutinesRoom.createFlow(__db, false, tableNames,
         new AccountRecordQuery(this, statement, 3));
   }
 
@@ -516,7 +516,7 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
       statement.j(1, userId);
     }
     final String[] tableNames = {"account_records"};
-    return UiHelper.createTableFlow(__db, false, tableNames,
+    return CoroutinesRoom.createFlow(__db, false, tableNames,
         new AccountRecordQuery(this, statement, 7));
   }
 
@@ -531,7 +531,7 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
       statement.j(1, userId);
     }
     final String[] tableNames = {"account_records"};
-    return UiHelper.createTableFlow(__db, false, tableNames,
+    return CoroutinesRoom.createFlow(__db, false, tableNames,
         new AccountRecordQuery(this, statement, 6));
   }
 
@@ -539,25 +539,25 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
   public Object incrementSortOrders(final String userId, final int sortOrder,
       final Continuation continuation) {
     SortOrdersInternalTask callable = new SortOrdersInternalTask(this, userId, sortOrder, 0);
-    return UiHelper.executeInTransaction(__db, callable, continuation);
+    return CoroutinesRoom.execute(__db, true, callable, continuation);
   }
 
   @Override
   public Object insertCategory(final NoteCategoryEntity category, final Continuation continuation) {
     NoteCategoryWriteCallable callable = new NoteCategoryWriteCallable(this, category, 2);
-    return UiHelper.executeInTransaction(__db, callable, continuation);
+    return CoroutinesRoom.execute(__db, true, callable, continuation);
   }
 
   @Override
   public Object insertHabit(final HabitEntity habit, final Continuation continuation) {
     HabitWriteCallable callable = new HabitWriteCallable(this, habit, 2);
-    return UiHelper.executeInTransaction(__db, callable, continuation);
+    return CoroutinesRoom.execute(__db, true, callable, continuation);
   }
 
   @Override
   public Object insertHabits(final List habits, final Continuation continuation) {
     HabitListInsertCallable callable = new HabitListInsertCallable(this, habits, 0);
-    return UiHelper.executeInTransaction(__db, callable, continuation);
+    return CoroutinesRoom.execute(__db, true, callable, continuation);
   }
 
   @Override
@@ -566,11 +566,11 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
     switch (kind) {
       case 0: {
         DaoTaskCallable callable = new DaoTaskCallable(this, 0, records);
-        return UiHelper.executeInTransaction(__db, callable, continuation);
+        return CoroutinesRoom.execute(__db, true, callable, continuation);
       }
       default: {
         HabitListInsertCallable callable = new HabitListInsertCallable(this, records, 1);
-        return UiHelper.executeInTransaction(__db, callable, continuation);
+        return CoroutinesRoom.execute(__db, true, callable, continuation);
       }
     }
   }
@@ -580,7 +580,7 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
       final String newCategory, final Continuation continuation) {
     RenameCategoryCallable callable =
         new RenameCategoryCallable(this, newCategory, userId, type, oldCategory);
-    return UiHelper.executeInTransaction(__db, callable, continuation);
+    return CoroutinesRoom.execute(__db, true, callable, continuation);
   }
 
   @Override
@@ -608,7 +608,7 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
       statement.j(3, query);
     }
     final String[] tableNames = {"account_records"};
-    return UiHelper.createTableFlow(__db, false, tableNames,
+    return CoroutinesRoom.createFlow(__db, false, tableNames,
         new AccountRecordQuery(this, statement, 9));
   }
 
@@ -617,31 +617,31 @@ public final class AccountHabitNoteDaoImpl implements AccountDao, HabitDao, Note
       final Long completedAt, final Continuation continuation) {
     // completedAt is a boxed Long, so it may be null.
     RecordCompletionTask callable = new RecordCompletionTask(this, completed, completedAt, recordId);
-    return UiHelper.executeInTransaction(__db, callable, continuation);
+    return CoroutinesRoom.execute(__db, true, callable, continuation);
   }
 
   @Override
   public Object updateCategory(final NoteCategoryEntity category, final Continuation continuation) {
     NoteCategoryWriteCallable callable = new NoteCategoryWriteCallable(this, category, 1);
-    return UiHelper.executeInTransaction(__db, callable, continuation);
+    return CoroutinesRoom.execute(__db, true, callable, continuation);
   }
 
   @Override
   public Object updateHabit(final HabitEntity habit, final Continuation continuation) {
     HabitWriteCallable callable = new HabitWriteCallable(this, habit, 1);
-    return UiHelper.executeInTransaction(__db, callable, continuation);
+    return CoroutinesRoom.execute(__db, true, callable, continuation);
   }
 
   @Override
   public Object updateNotesCategoryToNull(final String categoryId,
       final Continuation continuation) {
     StringKeyUpdateCallable callable = new StringKeyUpdateCallable(this, categoryId, 1);
-    return UiHelper.executeInTransaction(__db, callable, continuation);
+    return CoroutinesRoom.execute(__db, true, callable, continuation);
   }
 
   @Override
   public Object updateRecord(final AccountRecordEntity record, final Continuation continuation) {
     AccountRecordWriteCallable callable = new AccountRecordWriteCallable(this, record, 1);
-    return UiHelper.executeInTransaction(__db, callable, continuation);
+    return CoroutinesRoom.execute(__db, true, callable, continuation);
   }
 }

@@ -27,7 +27,7 @@ import java.util.Map;
 
 import app.database.impl.ChatDaoImpl;
 import app.ui.ColorLookup;
-import app.ui.UiHelper;
+import androidx.room.CoroutinesRoom;
 import kotlin.coroutines.Continuation;
 import collections.IndexChecks;
 import collections.MapCopies;
@@ -84,17 +84,17 @@ public final class CategoryDaoImpl implements CategoryDao {
     public Object insertCategory(CategoryEntity category, Continuation continuation) {
         // The third argument picks the CategoryWriteCallable path: 0 inserts, 1 deletes, any other
         // value updates.
-        return UiHelper.executeInTransaction((AppDatabase_Impl) database, new CategoryWriteCallable(this, category, 0), continuation);
+        return CoroutinesRoom.execute((AppDatabase_Impl) database, true, new CategoryWriteCallable(this, category, 0), continuation);
     }
 
     @Override
     public Object insertCategories(List list, Continuation continuation) {
-        return UiHelper.executeInTransaction((AppDatabase_Impl) database, new DaoTaskCallable(this, 4, list), continuation);
+        return CoroutinesRoom.execute((AppDatabase_Impl) database, true, new DaoTaskCallable(this, 4, list), continuation);
     }
 
     @Override
     public Object updateCategory(CategoryEntity category, Continuation continuation) {
-        return UiHelper.executeInTransaction((AppDatabase_Impl) database,new CategoryWriteCallable(this, category, 2), continuation);
+        return CoroutinesRoom.execute((AppDatabase_Impl) database, true,new CategoryWriteCallable(this, category, 2), continuation);
     }
 
     /**
@@ -122,7 +122,7 @@ public final class CategoryDaoImpl implements CategoryDao {
 
     @Override
     public Object deleteCategory(CategoryEntity category, Continuation continuation) {
-        return UiHelper.executeInTransaction((AppDatabase_Impl) database, new CategoryWriteCallable(this, category, 1), continuation);
+        return CoroutinesRoom.execute((AppDatabase_Impl) database, true, new CategoryWriteCallable(this, category, 1), continuation);
     }
 
     @Override
@@ -131,13 +131,13 @@ public final class CategoryDaoImpl implements CategoryDao {
 
         DaoTaskCallable javaCallableStatement = new DaoTaskCallable(categoryDaoImpl, 3, userId);
 
-        return UiHelper.executeInTransaction((AppDatabase_Impl) categoryDaoImpl.database, javaCallableStatement, continuation);
+        return CoroutinesRoom.execute((AppDatabase_Impl) categoryDaoImpl.database, true, javaCallableStatement, continuation);
     }
 
     @Override
     public Object deleteAll(Continuation continuation) {
         DaoActionCallable action = new DaoActionCallable(2, this);
-        return UiHelper.executeInTransaction((AppDatabase_Impl) database, action, continuation);
+        return CoroutinesRoom.execute((AppDatabase_Impl) database, true, action, continuation);
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class CategoryDaoImpl implements CategoryDao {
         }
         String[] tables = {"categories"};
         CategoryQuery categoryQuery = new CategoryQuery(this, _statement, 1);
-        return UiHelper.createTableFlow((AppDatabase_Impl) database, false, tables, categoryQuery);
+        return CoroutinesRoom.createFlow((AppDatabase_Impl) database, false, tables, categoryQuery);
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class CategoryDaoImpl implements CategoryDao {
         }
         String[] tables = {"categories"};
         CategoryQuery categoryQuery = new CategoryQuery(this, _statement, 0);
-        return UiHelper.createTableFlow((AppDatabase_Impl) database, false, tables, categoryQuery);
+        return CoroutinesRoom.createFlow((AppDatabase_Impl) database, false, tables, categoryQuery);
     }
 
     @Override
@@ -186,7 +186,7 @@ public final class CategoryDaoImpl implements CategoryDao {
         // another.
         CancellationSignal _cancellationSignal = new CancellationSignal();
         CategoryQuery categoryQuery = new CategoryQuery(this, _statement, 3);
-        return UiHelper.executeWithCancellation((AppDatabase_Impl) database, _cancellationSignal, categoryQuery, continuation);
+        return CoroutinesRoom.execute((AppDatabase_Impl) database, false, _cancellationSignal, categoryQuery, continuation);
     }
 
     @Override
@@ -215,7 +215,7 @@ public final class CategoryDaoImpl implements CategoryDao {
         }
         CancellationSignal _cancellationSignal = new CancellationSignal();
         CategoryQuery categoryQuery = new CategoryQuery(this, _statement, 2);
-        return UiHelper.executeWithCancellation((AppDatabase_Impl) database, _cancellationSignal, categoryQuery, continuation);
+        return CoroutinesRoom.execute((AppDatabase_Impl) database, false, _cancellationSignal, categoryQuery, continuation);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import app.ui.UiHelper;
+import androidx.room.CoroutinesRoom;
 
 import com.talmevio.weijian.data.database.dao.ChatMessageDao;
 import com.talmevio.weijian.data.database.entity.ChatMessageEntity;
@@ -34,29 +34,29 @@ public final class MessageQueries implements ChatMessageDao {
 
     @Override
     public Object insertMessage(ChatMessageEntity message, Continuation continuation) {
-        return UiHelper.executeInTransaction(database, new DaoTaskCallable(this, 7, message), continuation);
+        return CoroutinesRoom.execute(database, true, new DaoTaskCallable(this, 7, message), continuation);
     }
 
     @Override
     public Object insertMessages(List messages, Continuation continuation) {
-        return UiHelper.executeInTransaction(database, new DaoTaskCallable(this, 8, messages), continuation);
+        return CoroutinesRoom.execute(database, true, new DaoTaskCallable(this, 8, messages), continuation);
     }
 
     @Override
     public Object deleteMessagesByChat(String chatId, Continuation continuation) {
-        return UiHelper.executeInTransaction(database, new DaoTaskCallable(this, 9, chatId), continuation);
+        return CoroutinesRoom.execute(database, true, new DaoTaskCallable(this, 9, chatId), continuation);
     }
 
     @Override
     public Object deleteAll(Continuation continuation) {
-        return UiHelper.executeInTransaction(database, () -> runInTransaction(database, deleteAllStatement), continuation);
+        return CoroutinesRoom.execute(database, true, () -> runInTransaction(database, deleteAllStatement), continuation);
     }
 
     @Override
     public Flow getMessagesByChat(String chatId) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM chat_messages WHERE chat_id = ? ORDER BY created_at ASC", 1);
         query.bindString(1, chatId);
-        return UiHelper.createTableFlow(database, false, new String[]{"chat_messages"}, new MessageQueryCallable(this, query, 1));
+        return CoroutinesRoom.createFlow(database, false, new String[]{"chat_messages"}, new MessageQueryCallable(this, query, 1));
     }
 
     @Override
@@ -64,12 +64,12 @@ public final class MessageQueries implements ChatMessageDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
                 "SELECT * FROM chat_messages WHERE chat_id = ? ORDER BY created_at DESC LIMIT 1", 1);
         query.bindString(1, chatId);
-        return UiHelper.executeWithCancellation(database, new CancellationSignal(), new MessageQueryCallable(this, query, 0), continuation);
+        return CoroutinesRoom.execute(database, false, new CancellationSignal(), new MessageQueryCallable(this, query, 0), continuation);
     }
 
     @Override
     public Object getAllMessagesForSync(Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM chat_messages ORDER BY created_at ASC", 0);
-        return UiHelper.executeWithCancellation(database, new CancellationSignal(), new MessageQueryCallable(this, query, 2), continuation);
+        return CoroutinesRoom.execute(database, false, new CancellationSignal(), new MessageQueryCallable(this, query, 2), continuation);
     }
 }

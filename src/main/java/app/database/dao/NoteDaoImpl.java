@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import androidx.room.RoomSQLiteQuery;
 
-import app.ui.UiHelper;
+import androidx.room.CoroutinesRoom;
 
 import com.talmevio.weijian.data.database.AppDatabase_Impl;
 import com.talmevio.weijian.data.database.dao.NoteDao;
@@ -57,17 +57,17 @@ public final class NoteDaoImpl implements NoteDao {
    */
   @Override
   public Object insertNote(final NoteEntity note, final kotlin.coroutines.Continuation $completion) {
-    return UiHelper.executeInTransaction(__db, new NoteWriteTask(this, note, 0), $completion);
+    return CoroutinesRoom.execute(__db, true, new NoteWriteTask(this, note, 0), $completion);
   }
 
   @Override
   public Object insertNotes(final List notes, final kotlin.coroutines.Continuation $completion) {
-    return UiHelper.executeInTransaction(__db, new DaoTaskCallable(this, 12, notes), $completion);
+    return CoroutinesRoom.execute(__db, true, new DaoTaskCallable(this, 12, notes), $completion);
   }
 
   @Override
   public Object updateNote(final NoteEntity note, final kotlin.coroutines.Continuation $completion) {
-    return UiHelper.executeInTransaction(__db, new NoteWriteTask(this, note, 2), $completion);
+    return CoroutinesRoom.execute(__db, true, new NoteWriteTask(this, note, 2), $completion);
   }
 
   @Override
@@ -87,7 +87,7 @@ public final class NoteDaoImpl implements NoteDao {
     } else {
       _statement.bindString(1, userId);
     }
-    return UiHelper.createTableFlow(__db, false, new String[] {"notes"}, new
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"notes"}, new
         NoteQueryCallable(this, _statement, 0));
   }
 
@@ -103,7 +103,7 @@ public final class NoteDaoImpl implements NoteDao {
       _statement.bindString(1, userId);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return UiHelper.executeWithCancellation(__db, _cancellationSignal, new
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new
         NoteQueryCallable(this, _statement, 2), $completion);
   }
 
@@ -123,7 +123,7 @@ public final class NoteDaoImpl implements NoteDao {
     _statement.bindLong(limit, _argIndex);
     _argIndex = 3;
     _statement.bindLong(offset, _argIndex);
-    return UiHelper.createTableFlow(__db, false, new String[] {"notes"}, new
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"notes"}, new
         NoteQueryCallable(this, _statement, 1));
   }
 
@@ -142,7 +142,7 @@ public final class NoteDaoImpl implements NoteDao {
     _argIndex = 3;
     _statement.bindLong(offset, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return UiHelper.executeWithCancellation(__db, _cancellationSignal, new
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new
         NoteQueryCallable(this, _statement, 3), $completion);
   }
 
@@ -153,7 +153,7 @@ public final class NoteDaoImpl implements NoteDao {
     final String _sql = "SELECT * FROM notes ORDER BY is_pinned DESC, created_at DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return UiHelper.executeWithCancellation(__db, _cancellationSignal, new
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new
         NoteQueryCallable(this, _statement, 12), $completion);
   }
 
@@ -168,24 +168,24 @@ public final class NoteDaoImpl implements NoteDao {
     } else {
       _statement.bindString(1, userId);
     }
-    return UiHelper.createTableFlow(__db, false, new String[] {"notes"}, new
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"notes"}, new
         NoteQueryCallable(this, _statement, 18));
   }
 
   @Override
   public Object deleteAll(final kotlin.coroutines.Continuation $completion) {
     // This overload passes no user id. The overload below takes one and hands it to the task.
-    return UiHelper.executeInTransaction(__db, new DaoActionCallable(6, this), $completion);
+    return CoroutinesRoom.execute(__db, true, new DaoActionCallable(6, this), $completion);
   }
 
   @Override
   public Object deleteAll(final String userId, final kotlin.coroutines.Continuation $completion) {
-    return UiHelper.executeInTransaction(__db, new NoteStatementTask(this, userId, 0), $completion);
+    return CoroutinesRoom.execute(__db, true, new NoteStatementTask(this, userId, 0), $completion);
   }
 
   @Override
   public Object deleteNote(final NoteEntity note, final kotlin.coroutines.Continuation $completion) {
-    return UiHelper.executeInTransaction(__db, new NoteWriteTask(this, note, 1), $completion);
+    return CoroutinesRoom.execute(__db, true, new NoteWriteTask(this, note, 1), $completion);
   }
 
   @Override
@@ -215,7 +215,7 @@ public final class NoteDaoImpl implements NoteDao {
     } else {
       _statement.bindString(_argIndex, query);
     }
-    return UiHelper.createTableFlow(__db, false, new String[] {"notes"}, new
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"notes"}, new
         NoteQueryCallable(this, _statement, 5));
   }
 
@@ -231,7 +231,7 @@ public final class NoteDaoImpl implements NoteDao {
       _statement.bindString(1, userId);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return UiHelper.executeWithCancellation(__db, _cancellationSignal, new
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new
         NoteQueryCallable(this, _statement, 25), $completion);
   }
 
@@ -264,7 +264,7 @@ public final class NoteDaoImpl implements NoteDao {
     } else {
       _statement.bindString(_argIndex, tag);
     }
-    return UiHelper.createTableFlow(__db, false, new String[] {"notes"}, new
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"notes"}, new
         NoteQueryCallable(this, _statement, 24));
   }
 
@@ -283,7 +283,7 @@ public final class NoteDaoImpl implements NoteDao {
     } else {
       _statement.bindString(_argIndex, categoryId);
     }
-    return UiHelper.createTableFlow(__db, false, new String[] {"notes"}, new
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"notes"}, new
         NoteQueryCallable(this, _statement, 13));
   }
 
@@ -305,7 +305,7 @@ public final class NoteDaoImpl implements NoteDao {
       _statement.bindString(_argIndex, categoryId);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return UiHelper.executeWithCancellation(__db, _cancellationSignal, new
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new
         NoteQueryCallable(this, _statement, 14), $completion);
   }
 
@@ -326,7 +326,7 @@ public final class NoteDaoImpl implements NoteDao {
     } else {
       _statement.bindString(_argIndex, categoryId);
     }
-    return UiHelper.createTableFlow(__db, false, new String[] {"notes"}, new
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"notes"}, new
         NoteQueryCallable(this, _statement, 15));
   }
 
@@ -340,7 +340,7 @@ public final class NoteDaoImpl implements NoteDao {
     } else {
       _statement.bindString(1, userId);
     }
-    return UiHelper.createTableFlow(__db, false, new String[] {"notes"}, new
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"notes"}, new
         NoteQueryCallable(this, _statement, 17));
   }
 
@@ -360,7 +360,7 @@ public final class NoteDaoImpl implements NoteDao {
     _statement.bindLong(startTimestamp, _argIndex);
     _argIndex = 3;
     _statement.bindLong(endTimestamp, _argIndex);
-    return UiHelper.createTableFlow(__db, false, new String[] {"notes"}, new
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"notes"}, new
         NoteQueryCallable(this, _statement, 23));
   }
 
@@ -390,7 +390,7 @@ public final class NoteDaoImpl implements NoteDao {
     _statement.bindLong(startTimestamp, _argIndex);
     _argIndex = 5;
     _statement.bindLong(endTimestamp, _argIndex);
-    return UiHelper.createTableFlow(__db, false, new String[] {"notes"}, new
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"notes"}, new
         NoteQueryCallable(this, _statement, 19));
   }
 
@@ -416,7 +416,7 @@ public final class NoteDaoImpl implements NoteDao {
     _statement.bindLong(startTimestamp, _argIndex);
     _argIndex = 4;
     _statement.bindLong(endTimestamp, _argIndex);
-    return UiHelper.createTableFlow(__db, false, new String[] {"notes"}, new
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"notes"}, new
         NoteQueryCallable(this, _statement, 22));
   }
 
@@ -452,7 +452,7 @@ public final class NoteDaoImpl implements NoteDao {
     _statement.bindLong(startTimestamp, _argIndex);
     _argIndex = 6;
     _statement.bindLong(endTimestamp, _argIndex);
-    return UiHelper.createTableFlow(__db, false, new String[] {"notes"}, new
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"notes"}, new
         NoteQueryCallable(this, _statement, 20));
   }
 
@@ -486,7 +486,7 @@ public final class NoteDaoImpl implements NoteDao {
     } else {
       _statement.bindString(_argIndex, query);
     }
-    return UiHelper.createTableFlow(__db, false, new String[] {"notes"}, new
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"notes"}, new
         NoteQueryCallable(this, _statement, 6));
   }
 
@@ -517,7 +517,7 @@ public final class NoteDaoImpl implements NoteDao {
     _statement.bindLong(startTimestamp, _argIndex);
     _argIndex = 5;
     _statement.bindLong(endTimestamp, _argIndex);
-    return UiHelper.createTableFlow(__db, false, new String[] {"notes"}, new
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"notes"}, new
         NoteQueryCallable(this, _statement, 21));
   }
 
@@ -544,7 +544,7 @@ public final class NoteDaoImpl implements NoteDao {
     } else {
       _statement.bindString(_argIndex, query);
     }
-    return UiHelper.createTableFlow(__db, false, new String[] {"notes"}, new
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"notes"}, new
         NoteQueryCallable(this, _statement, 7));
   }
 
@@ -559,19 +559,19 @@ public final class NoteDaoImpl implements NoteDao {
       _statement.bindString(1, userId);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return UiHelper.executeWithCancellation(__db, _cancellationSignal, new
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new
         NoteQueryCallable(this, _statement, 9), $completion);
   }
 
   @Override
   public Object deleteOldDeletedNotes(final long timestamp, final kotlin.coroutines.Continuation $completion) {
-    return UiHelper.executeInTransaction(__db, new DeleteOldNotesCallable(1, timestamp, this),
+    return CoroutinesRoom.execute(__db, true, new DeleteOldNotesCallable(1, timestamp, this),
         $completion);
   }
 
   @Override
   public Object deleteRecycleBin(final String userId, final kotlin.coroutines.Continuation $completion) {
-    return UiHelper.executeInTransaction(__db, new NoteStatementTask(this, userId, 1), $completion);
+    return CoroutinesRoom.execute(__db, true, new NoteStatementTask(this, userId, 1), $completion);
   }
 
   @Override
@@ -585,7 +585,7 @@ public final class NoteDaoImpl implements NoteDao {
     } else {
       _statement.bindString(1, userId);
     }
-    return UiHelper.createTableFlow(__db, false, new String[] {"notes"}, new
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"notes"}, new
         NoteQueryCallable(this, _statement, 8));
   }
 
@@ -601,7 +601,7 @@ public final class NoteDaoImpl implements NoteDao {
       _statement.bindString(1, userId);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return UiHelper.executeWithCancellation(__db, _cancellationSignal, new
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new
         NoteQueryCallable(this, _statement, 16), $completion);
   }
 
@@ -622,7 +622,7 @@ public final class NoteDaoImpl implements NoteDao {
     _argIndex = 3;
     _statement.bindLong(offset, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return UiHelper.executeWithCancellation(__db, _cancellationSignal, new
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new
         NoteQueryCallable(this, _statement, 11), $completion);
   }
 
@@ -637,7 +637,7 @@ public final class NoteDaoImpl implements NoteDao {
     }
     int _argIndex = 2;
     _statement.bindLong(limit, _argIndex);
-    return UiHelper.createTableFlow(__db, false, new String[] {"notes"}, new
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"notes"}, new
         NoteQueryCallable(this, _statement, 10));
   }
 
@@ -660,7 +660,7 @@ public final class NoteDaoImpl implements NoteDao {
       _statement.bindString(_argIndex, userId);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return UiHelper.executeWithCancellation(__db, _cancellationSignal, new
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new
         NoteQueryCallable(this, _statement, 4), $completion);
   }
 
@@ -670,12 +670,12 @@ public final class NoteDaoImpl implements NoteDao {
     // NoteUpdateTask takes title, timestamp, noteId and content in that order, which differs from
     // this method's parameter order. The trailing 0 here and 1 in updateNoteEncryptedContent is
     // the only difference between the two calls.
-    return UiHelper.executeInTransaction(__db, new NoteUpdateTask(this, title, timestamp, noteId, content, 0), $completion);
+    return CoroutinesRoom.execute(__db, true, new NoteUpdateTask(this, title, timestamp, noteId, content, 0), $completion);
   }
 
   @Override
   public Object updateNoteEncryptedContent(final String noteId, final String title,
       final String contentEncrypted, final long timestamp, final kotlin.coroutines.Continuation $completion) {
-    return UiHelper.executeInTransaction(__db, new NoteUpdateTask(this, title, timestamp, noteId, contentEncrypted, 1), $completion);
+    return CoroutinesRoom.execute(__db, true, new NoteUpdateTask(this, title, timestamp, noteId, contentEncrypted, 1), $completion);
   }
 }

@@ -47,7 +47,7 @@ import app.runtime.ReusableNode;
 import app.set.ObjectLookupSet;
 import app.snapshot.StateObserverHost;
 import app.strings.StringHelpers;
-import app.ui.UiHelper;
+import androidx.room.CoroutinesRoom;
 import app.support.HeaderChecks;
 import app.text.CommonUtils;
 import app.text.IntValues;
@@ -374,7 +374,7 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
         IdentityStatementCallable callable = new IdentityStatementCallable(this, 0);
         // base must hold the AppDatabase_Impl; on an instance of any other kind this cast throws
         // ClassCastException.
-        return UiHelper.executeInTransaction((AppDatabase_Impl) base, callable, continuation);
+        return CoroutinesRoom.execute((AppDatabase_Impl) base, true, callable, continuation);
     }
 
     @Override
@@ -384,7 +384,7 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
         RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT COUNT(*) FROM chat_identities");
         CancellationSignal signal = new CancellationSignal();
         IdentityQueryCallable callable = new IdentityQueryCallable(this, query, 3);
-        return UiHelper.executeWithCancellation((AppDatabase_Impl) base, signal, callable, continuation);
+        return CoroutinesRoom.execute((AppDatabase_Impl) base, false, signal, callable, continuation);
     }
 
     @Override
@@ -392,7 +392,7 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
         RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT COUNT(*) FROM chats");
         CancellationSignal signal = new CancellationSignal();
         ChatQueryCallable callable = new ChatQueryCallable(this, query, 2);
-        return UiHelper.executeWithCancellation((AppDatabase_Impl) base, signal, callable, continuation);
+        return CoroutinesRoom.execute((AppDatabase_Impl) base, false, signal, callable, continuation);
     }
 
     public void addFactory(SourceFactory factory, Class type) {
@@ -407,17 +407,17 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
             case 1:
                 {
                     ClearTableCallable callable = new ClearTableCallable(3, this);
-                    return UiHelper.executeInTransaction((AppDatabase_Impl) base, callable, continuation);
+                    return CoroutinesRoom.execute((AppDatabase_Impl) base, true, callable, continuation);
                 }
             case 2:
                 {
                     IdentityStatementCallable callable = new IdentityStatementCallable(this, 1);
-                    return UiHelper.executeInTransaction((AppDatabase_Impl) base, callable, continuation);
+                    return CoroutinesRoom.execute((AppDatabase_Impl) base, true, callable, continuation);
                 }
             default:
                 {
                     ClearTableCallable callable = new ClearTableCallable(7, this);
-                    return UiHelper.executeInTransaction((AppDatabase_Impl) base, callable, continuation);
+                    return CoroutinesRoom.execute((AppDatabase_Impl) base, true, callable, continuation);
                 }
         }
     }
@@ -425,13 +425,13 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
     @Override
     public Object deleteChat(ChatEntity entity, Continuation continuation) {
         ChatWriteCallable callable = new ChatWriteCallable(this, entity, 1);
-        return UiHelper.executeInTransaction((AppDatabase_Impl) base, callable, continuation);
+        return CoroutinesRoom.execute((AppDatabase_Impl) base, true, callable, continuation);
     }
 
     @Override
     public Object deleteRevisionsForNote(String noteId, String userId, Continuation continuation) {
         NoteStatementCallable callable = new NoteStatementCallable(this, noteId, userId, 0);
-        return UiHelper.executeInTransaction((AppDatabase_Impl) base, callable, continuation);
+        return CoroutinesRoom.execute((AppDatabase_Impl) base, true, callable, continuation);
     }
 
     public void addMapper(InputMapper mapper, Class type) {
@@ -487,7 +487,7 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
         RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT * FROM chats ORDER BY updated_at DESC");
         String[] tables = {"chats"};
         ChatQueryCallable callable = new ChatQueryCallable(this, query, 0);
-        return UiHelper.createTableFlow((AppDatabase_Impl) base, false, tables, callable);
+        return CoroutinesRoom.createFlow((AppDatabase_Impl) base, false, tables, callable);
     }
 
     @Override
@@ -495,7 +495,7 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
         RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT * FROM chats");
         CancellationSignal signal = new CancellationSignal();
         ChatQueryCallable callable = new ChatQueryCallable(this, query, 3);
-        return UiHelper.executeWithCancellation((AppDatabase_Impl) base, signal, callable, continuation);
+        return CoroutinesRoom.execute((AppDatabase_Impl) base, false, signal, callable, continuation);
     }
 
     @Override
@@ -505,7 +505,7 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
         RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT * FROM chat_identities ORDER BY sort_order ASC");
         String[] tables = {"chat_identities"};
         IdentityQueryCallable callable = new IdentityQueryCallable(this, query, 0);
-        return UiHelper.createTableFlow((AppDatabase_Impl) base, false, tables, callable);
+        return CoroutinesRoom.createFlow((AppDatabase_Impl) base, false, tables, callable);
     }
 
     @Override
@@ -513,7 +513,7 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
         RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT * FROM chat_identities ORDER BY sort_order ASC");
         CancellationSignal signal = new CancellationSignal();
         IdentityQueryCallable callable = new IdentityQueryCallable(this, query, 1);
-        return UiHelper.executeWithCancellation((AppDatabase_Impl) base, signal, callable, continuation);
+        return CoroutinesRoom.execute((AppDatabase_Impl) base, false, signal, callable, continuation);
     }
 
     @Override
@@ -521,7 +521,7 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
         RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT * FROM note_revisions ORDER BY saved_at DESC");
         CancellationSignal signal = new CancellationSignal();
         RevisionQueryCallable callable = new RevisionQueryCallable(this, query, 2);
-        return UiHelper.executeWithCancellation((AppDatabase_Impl) base, signal, callable, continuation);
+        return CoroutinesRoom.execute((AppDatabase_Impl) base, false, signal, callable, continuation);
     }
 
     @Override
@@ -536,7 +536,7 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
         }
         CancellationSignal signal = new CancellationSignal();
         ChatQueryCallable callable = new ChatQueryCallable(this, query, 1);
-        return UiHelper.executeWithCancellation((AppDatabase_Impl) base, signal, callable, continuation);
+        return CoroutinesRoom.execute((AppDatabase_Impl) base, false, signal, callable, continuation);
     }
 
     @Override
@@ -544,7 +544,7 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
         RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT * FROM chat_identities WHERE is_default = 1 LIMIT 1");
         CancellationSignal signal = new CancellationSignal();
         IdentityQueryCallable callable = new IdentityQueryCallable(this, query, 2);
-        return UiHelper.executeWithCancellation((AppDatabase_Impl) base, signal, callable, continuation);
+        return CoroutinesRoom.execute((AppDatabase_Impl) base, false, signal, callable, continuation);
     }
 
     @Override
@@ -568,7 +568,7 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
         }
         CancellationSignal signal = new CancellationSignal();
         RevisionQueryCallable callable = new RevisionQueryCallable(this, query, 1);
-        return UiHelper.executeWithCancellation((AppDatabase_Impl) base, signal, callable, continuation);
+        return CoroutinesRoom.execute((AppDatabase_Impl) base, false, signal, callable, continuation);
     }
 
     @Override
@@ -589,7 +589,7 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
         }
         String[] tables = {"note_revisions"};
         RevisionQueryCallable callable = new RevisionQueryCallable(this, query, 0);
-        return UiHelper.createTableFlow((AppDatabase_Impl) base, false, tables, callable);
+        return CoroutinesRoom.createFlow((AppDatabase_Impl) base, false, tables, callable);
     }
 
     public void setCacheControl(CachePolicy cacheControl) {
@@ -626,37 +626,37 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
     @Override
     public Object insertChat(ChatEntity entity, Continuation continuation) {
         ChatWriteCallable callable = new ChatWriteCallable(this, entity, 0);
-        return UiHelper.executeInTransaction((AppDatabase_Impl) base, callable, continuation);
+        return CoroutinesRoom.execute((AppDatabase_Impl) base, true, callable, continuation);
     }
 
     @Override
     public Object insertChats(List list, Continuation continuation) {
         DaoTaskCallable callable = new DaoTaskCallable(this, 5, list);
-        return UiHelper.executeInTransaction((AppDatabase_Impl) base, callable, continuation);
+        return CoroutinesRoom.execute((AppDatabase_Impl) base, true, callable, continuation);
     }
 
     @Override
     public Object insertIdentities(List list, Continuation continuation) {
         DaoTaskCallable callable = new DaoTaskCallable(this, 6, list);
-        return UiHelper.executeInTransaction((AppDatabase_Impl) base, callable, continuation);
+        return CoroutinesRoom.execute((AppDatabase_Impl) base, true, callable, continuation);
     }
 
     @Override
     public Object insertIdentity(ChatIdentityEntity entity, Continuation continuation) {
         IdentityWriteCallable callable = new IdentityWriteCallable(this, entity, 0);
-        return UiHelper.executeInTransaction((AppDatabase_Impl) base, callable, continuation);
+        return CoroutinesRoom.execute((AppDatabase_Impl) base, true, callable, continuation);
     }
 
     @Override
     public Object insertRevision(NoteRevisionEntity entity, Continuation continuation) {
         DaoTaskCallable callable = new DaoTaskCallable(this, 13, entity);
-        return UiHelper.executeInTransaction((AppDatabase_Impl) base, callable, continuation);
+        return CoroutinesRoom.execute((AppDatabase_Impl) base, true, callable, continuation);
     }
 
     @Override
     public Object insertRevisions(List list, Continuation continuation) {
         DaoTaskCallable callable = new DaoTaskCallable(this, 14, list);
-        return UiHelper.executeInTransaction((AppDatabase_Impl) base, callable, continuation);
+        return CoroutinesRoom.execute((AppDatabase_Impl) base, true, callable, continuation);
     }
 
     /**
@@ -808,18 +808,18 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
         // keep is passed through unchanged to the callable that does the trimming for this note
         // and user.
         TrimRevisionsCallable callable = new TrimRevisionsCallable(this, noteId, userId, keep);
-        return UiHelper.executeInTransaction((AppDatabase_Impl) base, callable, continuation);
+        return CoroutinesRoom.execute((AppDatabase_Impl) base, true, callable, continuation);
     }
 
     @Override
     public Object updateChat(ChatEntity entity, Continuation continuation) {
         ChatWriteCallable callable = new ChatWriteCallable(this, entity, 2);
-        return UiHelper.executeInTransaction((AppDatabase_Impl) base, callable, continuation);
+        return CoroutinesRoom.execute((AppDatabase_Impl) base, true, callable, continuation);
     }
 
     @Override
     public Object updateIdentity(ChatIdentityEntity entity, Continuation continuation) {
         IdentityWriteCallable callable = new IdentityWriteCallable(this, entity, 1);
-        return UiHelper.executeInTransaction((AppDatabase_Impl) base, callable, continuation);
+        return CoroutinesRoom.execute((AppDatabase_Impl) base, true, callable, continuation);
     }
 }
