@@ -160,6 +160,17 @@ class BackupRepository(
 
     suspend fun validateBackup(fileName: String): Result<BackupMetadata> = readMetadata(fileName)
 
+    // The names the resumption frames call.
+    @JvmName("fetchBackup") // Java resumption frames call it by this name
+    suspend fun fetchBackup(fileName: String): Result<BackupData> =
+        readBackup(fileName, settings.getPrivacyPassword().first())
+
+    @JvmName("scanBackups") // Java resumption frames call it by this name
+    suspend fun scanBackups(fileName: String, password: String?): Result<BackupMetadata> = readMetadata(fileName, password)
+
+    @JvmName("syncBackup") // Java resumption frames call it by this name
+    suspend fun syncBackup(timestamp: String?, password: String?): Result<LocalBackupEntry> = createBackup(timestamp, password)
+
     /** Uploads a backup of everything to the WebDAV folder set in the settings; success carries its name. */
     suspend fun runCloudBackup(password: String?): Result<String> = WebDavBackupAction(this, password)()
 
@@ -197,6 +208,17 @@ class BackupRepository(
             return if (zipped) GZIPInputStream(ByteArrayInputStream(packed)).use { String(it.readBytes(), Charsets.UTF_8) }
             else String(packed, Charsets.UTF_8)
         }
+
+        /** Writes data as the local backup fileName, encrypted with the privacy password when one is set. */
+        @JvmStatic
+        @JvmName("encryptBackup") // Java resumption frames call it by this name
+        suspend fun encryptBackup(repository: BackupRepository, fileName: String, data: ByteArray): Result<LocalBackupEntry> =
+            runCatching {
+                val password = repository.settings.getPrivacyPassword().first()
+                val target = repository.backupFile(fileName)
+                target.writeBytes(if (password.isNullOrBlank()) data else BackupUtils.encryptBytes(password, data))
+                target.toBackupInfo()
+            }
 
         /** The current user's id, or a failure when no user is signed in. */
         @JvmStatic

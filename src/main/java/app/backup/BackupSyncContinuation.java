@@ -21,8 +21,7 @@ public final class BackupSyncContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Unlike most calls here, the frame comes first and the two other arguments follow.
-        Object outcome = this.backupManager.syncBackup(this, null, null);
+        Object outcome = this.backupManager.syncBackup(null, null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -124,6 +124,31 @@ class UserRepository(
         ).apply()
     }
 
+    // The consent and settings steps under the names their resumption frames call.
+    /** Whether document ("privacy" or "agreement"; both when null) is accepted. */
+    suspend fun readConsent(document: String?): Boolean = when (document) {
+        "privacy" -> prefs.isPrivacyPolicyAccepted().first()
+        "agreement" -> prefs.isUserAgreementAccepted().first()
+        else -> hasConsent()
+    }
+
+    suspend fun loadConsent(document: String?): Boolean = readConsent(document)
+
+    /** Records that the user agreement and the privacy policy are accepted. */
+    suspend fun saveConsent() {
+        prefs.setPrivacyPolicyAccepted(true)
+        prefs.setUserAgreementAccepted(true)
+    }
+
+    /** Stores userId as the current user's id (null clears it). */
+    suspend fun writeSetting(userId: String?) = prefs.setCurrentUserId(userId)
+
+    /** Keeps token under key, or under the current user's id when key is null. */
+    suspend fun readSetting(key: String?, token: ActivationToken) = storeToken(key ?: currentUserId.first(), token)
+
+    /** The region this device is set to, or "unknown". */
+    fun detectRegion(): String = java.util.Locale.getDefault().country.takeIf { it in knownRegions } ?: "unknown"
+
     /** Drops the tokens older membership versions kept. */
     fun cleanupLegacyData() {
         tokens.edit().clear().apply()
@@ -132,5 +157,17 @@ class UserRepository(
     companion object {
         const val DEFAULT_USER_ID = "local_user"
         const val DEFAULT_USERNAME = "User"
+
+        @JvmField
+        val knownRegions: List<String> = java.util.Locale.getISOCountries().toList()
+
+        /** Makes sure the current user's row exists. */
+        @JvmStatic
+        suspend fun startService(repository: UserRepository) = repository.saveUserId(repository.currentUserId.first())
+
+        /** Re-checks userId's (the current user's when null) membership expiry. */
+        @JvmStatic
+        suspend fun refreshSettings(repository: UserRepository, userId: String?) =
+            repository.refreshSession(userId ?: repository.currentUserId.first())
     }
 }

@@ -10,6 +10,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -78,7 +79,24 @@ class ActivationService(
             }
         }
 
+    /** activate's answer, or its failure thrown. */
+    suspend fun activateOrThrow(code: String, request: ActivationDeviceCode): ActivationResult =
+        activate(code, request).getOrThrow()
+
+    /** Sends the pending activation code (if any) again, for the stored username and email. */
+    @JvmName("resume") // Java resumption frames call it by this name
+    suspend fun resume(): Result<ActivationResult>? {
+        val code = preferences.pendingActivationCode.first().takeIf { it.isNotBlank() } ?: return null
+        return createDeviceCode(preferences.activationUsername.first(), preferences.activationEmail.first())
+            .mapCatching { activateOrThrow(code, it) }
+    }
+
     companion object {
+        @JvmStatic
+        @JvmName("activate") // Java resumption frames call it by this name
+        suspend fun activate(service: ActivationService, code: String, request: ActivationDeviceCode): Result<ActivationResult> =
+            service.activate(code, request)
+
         const val ACTIVATION_URL = "https://activation.example/weijian/activate"
 
         /** An activation code inside a longer text, such as a pasted message. */

@@ -33,7 +33,7 @@ public final class ParsedActivationCode {
     public final int hashCode() {
         // The hash mixes constant level 2, scope and true, so equal scopes always hash alike.
         int result = Integer.hashCode(2) * 31;
-        result = SharedUtils.combineHash(scope, result, 961);
+        result = SharedUtils.combineStringHash(scope, result, 961);
         return Boolean.hashCode(true) + result;
     }
 

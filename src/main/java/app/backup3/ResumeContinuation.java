@@ -20,7 +20,7 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Sets the sign bit of label and keeps its lower bits, then hands this same object back
         // into upload.
         this.label |= Integer.MIN_VALUE;
-        Object upload = this.owner.upload(this, null, null);
+        Object upload = this.owner.upload(null, null, this);
         // The suspension marker must pass through unwrapped; any finished value is wrapped in
         // Result.
         if (upload == CoroutineSingletons.COROUTINE_SUSPENDED) {

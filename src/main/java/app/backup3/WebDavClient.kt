@@ -18,6 +18,8 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import org.xmlpull.v1.XmlPullParser
+import net.HttpClient
+import net.RequestBuilder
 
 /** A WebDAV folder holding backups: lists it (PROPFIND), and downloads and uploads files in it. */
 class WebDavClient(baseUrl: String, private val username: String, private val password: String) {
@@ -42,15 +44,36 @@ class WebDavClient(baseUrl: String, private val username: String, private val pa
     }
 
     /** Puts data in the folder as fileName, making the folder first if it is missing. */
+    @JvmName("upload") // Java resumption frames call it by this name
     suspend fun upload(fileName: String, data: ByteArray): Result<Unit> = call {
         require(fileName.isNotBlank()) { "Backup file name is blank" }
         require(data.isNotEmpty()) { "Backup file is empty" }
-        execute(Request.Builder().url(folder).auth().method("MKCOL", null).build()).close()
+        makeFolder(folder)
         execute(request(fileName).put(data.toRequestBody(OCTET_STREAM)).build()).use { check(it, "upload") }
     }
 
     /** Whether the folder can be read with these credentials. */
     suspend fun testConnection(): Result<Unit> = call { propfind(depth = 0).use { check(it, "connection") } }
+
+    // The names the resumption frames call.
+    @JvmName("attemptConnect") // Java resumption frames call it by this name
+    suspend fun attemptConnect(): Result<Unit> = testConnection()
+
+    @JvmName("fetch") // Java resumption frames call it by this name
+    suspend fun fetch(fileName: String): Result<ByteArray> = download(fileName)
+
+    @JvmName("runWebDavOperation") // Java resumption frames call it by this name
+    suspend fun runWebDavOperation(): Result<List<WebDavRemoteFile>> = list()
+
+    /** A request builder for url with this client's credentials. */
+    fun newRequestBuilder(url: m4.HttpUrl): RequestBuilder = RequestBuilder(Request.Builder().url(url.url).auth())
+
+    fun requestBuilder(url: m4.HttpUrl): E0.RequestBuilder = E0.RequestBuilder(Request.Builder().url(url.url).auth())
+
+    /** Makes the folder at url when it is missing (an existing one answers 405, which is fine). */
+    private fun makeFolder(url: HttpUrl) {
+        execute(Request.Builder().url(url).auth().method("MKCOL", null).build()).close()
+    }
 
     private suspend fun <T> call(block: () -> T): Result<T> = withContext(Dispatchers.IO) { runCatching(block) }
 
@@ -65,7 +88,7 @@ class WebDavClient(baseUrl: String, private val username: String, private val pa
             .method("PROPFIND", PROPFIND_BODY.toRequestBody(XML)).build()
     )
 
-    private fun execute(request: Request): Response = httpClient.newCall(request).execute()
+    private fun execute(request: Request): Response = httpClient.client.newCall(request).execute()
 
     private fun check(response: Response, action: String) {
         if (!response.isSuccessful) throw IOException("WebDAV $action failed: HTTP ${response.code} ${response.message}")
@@ -111,7 +134,43 @@ class WebDavClient(baseUrl: String, private val username: String, private val pa
             "<d:propfind xmlns:d=\"DAV:\"><d:prop><d:getlastmodified/><d:getcontentlength/><d:resourcetype/></d:prop></d:propfind>"
 
         @JvmField
-        val httpClient: OkHttpClient = OkHttpClient.Builder()
-            .connectTimeout(15, TimeUnit.SECONDS).readTimeout(60, TimeUnit.SECONDS).build()
+        val httpClient: HttpClient = HttpClient(
+            OkHttpClient.Builder().connectTimeout(15, TimeUnit.SECONDS).readTimeout(60, TimeUnit.SECONDS).build()
+        )
+
+        @JvmField
+        val mediaType: m4.MediaType = m4.MediaType(OCTET_STREAM)
+
+        /** The folder's URL, for the Java lambdas. */
+        @JvmStatic
+        fun baseUrl(client: WebDavClient): m4.HttpUrl = m4.HttpUrl(client.folder)
+
+        @JvmStatic
+        @JvmName("access\$getBaseUrl")
+        fun accessBaseUrl(client: WebDavClient): m4.HttpUrl = baseUrl(client)
+
+        @JvmStatic
+        fun resolveBackupDirectory(client: WebDavClient, url: m4.HttpUrl) = client.makeFolder(url.url)
+
+        /** Makes sure the folder at url exists before an upload into it. */
+        @JvmStatic
+        @JvmName("access\$applyAuth")
+        fun accessApplyAuth(client: WebDavClient, url: m4.HttpUrl) = resolveBackupDirectory(client, url)
+
+        @JvmStatic
+        fun isSuccessful(response: http.Response): Boolean = response.isSuccessful
+
+        @JvmStatic
+        @JvmName("access\$isSuccessful")
+        fun accessIsSuccessful(response: http.Response): Boolean = isSuccessful(response)
+
+        @JvmStatic
+        fun statusText(response: http.Response): String = response.message
+
+        /** The error body of a failed response, or its status text when it has none. */
+        @JvmStatic
+        @JvmName("access\$readErrorBody")
+        fun readErrorBody(response: http.Response): String =
+            runCatching { response.body?.string() }.getOrNull()?.takeIf { it.isNotBlank() } ?: response.message
     }
 }
