@@ -100,6 +100,24 @@ class BackupRepository(
         check(file.delete() || !file.exists()) { "Could not delete $fileName" }
     }
 
+    /** Renames the local backup fromName to toName (a .bin name), keeping any backup already so named. */
+    suspend fun renameBackup(fromName: String, toName: String): Result<Unit> = runCatching {
+        val target = backupFile(if (toName.endsWith(".bin")) toName else "$toName.bin")
+        check(!target.exists()) { "${target.name} exists already" }
+        check(backupFile(fromName).renameTo(target)) { "Could not rename $fromName" }
+    }
+
+    /** Copies the backup file at uri into the local backups as fileName. */
+    suspend fun importBackup(uri: Uri, fileName: String): Result<LocalBackupEntry> = withContext(Dispatchers.IO) {
+        runCatching {
+            val target = backupFile(fileName)
+            val input = context.contentResolver.openInputStream(uri)
+                ?: throw Exception(context.getString(R.string.backup_file_not_found))
+            input.use { source -> target.outputStream().use { source.copyTo(it) } }
+            target.toBackupInfo()
+        }
+    }
+
     /** Keeps the newest [MAX_LOCAL_BACKUPS] backups in dir. */
     fun pruneOldBackups(dir: File) = pruneBackups(dir, MAX_LOCAL_BACKUPS)
 

@@ -105,7 +105,7 @@ class BackupScreenActionCoroutine : Lambda<Any>, () -> Any {
     override fun invoke(): Any {
         when (kind) {
             0 -> {
-                val state = firstState as MutableState<BackupPreviewState?>
+                val state = firstState as MutableState<BackupRestorePreview?>
                 val backup = fourthState as LocalBackupEntry
                 val viewModel = owner as BackupViewModel
                 val backupCategoryId = backup.name

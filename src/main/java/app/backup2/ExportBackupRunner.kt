@@ -1,5 +1,6 @@
 package app.backup2
 
+import app.backup.BackupFetchAction
 import com.talmevio.weijian.presentation.backup.BackupViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,40 +15,40 @@ internal suspend fun CoroutineScope.exportBackupRunner(viewModel: BackupViewMode
             return@runExclusiveOperation
         }
         withContext(Dispatchers.Main) {
-            backupRepository(viewModel)
+            ResetBackupStateJob(viewModel, null).invoke(this, null)
         }
         runCatching {
             withContext(Dispatchers.Main) {
-        restoreResult(viewModel)
+        BackupPreparingJob(viewModel, null).invoke(this, null)
     }
             // Each stage is followed by a fixed 60 ms pause, so about 180 ms pass before the fetch
             // starts.
             delay(60)
             withContext(Dispatchers.Main) {
-        backupTransferJob(viewModel)
+        BackupTransferJob(viewModel, null).invoke(this, null)
     }
             delay(60)
             withContext(Dispatchers.Main) {
-        backupWritingJob(viewModel)
+        BackupWritingJob(viewModel, null).invoke(this, null)
     }
             delay(60)
             // The repository is read before switching to IO; only the password travels with it.
             val repository = viewModel.backupRepository
             withContext(Dispatchers.IO) {
-        backupFetchAction(repository, password)
+        BackupFetchAction(repository, password).invoke()
     }
         }.onSuccess { bytes ->
             withContext(Dispatchers.Main) {
-        backupCompletingJob(viewModel)
+        BackupCompletingJob(viewModel, null).invoke(this, null)
     }
             // Stored only after a successful fetch, so a failed export keeps the previous value.
             viewModel.latestBackupPassword = password
             withContext(Dispatchers.Main) {
-        backupDataReadyJob(viewModel, bytes)
+        BackupDataReadyJob(viewModel, bytes, null).invoke(this, null)
     }
         }.onFailure { error ->
             withContext(Dispatchers.Main) {
-        backupErrorJob(viewModel, error)
+        BackupErrorJob(viewModel, error, null).invoke(this, null)
     }
         }
     }

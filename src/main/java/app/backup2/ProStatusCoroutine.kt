@@ -8,7 +8,5 @@ import kotlinx.coroutines.withContext
 private suspend fun proStatusCoroutine(viewModel: BackupViewModel) {
     // _isPro is assigned only after the withContext block returns its result.
     viewModel._isPro.value =
-        withContext(H_2.b,
-                ApplyStoredKey(viewModel.premiumManager, null)
-        )
+        withContext(H_2.b) { ApplyStoredKey(viewModel.premiumManager).invoke() }
 }
