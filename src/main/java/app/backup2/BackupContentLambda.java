@@ -127,7 +127,7 @@ public final class BackupContentLambda extends M3.l_2 implements L3.e_2 {
                     composer.s(false);
                     i2_2.b(str2, onValueChange, fillWidthModifier, false, false, null, StartupPageContinuation.textFieldLabel, null, null, null, null, null, null, false, visualTransformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
                     Q.Y_2 mutableState = this.loadedState;
-                    BackupPreviewState value = (BackupPreviewState) mutableState.getValue();
+                    BackupRestorePreview value = (BackupRestorePreview) mutableState.getValue();
                     // The closing s(false) below runs whether or not a preview exists, so this
                     // pair stays balanced on both paths.
                     composer.V(-712026240);

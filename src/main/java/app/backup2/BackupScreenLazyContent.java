@@ -85,7 +85,7 @@ public final class BackupScreenLazyContent extends LambdaImpl implements Functio
         LazyItemSpec.item(lazyItemSpec, null, new ComposableLambda(-1842395689, typeItem, true), 3);
         MutableState operation = operationState;
         // The operation row is shown only while an operation is not idle
-        if (!Intrinsics.areEqual((BackupOperationState) operation.getValue(), IdleState.INSTANCE)) {
+        if (!Intrinsics.areEqual((UiState) operation.getValue(), IdleState.INSTANCE)) {
             // Receives the same operation state the settings content below reads, so both show one
             // operation.
             BackupListItem listItem = new BackupListItem((Q.Y_2) operation, (Q.Y_2) operationItemState, (Q.Y_2) operationItemExtraState, 0);
@@ -99,11 +99,11 @@ public final class BackupScreenLazyContent extends LambdaImpl implements Functio
         } else {
             // The trailing argument selects the content variant. This group and the settings group
             // below use different constructors and variants.
-            BackupSettingsContent content = new BackupSettingsContent(contentFirstState, contentSecondState, operation,
-                    contentThirdState, viewModel, 1);
+            BackupSettingsContent content = new BackupSettingsContent((Q.Y_2) contentFirstState, (Q.Y_2) contentSecondState,
+                    (Q.Y_2) operation, (Q.Y_2) contentThirdState, viewModel, 1);
             LazyItemSpec.item(lazyItemSpec, null, new ComposableLambda(536141691, content, true), 3);
-            BackupSettingsContent settings = new BackupSettingsContent(viewModel, settingsFirstState,
-                    settingsSecondState, settingsThirdState, settingsFourthState, 3);
+            BackupSettingsContent settings = new BackupSettingsContent(viewModel, (Q.Y_2) settingsFirstState,
+                    (Q.Y_2) settingsSecondState, (Q.Y_2) settingsThirdState, (Q.Y_2) settingsFourthState, 3);
             LazyItemSpec.item(lazyItemSpec, null, new ComposableLambda(1398175474, settings, true), 3);
             // The argument order must match BackupSettingsLambda's first constructor: status, URL,
             // auto-backup flag, the state toggled by the WebDAV click, view model, remote-action

@@ -31,6 +31,18 @@ public final class MarkdownTagFormatter extends Lambda implements Function1 {
     public static final MarkdownTagFormatter INSTANCE$7 = new MarkdownTagFormatter(1, 7);
     public static final MarkdownTagFormatter INSTANCE$8 = new MarkdownTagFormatter(1, 8);
     public static final MarkdownTagFormatter INSTANCE$9 = new MarkdownTagFormatter(1, 9);
+    // The match formatters under the names ShareFormatter reads them by.
+    public static final MarkdownTagFormatter LINK_TAG = INSTANCE$5;
+    public static final MarkdownTagFormatter BOLD_TAG = INSTANCE$6;
+    public static final MarkdownTagFormatter ITALIC_TAG = INSTANCE$7;
+    public static final MarkdownTagFormatter STRIKE_TAG = INSTANCE$8;
+    public static final MarkdownTagFormatter CODE_TAG = INSTANCE$9;
+    public static final MarkdownTagFormatter PASS_THROUGH_A = INSTANCE$10;
+    public static final MarkdownTagFormatter PASS_THROUGH_B = INSTANCE$11;
+    public static final MarkdownTagFormatter PASS_THROUGH_C = INSTANCE$12;
+    public static final MarkdownTagFormatter PASS_THROUGH_D = INSTANCE$13;
+    public static final MarkdownTagFormatter IMAGE_TEXT = INSTANCE$14;
+    public static final MarkdownTagFormatter PARENTHESIZED = INSTANCE$15;
     public final int $r8$classId;
 
     public MarkdownTagFormatter(int i, int i2) {

@@ -27,7 +27,7 @@ public final class ShareFormatter {
     public static String formatContent(
             String title,
             String content,
-            RepositoryHolder format,
+            ExportFormat format,
             Context context) {
         // Ordinal 0 strips Markdown to plain text, 1 keeps the raw content, 2 to 4 render an HTML document.
         switch (format.ordinal()) {
