@@ -78,4 +78,14 @@ public final class b_2 extends ResultKt {
     public static long h(float width, float height) {
         return h0.f_2.pack(width, height);
     }
+
+    /**
+     * A loading placeholder block: a content-less Box of the full width and height dp (modifier
+     * replaces the width when given; shape and colours are not drawn).
+     */
+    public static void g(Object modifier, float height, Object shape, long color, long highlightColor,
+            Q.o_2 composer, int changed) {
+        Object base = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f);
+        z.q_2.a(androidx.compose.foundation.layout.c_2.e(base, height), composer, 0);
+    }
 }

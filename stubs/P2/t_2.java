@@ -26,4 +26,25 @@ public final class t_2 {
             int defaults) {
         return androidx.compose.foundation.a_2.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
+
+    /** remember(onClick) { onClick }: the click action kept at this place (clicks.ClickActions). */
+    public static L3.a_2 O(kotlin.jvm.functions.Function0<?> action, Q.o_2 composer) {
+        kotlin.jvm.functions.Function0<?> kept = clicks.ClickActions.onClickOf(action, composer);
+        return kept instanceof L3.a_2 ? (L3.a_2) kept : kept::invoke;
+    }
+
+    /** rememberScrollState(). */
+    public static v.G0_2 Q(Q.o_2 composer) {
+        return v.G0_2.remember(composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static c0.o_2 Y(c0.o_2 modifier, v.G0_2 state) {
+        return v.G0_2.verticalScroll(modifier, state);
+    }
+
+    /** Modifier.clip(shape): a graphics layer clipped to the shape. */
+    public static c0.o_2 j(c0.o_2 modifier, Object shape) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 1f, 1f, 1f, 0f, 0f, shape, true, 0);
+    }
 }
