@@ -154,7 +154,7 @@ public final class BackupInfoContent extends LambdaImpl implements Callable2 {
                     // valid id and not a count.
                     String stringResource = CalendarComposablesKt.getStringResource(this.index, composer);
                     long titleColor = Clock.textColor();
-                    LocalKey typographyKey = LocalTypography.key;
+                    Q.V0_2 typographyKey = LocalTypography.key;
                     TextAppearance titleStyle = ((TextStyles) composer.current(typographyKey)).titleMedium;
                     Text.text(stringResource, null, titleColor, 0L, null, Weights.DemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                     long descriptionColor = Clock.secondaryTextColor();
@@ -208,7 +208,7 @@ public final class BackupInfoContent extends LambdaImpl implements Callable2 {
                     float gap = 4;
                     Spacers.space(composer2, androidx.compose.foundation.layout.c_2.p(companion, gap));
                     long descriptionColor2 = Clock.textColor();
-                    LocalKey typographyKey2 = LocalTypography.key;
+                    Q.V0_2 typographyKey2 = LocalTypography.key;
                     TextAppearance labelStyle = ((TextStyles) composer2.current(typographyKey2)).labelSmall;
                     // The description is drawn at 12 sp and the count at 11 sp. Both start from
                     // labelSmall and only the size is overridden.

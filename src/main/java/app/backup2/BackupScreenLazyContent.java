@@ -21,7 +21,7 @@ import com.talmevio.weijian.presentation.backup.BackupViewModel;
  */
 public final class BackupScreenLazyContent extends LambdaImpl implements Function1 {
     public final A_2 navController;
-    public final BackupType backupType;
+    public final BackupHealthUiState backupType;
     public final MutableState operationState;
     public final MutableState operationItemState;
     public final MutableState operationItemExtraState;
@@ -41,7 +41,7 @@ public final class BackupScreenLazyContent extends LambdaImpl implements Functio
     public final MutableState remoteActionState;
     public final ChatStringAction launcher;
 
-    public BackupScreenLazyContent(A_2 navController, BackupType backupType, MutableState operationState,
+    public BackupScreenLazyContent(A_2 navController, BackupHealthUiState backupType, MutableState operationState,
             MutableState operationItemState, MutableState operationItemExtraState, MutableState enabledState,
             MutableState contentFirstState, MutableState contentSecondState, MutableState contentThirdState,
             BackupViewModel viewModel, MutableState settingsFirstState, MutableState settingsSecondState,
@@ -80,7 +80,7 @@ public final class BackupScreenLazyContent extends LambdaImpl implements Functio
         // Each item uses its own fixed lambda key. A new item needs a key not already used in this
         // list.
         LazyItemSpec.item(lazyItemSpec, null, new ComposableLambda(-1615587936, headerItem, true), 3);
-        BackupType type = backupType;
+        BackupHealthUiState type = backupType;
         ChatViewModelAction typeItem = new ChatViewModelAction(3, type);
         LazyItemSpec.item(lazyItemSpec, null, new ComposableLambda(-1842395689, typeItem, true), 3);
         MutableState operation = operationState;

@@ -81,7 +81,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
      * Field order is swapped relative to the other overloads: the model goes into secondArg and
      * the backup into firstArg. Case 1 reads them in exactly this order.
      */
-    public ScreenContentLambda(BackupViewModel model, H2.n0_2 backup, Q.Y_2 stateValue) {
+    public ScreenContentLambda(BackupViewModel model, app.data.BackupFile backup, Q.Y_2 stateValue) {
         super(2);
         this.caseIndex = 1;
         this.secondArg = model;
@@ -142,9 +142,9 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                         Y0.h_2.p(groupKey, composer, groupKey, setCompositeKeyHash);
                     }
                     Y0.h_2.q(0, composableLambda, new Q.A0_2(composer), composer, 2058660585);
-                    // In this case firstArg must be an H2.n0_2. Its text is shown above the
+                    // In this case firstArg must be an app.data.BackupFile. Its text is shown above the
                     // resource-labelled line.
-                    j4_2.b(u4.d_2.s((H2.n0_2) firstArg), null, W2.a_2.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    j4_2.b(((app.data.BackupFile) firstArg).name, null, W2.a_2.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     j4_2.b(u4.l_2.L(2131689706, composer), null, W2.a_2.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     Q.Y_2 state = (Q.Y_2) stateValue;
                     String value = (String) state.getValue();
@@ -160,7 +160,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     L3.c_2 callback = (L3.c_2) local2;
                     composer.s(false);
                     i2_2.b(value, callback, null, false, false, null, BackupComposables.inputLabel, null, null, null, null, null, null, false, new K0.r_2(), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
-                    BackupStatus status = (BackupStatus) ((Q.Y_2) secondArg).getValue();
+                    UiState status = (UiState) ((Q.Y_2) secondArg).getValue();
                     composer.V(-339669603);
                     // A null status renders nothing below the input, and any non-null status adds
                     // the status text.
@@ -180,7 +180,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                 } else {
                     Q.Y_2 state = (Q.Y_2) stateValue;
                     BackupViewModel model = (BackupViewModel) secondArg;
-                    H2.n0_2 backup = (H2.n0_2) firstArg;
+                    app.data.BackupFile backup = (app.data.BackupFile) firstArg;
                     // This case needs the model in secondArg and the backup in firstArg, the
                     // layout the BackupViewModel constructor writes.
                     O.k1_2.k(P2.t_2.O(new BackupAction(model, backup, state, 1), composer), null, false, null, null, null, null, null, null, BackupComposables.confirmLabel, composer, 805306368, 510);
