@@ -486,9 +486,9 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                 if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.E()) {
                     composer.Q();
                 } else {
-                    // This case needs firstArg to be a navigation controller, stateValue an
-                    // app.backup3.H_2 and secondArg an o3.f_2.
-                    P0.e_2.h((androidx.navigation.A_2) firstArg, null, (app.backup3.H_2) stateValue, (o3.f_2) secondArg, composer, 4616);
+                    // This case needs firstArg to be a navigation controller, stateValue the
+                    // membership repository and secondArg the activation service.
+                    P0.e_2.h((androidx.navigation.A_2) firstArg, null, (app.backup3.MembershipRepository) stateValue, (app.backup3.ActivationService) secondArg, composer, 4616);
                 }
                 return unit;
             }
