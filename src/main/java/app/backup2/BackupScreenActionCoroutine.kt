@@ -130,7 +130,7 @@ class BackupScreenActionCoroutine : Lambda<Any>, () -> Any {
             // Loads the chosen category into the edit fields and sets fourthState true.
             1 -> {
                 val category = owner as CategoryItem
-                val category1 = category.entity
+                val category1 = category.category
                 (firstState as MutableState<NoteCategoryEntity?>).value = category1
                 val value = category1.name
                 (secondState as MutableState<String>).value = value
@@ -184,7 +184,7 @@ class BackupScreenActionCoroutine : Lambda<Any>, () -> Any {
                 // Does nothing unless isRecording is true.
                 if (isRecording.value) {
                     val activeRecorder = owner as VoiceRecorder
-                    val result = activeRecorder.stopRecording()
+                    val result = y3.boxResult(activeRecorder.stopRecording()) as Result<Pair<File, Long>>
                     val patientId = secondState as String
                     val context = fourthState as ChatViewModel
                     result.onSuccess { recording ->
@@ -223,7 +223,7 @@ class BackupScreenActionCoroutine : Lambda<Any>, () -> Any {
                         identity.component5(),
                         identity.component6()
                     )
-                    (fourthState as ChatCallbacks).saveIdentity(i)
+                    (fourthState as ChatCallbacks).invoke(i)
                     (thirdState as MutableState<Boolean>).value = false
                 }
             }

@@ -1,0 +1,4 @@
+package app.action
+
+/** What a dispatched action acts on (the dispatcher reads it). */
+interface ActionTarget
