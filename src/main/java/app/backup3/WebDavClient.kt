@@ -45,11 +45,9 @@ class WebDavClient(baseUrl: String, private val username: String, private val pa
 
     /** Puts data in the folder as fileName, making the folder first if it is missing. */
     @JvmName("upload") // Java resumption frames call it by this name
-    suspend fun upload(fileName: String, data: ByteArray): Result<Unit> = call {
-        require(fileName.isNotBlank()) { "Backup file name is blank" }
-        require(data.isNotEmpty()) { "Backup file is empty" }
-        makeFolder(folder)
-        execute(request(fileName).put(data.toRequestBody(OCTET_STREAM)).build()).use { check(it, "upload") }
+    @Suppress("UNCHECKED_CAST") // WebDavUploadLambda (which never suspends) answers with a boxed Result
+    suspend fun upload(fileName: String, data: ByteArray): Result<Unit> = withContext(Dispatchers.IO) {
+        WebDavUploadLambda(fileName, data, this@WebDavClient, null).invokeSuspend(Unit) as Result<Unit>
     }
 
     /** Whether the folder can be read with these credentials. */
@@ -66,9 +64,9 @@ class WebDavClient(baseUrl: String, private val username: String, private val pa
     suspend fun runWebDavOperation(): Result<List<WebDavRemoteFile>> = list()
 
     /** A request builder for url with this client's credentials. */
-    fun newRequestBuilder(url: m4.HttpUrl): RequestBuilder = RequestBuilder(Request.Builder().url(url.url).auth())
-
     fun requestBuilder(url: m4.HttpUrl): E0.RequestBuilder = E0.RequestBuilder(Request.Builder().url(url.url).auth())
+
+    fun newRequestBuilder(url: m4.HttpUrl): RequestBuilder = requestBuilder(url)
 
     /** Makes the folder at url when it is missing (an existing one answers 405, which is fine). */
     private fun makeFolder(url: HttpUrl) {
