@@ -75,10 +75,10 @@ class ImportBackupOperation(
     }
 }
 
-/** Imports the backup file at uri under a new local name; scope is the runner's, checked before the copy. */
+/** Imports the backup file at uri as a new local backup; scope is the runner's, checked before the copy. */
 suspend fun importBackupOperation(viewModel: BackupViewModel, scope: CoroutineScope, uri: Uri) {
     scope.ensureActive()
-    ImportBackupOperation(viewModel, uri, "weijian_import_${System.currentTimeMillis()}.bin", null).invoke()
+    ImportBackupOperation(viewModel, uri, "weijian_backup_${System.currentTimeMillis()}.bin", null).invoke()
 }
 
 suspend fun renameBackupOperation(viewModel: BackupViewModel, fromName: String, toName: String) =
