@@ -10,7 +10,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * which Kotlin only allows when no Java class between them and the library overrides it too.
  * It carries the continuation name the collectors take, and runs a first step from Unit.
  */
-public abstract class SuspendBlock extends SuspendLambda implements C3.Continuation {
+public abstract class SuspendBlock extends SuspendLambda implements C3.Continuation,
+        app.continuations.ContinuationHandle {
 
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
@@ -18,5 +19,10 @@ public abstract class SuspendBlock extends SuspendLambda implements C3.Continuat
 
     public Object invokeSuspend(Unit start) {
         return invokeSuspend((Object) start);
+    }
+
+    /** create under the name the Java blocks override (completion first); by default Kotlin's own. */
+    public app.continuations.ContinuationHandle create(app.continuations.ContinuationHandle completion, Object value) {
+        return (app.continuations.ContinuationHandle) super.create(value, completion);
     }
 }

@@ -146,7 +146,7 @@ public abstract class AccountStatsScreens {
         if (scope != null) {
             // The restart object gets navController and the caller's changed mask, so a rerun
             // resolves the view model and its state again.
-            scope.d = new AccountStatsScreenRestart(navController, changed, 0);
+            scope.d = new ComposeDispatchLambda(navController, changed, 0);
         }
     }
 
@@ -296,7 +296,7 @@ public abstract class AccountStatsScreens {
         // The drawer receives the same list that the date labels read, together with the size and
         // maxValue computed in this pass.
         P0.s_2.e(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
-                180), new DailyChartDrawer(size, list, maxValue, primaryColor, secondaryColor), composer, 6);
+                180), new BarChartDrawer(size, list, maxValue, primaryColor, secondaryColor), composer, 6);
         c0_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, smallSpacing));
         c0.o_2 labelsModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
         z.e_2 spaceBetween = z.l_2.g;
@@ -374,9 +374,9 @@ public abstract class AccountStatsScreens {
         }
         o0_2 scope = composer.w();
         if (scope != null) {
-            // This receives the caller's changed mask, not the locally widened value, with tag 0.
-            // SectionTitle uses the same class with tag 1.
-            scope.d = new TextRestart(message, changed, 0);
+            // This receives the caller's changed mask, not the locally widened value, with kind 1.
+            // SectionTitle uses the same class with kind 0.
+            scope.d = new LabelledTextLambda(message, changed, 1);
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class AccountStatsScreens {
         LayoutNodeHelpers.materialize(0, rowContent, new A0_2(composer), composer, 2058660585);
         // The chart is 120 wide and takes the clamped total; the legend column beside it takes the
         // rest of the row.
-        P0.s_2.e(androidx.compose.foundation.layout.c_2.m(companion, 120), new CategoryChartDrawer(list, total),
+        P0.s_2.e(androidx.compose.foundation.layout.c_2.m(companion, 120), new DonutChartDrawer(list, total),
                 composer, 6);
         c0.o_2 columnModifier = a0_2.a(companion);
         float spacing = 8;
@@ -701,12 +701,11 @@ public abstract class AccountStatsScreens {
             composer.s(false);
         } else {
             composer.V(553436276);
-            // The argument order here is list, colours, maxValue. MonthlyTrendChart passes
-            // maxValue before the colours, so keep each call matched to the constructor it
-            // targets.
+            // maxValue before the colours selects the paired bars; MonthlyTrendChart passes it
+            // after them for the line chart.
             P0.s_2.e(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 180),
-                    new BarChartDrawer(list, primaryColor, secondaryColor, maxValue), composer, 6);
+                    new LineChartDrawer(list, maxValue, primaryColor, secondaryColor), composer, 6);
             c0_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, smallSpacing));
             c0.o_2 labelsModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             z.e_2 spaceBetween = z.l_2.g;
@@ -789,7 +788,7 @@ public abstract class AccountStatsScreens {
         }
         o0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new TextRestart(title, changed, 1);
+            scope.d = new LabelledTextLambda(title, changed, 0);
         }
     }
 
@@ -840,12 +839,12 @@ public abstract class AccountStatsScreens {
         composer.W(2030633248);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.c(current) ? 4 : 2) | changed;
+            dirty = (composer.d(current) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.c(previous) ? 32 : 16;
+            dirty |= composer.d(previous) ? 32 : 16;
         }
         // The same scheme applies to three parameters. 0x2db masks the current, previous and kind
         // groups, and 146 is 2 + 16 + 128. The kind bits are added only inside this test and are
@@ -1046,7 +1045,7 @@ public abstract class AccountStatsScreens {
             // The monthly chart is 160 high, against 180 for the daily and weekly charts.
             P0.s_2.e(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 160),
-                    new BarChartDrawer(list, maxValue, primaryColor, secondaryColor), composer, 6);
+                    new LineChartDrawer(list, primaryColor, secondaryColor, maxValue), composer, 6);
             c0_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, smallSpacing));
             c0.o_2 labelsModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             z.e_2 spaceBetween = z.l_2.g;

@@ -43,10 +43,10 @@ public final class DonutChartDrawer extends Lambda implements Function1 {
             // Example: an amount of 25 out of a total of 100 sweeps 90 degrees, so the first wedge
             // runs from -90 to 0.
             float sweep = (float) (((CategoryStat) item).amount / total * 360.0f);
-            List pieColors = AccountStatsScreens.pieColors;
+            List pieColors = AccountStatsScreens.chartColors;
             // Colors repeat once the index passes pieColors.size(). An empty pieColors would throw
             // on the modulo.
-            DrawScope.u(drawScope, ((Color) pieColors.get(c % pieColors.size())).value, startAngle, sweep, true, 0L, 0L, null, 1008);
+            DrawScope.u(drawScope, ((i0.r_2) pieColors.get(c % pieColors.size())).a, startAngle, sweep, true, 0L, 0L, null, 1008);
             startAngle += sweep;
             c = next;
         }

@@ -42,7 +42,7 @@ public final class LabelledTextLambda extends Lambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) p0;
                 ((Number) p1).intValue();
                 int changed = Q.p_2.updateChangedFlags(count | 1);
-                AccountStatsScreens.SectionHeader(label, composer, changed);
+                AccountStatsScreens.SectionTitle(label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -61,7 +61,7 @@ public final class LabelledTextLambda extends Lambda implements Function2 {
                 } else {
                     // row: icon, label and count
                     c0.l_2 companion = c0.l_2.a;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, 8, 6);
+                    c0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, 8, 6);
                     c0.f_2 verticalAlignment = c0.b_2.q;
                     // The groups and node opened from here on are closed together by the endGroup
                     // call at the end of the row. The row's children must stay between the two.

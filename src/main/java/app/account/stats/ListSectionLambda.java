@@ -43,7 +43,7 @@ public final class ListSectionLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int w3 = Q.p_2.updateChangedFlags(changedFlags | 1);
-                AccountStatsScreens.MonthlyStats(items, composer, w3);
+                AccountStatsScreens.MonthlyTrendChart(items, composer, w3);
                 return Unit.INSTANCE;
         }
     }

@@ -88,7 +88,7 @@ public final class SectionLambda extends M3.l_2 implements L3.f_2 {
                     }
                     Y0.h_2.q(0, materialize, new A0_2(composer), composer, 2058660585);
                     ScreenComposablesKt.SettingsSection(u4.l_2.L(2131690517, composer), new NavigateLambda(navController, 5), null, composer, 0, 4);
-                    List list = AccountStatsScreens.NoOp;
+                    List list = AccountStatsScreens.chartColors;
                     // The selected range's days fill the format argument of the string; a state
                     // value that is not a TimeRange fails the cast.
                     String str = u4.l_2.M(2131690383, new Object[]{Integer.valueOf(((TimeRange) mutableState.getValue()).days)}, composer);

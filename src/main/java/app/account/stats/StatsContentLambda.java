@@ -54,7 +54,7 @@ public final class StatsContentLambda extends M3.l_2 implements L3.c_2 {
         A.i_2.K(LazyColumn,
                 null, composableLambda2, 3);
 
-        List list = AccountStatsScreens.NoOp;
+        List list = AccountStatsScreens.chartColors;
         // isLoadedState must hold a Boolean; false shows only the placeholder item from
         // headerLambda.
         if (!((Boolean) this.isLoadedState.getValue()).booleanValue()) {

@@ -44,7 +44,7 @@ public final class StatsSummaryLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             c0.l_2 companion = c0.l_2.a;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(companion, 18);
+            c0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(companion, 18);
             z.i_2 verticalArrangement = z.l_2.g(14);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = z.t_2.a(verticalArrangement, c0.b_2.s, composer);
@@ -86,7 +86,7 @@ public final class StatsSummaryLambda extends Lambda implements Function2 {
             O.j4_2.b(formattedAmount, null, amountColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65498);
             // The row spans the full width with a spacing of 10. Both labels get the same z.a0_2.a
             // modifier.
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+            c0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             z.i_2 horizontalArrangement = z.l_2.g(10);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = z.Z_2.a(horizontalArrangement, c0.b_2.p, composer);

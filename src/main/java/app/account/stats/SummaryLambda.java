@@ -31,7 +31,7 @@ public final class SummaryLambda extends M3.l_2 implements L3.f_2 {
         if ((intValue & 81) == 16 && composer.E()) {
             composer.Q();
         } else {
-            List list = AccountStatsScreens.NoOp;
+            List list = AccountStatsScreens.chartColors;
             // The state must hold a TimeRange, or the cast throws.
             AccountStatsScreens.DeltaAmount(this.income, this.expense, ((TimeRange) this.stateProvider.getValue()).days, composer, 0);
         }

@@ -81,7 +81,7 @@ public final class DateSection extends M3.l_2 implements L3.e_2 {
                 Y0.h_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Y0.h_2.q(0, materializer, new A0_2(composer), composer, 2058660585);
-            k1_2.f(ComposeHelperNav.resolveText(leadingState, composer), null, false, null, null, ActionButtonLambdas.leadingButtonContent, composer, 0x30000, 0x1e);
+            k1_2.f(ComposeHelperNav.resolveText(leadingState, composer), null, false, null, null, ActionButtonLambdas.ButtonLambdaM, composer, 0x30000, 0x1e);
             composer.V(693286680);
             // The inner layout reuses the outer constructor and setters but takes its own
             // arrangement and the unpadded modifier, so the outer 8/6 padding is not applied a
@@ -121,11 +121,11 @@ public final class DateSection extends M3.l_2 implements L3.e_2 {
             // not resolved on that pass.
             if (!collapsed) {
                 c0_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
-                k1_2.k(ComposeHelperNav.resolveText(bodyState, composer), null, false, null, null, null, null, null, null, ActionButtonLambdas.bodyButtonContent, composer, 0x30000000, 0x1fe);
+                k1_2.k(ComposeHelperNav.resolveText(bodyState, composer), null, false, null, null, null, null, null, null, ActionButtonLambdas.ButtonLambdaP, composer, 0x30000000, 0x1fe);
             }
             Y0.h_2.t(composer, false, false, true, false);
             composer.s(false);
-            k1_2.f(ComposeHelperNav.resolveText(trailingState, composer), null, false, null, null, ActionButtonLambdas.trailingButtonContent, composer, 0x30000, 0x1e);
+            k1_2.f(ComposeHelperNav.resolveText(trailingState, composer), null, false, null, null, ActionButtonLambdas.ButtonLambdaO, composer, 0x30000, 0x1e);
             Y0.h_2.t(composer, false, true, false, false);
         }
         return y3.k_2.a;
