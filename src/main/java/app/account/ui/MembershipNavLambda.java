@@ -39,7 +39,7 @@ public final class MembershipNavLambda extends M3.l_2 implements L3.a_2 {
                 return unit;
             default:
                 {
-                    u2.d_2 defaultValue = NoteListScreenKt.defaultValue;
+                    json.BooleanValue defaultValue = NoteListScreenKt.gson;
                     dialogState.setValue(Boolean.FALSE);
                     AppUtils.navigateSafely(navController, "membership");
                     return unit;

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import R2.AccountMonthlySummary;
+import dashboard.AccountMonthlySummary;
 
 /**
  * Each variant maps two numbers to one result: 0 gives a difference, 1 a float ratio, 2 a

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import K2.AccountStatsScreens;
+import app.account.stats.AccountStatsScreens;
 
 import P0.ScreenComposablesKt;
 

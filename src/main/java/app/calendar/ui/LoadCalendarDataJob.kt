@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 /** Loads all non-deleted/non-archived notes from DB and computes derived state. */
 suspend fun CalendarViewModel.loadCalendarDataJob() {
     // isLoading stays true until the finally block below resets it.
-    _state.value = _state.value.copy(isLoading = true)
+    _state.value = CalendarUiState.copy(_state.value as CalendarUiState, 0, 0, null, 0, null, null, null, null, null, null, true, false, null, null, 15359)
     try {
         val userId = userPreferences.currentUserId.first() ?: ""
         val allNotes = database.noteDao().getAllNotesSync(userId)
@@ -18,7 +18,7 @@ suspend fun CalendarViewModel.loadCalendarDataJob() {
         // Cache all visible notes
         cachedNotes = visible
 
-        val current = _state.value
+        val current = _state.value as CalendarUiState
         computeMonthDays(current.year, current.month, visible)
         computeMonthTagSummary(current.year, current.month, visible)
         // Day-specific sections are computed only when a day is selected.
@@ -33,7 +33,7 @@ suspend fun CalendarViewModel.loadCalendarDataJob() {
         // the exception.
         BackupUtils.reportException(context, e)
     } finally {
-        // Both flags are reset on success and on failure alike.
-        _state.value = _state.value.copy(isLoading = false, isRefreshing = false)
+        // Both flags (loading and month changing) are reset on success and on failure alike.
+        _state.value = CalendarUiState.copy(_state.value as CalendarUiState, 0, 0, null, 0, null, null, null, null, null, null, false, false, null, null, 13311)
     }
 }
