@@ -27,7 +27,7 @@ public class AppScreensKt extends io.Closeables {
                 composer, 0, 0, 131066);
     }
 
-    private static final class Label extends kotlin.jvm.internal.Lambda<kotlin.Unit>
+    static final class Label extends kotlin.jvm.internal.Lambda<kotlin.Unit>
             implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         private final String text;
 

@@ -86,6 +86,129 @@ public class CalendarComposablesKt {
         O.MaterialSlots.end(composer);
     }
 
+    /**
+     * The calendar: the month with its switcher, the day grid, then the selected day's notes, the
+     * same day in earlier years, random memories and the month's mood, weather and place counts.
+     * A null viewModel is resolved from the screen's view model store.
+     */
+    public static void CalendarScreen(androidx.navigation.A_2 navController,
+            com.talmevio.weijian.presentation.calendar.CalendarViewModel viewModel, Q.o_2 composer, int changed) {
+        com.talmevio.weijian.presentation.calendar.CalendarViewModel model = viewModel != null ? viewModel
+                : (com.talmevio.weijian.presentation.calendar.CalendarViewModel) injectedViewModel(
+                        com.talmevio.weijian.presentation.calendar.CalendarViewModel.class, composer);
+        app.calendar.ui.CalendarUiState state =
+                (app.calendar.ui.CalendarUiState) O3.a_2.j(model.getState(), composer).getValue();
+        android.content.Context context = (android.content.Context) composer.l(x0.N_2.b);
+        node.ComposeNode column = O.MaterialSlots.start(composer, "Column", null);
+        column.scrollable = true;
+        node.ComposeNode header = O.MaterialSlots.start(composer, "Row", null);
+        header.vertical = false;
+        O.MaterialSlots.clickable(composer, "IconButton", null, true, new app.calendar.ui.CalendarActions(model, 0),
+                app.calendar.ui.CalendarComposables.NoMoodsLabel, null);
+        text(String.format(java.util.Locale.getDefault(), "%d-%02d", state.year, state.month + 1), W2.a_2.e(), composer);
+        O.MaterialSlots.clickable(composer, "IconButton", null, true, new app.calendar.ui.CalendarActions(model, 1),
+                app.calendar.ui.CalendarComposables.NoWeatherLabel, null);
+        O.MaterialSlots.end(composer);
+        MonthGrid(state.year, state.month, state.daysWithNotes, state.selectedDay, state.dayEmojis, state.dayThumbnails,
+                new app.coroutine.ComposeLambda(11, model), null, composer, 0);
+        for (Object note : state.selectedDayNotes) {
+            app.calendar.ui.NoteEntry entry = (app.calendar.ui.NoteEntry) note;
+            ClickableTextButton(entry, new app.calendar.ui.NoteOpenAction(context, navController, entry, 0), composer, 0);
+        }
+        for (Object note : state.onThisDayNotes) {
+            app.calendar.ui.NoteEntry entry = (app.calendar.ui.NoteEntry) note;
+            YearLabel(entry, new app.calendar.ui.NoteOpenAction(context, navController, entry, 2), composer, 0);
+        }
+        for (Object note : state.randomMemories) {
+            app.calendar.ui.NoteEntry entry = (app.calendar.ui.NoteEntry) note;
+            ClickableTextButton(entry, new app.calendar.ui.NoteOpenAction(context, navController, entry, 1), composer, 0);
+        }
+        if (!state.monthMoodSummary.isEmpty() || !state.monthWeatherSummary.isEmpty()) {
+            TwoMapSurface(state.monthMoodSummary, state.monthWeatherSummary, composer, 0);
+        }
+        if (!state.monthLocationSummary.isEmpty()) {
+            TonalSurface(state.monthLocationSummary, composer, 0);
+        }
+        O.MaterialSlots.end(composer);
+    }
+
+    /**
+     * The days of month (0-based, as Calendar counts) in weeks of seven, the first week padded to
+     * its weekday. Tapping a day hands its number to onDayClick.
+     */
+    public static void MonthGrid(int year, int month, java.util.Set<?> daysWithNotes, int selectedDay,
+            java.util.Map<?, ?> dayEmojis, java.util.Map<?, ?> dayThumbnails, kotlin.jvm.functions.Function1<?, ?> onDayClick,
+            kotlin.jvm.functions.Function1<?, ?> onDayLongClick, Q.o_2 composer, int changed) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        calendar.clear();
+        calendar.set(year, month, 1);
+        int leading = (calendar.get(java.util.Calendar.DAY_OF_WEEK) - calendar.getFirstDayOfWeek() + 7) % 7;
+        int days = calendar.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
+        boolean thisMonth = today.get(java.util.Calendar.YEAR) == year && today.get(java.util.Calendar.MONTH) == month;
+        O.MaterialSlots.start(composer, "MonthGrid", null);
+        for (int cell = 0; cell < leading + days; cell += 7) {
+            node.ComposeNode week = O.MaterialSlots.start(composer, "Row", null);
+            week.vertical = false;
+            for (int i = cell; i < cell + 7 && i < leading + days; i++) {
+                int day = i - leading + 1;
+                if (day < 1) {
+                    text("", W2.a_2.g(), composer);
+                    continue;
+                }
+                EventDayCell(day, daysWithNotes.contains(day), day == selectedDay,
+                        thisMonth && today.get(java.util.Calendar.DAY_OF_MONTH) == day, (String) dayEmojis.get(day),
+                        (String) dayThumbnails.get(day), new app.calendar.ui.IndexCallback(day, 0, dayCallback(onDayClick)),
+                        onDayLongClick == null ? null : new app.calendar.ui.IndexCallback(day, 1, dayCallback(onDayLongClick)),
+                        null, composer, 0);
+            }
+            O.MaterialSlots.end(composer);
+        }
+        O.MaterialSlots.end(composer);
+    }
+
+    /**
+     * One day of the grid: its number (marked when selected, today or holding notes) and its emoji.
+     * The headless host has no long press, so onLongClick is only kept for the caller.
+     */
+    public static void EventDayCell(int day, boolean hasNotes, boolean isSelected, boolean isToday, String emoji,
+            String thumbnail, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onLongClick,
+            c0.o_2 modifier, Q.o_2 composer, int changed) {
+        String label = (isSelected ? "[" : "") + day + (hasNotes ? "*" : "") + (isToday ? "!" : "") + (isSelected ? "]" : "");
+        O.MaterialSlots.clickable(composer, "DayCell", modifier, true, onClick,
+                new Lines(label, emoji != null ? emoji : ""), null);
+    }
+
+    /** A plain line of text. */
+    public static void PlainText(String text, int changed, Q.o_2 composer, int defaults) {
+        text(text, W2.a_2.e(), composer);
+    }
+
+    /** A day callback under the function name IndexCallback takes. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static L3.c_2 dayCallback(kotlin.jvm.functions.Function1 callback) {
+        return callback instanceof L3.c_2 ? (L3.c_2) callback : callback::invoke;
+    }
+
+    /** The screen's view model from the current view model store, made by Hilt's factory. */
+    private static androidx.lifecycle.ViewModel injectedViewModel(Class<? extends androidx.lifecycle.ViewModel> modelClass,
+            Q.o_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = outline.CompositionHelpers.currentViewModelStoreOwner(composer,
+                1479752233, 1890788296, composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        u3.f_2 factory = a.a_2.t(owner, composer);
+        composer.V(1729797275);
+        D1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : D1.a_2.h;
+        androidx.lifecycle.ViewModel model = p0.c_2.I(modelClass, owner, factory, extras, composer);
+        composer.s(false);
+        composer.s(false);
+        return model;
+    }
+
     private static void text(String text, long color, Q.o_2 composer) {
         O.j4_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131066);
