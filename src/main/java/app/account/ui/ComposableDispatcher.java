@@ -2,7 +2,7 @@ package app.account.ui;
 
 import F1.NavigateLambda;
 
-import I2.ViewModelActionLambda;
+import app.ui.lambdas.ViewModelActionLambda;
 
 import N2.ListDefaults;
 

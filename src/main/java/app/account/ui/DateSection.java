@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import I2.ViewModelActionLambda;
+import app.ui.lambdas.ViewModelActionLambda;
 
 import O.j4_2;
 import O.k1_2;
