@@ -99,6 +99,8 @@ public class CalendarComposablesKt {
         app.calendar.ui.CalendarUiState state =
                 (app.calendar.ui.CalendarUiState) O3.a_2.j(model.getState(), composer).getValue();
         android.content.Context context = (android.content.Context) composer.l(x0.N_2.b);
+        // The top bar: the calendar's title and the back arrow
+        O.MaterialSlots.compose(new app.calendar.ui.ScreenContent(navController, 1), composer);
         node.ComposeNode column = O.MaterialSlots.start(composer, "Column", null);
         column.scrollable = true;
         node.ComposeNode header = O.MaterialSlots.start(composer, "Row", null);

@@ -41,9 +41,9 @@ public final class ListItemContent extends M3.l_2 implements L3.e_2 {
 	public final t0_2 iconInfo;
 	public final String caption;
 	public final FilePickerLaunchLambda sliderState;
-	public final WebServer leadingState;
-	public final WebServer trailingState;
-	public ListItemContent(String title, G0_2 rowModifier, L3.a_2 action, String subtitle, t0_2 iconInfo, String caption, FilePickerLaunchLambda sliderState, WebServer leadingState, WebServer trailingState, int variant) {
+	public final DayClearActions leadingState;
+	public final DayClearActions trailingState;
+	public ListItemContent(String title, G0_2 rowModifier, L3.a_2 action, String subtitle, t0_2 iconInfo, String caption, FilePickerLaunchLambda sliderState, DayClearActions leadingState, DayClearActions trailingState, int variant) {
 		super(2);
 		this.variant = variant;
 		this.title = title;

@@ -17,11 +17,11 @@ public final class ListItemUpdater extends M3.l_2 implements L3.e_2 {
 	public final String subtitle;
 	public final L3.a_2 action;
 	public final t0_2 icon;
-	public final WebServer leadingState;
+	public final DayClearActions leadingState;
 	public final FilePickerLaunchLambda trailingState;
-	public final WebServer endState;
+	public final DayClearActions endState;
 	public final int changedFlags;
-	public ListItemUpdater(int kind, int index, int count, String title, String subtitle, L3.a_2 action, t0_2 icon, WebServer leadingState, FilePickerLaunchLambda trailingState, WebServer endState, int changedFlags) {
+	public ListItemUpdater(int kind, int index, int count, String title, String subtitle, L3.a_2 action, t0_2 icon, DayClearActions leadingState, FilePickerLaunchLambda trailingState, DayClearActions endState, int changedFlags) {
 		super(2);
 		this.kind = kind;
 		this.index = index;
@@ -42,9 +42,9 @@ public final class ListItemUpdater extends M3.l_2 implements L3.e_2 {
 		// Bit 1 is always set on the stored flags before Q.p_2.T; changedFlags 6 becomes 7.
 		int updateChangedFlags = Q.p_2.T(this.changedFlags | 1);
 		FilePickerLaunchLambda filePickerLaunchLambda = this.trailingState;
-		WebServer webServer = this.endState;
+		DayClearActions webServer = this.endState;
 		t0_2 iconInfo = this.icon;
-		WebServer webServer2 = this.leadingState;
+		DayClearActions webServer2 = this.leadingState;
 		CalendarComposablesKt.YearMonthTitle(this.kind, this.index, this.count, this.title, this.subtitle, this.action, iconInfo, webServer2, filePickerLaunchLambda, webServer, (Q.o_2) obj, updateChangedFlags);
 		return y3.k_2.a;
 	}
