@@ -3,14 +3,14 @@ package com.talmevio.weijian.presentation.account.stats;
 import app.backup.AccountRecordRepository;
 import app.backup.UserRepository;
 
-import accountstats.CategoryStatsMapper;
-import accountstats.DailyStatsMapper;
-import accountstats.LoadedStateUpdater;
-import accountstats.MonthlyTrendStatsMapper;
-import accountstats.StatsQueryTransform;
+import app.account.stats.AccountStatsLoadLambda;
+import app.account.stats.AccountStatsLoader;
+import app.account.stats.AccountStatsRefreshLambda;
+import app.account.stats.AccountStatsRetryLambda;
+import app.account.stats.IsLoadedCollector;
+import app.account.stats.StatsRangeLoader;
+import app.account.stats.SuspendLoadLambda;
 import app.account.stats.TimeRange;
-import accountstats.UserRangeCombiner;
-import accountstats.WeeklyStatsMapper;
 
 import combine.CombinedFlow;
 
@@ -61,10 +61,10 @@ public final class AccountStatsViewModel extends ViewModel {
         // Each stats flow re-queries when either the current user or the time range changes.
         // switchMapLatest drops the query for the previous pair. Sharing stays active for 5 s
         // after the last subscriber leaves, and the flow starts out with empty values.
-        this.categoryStats = Flows.toValueFlow(new TransformedFlow(new TransformedFlow(Flows.switchMapLatest(new CombinedFlow(userRepository.currentUser, timeRangeState, new UserRangeCombiner(3, null, 0)), new StatsQueryTransform(0, null, this)), new CategoryStatsMapper(this, null)), new LoadedStateUpdater(0, null, this)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), EmptyValues.INSTANCE);
-        this.dailyStats = Flows.toValueFlow(new TransformedFlow(new TransformedFlow(Flows.switchMapLatest(new CombinedFlow(userRepository.currentUser, timeRangeState, new UserRangeCombiner(3, null, 1)), new StatsQueryTransform(1, null, this)), new DailyStatsMapper(this, null)), new LoadedStateUpdater(1, null, this)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), EmptyValues.INSTANCE);
-        this.weeklyStats = Flows.toValueFlow(new TransformedFlow(new TransformedFlow(Flows.switchMapLatest(new CombinedFlow(userRepository.currentUser, timeRangeState, new UserRangeCombiner(3, null, 3)), new StatsQueryTransform(2, null, this)), new WeeklyStatsMapper(this, null)), new LoadedStateUpdater(3, null, this)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), EmptyValues.INSTANCE);
-        this.monthlyTrendStats = Flows.toValueFlow(new TransformedFlow(new TransformedFlow(Flows.switchMapLatest(new CombinedFlow(userRepository.currentUser, timeRangeState, new UserRangeCombiner(3, null, 2)), new StatsQueryTransform(3, null, this)), new MonthlyTrendStatsMapper(this, null)), new LoadedStateUpdater(2, null, this)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), EmptyValues.INSTANCE);
+        this.categoryStats = Flows.toValueFlow(new TransformedFlow(new TransformedFlow(Flows.switchMapLatest(new CombinedFlow(userRepository.currentUser, timeRangeState, new SuspendLoadLambda(3, null, 0)), new StatsRangeLoader(0, this)), new AccountStatsLoadLambda(this, null)), new AccountStatsLoader(0, this)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), EmptyValues.INSTANCE);
+        this.dailyStats = Flows.toValueFlow(new TransformedFlow(new TransformedFlow(Flows.switchMapLatest(new CombinedFlow(userRepository.currentUser, timeRangeState, new SuspendLoadLambda(3, null, 1)), new StatsRangeLoader(1, this)), new AccountStatsRefreshLambda(this, null)), new AccountStatsLoader(1, this)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), EmptyValues.INSTANCE);
+        this.weeklyStats = Flows.toValueFlow(new TransformedFlow(new TransformedFlow(Flows.switchMapLatest(new CombinedFlow(userRepository.currentUser, timeRangeState, new SuspendLoadLambda(3, null, 3)), new StatsRangeLoader(2, this)), new AccountStatsRetryLambda(this, null)), new AccountStatsLoader(3, this)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), EmptyValues.INSTANCE);
+        this.monthlyTrendStats = Flows.toValueFlow(new TransformedFlow(new TransformedFlow(Flows.switchMapLatest(new CombinedFlow(userRepository.currentUser, timeRangeState, new SuspendLoadLambda(3, null, 2)), new StatsRangeLoader(3, this)), new IsLoadedCollector(this, null)), new AccountStatsLoader(2, this)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), EmptyValues.INSTANCE);
     }
 
     public final ValueFlow getTimeRange()
