@@ -27,11 +27,11 @@ public class AppScreensKt extends io.Closeables {
                 composer, 0, 0, 131066);
     }
 
-    public static final class Label extends kotlin.jvm.internal.Lambda<kotlin.Unit>
+    private static final class Label extends kotlin.jvm.internal.Lambda<kotlin.Unit>
             implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         private final String text;
 
-        public Label(String text) {
+        Label(String text) {
             super(2);
             this.text = text;
         }

@@ -21,7 +21,7 @@ import handlers.ScreenLambda;
 
 import app.nav.compose.NavigateLambda;
 
-import screens.ScreenContentLambda;
+import app.ui.lambdas.ScreenContentLambda;
 import app.ui.lambdas.ViewModelActionLambda;
 
 import u0.W_2;
