@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import F1.NavigateLambda;
+import app.nav.compose.NavigateLambda;
 
 import app.ui.lambdas.ViewModelActionLambda;
 
