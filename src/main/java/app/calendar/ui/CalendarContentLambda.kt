@@ -89,24 +89,24 @@ class CalendarContentLambda(
                 val context = fifth as Context
                 // Day details need a selected day (greater than 0) that has notes; an empty list
                 // adds neither header nor spacer.
-                if (selectedDay > 0 && !uiState.value.dayNotes.isEmpty()) {
+                if (selectedDay > 0 && !uiState.value.selectedDayNotes.isEmpty()) {
                     val header = StateContentLambda(8, uiState)
                     A.i_2.K(scope, "day_detail_header", Y.a_2(222166083, header, true), 2)
-                    val dayNotes = uiState.value.dayNotes
+                    val dayNotes = uiState.value.selectedDayNotes
                     val size = dayNotes.size
                     val keys = ListItemKeyLambda(6, dayNotes)
                     val types = ListItemKeyLambda(7, dayNotes)
-                    val item = NoteListItemLambda(dayNotes, context, navController, 1)
+                    val item = NoteListContent(dayNotes, context, navController, 1)
                     scope.L(size, keys, types, Y.a_2(-632812321, item, true))
                     A.i_2.K(scope, "day_detail_spacer", CalendarComposableSingletons.dayDetailSpacer, 2)
                 }
-                if (uiState.value.selectedDay > 0 && !uiState.value.onThisDay.isEmpty()) {
+                if (uiState.value.selectedDay > 0 && !uiState.value.onThisDayNotes.isEmpty()) {
                     A.i_2.K(scope, "on_this_day_header", CalendarComposableSingletons.onThisDayHeader, 2)
-                    val onThisDay = uiState.value.onThisDay
+                    val onThisDay = uiState.value.onThisDayNotes
                     val size = onThisDay.size
                     val keys = ListItemKeyLambda(8, onThisDay)
                     val types = ListItemKeyLambda(9, onThisDay)
-                    val item = NoteListItemLambda(onThisDay, context, navController, 2)
+                    val item = NoteListContent(onThisDay, context, navController, 2)
                     scope.L(size, keys, types, Y.a_2(-632812321, item, true))
                     A.i_2.K(scope, "on_this_day_spacer", CalendarComposableSingletons.onThisDaySpacer, 2)
                 }
@@ -118,16 +118,16 @@ class CalendarContentLambda(
                     val size = randomMemories.size
                     val keys = ListItemKeyLambda(4, randomMemories)
                     val types = ListItemKeyLambda(5, randomMemories)
-                    val item = NoteListItemLambda(randomMemories, context, navController, 0)
+                    val item = NoteListContent(randomMemories, context, navController, 0)
                     scope.L(size, keys, types, Y.a_2(-632812321, item, true))
                     A.i_2.K(scope, "random_spacer", CalendarComposableSingletons.randomSpacer, 2)
                 }
-                if (!uiState.value.moods.isEmpty() || !uiState.value.weathers.isEmpty()) {
+                if (!uiState.value.monthMoodSummary.isEmpty() || !uiState.value.monthWeatherSummary.isEmpty()) {
                     A.i_2.K(scope, "mood_weather_header", CalendarComposableSingletons.moodWeatherHeader, 2)
                     val content = StateContentLambda(6, uiState)
                     A.i_2.K(scope, "mood_weather_content", Y.a_2(-316961421, content, true), 2)
                 }
-                if (!uiState.value.locations.isEmpty()) {
+                if (!uiState.value.monthLocationSummary.isEmpty()) {
                     A.i_2.K(scope, "location_header", CalendarComposableSingletons.locationHeader, 2)
                     val content = StateContentLambda(7, uiState)
                     A.i_2.K(scope, "location_content", Y.a_2(1630769012, content, true), 2)
@@ -140,8 +140,8 @@ class CalendarContentLambda(
                 A.i_2.K(scope, "bottom_spacer", CalendarComposableSingletons.bottomSpacer, 2)
                 // Shown only after loading and refreshing have both finished, so an empty month is
                 // not reported while data is still arriving. It sits after the bottom spacer.
-                if (!uiState.value.isLoading && !uiState.value.isRefreshing && uiState.value.selectedDay > 0 &&
-                    uiState.value.monthDays.isEmpty() && uiState.value.randomMemories.isEmpty()
+                if (!uiState.value.isLoading && !uiState.value.isMonthChanging && uiState.value.selectedDay > 0 &&
+                    uiState.value.daysWithNotes.isEmpty() && uiState.value.randomMemories.isEmpty()
                 ) {
                     A.i_2.K(scope, "no_notes_hint", CalendarComposableSingletons.noNotesHint, 2)
                 }
