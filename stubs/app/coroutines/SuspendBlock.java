@@ -23,6 +23,6 @@ public abstract class SuspendBlock extends SuspendLambda implements C3.Continuat
 
     /** create under the name the Java blocks override (completion first); by default Kotlin's own. */
     public app.continuations.ContinuationHandle create(app.continuations.ContinuationHandle completion, Object value) {
-        return (app.continuations.ContinuationHandle) super.create(value, completion);
+        return (app.continuations.ContinuationHandle) (Object) super.create(value, completion);
     }
 }
