@@ -8,6 +8,25 @@ public final class t_2 {
     private t_2() {
     }
 
+    /** Constraints(maxWidth = maxWidth, maxHeight = maxHeight); bits 0 and 2 of mask leave the minimums at 0. */
+    public static long f(int maxWidth, int maxHeight, int mask) {
+        return Q0.a_2.of(0, maxWidth, 0, maxHeight);
+    }
+
+    /** The pooling-container listener holder of the view (made on first use). */
+    public static PoolingContainerHolder x(android.view.View view) {
+        synchronized (POOLING_HOLDERS) {
+            return POOLING_HOLDERS.computeIfAbsent(view, key -> new PoolingContainerHolder());
+        }
+    }
+
+    private static final java.util.Map<android.view.View, PoolingContainerHolder> POOLING_HOLDERS = new java.util.WeakHashMap<>();
+
+    /** A view's pooling-container listeners (a). */
+    public static final class PoolingContainerHolder {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    }
+
     /** Whether authenticators (0 meaning the prompt's default) is a combination the prompt accepts. */
     public static boolean F(int authenticators) {
         int weakOrStrong = Authenticators.BIOMETRIC_WEAK;

@@ -17,6 +17,11 @@ public class I_2 {
         this.placementBlock = placementBlock;
     }
 
+    /** placeChildren(): runs the placement block in a left-to-right scope of this layout's width. */
+    public void d() {
+        placeChildren(new O_2(Q0.l_2.Ltr, width));
+    }
+
     /** Runs the placement block in the given scope. */
     public void placeChildren(O_2 scope) {
         if (placementBlock != null) placementBlock.invoke(scope);

@@ -58,6 +58,11 @@ public class ComposeHostView extends FrameLayout {
         if (isAttachedToWindow()) compose();
     }
 
+    /** The content set with setContent, or null. */
+    public Function2<Object, Object, Object> getContent() {
+        return content;
+    }
+
     /** The root of the node tree of the latest composition. */
     public ComposeNode getRootNode() {
         return root;

@@ -3,6 +3,10 @@ package w0;
 
 public class J {
     public final androidx.compose.ui.node.a_2 a;
+    /** The measure pass state of the node (measurePassDelegate). */
+    public final G_2 p = new G_2(this);
+    /** How many children read coordinates while being placed. */
+    public int j;
 
     public J(androidx.compose.ui.node.a_2 layoutNode) {
         this.a = layoutNode;

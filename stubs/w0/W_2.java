@@ -5,6 +5,13 @@ public abstract class W_2 {
     public static final i0.E_2 H = new i0.E_2();
     public W_2 q;
     public u0.O_2 n;
+    /** The lookahead delegate, while the node is in a lookahead scope. */
+    public L N;
+
+    /** The lookahead delegate (N), or null. */
+    public L G0() {
+        return N;
+    }
 
     public abstract void C0(i0.p_2 canvas);
 }

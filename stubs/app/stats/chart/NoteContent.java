@@ -6,6 +6,9 @@ public final class NoteContent extends K0.x {
     public final app.database.impl.AnnotatedString annotatedText;
     public final long selection;
     public final E0.C_2 composition;
+    /** The selection (start) and the text (end), under the names the key handling reads. */
+    public final long start;
+    public final E0.e_2 end;
 
     public NoteContent(E0.e_2 text, long selection, E0.C_2 composition) {
         super(text, selection, composition);
@@ -14,6 +17,8 @@ public final class NoteContent extends K0.x {
         this.annotatedText = annotatedString;
         this.selection = b;
         this.composition = c;
+        this.start = b;
+        this.end = annotatedString;
     }
 
     /** copy(text, selection, composition); bits 0..2 of mask keep the value's own. */

@@ -253,7 +253,7 @@ public final class ActionTask extends M3.l_2 implements L3.a_2 {
                 Bitmap bitmap = (Bitmap) ((Q.Y_2) first).getValue();
                 // Nothing is shared while no bitmap is held.
                 if (bitmap != null) {
-                    ((DailyTicketViewModel) second).shareTicket(bitmap, new StateValueSetter(2, (Q.Y_2) third));
+                    ((DailyTicketViewModel) second).shareTicket(bitmap, (kotlin.jvm.functions.Function1) new StateValueSetter(2, (Q.Y_2) third));
                 }
                 return unit;
             }

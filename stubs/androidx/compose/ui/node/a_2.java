@@ -3,6 +3,20 @@ package androidx.compose.ui.node;
 
 public class a_2 {
     public final w0.S_2 B = new w0.S_2();
+    /** The node's layout delegate (its measure pass state). */
+    public final w0.J C = new w0.J(this);
+    /** The child nodes, in placement order. */
+    public final S.f_2<Object> children = new S.f_2<>(new Object[16]);
+
+    /** The children vector (zSortedChildren). */
+    public S.f_2<Object> t() {
+        return children;
+    }
+
+    /** The children as a list (the vector seen as a list). */
+    public java.util.List<Object> m() {
+        return new S.c_2(children);
+    }
     /** The x0.r_2 owner while attached, else null. */
     public Object owner;
     public a_2 parent;

@@ -1,0 +1,40 @@
+// Stand-in for Compose foundation's LegacyTextFieldState under its shrunk name: a core text field's processor, session, layout and callbacks.
+package G;
+
+import kotlin.jvm.functions.Function1;
+
+public class J0_2 {
+    /** The edit processor. */
+    public final A0.e_2 d;
+    /** The open input session, or null. */
+    public K0.C_2 e;
+    /** onValueChange and onImeActionPerformed. */
+    public final B_2 t;
+    public final Function1<Object, ?> u;
+    /** The paint the selection highlight is drawn with. */
+    public final android.graphics.Paint v = new android.graphics.Paint();
+    public boolean hasFocus;
+    public K0_2 layoutResult;
+
+    @SuppressWarnings("unchecked")
+    public J0_2(A0.e_2 processor, B_2 onValueChange, Function1<?, ?> onImeActionPerformed) {
+        this.d = processor;
+        this.t = onValueChange;
+        this.u = (Function1<Object, ?>) onImeActionPerformed;
+    }
+
+    /** hasFocus */
+    public boolean b() {
+        return hasFocus;
+    }
+
+    /** layoutResult, null until the text is laid out. */
+    public K0_2 d() {
+        return layoutResult;
+    }
+
+    /** The same as d(), under the name the key handling calls it by. */
+    public app.binding.SyncSession open() {
+        return d();
+    }
+}
