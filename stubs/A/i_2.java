@@ -16,7 +16,7 @@ public class i_2 {
     private static final int ITEM_GROUP = 0x1a2e1;
 
     /** A run of count items: one item's content, or items(count) with its key and content functions. */
-    public static final class Interval {
+    public static final class Interval extends f_2 {
         final int count;
         final Function1 key;
         final Object singleKey;
@@ -42,6 +42,7 @@ public class i_2 {
         }
 
         /** Composes the item at this index within the run in the given item scope. */
+        @Override
         public void compose(Object itemScope, int localIndex, Q.o_2 composer) {
             if (itemContent != null) {
                 itemContent.invoke(itemScope, composer, 0);

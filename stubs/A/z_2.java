@@ -40,6 +40,14 @@ public class z_2 {
         this.placeableOffsets = new long[placeables.size()];
     }
 
+    /** place(scope): puts each placeable at its offset. */
+    public void b(u0.O_2 scope) {
+        for (int index = 0; index < b.size(); index++) {
+            long offset = placeableOffsets[index];
+            u0.O_2.h(scope, b.get(index), (int) (offset >> 32), (int) offset);
+        }
+    }
+
     /** getOffset(placeableIndex): packed x and y of that placeable. */
     public long a(int placeableIndex) {
         return placeableOffsets[placeableIndex];
