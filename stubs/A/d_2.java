@@ -5,6 +5,8 @@ import androidx.work.Data;
 
 public class d_2 {
     public final int kind;
+    /** The platform drag event, in the drag and drop event role. */
+    public Object h;
     private final Data.Builder data = new Data.Builder();
 
     public d_2(int kind) {

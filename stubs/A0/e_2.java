@@ -7,6 +7,19 @@ public class e_2 {
     /** The function the state was built with (a Function1 for the saver role). */
     public final Object i;
 
+    /** The value the edit processor holds (edit processor role). */
+    public K0.x value = new K0.x("", E0.C_2.b, 0);
+
+    /** apply(commands): the held value with the edit commands applied in order, kept and returned. */
+    public K0.x i(java.util.List<?> commands) {
+        K0.x edited = value;
+        for (Object command : commands) {
+            edited = ((K0.j) command).applyTo(edited);
+        }
+        value = edited;
+        return edited;
+    }
+
     /** flags is the shrunk default-argument mask, kept only for the callers' form. */
     public e_2(Object first, int flags, Object function) {
         this.deltaConsumer = first;

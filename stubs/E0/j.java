@@ -14,12 +14,34 @@ public final class j {
     /** Line starts (and, after the last, the text's length + 1). */
     private final List<Integer> lineStarts = new ArrayList<>();
     public final float lineHeight;
+    /** The intrinsics: b is the annotated text laid out. */
+    public final Intrinsics a;
+
+    public static final class Intrinsics {
+        public final e_2 b;
+
+        public Intrinsics(e_2 text) {
+            this.b = text;
+        }
+    }
+
+    /** paint(canvas, color, shadow, decoration, drawStyle): the text in one colour. */
+    public static void a(j paragraph, i0.p_2 canvas, long color, i0.G_2 shadow, P0.k_2 decoration, k0.e_2 drawStyle) {
+        canvas.drawText(paragraph.text.g, color, null, 1f);
+    }
+
+    /** paint(canvas, brush, alpha, shadow, decoration, drawStyle): the text with a brush. */
+    public static void b(j paragraph, i0.p_2 canvas, i0.n_2 brush, float alpha, i0.G_2 shadow, P0.k_2 decoration,
+            k0.e_2 drawStyle) {
+        canvas.drawText(paragraph.text.g, 0L, brush, alpha);
+    }
     /** The paragraphs (one per line here) as app.database.impl.LineSpan. */
     public final List<app.database.impl.LineSpan> h = new ArrayList<>();
 
     public j(e_2 text, int maxLines, int width, float lineHeight) {
         this.text = text;
         this.lineHeight = lineHeight;
+        this.a = new Intrinsics(text);
         String s = text.g;
         lineStarts.add(0);
         for (int i = 0; i < s.length(); i++) {

@@ -24,7 +24,7 @@ public final class y_2 implements app.database.impl.SpanStyleSpec {
     public final Object k;
     public final long l;
     public final P0.k_2 m;
-    public final Object n;
+    public final i0.G_2 n;
     public final k0.e_2 p;
 
     /** The last argument's bits mark the arguments left at their defaults, in order. */
@@ -60,7 +60,7 @@ public final class y_2 implements app.database.impl.SpanStyleSpec {
         this.k = localeList;
         this.l = background;
         this.m = (P0.k_2) textDecoration;
-        this.n = shadow;
+        this.n = (i0.G_2) shadow;
         this.p = drawStyle;
     }
 

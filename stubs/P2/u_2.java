@@ -35,6 +35,15 @@ public final class u_2 {
         return Room.databaseBuilder(context, klass, name);
     }
 
+    /** DragAndDropNode.contains(position): whether the window position falls in the node's layout bounds. */
+    public static boolean p(e0.c_2 node, long position) {
+        androidx.compose.ui.node.a_2 layoutNode = node.layoutNode;
+        if (!node.s || layoutNode == null) return false;
+        float x = h0.c_2.d(position) - (int) (layoutNode.position >> 32);
+        float y = h0.c_2.e(position) - (int) layoutNode.position;
+        return x >= 0 && y >= 0 && x < (int) (layoutNode.size >> 32) && y < (int) layoutNode.size;
+    }
+
     /** Offset(x, y) */
     public static long e(float x, float y) {
         return h0.c_2.pack(x, y);

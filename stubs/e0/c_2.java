@@ -3,7 +3,7 @@ package e0;
 
 import kotlin.jvm.functions.Function1;
 
-public class c_2 extends c0.n_2 {
+public class c_2 extends c0.n_2 implements w0.k0_2 {
     /** Given the start event, returns this node's drop target, or null when it does not take part. */
     private final Function1<Object, Object> onDragAndDropStart;
     /** The drop target of the session under way, or null. */

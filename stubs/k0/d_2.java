@@ -44,6 +44,43 @@ public class d_2 {
         return f_2.pack(f_2.d(size) - c_2.d(topLeft), f_2.b(size) - c_2.e(topLeft));
     }
 
+    /** drawContext: what the scope draws into (its canvas records into the same commands). */
+    public final DrawContext Z() {
+        return new DrawContext();
+    }
+
+    /** The draw context of this scope; B is its canvas. */
+    public final class DrawContext {
+        public i0.p_2 B() {
+            return new i0.p_2() {
+                @Override
+                public void c() {
+                    record("save", 0L, null, null);
+                }
+
+                @Override
+                public void a() {
+                    record("restore", 0L, null, null);
+                }
+
+                @Override
+                public void k(i0.h_2 path, android.graphics.Paint paint) {
+                    record("path", paint.getColor(), null, path);
+                }
+
+                @Override
+                public void clipRect(h0.d_2 rect) {
+                    record("clipRect", 0L, null, null, rect.a, rect.b, rect.c, rect.d);
+                }
+
+                @Override
+                public void drawText(String text, long color, i0.n_2 brush, float alpha) {
+                    record("text", color, null, brush != null ? brush : text, alpha);
+                }
+            };
+        }
+    }
+
     protected void record(String kind, long color, e_2 style, Object target, float... values) {
         commands.add(new DrawCommand(kind, color, values, style, target));
     }

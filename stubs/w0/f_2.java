@@ -24,6 +24,13 @@ public final class f_2 {
         return node.layoutNode;
     }
 
+    /** requireOwner(node): the owner of the layout node holding node. */
+    public static Object A(c0.n_2 node) {
+        androidx.compose.ui.node.a_2 layoutNode = y(node);
+        if (layoutNode == null) throw new IllegalStateException("The node is in no layout node");
+        return z(layoutNode);
+    }
+
     public static Object z(androidx.compose.ui.node.a_2 layoutNode) {
         if (layoutNode.owner == null) throw new IllegalStateException("LayoutNode should be attached to an owner");
         return layoutNode.owner;

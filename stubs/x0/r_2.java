@@ -3,4 +3,7 @@ package x0;
 
 public interface r_2 {
     u0.O_2 getPlacementScope();
+
+    /** The drag and drop manager: the nodes taking part in the session under way. */
+    g0_2 getDragAndDropManager();
 }

@@ -3,6 +3,9 @@ package androidx.compose.ui.node;
 
 public class a_2 {
     public final w0.S_2 B = new w0.S_2();
+    /** Where the node sits in the window and its size, packed (x, y) and (width, height), once placed. */
+    public long position;
+    public long size;
     /** The node's layout delegate (its measure pass state). */
     public final w0.J C = new w0.J(this);
     /** The child nodes, in placement order. */
