@@ -27,7 +27,7 @@ public class ComponentActivity extends Activity implements v_2, i0_2, j {
     private boolean contextAvailable;
     private ViewModelStore viewModelStore;
     private e0_2 defaultFactory;
-    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(ComponentActivity.super::onBackPressed);
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new b.x(ComponentActivity.super::onBackPressed);
     /** The saved-state registry controller; its registry is k.d. */
     public final StateRegistryController k = new StateRegistryController();
     /** Starts activities and permission requests for results and routes the answers back. */

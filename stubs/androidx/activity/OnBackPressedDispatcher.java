@@ -8,7 +8,7 @@ import androidx.lifecycle.n_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class OnBackPressedDispatcher {
+public class OnBackPressedDispatcher {
     private final List<OnBackPressedCallback> callbacks = new ArrayList<>();
     private final Runnable fallback;
 
