@@ -17,6 +17,10 @@ public final class c0_2 {
     private c0_2() {
     }
 
+    /** TextFieldCursorHandle(manager): the handle is only drawn, and nothing is drawn headless, so it adds no node. */
+    public static void g(I.Q_2 manager, Q.o_2 composer, int changed) {
+    }
+
     /** BasicTextField(value: String, ...). */
     public static void d(String value, Function1<?, ?> onValueChange, c0.o_2 modifier, boolean enabled, boolean readOnly,
             E0.D_2 textStyle, f0_2 keyboardOptions, e0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
