@@ -15,7 +15,7 @@ public final class y_2 implements app.database.impl.SpanStyleSpec {
     public final long b;
     public final J0.k_2 c;
     public final J0.i_2 d;
-    public final Object e;
+    public final J0.j e;
     public final J0.l_2 f;
     public final String g;
     public final long h;
@@ -51,7 +51,7 @@ public final class y_2 implements app.database.impl.SpanStyleSpec {
         this.b = fontSize;
         this.c = fontWeight;
         this.d = fontStyle;
-        this.e = fontSynthesis;
+        this.e = (J0.j) fontSynthesis;
         this.f = fontFamily;
         this.g = fontFeatureSettings;
         this.h = letterSpacing;

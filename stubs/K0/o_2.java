@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class merging androidx.lifecycle's ViewModelProvider (k is get) with androidx.biometric's weak-biometric check (c is canAuthenticate).
+// Stand-in for a shrunk class merging androidx.lifecycle's ViewModelProvider (k is get) with androidx.biometric's weak-biometric check (c() is canAuthenticate) and Compose UI's TypefaceDirtyTracker (c the typeface).
 package K0;
 
 import android.hardware.biometrics.BiometricManager.Authenticators;
@@ -10,15 +10,29 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public final class o_2 {
     private final ViewModelProvider provider;
     private final c1.d_2 biometricManager;
+    /** TypefaceDirtyTracker role: the typeface of the resolved font state when tracked, and the tracker before it. */
+    public final Object c;
+    public final Object next;
+
+    public o_2(Q.U0_2 resolveResult, Object next) {
+        this.provider = null;
+        this.biometricManager = null;
+        this.c = resolveResult.getValue();
+        this.next = next;
+    }
 
     public o_2(ViewModelStoreOwner owner) {
         this.provider = new ViewModelProvider(owner);
         this.biometricManager = null;
+        this.c = null;
+        this.next = null;
     }
 
     public o_2(c1.d_2 biometricManager) {
         this.provider = null;
         this.biometricManager = biometricManager;
+        this.c = null;
+        this.next = null;
     }
 
     public <T extends ViewModel> T k(Class<T> modelClass) {

@@ -1,0 +1,48 @@
+package app.binding;
+
+import com.talmevio.weijian.presentation.chat.ChatViewModel;
+
+/**
+ * Three-argument lambdas, by kind: 5 creates a chat identity from the dialog's name, colour and
+ * description; the header form is a lazy list item whose content is the section's header. Kind 18
+ * is a modifier element instead (the top bar's window-insets padding, which the headless host
+ * does not lay out), so the class is also a modifier.
+ */
+public final class ChatViewModelAction extends M3.l_2 implements L3.f_2, c0.o_2 {
+    /** The kind of the header form. */
+    public static final int HEADER = 0;
+
+    public final int kind;
+    public final Object receiver;
+
+    public ChatViewModelAction(int kind, Object receiver) {
+        super(3);
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    public ChatViewModelAction(functions.Function2 header) {
+        this(HEADER, header);
+    }
+
+    @Override
+    public final Object k(Object first, Object second, Object third) {
+        switch (kind) {
+            case 5:
+                ((ChatViewModel) receiver).createIdentity((String) first, (String) second, (String) third);
+                return y3.k_2.a;
+            case HEADER: {
+                // first is the item scope; the header is composed in the item's place.
+                Q.o_2 composer = (Q.o_2) second;
+                if ((((Number) third).intValue() & 0x51) == 16 && composer.E()) {
+                    composer.Q();
+                } else {
+                    ((functions.Function2) receiver).invoke(composer, 0);
+                }
+                return y3.k_2.a;
+            }
+            default:
+                throw new IllegalStateException("No lambda of kind " + kind);
+        }
+    }
+}
