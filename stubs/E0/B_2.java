@@ -13,6 +13,12 @@ public final class B_2 {
         this.c = size;
     }
 
+    /** The same as c, under its readable name. */
+    public geometry.Rect getCursorRect(int offset) {
+        h0.d_2 rect = c(offset);
+        return new geometry.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
     /** getCursorRect(offset): a zero-width rect at the start of offset's line (there is no glyph measuring here). */
     public h0.d_2 c(int offset) {
         int line = b.getLineForOffset(offset);

@@ -3,7 +3,7 @@ package G;
 
 import kotlin.jvm.functions.Function1;
 
-public class J0_2 {
+public class J0_2 implements app.binding.ProgressGate {
     /** The edit processor. */
     public final A0.e_2 d;
     /** The open input session, or null. */
@@ -15,6 +15,7 @@ public class J0_2 {
     public final android.graphics.Paint v = new android.graphics.Paint();
     public boolean hasFocus;
     public K0_2 layoutResult;
+    public u0.r_2 layoutCoordinates;
 
     @SuppressWarnings("unchecked")
     public J0_2(A0.e_2 processor, B_2 onValueChange, Function1<?, ?> onImeActionPerformed) {
@@ -31,6 +32,16 @@ public class J0_2 {
     /** layoutResult, null until the text is laid out. */
     public K0_2 d() {
         return layoutResult;
+    }
+
+    @Override
+    public binding.LayoutHolder layoutResult() {
+        return d();
+    }
+
+    @Override
+    public coordinates.LayoutPosition getCoordinates() {
+        return layoutCoordinates;
     }
 
     /** The same as d(), under the name the key handling calls it by. */
