@@ -7,10 +7,13 @@ import android.os.Looper;
 public class DataBuilder {
     public final int kind;
     public final Object handler;
+    /** The captured object under the name the locale role reads it by (a platform Locale there). */
+    public final Object value;
 
     public DataBuilder(int kind, Object handler) {
         this.kind = kind;
         this.handler = handler;
+        this.value = handler;
     }
 
     /** The scheduler WorkManager's configuration uses: the main looper's handler. */
