@@ -34,7 +34,7 @@ public final class SaveAttachmentBytesCoroutine {
                 context.time = E0.C_2.pack(start, Math.min(text.length(), end + 1));
                 break;
             case LINE_START:
-                context.time = cursorAt(text.lastIndexOf('\n', Math.max(0, end - 1)) + 1);
+                context.time = cursorAt(end == 0 ? 0 : text.lastIndexOf('\n', end - 1) + 1);
                 break;
             case LINE_END: {
                 int lineEnd = text.indexOf('\n', end);
