@@ -4,11 +4,19 @@ import com.talmevio.weijian.presentation.dashboard.DashboardViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
 import app.backup3.BackupUtils
+import kotlin.coroutines.Continuation
 
 /**
  * 添加笔记附件用例
  */
-class AddNoteAttachment(private val viewModel: DashboardViewModel) {
+class AddNoteAttachment(
+    private val viewModel: DashboardViewModel,
+    private val noteId: String,
+    private val imageUri: String,
+    completion: Continuation<*>?,
+) : DashboardJob() {
+    override suspend fun invoke() = invoke(noteId, imageUri)
+
     
     /**
      * 执行用例：添加笔记附件

@@ -9,12 +9,43 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * 仪表盘数据加载器
  */
-class DashboardDataLoader(private val viewModel: DashboardViewModel) {
-    
+class DashboardDataLoader(private val kind: Int, completion: Continuation<*>?, private val viewModel: DashboardViewModel) :
+    Function3<FlowCollector<Any?>, Any?, Continuation<Unit>, Any?> {
+
+    /**
+     * The view model's transformLatest step (`suspend FlowCollector.(value) -> Unit`): kind 0 takes
+     * (user id, note limit) and emits dashboard states, kind 1 takes a user id and emits the
+     * recycle bin count, kind 2 takes (user id, month) and emits the month's account summary.
+     */
+    override fun invoke(collector: FlowCollector<Any?>, value: Any?, completion: Continuation<Unit>): Any? =
+        (suspend { load(collector, value) }).startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun load(collector: FlowCollector<Any?>, value: Any?) {
+        when (kind) {
+            0 -> {
+                val (userId, limit) = value as y3.Pair
+                loadDashboard(FlowCollector { ui ->
+                    val cardOrder = ui.sidebarItems.filter { it.visible }.map { it.key }
+                    collector.emit(viewModel.buildDashboardState(ui.notes, ui.noteCategories, ui.recentAccountRecords,
+                        ui.notesCount, ui.accountRecordsCount, ui.recycleBinCount, ui.cardVisibility, cardOrder))
+                }, userId as String, limit as Int)
+            }
+            1 -> loadDeletedItems(FlowCollector { (notes, records) -> collector.emit(notes.size + records.size) }, value as String)
+            else -> {
+                val (userId, month) = value as Pair<*, *>
+                loadMonthlySummary(FlowCollector { (income, expense) ->
+                    collector.emit(AccountMonthlySummary(expense, income, income - expense, income != 0.0 || expense != 0.0))
+                }, userId as String, month as Long)
+            }
+        }
+    }
+
     /**
      * 加载仪表盘所有数据，结果发送给 collector
      */
@@ -66,7 +97,7 @@ class DashboardDataLoader(private val viewModel: DashboardViewModel) {
                     recentAccountRecords = result.accountRecords,
                     notesCount = result.notesCount,
                     accountRecordsCount = result.accountRecordsCount,
-                    recycleBinCount = recycleBinCount,
+                    recycleBinCount = recycleBinCount as Int,
                     cardVisibility = cardVisibility,
                     sidebarItems = sidebarItems,
                     noteSortOrder = noteSortOrder
@@ -100,8 +131,8 @@ class DashboardDataLoader(private val viewModel: DashboardViewModel) {
     /**
      * 加载月度收支数据，结果发送给 collector
      */
-    suspend fun loadMonthlySummary(collector: FlowCollector<Pair<Long, Long>>, userId: String, month: Long) {
-        val (startTime, endTime) = viewModel.getMonthRange(month)
+    suspend fun loadMonthlySummary(collector: FlowCollector<Pair<Double, Double>>, userId: String, month: Long) {
+        val (startTime, endTime) = viewModel.getMonthRange(month).let { it.g as Long to it.h as Long }
 
         val incomeFlow = viewModel.accountRepository.getSumByTypeAndDateRange(userId, "income", startTime, endTime).conflate()
         val expenseFlow = viewModel.accountRepository.getSumByTypeAndDateRange(userId, "expense", startTime, endTime).conflate()
@@ -113,7 +144,7 @@ class DashboardDataLoader(private val viewModel: DashboardViewModel) {
                 incomeFlow,
                 expenseFlow
             ) { totalIncome, totalExpense ->
-                Pair(totalIncome ?: 0L, totalExpense ?: 0L)
+                Pair(totalIncome ?: 0.0, totalExpense ?: 0.0)
             }
         )
     }

@@ -14,7 +14,7 @@ internal suspend fun loadNotesPage(viewModel: DashboardViewModel) {
         val totalNotes = noteRepository.countNotes(first)
         // Grows the limit by one page, capped at the total; e.g. limit 40, pageSize 20, total 50
         // gives 50.
-        val pageSize = minOf(viewModel._loadedNoteLimit.value + viewModel.pageSize, totalNotes)
+        val pageSize = minOf(viewModel._loadedNoteLimit.value as Int + viewModel.pageSize, totalNotes)
         viewModel._loadedNoteLimit.value = pageSize
         viewModel._hasMoreNotes.value = pageSize < totalNotes
     } catch (cancelled: CancellationException) {

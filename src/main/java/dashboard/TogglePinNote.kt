@@ -4,11 +4,15 @@ import com.talmevio.weijian.presentation.dashboard.DashboardViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
 import app.backup3.BackupUtils
+import kotlin.coroutines.Continuation
 
 /**
  * 切换笔记置顶状态用例
  */
-class TogglePinNote(private val viewModel: DashboardViewModel) {
+class TogglePinNote(private val viewModel: DashboardViewModel, private val noteId: String, completion: Continuation<*>?) :
+    DashboardJob() {
+    override suspend fun invoke() = invoke(noteId)
+
     
     /**
      * 执行用例：切换笔记置顶状态

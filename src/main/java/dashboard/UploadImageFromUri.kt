@@ -3,7 +3,9 @@ package dashboard
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import app.backup3.ImageImporter
 import com.talmevio.weijian.presentation.dashboard.DashboardViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,16 +15,17 @@ import kotlinx.coroutines.withContext
 class UploadImageFromUri(
     private val viewModel: DashboardViewModel,
     private val context: Context,
-    private val uri: Uri
-) {
+    private val uri: Uri,
+    completion: Continuation<*>?,
+) : DashboardJob() {
     
     /**
      * 执行用例：从URI上传图片
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         // The import runs on the IO dispatcher, and a null result means it failed.
         val absolutePath = withContext(Dispatchers.IO) {
-            ImportImage(context, uri)
+            ImageImporter.importImage(uri, context)
         }
         
         if (absolutePath != null) {

@@ -1,5 +1,7 @@
 package app.search.screen
 
+import com.talmevio.weijian.data.database.entity.NoteCategoryEntity
+import com.talmevio.weijian.data.database.entity.NoteEntity
 import com.talmevio.weijian.presentation.category.CategoryViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -20,7 +22,8 @@ private suspend fun CategoryFlowCollector(
             val notes = viewModel.noteRepository.observeNotes(userId)
 
             // Combine categories and notes
-            collector.emitAll(combine(cats, notes, CategorySummaryTransform()))
+            @Suppress("UNCHECKED_CAST")
+            collector.emitAll(combine(cats, notes, SummaryCollector(3, null, 0) as suspend (List<NoteCategoryEntity>, List<NoteEntity>) -> List<CategoryItem>))
         }
         else -> {
             collector.emitAll(viewModel.noteRepository.observeNotes(userId))

@@ -4,9 +4,9 @@ import Y3.p_2
 import com.talmevio.weijian.presentation.settings.AppLayoutViewModel
 
 private suspend fun collectCardVisibility(viewModel: AppLayoutViewModel) {
-    // Each value handed to the block replaces only visibleCardIndices in a uiState copy.
+    // Each value handed to the block replaces the card visibility state.
     p_2(viewModel.userPreferences.cardVisibilityFlow) { _, _ -> }
         .c { indices ->
-            viewModel.uiState.value = viewModel.uiState.value.copy(visibleCardIndices = indices)
+            viewModel._cardVisibility.value = indices
         }
 }

@@ -4,9 +4,9 @@ import Y3.p_2
 import com.talmevio.weijian.presentation.settings.AppLayoutViewModel
 
 private suspend fun collectDashboardViewMode(viewModel: AppLayoutViewModel) {
-    // Each value handed to the block replaces only dashboardViewMode in a uiState copy.
+    // Each value handed to the block replaces the dashboard view mode state.
     p_2(viewModel.userPreferences.dashboardViewModeFlow) { _, _ -> }
         .c { mode ->
-            viewModel.uiState.value = viewModel.uiState.value.copy(dashboardViewMode = mode)
+            viewModel._dashboardViewMode.value = mode
         }
 }

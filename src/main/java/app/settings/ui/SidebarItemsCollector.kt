@@ -4,9 +4,9 @@ import Y3.p_2
 import com.talmevio.weijian.presentation.settings.AppLayoutViewModel
 
 private suspend fun collectSidebarItems(viewModel: AppLayoutViewModel) {
-    // Items are copied into a new ArrayList before going into uiState.
+    // Items are copied into a new ArrayList before going into the sidebar state.
     p_2(viewModel.userPreferences.sidebarItemsFlow) { _, _ -> }
         .c { items ->
-            viewModel.uiState.value = viewModel.uiState.value.copy(sidebarItems = ArrayList(items))
+            viewModel._sidebarItems.value = ArrayList(items)
         }
 }

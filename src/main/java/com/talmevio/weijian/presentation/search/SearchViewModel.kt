@@ -18,10 +18,10 @@ import app.notedetail.TextBounds as matchRange
 import java.util.Locale
 
 class SearchViewModel(
-  private val noteRepository: NoteRepository,
-  private val userRepository: UserRepository,
+  val noteRepository: NoteRepository,
+  val userRepository: UserRepository,
   private val accountRepository: AccountRecordRepository,
-  private val userPreferences: UserPreferences,
+  val userPreferences: UserPreferences,
 ) : BaseLoadingViewModel() {
 
   private val _searchQuery = MutableStateFlow("")

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class LanguageSettingsViewModel(
-    private val userPreferences: UserPreferences,
+    val userPreferences: UserPreferences,
     val context: Context
 ) : ViewModel() {
 
