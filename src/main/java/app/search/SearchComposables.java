@@ -18,6 +18,7 @@ public abstract class SearchComposables {
     public static final Y.a_2 saveButtonContent;
     public static final Y.a_2 titledContent;
     public static final Y.a_2 cancelButtonContent;
+    public static final Y.a_2 actionButtonContent;
 
     static {
         SearchContentLambda searchContentLambda = SearchContentLambda.noOpContent;
@@ -46,5 +47,7 @@ public abstract class SearchComposables {
         saveButtonContent = new Y.a_2(1479118062, textButtonLambda7, false);
         SearchContentLambda searchContentLambda5 = SearchContentLambda.titledContent;
         titledContent = new Y.a_2(1142944902, searchContentLambda5, false);
+        // The filter card's clear button label.
+        actionButtonContent = new Y.a_2(-1931598711, new app.search.screen.DialogButtonContent(1, true), false);
     }
 }

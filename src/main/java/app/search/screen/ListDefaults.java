@@ -1,7 +1,15 @@
 package app.search.screen;
 
 import android.graphics.Color;
+
+import app.theme.AppTheme;
+import app.ui.screens2.ScreenComposablesKt;
+
+import com.talmevio.weijian.R;
+
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 /** The category screen's file-level values: the colours a category can take, first the default. */
 public final class ListDefaults {
@@ -19,5 +27,66 @@ public final class ListDefaults {
     /** A "#RRGGBB" code as a Compose colour. */
     public static final long toColor(String code) {
         return i0.C_2.b(Color.parseColor(code));
+    }
+
+    /** A category's colour as a small round mark. */
+    public static void CategoryLabel(long color, Q.o_2 composer, int changed) {
+        c0.o_2 mark = androidx.compose.foundation.layout.c_2.m(c0.l_2.a, 12);
+        z.LayoutNodes.leaf(composer, z.LayoutMeasurePolicy.box(c0.b_2.k, false),
+                androidx.compose.foundation.a_2.background(mark, color, null));
+    }
+
+    /** The list's title row with the add button, which calls onAdd. */
+    public static void CategoryHeader(L3.a_2 onAdd, Q.o_2 composer, int changed) {
+        composer.V(-1921736203);
+        c0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(
+                androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f), 16, 8);
+        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.row(z.l_2.g, c0.b_2.q), rowModifier);
+        O.j4_2.b(u4.l_2.L(R.string.category_list_title, composer), null, AppTheme.textPrimary(), 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        ScreenComposablesKt.IconButton(onAdd, T2.a_2.a0, u4.l_2.L(R.string.category_edit_description, composer),
+                AppTheme.accent(), null, composer, 0, 0);
+        z.LayoutNodes.end(composer);
+        composer.s(false);
+    }
+
+    /** The divider between two category rows. */
+    public static void CategorySpacer(int changed, Q.o_2 composer) {
+        ScreenComposablesKt.SpacedDivider(changed, composer);
+    }
+
+    /**
+     * One category: its colour mark, name and note count, then move up (when it is not first),
+     * move down (when it is not last), edit and delete buttons. Tapping the row calls onClick.
+     */
+    public static void CategoryItemRow(CategoryItem item, boolean canMoveUp, boolean canMoveDown, Function0 onClick,
+            Function0 onEdit, Function0 onDelete, Function0 onMoveUp, Function0 onMoveDown, Q.o_2 composer,
+            int changed) {
+        composer.V(1183542217);
+        c0.o_2 rowModifier = androidx.compose.foundation.a_2.clickable(
+                androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f), true, onClick);
+        rowModifier = androidx.compose.foundation.layout.a_2.i(rowModifier, 16, 8);
+        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.row(z.l_2.a, c0.b_2.q), rowModifier);
+        String code = item.category.getColor();
+        CategoryLabel(toColor(code != null ? code : categoryColors.get(0)), composer, 0);
+        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.column(z.l_2.c, c0.b_2.s), c0.l_2.a);
+        O.j4_2.b(item.category.getName(), null, AppTheme.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131066);
+        O.j4_2.b(String.valueOf(item.noteCount), null, AppTheme.textSecondary(), 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        z.LayoutNodes.end(composer);
+        long tint = AppTheme.textSecondary();
+        if (canMoveUp) {
+            ScreenComposablesKt.IconButton(onMoveUp, T2.a_2.l, null, tint, null, composer, 0, 0);
+        }
+        if (canMoveDown) {
+            ScreenComposablesKt.IconButton(onMoveDown, T2.a_2.m, null, tint, null, composer, 0, 0);
+        }
+        ScreenComposablesKt.IconButton(onEdit, T2.a_2.Z, u4.l_2.L(R.string.category_edit_description, composer), tint,
+                null, composer, 0, 0);
+        ScreenComposablesKt.IconButton(onDelete, T2.a_2.x0,
+                u4.l_2.L(R.string.category_delete_description, composer), tint, null, composer, 0, 0);
+        z.LayoutNodes.end(composer);
+        composer.s(false);
     }
 }

@@ -1,0 +1,44 @@
+package app.search.screen;
+
+import app.theme.AppTheme;
+
+import com.talmevio.weijian.R;
+
+/**
+ * A fixed text of the category screen, as a slot taking its scope, the composer and the changed
+ * flags: the empty list's message (0), the list's title (1), the dialog's cancel label (2).
+ */
+public final class ScreenLabel extends M3.l_2 implements L3.f_2 {
+    public final int kind;
+
+    public ScreenLabel(int kind) {
+        super(3);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object scope, Object composerObject, Object changedObject) {
+        Q.o_2 composer = (Q.o_2) composerObject;
+        if ((((Number) changedObject).intValue() & 0x51) == 16 && composer.E()) {
+            composer.Q();
+            return y3.k_2.a;
+        }
+        switch (kind) {
+            case 0:
+                O.j4_2.b(u4.l_2.L(R.string.category_list_empty, composer),
+                        androidx.compose.foundation.layout.a_2.i(c0.l_2.a, 16, 24), AppTheme.textSecondary(), 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                break;
+            case 1:
+                O.j4_2.b(u4.l_2.L(R.string.category_list_title, composer),
+                        androidx.compose.foundation.layout.a_2.i(c0.l_2.a, 16, 8), AppTheme.textSecondary(), 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                break;
+            default:
+                O.j4_2.b(u4.l_2.L(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+        }
+        return y3.k_2.a;
+    }
+}
