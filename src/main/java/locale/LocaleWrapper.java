@@ -28,20 +28,20 @@ public final class LocaleWrapper {
         if (this == obj) {
             return true;
         }
-        // localeHolder.value must hold a Locale, or this cast throws.
-        String languageTag = ((Locale) this.localeHolder.value).toLanguageTag();
-        Locale locale = (Locale) ((LocaleWrapper) obj).localeHolder.value;
+        // localeHolder.handler must hold a Locale, or this cast throws.
+        String languageTag = ((Locale) this.localeHolder.handler).toLanguageTag();
+        Locale locale = (Locale) ((LocaleWrapper) obj).localeHolder.handler;
         return Intrinsics.areEqual(languageTag, locale.toLanguageTag());
     }
 
     @Override
     public final int hashCode() {
         // Built from the same tag as equals, so equal wrappers hash alike.
-        return ((Locale) this.localeHolder.value).toLanguageTag().hashCode();
+        return ((Locale) this.localeHolder.handler).toLanguageTag().hashCode();
     }
 
     @Override
     public final String toString() {
-        return ((Locale) this.localeHolder.value).toLanguageTag();
+        return ((Locale) this.localeHolder.handler).toLanguageTag();
     }
 }

@@ -6,6 +6,9 @@ import com.talmevio.weijian.presentation.search.SearchViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import app.search.SearchFilterState as SearchFilter
+import app.search.SearchResults as NoteDetailState
 
 /**
  * kind 0 runs a one-shot search; any other value expects a pattern and filter pair.
@@ -18,7 +21,7 @@ class SearchNotesCollector(private val kind: Int, val viewModel: SearchViewModel
                 val query = value as String
                 // Falls back to an empty list when the search fails.
                 val notes = try {
-                    this.viewModel.noteRepository.searchNotes(query)
+                    this.viewModel.noteRepository.queryNotes(this.viewModel.userRepository.currentUserId.first(), query, null)
                 } catch (e: Exception) {
                     emptyList()
                 }

@@ -20,7 +20,7 @@ import java.util.Locale
 class SearchViewModel(
   val noteRepository: NoteRepository,
   val userRepository: UserRepository,
-  private val accountRepository: AccountRecordRepository,
+  val accountRepository: AccountRecordRepository,
   val userPreferences: UserPreferences,
 ) : BaseLoadingViewModel() {
 
