@@ -146,7 +146,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.f_2 {
                         Y_2 isLoading = this.isLoading;
                         Y_2 onAction = this.onAction;
                         Y_2 target = (Y_2) this.target;
-                        K3_2.a(null, shape, color, 0L, 0.0f, 0.0f, Y.f_2.b(composer, 744094782, new RepositoryHolder(recordingState, navController, items, durationMillis, isLoading, onAction, target, categoryViewModel)), composer, 12582960, 121);
+                        K3_2.a(null, shape, color, 0L, 0.0f, 0.0f, Y.f_2.b(composer, 744094782, new CategoryRowsContent(recordingState, navController, items, durationMillis, isLoading, onAction, target, categoryViewModel)), composer, 12582960, 121);
                     }
                     return y3.k_2.a;
                 }
