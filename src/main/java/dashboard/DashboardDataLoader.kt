@@ -30,11 +30,30 @@ class DashboardDataLoader(private val kind: Int, completion: Continuation<*>?, p
         when (kind) {
             0 -> {
                 val (userId, limit) = value as y3.Pair
-                loadDashboard(FlowCollector { ui ->
-                    val cardOrder = ui.sidebarItems.filter { it.visible }.map { it.key }
-                    collector.emit(viewModel.buildDashboardState(ui.notes, ui.noteCategories, ui.recentAccountRecords,
-                        ui.notesCount, ui.accountRecordsCount, ui.recycleBinCount, ui.cardVisibility, cardOrder))
-                }, userId as String, limit as Int)
+                val id = userId as String
+                // Notes, categories, recent records and the two counts make the content; the
+                // recycle bin count, card visibility, sidebar items and sort order then complete
+                // the state.
+                @Suppress("UNCHECKED_CAST")
+                val content = combine(
+                    viewModel.noteRepository.noteDao.getRecentNotes(id, limit as Int).conflate(),
+                    viewModel.noteCategoryRepository.observeCategories(id).conflate(),
+                    viewModel.accountRepository.accountDao.getRecentAccountRecords(id, 20).conflate(),
+                    viewModel.noteRepository.noteDao.getNoteCount(id).conflate(),
+                    viewModel.accountRepository.accountDao.getRecordCount(id).conflate(),
+                    ScreenStateBuilder(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> DashboardContent,
+                )
+                @Suppress("UNCHECKED_CAST")
+                collector.emitAll(
+                    combine(
+                        content,
+                        viewModel.recycleBinCount,
+                        viewModel.userPreferences.cardVisibilityFlow,
+                        viewModel.userPreferences.sidebarItemsFlow,
+                        viewModel.userPreferences.noteSortOrder,
+                        DashboardStateBuilder(viewModel, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> DashboardState,
+                    )
+                )
             }
             1 -> loadDeletedItems(FlowCollector { (notes, records) -> collector.emit(notes.size + records.size) }, value as String)
             else -> {

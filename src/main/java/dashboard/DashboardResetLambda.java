@@ -2,7 +2,7 @@ package dashboard;
 
 import Q.MutableState;
 
-import L3.Function0;
+import functions.Function0;
 import M3.LambdaImpl;
 import y3.Unit;
 

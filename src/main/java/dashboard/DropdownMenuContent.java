@@ -65,7 +65,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             // was remembered yet. Otherwise the earlier handler, with its captured pendingDelete,
             // is reused.
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new MenuClickAction(onDismiss, pendingDelete, 0);
+                dismissAction = new DashboardHideLambda(onDismiss, pendingDelete, 0);
                 composer.updateRememberedValue(dismissAction);
             }
             Function0 onDismissClick = (Function0) dismissAction;
@@ -84,7 +84,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 if (editChanged || editAction == empty) {
                     // Edit and delete share one action class and differ only in the last argument,
                     // 0 for edit and 1 for delete. Both receive isExpanded and pendingDelete.
-                    editAction = new MenuConfirmAction(onEdit, isExpanded, pendingDelete, 0);
+                    editAction = new DashboardResetLambda(onEdit, isExpanded, pendingDelete, 0);
                     composer.updateRememberedValue(editAction);
                 }
                 Function0 onEditClick = (Function0) editAction;
@@ -96,7 +96,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 boolean deleteChanged = composer.changed(onDelete);
                 Object deleteAction = composer.rememberedValue();
                 if (deleteChanged || deleteAction == empty) {
-                    deleteAction = new MenuConfirmAction(onDelete, isExpanded, pendingDelete, 1);
+                    deleteAction = new DashboardResetLambda(onDelete, isExpanded, pendingDelete, 1);
                     composer.updateRememberedValue(deleteAction);
                 }
                 Function0 onDeleteClick = (Function0) deleteAction;

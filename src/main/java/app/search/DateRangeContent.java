@@ -175,7 +175,7 @@ public final class DateRangeContent extends M3.l_2 implements L3.e_2 {
             // A chip is shown selected exactly when its value is non-null.
             boolean hasStartDate = startDate != null;
             SimpleDateFormat format = dateFormat;
-            Y.a_2 startChipLabel = Y.f_2.b($composer, 859378639, new DateLabelContent(startDate, format, 0));
+            Y.a_2 startChipLabel = Y.f_2.b($composer, 859378639, new DateTextLambda(startDate, format, 0));
             // For an absent date the trailing clear icon is null, so there is nothing to clear.
             // Otherwise it triggers onStartClear.
             Y.a_2 startClearIcon = startDate != null
@@ -187,9 +187,9 @@ public final class DateRangeContent extends M3.l_2 implements L3.e_2 {
                     null, 0L, 0, false, 0, 0, null, ((m4_2) $composer.l(localTypography)).l, $composer, 0, 0, 65530);
             Long endDate = this.endDate;
             boolean hasEndDate = endDate != null;
-            // DateLabelContent gets 0 for the start chip and 1 for the end chip, and both share
+            // DateTextLambda gets 0 for the start chip and 1 for the end chip, and both share
             // the same format.
-            Y.a_2 endChipLabel = Y.f_2.b($composer, 1079543366, new DateLabelContent(endDate, format, 1));
+            Y.a_2 endChipLabel = Y.f_2.b($composer, 1079543366, new DateTextLambda(endDate, format, 1));
             Y.a_2 endClearIcon = endDate != null
                     ? Y.f_2.b($composer, 1521967014, new ScreenLambda(29, onEndClear))
                     : null;
@@ -226,7 +226,7 @@ public final class DateRangeContent extends M3.l_2 implements L3.e_2 {
             boolean hasLabel = label != null;
             // The chip content is built even when label is null, and it receives the whole options
             // list along with label.
-            Y.a_2 labelContent = Y.f_2.b($composer, 1436574352, new OptionLabelContent(this.options, label));
+            Y.a_2 labelContent = Y.f_2.b($composer, 1436574352, new LabelLambda(this.options, label));
             Y.a_2 labelClearIcon = label != null
                     ? Y.f_2.b($composer, -1700391952, new ContentLambda(0, onOptionRemove))
                     : null;

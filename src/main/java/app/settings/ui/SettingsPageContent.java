@@ -56,9 +56,9 @@ public final class SettingsPageContent extends M3.l_2 implements L3.f_2 {
                 Q.Y_2 hostState = this.hostState;
                 Q.Y_2 sessionState = (Q.Y_2) this.sessionState;
                 Q.Y_2 pendingState = this.pendingState;
-                P0.s_2.t(Y.f_2.b(composer, 1848695447, new SettingsSectionLambda(viewModel, pendingState, hostState, sessionState, 1)), composer, 6);
+                P0.s_2.t(Y.f_2.b(composer, 1848695447, new SettingsGroupContent(viewModel, pendingState, hostState, sessionState, 1)), composer, 6);
                 Q.Y_2 serverState = (Q.Y_2) this.serverViewModel;
-                P0.s_2.t(Y.f_2.b(composer, 999241486, new SettingsItemsLambda(1, serverState, viewModel)), composer, 6);
+                P0.s_2.t(Y.f_2.b(composer, 999241486, new ThemeOptionsContent(1, serverState, viewModel)), composer, 6);
             }
             return y3.k_2.a;
         }

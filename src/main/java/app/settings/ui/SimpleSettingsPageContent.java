@@ -50,7 +50,7 @@ public final class SimpleSettingsPageContent extends M3.l_2 implements L3.f_2 {
         if ((intValue & 81) == 16 && composer.E()) {
             composer.Q();
         } else {
-            ScreenComposablesKt.LoadingIndicator(Y.f_2.b(composer, 1798722739, new ShareFormatter(0, this.$primaryColorState, this.$viewModel)), composer, 6);
+            ScreenComposablesKt.LoadingIndicator(Y.f_2.b(composer, 1798722739, new ThemeOptionsContent(0, this.$primaryColorState, this.$viewModel)), composer, 6);
             ScreenComposablesKt.LoadingIndicator(Y.f_2.b(composer, 1888722346, new AppearanceSettingsContent(this.$useCustomTheme, this.$viewModel, this.$compactMode, this.$topState, this.$secondaryColorState)), composer, 6);
             ScreenComposablesKt.LoadingIndicator(Y.f_2.b(composer, -933966357, new ScreenContentLambda(this.$viewModel, this.$contentState, this.$secondContentState, 9)), composer, 6);
             // Variant 0 makes SettingsGroupContent treat its states as app font, text scale and
