@@ -22,7 +22,7 @@ import app.exit.ExitComposables;
 import app.ui.ComposeHelperNav;
 import app.ui.icons.AppIcons;
 import app.ui.theme.AppTheme;
-import app.update.UpdateInfo;
+import app.backup3.UpdateInfo;
 
 import java.util.Iterator;
 import java.util.List;

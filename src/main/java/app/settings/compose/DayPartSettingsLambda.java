@@ -4,7 +4,7 @@ import app.R;
 import app.calendar.CalendarComposablesKt;
 import app.compose.ComposeNodes;
 import app.logs.ErrorLogFileAction;
-import app.coroutine.ActionTask;
+import app.settings.ui.StateValueSetter;
 import app.settings.ui.StateResetAction;
 import app.theme.Clock;
 import app.today.habit.TimeOfDay;
@@ -169,12 +169,12 @@ public final class DayPartSettingsLambda extends Lambda implements Function2 {
                     c0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f);
                     composer2.V(780665815);
                     // The handler is built only when the value read back is the empty sentinel.
-                    // Later passes reuse the stored ActionTask, so it stays bound to the files
+                    // Later passes reuse the stored StateValueSetter, so it stays bound to the files
                     // state it was first made with.
                     Object rememberedValue = composer2.M();
                     T_2 empty = Q.k_2.a;
                     if (rememberedValue == empty) {
-                        rememberedValue = new ActionTask(5, mutableState3);
+                        rememberedValue = new StateValueSetter(5, mutableState3);
                         composer2.h0(rememberedValue);
                     }
                     composer2.s(false);
@@ -187,7 +187,7 @@ public final class DayPartSettingsLambda extends Lambda implements Function2 {
                     composer2.V(780688029);
                     Object rememberedValue2 = composer2.M();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new ActionTask(6, mutableState2);
+                        rememberedValue2 = new StateValueSetter(6, mutableState2);
                         composer2.h0(rememberedValue2);
                     }
                     composer2.s(false);
