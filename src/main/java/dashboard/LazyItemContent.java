@@ -25,7 +25,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RuntimeHelpers;
 import runtime.SkippableUpdater;
-import settings.DashboardButtonVisibility;
+import app.settings.ui.DashboardButtonVisibility;
 import theme.DesignTokens;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -107,7 +107,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 // When the button is hidden, a spacer takes its place. The row then still has two
                 // children, and spaceBetween keeps the icon group at the far end instead of
                 // letting it move to the start.
-                boolean visible = ((DashboardButtonVisibility) this.$state.getValue()).visible;
+                boolean visible = ((DashboardButtonVisibility) this.$state.getValue()).calendar;
                 Context context = this.$context;
                 A_2 navController = this.$navController;
                 if (visible) {

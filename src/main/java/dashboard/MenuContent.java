@@ -22,7 +22,7 @@ import runtime.MutableState;
 import runtime.RuntimeHelpers;
 import runtime.SkippableUpdater;
 import runtime.State;
-import settings.DashboardButtonVisibility;
+import app.settings.ui.DashboardButtonVisibility;
 import app.settings.ui.StateResetAction;
 import theme.DesignTokens;
 import ui.Alignments;
@@ -80,7 +80,7 @@ public final class MenuContent extends Lambda implements Function2 {
                 State settingsState = this.$settingsState;
                 // The state is read three times during composition, so any change to it recomposes
                 // this body.
-                DashboardWidgets.ActionButtonsPanel(navController, context, onStartNowClick, onTimestampClick, ((DashboardButtonVisibility) settingsState.getValue()).showBottomBar, ((DashboardButtonVisibility) settingsState.getValue()).showTopBar, ((DashboardButtonVisibility) settingsState.getValue()).showFab, composer, 72);
+                DashboardWidgets.ActionButtonsPanel(navController, context, onStartNowClick, onTimestampClick, ((DashboardButtonVisibility) settingsState.getValue()).accounts, ((DashboardButtonVisibility) settingsState.getValue()).voice, ((DashboardButtonVisibility) settingsState.getValue()).messages, composer, 72);
                 return Unit.INSTANCE;
             }
             default: {

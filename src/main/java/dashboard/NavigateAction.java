@@ -7,7 +7,7 @@ import androidx.navigation.A_2;
 import core.Unit;
 import errors.ErrorReporter;
 import functions.Function0;
-import helpers.NavUtils;
+import app.ui.AppUtils;
 import internal.Lambda;
 import strings.StringUtils;
 
@@ -38,7 +38,7 @@ public final class NavigateAction extends Lambda implements Function0 {
             case 0: {
                 A_2 navController = this.$navController;
                 try {
-                    NavUtils.navigateSafely(navController, "accounts");
+                    AppUtils.navigateSafely(navController, "accounts");
                 } catch (Throwable th) {
                     Context context = this.$context;
                     ErrorReporter.reportException(context, th);
@@ -56,7 +56,7 @@ public final class NavigateAction extends Lambda implements Function0 {
             case 1: {
                 A_2 navController = this.$navController;
                 try {
-                    NavUtils.navigateSafely(navController, "voice_recorder");
+                    AppUtils.navigateSafely(navController, "voice_recorder");
                 } catch (Throwable th) {
                     Context context = this.$context;
                     ErrorReporter.reportException(context, th);
@@ -80,7 +80,7 @@ public final class NavigateAction extends Lambda implements Function0 {
                     if (StringUtils.isBlank("all")) {
                         categoryId = null;
                     }
-                    NavUtils.navigateSafely(navController, categoryId != null ? "note/" + noteId + "?categoryId=" + Uri.encode(categoryId) : "note/" + noteId);
+                    AppUtils.navigateSafely(navController, categoryId != null ? "note/" + noteId + "?categoryId=" + Uri.encode(categoryId) : "note/" + noteId);
                 } catch (Throwable th) {
                     Context context = this.$context;
                     ErrorReporter.reportException(context, th);
@@ -95,7 +95,7 @@ public final class NavigateAction extends Lambda implements Function0 {
             case 3: {
                 A_2 navController = this.$navController;
                 try {
-                    NavUtils.navigateSafely(navController, "chat_list");
+                    AppUtils.navigateSafely(navController, "chat_list");
                 } catch (Throwable th) {
                     Context context = this.$context;
                     ErrorReporter.reportException(context, th);
@@ -110,7 +110,7 @@ public final class NavigateAction extends Lambda implements Function0 {
             case 4: {
                 A_2 navController = this.$navController;
                 try {
-                    NavUtils.navigateSafely(navController, "calendar");
+                    AppUtils.navigateSafely(navController, "calendar");
                 } catch (Throwable th) {
                     Context context = this.$context;
                     ErrorReporter.reportException(context, th);
@@ -125,7 +125,7 @@ public final class NavigateAction extends Lambda implements Function0 {
             case 5: {
                 A_2 navController = this.$navController;
                 try {
-                    NavUtils.navigateSafely(navController, "search");
+                    AppUtils.navigateSafely(navController, "search");
                 } catch (Throwable th) {
                     Context context = this.$context;
                     ErrorReporter.reportException(context, th);
@@ -140,7 +140,7 @@ public final class NavigateAction extends Lambda implements Function0 {
             case 6: {
                 A_2 navController = this.$navController;
                 try {
-                    NavUtils.navigateSafely(navController, "settings");
+                    AppUtils.navigateSafely(navController, "settings");
                 } catch (Throwable th) {
                     Context context = this.$context;
                     ErrorReporter.reportException(context, th);
@@ -155,7 +155,7 @@ public final class NavigateAction extends Lambda implements Function0 {
             case 7: {
                 A_2 navController = this.$navController;
                 try {
-                    NavUtils.navigateSafely(navController, "accounts");
+                    AppUtils.navigateSafely(navController, "accounts");
                 } catch (Throwable th) {
                     Context context = this.$context;
                     ErrorReporter.reportException(context, th);
@@ -172,7 +172,7 @@ public final class NavigateAction extends Lambda implements Function0 {
                 try {
                     // Pops back instead of opening a named route; the same reporting and toast
                     // apply on failure.
-                    NavUtils.navigateBack(navController, null);
+                    AppUtils.navigateToRouteIfMissing(navController, null);
                 } catch (Throwable th) {
                     Context context = this.$context;
                     ErrorReporter.reportException(context, th);
@@ -187,7 +187,7 @@ public final class NavigateAction extends Lambda implements Function0 {
             case 9: {
                 A_2 navController = this.$navController;
                 try {
-                    NavUtils.navigateSafely(navController, "week_view");
+                    AppUtils.navigateSafely(navController, "week_view");
                 } catch (Throwable th) {
                     Context context = this.$context;
                     ErrorReporter.reportException(context, th);
@@ -202,7 +202,7 @@ public final class NavigateAction extends Lambda implements Function0 {
             case 10: {
                 A_2 navController = this.$navController;
                 try {
-                    NavUtils.navigateSafely(navController, "daily_ticket");
+                    AppUtils.navigateSafely(navController, "daily_ticket");
                 } catch (Throwable th) {
                     Context context = this.$context;
                     ErrorReporter.reportException(context, th);
@@ -218,7 +218,7 @@ public final class NavigateAction extends Lambda implements Function0 {
             default: {
                 A_2 navController = this.$navController;
                 try {
-                    NavUtils.navigateSafely(navController, "quick_start");
+                    AppUtils.navigateSafely(navController, "quick_start");
                 } catch (Throwable th) {
                     Context context = this.$context;
                     ErrorReporter.reportException(context, th);

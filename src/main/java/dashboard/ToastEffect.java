@@ -5,7 +5,7 @@ import continuations.Continuation;
 import core.Unit;
 import functions.Function2;
 import helpers.Results;
-import notify.Toasts;
+import app.util.SharedUtils;
 import runtime.MutableState;
 import scopes.CoroutineScope;
 import suspending.SuspendLambda;
@@ -46,7 +46,7 @@ public final class ToastEffect extends SuspendLambda implements Function2 {
         Results.throwOnFailure(obj);
         if ((Boolean) this.$visibleState.getValue()) {
             Context context = this.$context;
-            Toasts.showToast(context, 2131690065, context, 0);
+            SharedUtils.showToast(context, 2131690065, context, 0);
         }
         return Unit.INSTANCE;
     }

@@ -61,7 +61,7 @@ public final class DialogButtonContent extends LambdaImpl implements Function3 {
                     }
                     // 131066 is 131070 minus 4, clearing bit 2, the index of the explicit
                     // Palette.content() color.
-                    Text.b(SharedUtils.groupedString(composer, groupKey, textRes, composer, false), null, Palette.content(), 0L, null, null, null, 0L, null, null,
+                    Text.b(SharedUtils.resolveString(composer, groupKey, textRes, composer, false), null, Palette.content(), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.a;

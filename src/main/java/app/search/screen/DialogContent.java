@@ -95,7 +95,7 @@ public final class DialogContent extends LambdaImpl implements Function2 {
                     // 131070 is 0x1FFFE, bits 1 to 16 set and bit 0 clear; bit 0 is the index of
                     // the one argument passed, the string. Across these files each cleared bit
                     // lines up with an explicitly passed argument.
-                    Text.b(SharedUtils.groupedString(composer, groupKey, textRes, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Text.b(SharedUtils.resolveString(composer, groupKey, textRes, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.a;
