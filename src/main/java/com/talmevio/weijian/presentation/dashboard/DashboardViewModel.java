@@ -62,7 +62,7 @@ import z3.o_2;
 
 import u2.d_2;
 
-import checklist.TodoChecklistDetector;
+import app.todo.TodoChecklistDetector;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
@@ -328,7 +328,7 @@ public final class DashboardViewModel extends ViewModel {
                 NoteEntity note = noteIterator.next();
                 // Locked notes are never counted, and their content is not inspected for unchecked
                 // items.
-                if (!note.isLocked() && TodoChecklistDetector.hasUncheckedItems(note.getContent()) && ++checklistCount < 0) {
+                if (!note.isLocked() && TodoChecklistDetector.hasTodo(note.getContent()) && ++checklistCount < 0) {
                     o_2.m();
                     throw null;
                 }
