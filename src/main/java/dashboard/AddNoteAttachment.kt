@@ -4,6 +4,7 @@ import com.talmevio.weijian.presentation.dashboard.DashboardViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
 import app.backup3.BackupUtils
+import app.chat.ChatJob
 import kotlin.coroutines.Continuation
 
 /**
@@ -14,7 +15,7 @@ class AddNoteAttachment(
     private val noteId: String,
     private val imageUri: String,
     completion: Continuation<*>?,
-) : DashboardJob() {
+) : ChatJob() {
     override suspend fun invoke() = invoke(noteId, imageUri)
 
     

@@ -1,32 +1,22 @@
 package dashboard
 
+// The dashboard view model's launched steps, each a launch block running its invoke (ChatJob); the
+// completion each constructor takes is the launch's own and is not kept.
+
 import android.net.Uri
 import app.backup3.BackupUtils
+import app.chat.ChatJob
 import com.talmevio.weijian.data.database.entity.NoteEntity
 import com.talmevio.weijian.presentation.dashboard.DashboardViewModel
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 
-/**
- * A dashboard step the view model launches: a `suspend CoroutineScope.() -> Unit` block, as the
- * Java view model hands it to launch, that runs [invoke]. The completion each constructor takes is
- * the launch's own and is not kept.
- */
-abstract class DashboardJob : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    abstract suspend operator fun invoke()
-
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(completion)
-}
-
 /** Loads the recycle bin count and the month's account summary once the view model is built. */
-class DashboardInitializer(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : DashboardJob() {
+class DashboardInitializer(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : ChatJob() {
     override suspend fun invoke() {
         // The flows these collect are assigned after this launch in the constructor.
         yield()
@@ -34,15 +24,15 @@ class DashboardInitializer(private val viewModel: DashboardViewModel, completion
     }
 }
 
-class MonthlySummaryCollector(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : DashboardJob() {
+class MonthlySummaryCollector(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : ChatJob() {
     override suspend fun invoke() = collectMonthlySummary(viewModel)
 }
 
-class RecycleBinCollector(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : DashboardJob() {
+class RecycleBinCollector(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : ChatJob() {
     override suspend fun invoke() = collectRecycleBinCount(viewModel)
 }
 
-class TextImportDisclosureSaver(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : DashboardJob() {
+class TextImportDisclosureSaver(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : ChatJob() {
     override suspend fun invoke() = saveTextImportDisclosure(viewModel)
 }
 
@@ -50,17 +40,17 @@ class ImageAttachmentCleaner(
     private val viewModel: DashboardViewModel,
     private val noteId: String,
     completion: Continuation<*>?,
-) : DashboardJob() {
+) : ChatJob() {
     override suspend fun invoke() = cleanImageAttachments(viewModel, noteId)
 }
 
-class NotesPageLoader(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : DashboardJob() {
+class NotesPageLoader(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : ChatJob() {
     override suspend fun invoke() = loadNotesPage(viewModel)
 }
 
 /** Archives one note of the current user and refreshes the dashboard. */
 class ArchiveNote(private val viewModel: DashboardViewModel, private val noteId: String, completion: Continuation<*>?) :
-    DashboardJob() {
+    ChatJob() {
     override suspend fun invoke() = updateNote(viewModel, noteId) { note, now ->
         note.copy(isArchived = true, updatedAt = now)
     }
@@ -68,7 +58,7 @@ class ArchiveNote(private val viewModel: DashboardViewModel, private val noteId:
 
 /** Moves one note of the current user to the recycle bin and refreshes the dashboard. */
 class DeleteNote(private val viewModel: DashboardViewModel, private val noteId: String, completion: Continuation<*>?) :
-    DashboardJob() {
+    ChatJob() {
     override suspend fun invoke() = updateNote(viewModel, noteId) { note, now ->
         note.copy(isDeleted = true, deletedAt = now, updatedAt = now)
     }
@@ -96,7 +86,7 @@ class ImportTextFile(
     private val onResult: Function1<Any?, Any?>,
     private val uri: Uri,
     completion: Continuation<*>?,
-) : DashboardJob() {
+) : ChatJob() {
     override suspend fun invoke() {
         viewModel._isImporting.value = true
         val result: Any? = try {

@@ -4,13 +4,14 @@ import com.talmevio.weijian.presentation.dashboard.DashboardViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
 import app.backup3.BackupUtils
+import app.chat.ChatJob
 import kotlin.coroutines.Continuation
 
 /**
  * 切换笔记置顶状态用例
  */
 class TogglePinNote(private val viewModel: DashboardViewModel, private val noteId: String, completion: Continuation<*>?) :
-    DashboardJob() {
+    ChatJob() {
     override suspend fun invoke() = invoke(noteId)
 
     

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.widget.Toast
 import app.backup3.ImageImporter
 import com.talmevio.weijian.presentation.dashboard.DashboardViewModel
+import app.chat.ChatJob
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +18,7 @@ class UploadImageFromUri(
     private val context: Context,
     private val uri: Uri,
     completion: Continuation<*>?,
-) : DashboardJob() {
+) : ChatJob() {
     
     /**
      * 执行用例：从URI上传图片

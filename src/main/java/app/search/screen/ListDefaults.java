@@ -89,4 +89,23 @@ public final class ListDefaults {
         z.LayoutNodes.end(composer);
         composer.s(false);
     }
+
+    /** A tappable row: the title, the subtitle below it in the given colour, and an arrow. */
+    public static void listItem(String title, String subtitle, long subtitleColor, Function0 onClick,
+            Q.o_2 composer, int changed) {
+        composer.V(-1652282441);
+        c0.o_2 rowModifier = androidx.compose.foundation.a_2.clickable(
+                androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f), true, onClick);
+        rowModifier = androidx.compose.foundation.layout.a_2.i(rowModifier, 16, 12);
+        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.row(z.l_2.g, c0.b_2.q), rowModifier);
+        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.column(z.l_2.c, c0.b_2.s), c0.l_2.a);
+        O.j4_2.b(title, null, AppTheme.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 131066);
+        O.j4_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131066);
+        z.LayoutNodes.end(composer);
+        O.I1_2.a(T2.a_2.m, null, null, AppTheme.textSecondary(), composer, 0, 0);
+        z.LayoutNodes.end(composer);
+        composer.s(false);
+    }
 }

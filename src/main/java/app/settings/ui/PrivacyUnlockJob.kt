@@ -3,7 +3,7 @@ package app.settings.ui
 import androidx.compose.runtime.MutableState
 import com.talmevio.weijian.presentation.settings.SettingsPreferencesViewModel
 
-private suspend fun unlockPrivacy(
+internal suspend fun unlockPrivacy(
     viewModel: SettingsPreferencesViewModel,
     onUnlock: () -> Unit,
     isVerifying: MutableState<Boolean>,

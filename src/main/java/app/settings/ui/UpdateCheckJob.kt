@@ -12,7 +12,7 @@ import com.talmevio.weijian.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun checkForUpdate(
+internal suspend fun checkForUpdate(
     updateState: MutableState<UpdateInfo?>,
     toaster: c0_2,
     checkingState: MutableState<Boolean>
