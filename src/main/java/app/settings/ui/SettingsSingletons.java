@@ -1,0 +1,10 @@
+package app.settings.ui;
+
+/** The settings pages' fixed contents. */
+public final class SettingsSingletons {
+    /** The label of the button that dismisses a settings message. */
+    public static final Y.a_2 trailingIcon = new Y.a_2(-1841623862, new SettingsLabel(2), false);
+
+    private SettingsSingletons() {
+    }
+}
