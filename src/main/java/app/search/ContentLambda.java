@@ -80,7 +80,7 @@ public final class ContentLambda extends M3.l_2 implements L3.e_2 {
                         // Otherwise the object from M() is reused, so onClick stays the same
                         // instance while clearAction is unchanged.
                         if (changed || remembered == composer) {
-                            remembered = new OnClickAction(2, clearAction);
+                            remembered = new g_2(2, clearAction);
                             $composer.h0(remembered);
                         }
                         L3.a_2 onClick = (L3.a_2) remembered;
@@ -103,7 +103,7 @@ public final class ContentLambda extends M3.l_2 implements L3.e_2 {
                         if (changed || remembered == composer) {
                             // Same reuse rule as case 0, keyed on the callback instead of a clear
                             // action.
-                            remembered = new OnClickAction(4, callback);
+                            remembered = new g_2(4, callback);
                             $composer.h0(remembered);
                         }
                         L3.a_2 onClick = (L3.a_2) remembered;
