@@ -2,10 +2,13 @@ package app.search.screen;
 
 import android.graphics.Color;
 
+import app.backup2.BackupScreenActionCoroutine;
+import app.settings.ui.StateValueSetter;
 import app.theme.AppTheme;
 import app.ui.screens2.ScreenComposablesKt;
 
 import com.talmevio.weijian.R;
+import com.talmevio.weijian.presentation.category.CategoryViewModel;
 
 import java.util.List;
 
@@ -107,5 +110,88 @@ public final class ListDefaults {
         O.I1_2.a(T2.a_2.m, null, null, AppTheme.textSecondary(), composer, 0, 0);
         z.LayoutNodes.end(composer);
         composer.s(false);
+    }
+
+    /** listItem under the name its restart lambda calls. */
+    public static void ListItem(String title, String subtitle, long subtitleColor, Function0 onClick, Q.o_2 composer,
+            int changed) {
+        listItem(title, subtitle, subtitleColor, onClick, composer, changed);
+    }
+
+    /** CategoryScreen with the view model of the current ViewModelStoreOwner when none is given. */
+    public static void ListScreen(androidx.navigation.A_2 navController, CategoryViewModel viewModel, Q.o_2 composer,
+            int changed) {
+        if (viewModel == null) {
+            androidx.lifecycle.i0_2 owner = B2.b_2.e(composer, 1193476322, 1890788296, composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            u3.f_2 factory = a.a_2.t(owner, composer);
+            composer.V(1729797275);
+            D1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : D1.a_2.h;
+            viewModel = (CategoryViewModel) p0.c_2.I(CategoryViewModel.class, owner, factory, extras, composer);
+            composer.s(false);
+            composer.s(false);
+        }
+        CategoryScreen(navController, viewModel, composer, changed);
+    }
+
+    /**
+     * The note category screen: the category list (CategoryScreen's list body), the add and edit
+     * dialog while it is open, and the delete confirmation while a category waits to be deleted.
+     */
+    public static void CategoryScreen(androidx.navigation.A_2 navController, CategoryViewModel viewModel,
+            Q.o_2 composer, int changed) {
+        composer.V(-2087391765);
+        Q.Y_2 editing = rememberState(null, composer);
+        Q.Y_2 name = rememberState("", composer);
+        Q.Y_2 color = rememberState(categoryColors.get(0), composer);
+        Q.Y_2 dialogVisible = rememberState(Boolean.FALSE, composer);
+        Q.Y_2 pendingDelete = rememberState(null, composer);
+        Q.Y_2 categories = O3.a_2.j(viewModel.categorySummaries, composer);
+        Q.Y_2 uncategorizedCount = O3.a_2.j(viewModel.getUncategorizedCount(), composer);
+        Q.Y_2 isLoaded = O3.a_2.j(viewModel.isLoaded(), composer);
+        O.E2_2.b(null, null, null, null, null, 0, AppTheme.background(), 0L, null,
+                Y.f_2.b(composer, 1377105474, new app.search.screen.CategoryScreen(navController, editing, name, color,
+                        dialogVisible, categories, uncategorizedCount, isLoaded, pendingDelete, viewModel)),
+                composer, 0, 0);
+        if ((Boolean) dialogVisible.getValue()) {
+            SearchDialog.content((String) name.getValue(), (String) color.getValue(), editing.getValue() != null,
+                    new StateValueSetter(3, name), new StateValueSetter(3, color), new StateToggleAction(19, dialogVisible),
+                    new BackupScreenActionCoroutine(viewModel, editing, name, color, dialogVisible, 2),
+                    (runtime.Composer) composer, 0);
+        }
+        CategoryItem pending = (CategoryItem) pendingDelete.getValue();
+        if (pending != null) {
+            L3.a_2 dismiss = new StateToggleAction(0, pendingDelete);
+            kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ignored) -> {
+                Q.o_2 dialogComposer = (Q.o_2) c;
+                z.LayoutNodes.start(dialogComposer, z.LayoutMeasurePolicy.column(z.l_2.g(12), c0.b_2.s),
+                        androidx.compose.foundation.layout.a_2.i(c0.l_2.a, 24, 16));
+                O.j4_2.b(u4.l_2.M(R.string.category_delete_confirm_message, new Object[]{pending.category.getName()},
+                        dialogComposer), null, AppTheme.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, dialogComposer, 0, 0, 131066);
+                z.LayoutNodes.start(dialogComposer, z.LayoutMeasurePolicy.row(z.l_2.b, c0.b_2.q), c0.l_2.a);
+                O.k1_2.k(dismiss, null, true, null, null, null, null, null, null,
+                        new Y.a_2(-1436155520, new ScreenLabel(2), false), dialogComposer, 0, 0);
+                O.k1_2.k(new CategoryDeleteAction(viewModel, pendingDelete), null, true, null, null, null, null, null,
+                        null, new Y.a_2(1608327015, new ScreenLabel(3), false), dialogComposer, 0, 0);
+                z.LayoutNodes.end(dialogComposer);
+                z.LayoutNodes.end(dialogComposer);
+                return kotlin.Unit.INSTANCE;
+            };
+            O.o_2.b(dismiss, null, null, body, composer, 0);
+        }
+        composer.s(false);
+    }
+
+    /** A state remembered at this point of the composition, first holding initial. */
+    private static Q.Y_2 rememberState(Object initial, Q.o_2 composer) {
+        Object state = composer.M();
+        if (state == Q.k_2.a) {
+            state = runtime.StateFunctions.mutableStateOf(initial, runtime.ComposeDefaults.structuralPolicy);
+            composer.h0(state);
+        }
+        return (Q.Y_2) state;
     }
 }

@@ -6,7 +6,8 @@ import com.talmevio.weijian.R;
 
 /**
  * A fixed text of the category screen, as a slot taking its scope, the composer and the changed
- * flags: the empty list's message (0), the list's title (1), the dialog's cancel label (2).
+ * flags: the empty list's message (0), the list's title (1), the dialogs' cancel (2) and delete (3)
+ * labels.
  */
 public final class ScreenLabel extends M3.l_2 implements L3.f_2 {
     public final int kind;
@@ -35,7 +36,7 @@ public final class ScreenLabel extends M3.l_2 implements L3.f_2 {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 break;
             default:
-                O.j4_2.b(u4.l_2.L(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                O.j4_2.b(u4.l_2.L(kind == 2 ? R.string.cancel : R.string.delete, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
