@@ -5,9 +5,9 @@ import app.theme.AppTheme;
 import com.talmevio.weijian.R;
 
 /**
- * A fixed text of the category screen, as a slot taking its scope, the composer and the changed
- * flags: the empty list's message (0), the list's title (1), the dialogs' cancel (2) and delete (3)
- * labels.
+ * A fixed part of the category screen, as a slot taking its scope, the composer and the changed
+ * flags: the loading indicator shown until the categories load (0), the list's title (1), the
+ * dialogs' cancel (2) and delete (3) labels.
  */
 public final class ScreenLabel extends M3.l_2 implements L3.f_2 {
     public final int kind;
@@ -26,9 +26,8 @@ public final class ScreenLabel extends M3.l_2 implements L3.f_2 {
         }
         switch (kind) {
             case 0:
-                O.j4_2.b(u4.l_2.L(R.string.category_list_empty, composer),
-                        androidx.compose.foundation.layout.a_2.i(c0.l_2.a, 16, 24), AppTheme.textSecondary(), 0L, null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                O.t2_2.a(androidx.compose.foundation.layout.a_2.i(c0.l_2.a, 16, 24), AppTheme.accent(), 0f, 0L, 0,
+                        composer, 0, 0);
                 break;
             case 1:
                 O.j4_2.b(u4.l_2.L(R.string.category_list_title, composer),
@@ -36,8 +35,8 @@ public final class ScreenLabel extends M3.l_2 implements L3.f_2 {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 break;
             default:
-                O.j4_2.b(u4.l_2.L(kind == 2 ? R.string.cancel : R.string.delete, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, composer, 0, 0, 131070);
+                O.j4_2.b(u4.l_2.L(kind == 2 ? R.string.cancel : R.string.delete, composer), null, 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
         return y3.k_2.a;
