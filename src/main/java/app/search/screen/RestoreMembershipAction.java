@@ -1,0 +1,10 @@
+package app.search.screen;
+
+/** The category dialog's fixed contents: the name field's label and the colour swatches' content. */
+public final class RestoreMembershipAction {
+    public static final Y.a_2 labelContent = new Y.a_2(1069377407, new ScreenLabel(4), false);
+    public static final Y.a_2 chipContent = new Y.a_2(-2060185214, new ScreenLabel(5), false);
+
+    private RestoreMembershipAction() {
+    }
+}
