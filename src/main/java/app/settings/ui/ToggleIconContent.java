@@ -30,7 +30,7 @@ public final class ToggleIconContent extends M3.l_2 implements L3.e_2, L3.f_2 {
         }
         switch (kind) {
             case 0:
-                O.j4_2.b("Passcode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                O.j4_2.b(u4.l_2.L(R.string.passcode_field_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 break;
             case 1:
