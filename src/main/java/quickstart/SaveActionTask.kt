@@ -1,5 +1,6 @@
 package quickstart
 
+import app.backup.updateActionTask
 import app.backup3.BackupUtils
 import app.ui.UiHelper
 import com.talmevio.weijian.R
@@ -19,7 +20,7 @@ suspend fun SaveActionTask(item: UiHelper, viewModel: QuickStartViewModel) {
                 val entity = item.entity.copy(updatedAt = System.currentTimeMillis())
                 // The update runs on the IO dispatcher.
                 withContext(Dispatchers.IO) {
-                    app.backup.UpdateActionTaskCoroutine(entity)
+                    viewModel.actionTaskRepository.updateActionTask(entity)
                 }
             }
             is HabitItem -> viewModel.habitRepository.setCompleted(item.entity.id, viewModel.today, true)

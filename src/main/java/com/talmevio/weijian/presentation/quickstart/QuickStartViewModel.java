@@ -4,7 +4,7 @@ import app.backup.ActionTaskRepository;
 import app.backup.HabitRepository;
 import app.backup.UserRepository;
 
-import lambdas.PairCombiner;
+import app.search.screen.SummaryCollector;
 
 import app.ui.UiHelper;
 
@@ -95,7 +95,7 @@ public final class QuickStartViewModel extends ViewModel {
         // Built from habitsFlow rather than from users, so the records are derived again whenever
         // the habit list emits.
         this.habitRecordsFlow = new CollectableFlow(Flows.transform(this.habitsFlow, new QuickStartFlowTransform(2, null, this)), new QuickStartFlowErrorHandler(0, null, this));
-        final CombinedFlow combinedFlow = new CombinedFlow(this.tasksFlow, this.habitRecordsFlow, new PairCombiner(3, null, 2));
+        final CombinedFlow combinedFlow = new CombinedFlow(this.tasksFlow, this.habitRecordsFlow, new SummaryCollector(3, null, 2));
         final java.util.List empty = ImmutableEmptyList.INSTANCE;
         // Until the combined flow emits, this initial state has a null item, so completeNext and
         // skipNext do nothing. Upstream collection stays active for 5000 ms after the last
