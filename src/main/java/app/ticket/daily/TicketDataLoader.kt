@@ -56,7 +56,7 @@ class TicketDataLoader(
                 val today = viewModel.today
                 val tomorrow = viewModel.tomorrow
                 // Unlike the other branches, this range spans from today to tomorrow.
-                val flow = viewModel.accountRepository.getEntriesBetween(token, today, tomorrow)
+                val flow = viewModel.accountRepository.recordsByDateRange(token, today, tomorrow)
                 collector.emitAll(flow)
             }
         }

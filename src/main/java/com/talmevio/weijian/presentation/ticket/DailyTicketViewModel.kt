@@ -80,7 +80,7 @@ class DailyTicketViewModel(
     @JvmField val _error = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = _error.asStateFlow()
 
-    private val _message = MutableStateFlow<String?>(null)
+    @JvmField val _message = MutableStateFlow<String?>(null)
     val message: StateFlow<String?> = _message.asStateFlow()
 
     /**

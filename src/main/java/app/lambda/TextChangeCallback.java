@@ -1,0 +1,73 @@
+package app.lambda;
+
+import app.search.screen.CategoryItem;
+
+import com.talmevio.weijian.data.database.entity.ChatEntity;
+import com.talmevio.weijian.presentation.chat.ChatViewModel;
+import com.talmevio.weijian.presentation.note.detail.NoteDetailViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Callbacks of several screens that the shrunk build merged, chosen by id. As a Function0:
+ * 7, 8 hand the captured value to the captured callback; 13, 17, 20 put the captured value
+ * into the captured state (the row's pending file, category or chat); 16 opens a category's
+ * notes; 19 opens a chat room; 21 sends the input of a chat. As a Function1 (the one-argument
+ * constructor) it is a note title's change handler.
+ */
+public final class TextChangeCallback extends M3.l_2 implements L3.a_2, L3.c_2 {
+    private static final int TITLE_CHANGE = -1;
+
+    public final Object target;
+    public final int id;
+    public final Object value;
+
+    public TextChangeCallback(Object target, int id, Object value) {
+        super(0);
+        this.target = target;
+        this.id = id;
+        this.value = value;
+    }
+
+    public TextChangeCallback(NoteDetailViewModel viewModel) {
+        super(1);
+        this.target = viewModel;
+        this.id = TITLE_CHANGE;
+        this.value = null;
+    }
+
+    @Override
+    public Object d() {
+        switch (id) {
+            case 7:
+            case 8:
+                ((Function1) target).invoke(value);
+                break;
+            case 13:
+            case 17:
+            case 20:
+                ((Q.Y_2) value).setValue(target);
+                break;
+            case 16:
+                P2.u_2.O((androidx.navigation.NavController) target,
+                        "note_list/" + ((CategoryItem) value).category.getId());
+                break;
+            case 19:
+                P2.u_2.O((androidx.navigation.NavController) target, "chat_room/" + ((ChatEntity) value).getId());
+                break;
+            case 21:
+                ((ChatViewModel) target).sendText((String) value);
+                break;
+            default:
+                throw new IllegalStateException("TextChangeCallback " + id + " takes an argument");
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object n(Object text) {
+        ((NoteDetailViewModel) target).onTitleChange((String) text);
+        return Unit.INSTANCE;
+    }
+}
