@@ -18,10 +18,10 @@ class LoadChatsJob(private val viewModel: ChatViewModel, completion: Continuatio
 class FetchChatIdJob(
     private val viewModel: ChatViewModel,
     private val title: String,
-    private val onCreated: (String) -> Unit,
+    private val onCreated: (Any?) -> Any?,
     completion: Continuation<*>?,
 ) : ChatJob() {
-    override suspend fun invoke() = fetchChatIdJob(viewModel, title, onCreated)
+    override suspend fun invoke() = fetchChatIdJob(viewModel, title) { chatId -> onCreated(chatId) }
 }
 
 class CreateIdentityJob(

@@ -34,11 +34,10 @@ import Y3.H_2;
 import Y3.M;
 import Y3.V_2;
 import Y3.X_2;
-import Y3.f_2;
 import Y3.i_2;
 import Y3.p_2;
 
-import app.account.ui.CombinedFlow;
+import combine.CombinedFlow;
 
 import app.backup3.MembershipRepository;
 
@@ -102,7 +101,7 @@ public final class ChatViewModel extends ViewModel {
     /**
      * Each call builds a new CheckChatLimitJob; nothing is cached between calls.
      */
-    public final f_2 canCreateChat() {
+    public final kotlinx.coroutines.flow.Flow canCreateChat() {
         CheckChatLimitJob checkChatLimitJob = new CheckChatLimitJob(this, null);
         return new FlowAdapter(checkChatLimitJob);
     }
