@@ -25,7 +25,7 @@ fun LazyItemScope.TodayQuickAddItem(
     }
 }
 
-private class TodayLambda(
+class TodayLambda(
     private val viewModel: TodayViewModel,
     private val uiState: State<TodayUiState>,
     private val showDialog: MutableState<Boolean>
