@@ -3,7 +3,7 @@ package quickstart;
 import com.talmevio.weijian.presentation.quickstart.QuickStartViewModel;
 
 /** The focus card's two actions on the quick start view model: 1 completes, 2 skips the item. */
-public final class QuickStartItem extends M3.l_2 implements L3.a_2 {
+public final class QuickStartItem extends M3.l_2 implements QuickstartState {
     public final QuickStartViewModel viewModel;
     public final int action;
 
