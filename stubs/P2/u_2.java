@@ -1,4 +1,4 @@
-// Stands in for the members of the shrunk build's merged class P2.u_2 that come from Navigation (K hierarchy, O navigate, U popBackStack) Room (E databaseBuilder) and Compose UI (e Offset(x, y)).
+// Stands in for the members of the shrunk build's merged class P2.u_2 that come from Navigation (K hierarchy, O navigate, U popBackStack) Room (E databaseBuilder) and Compose UI (e Offset(x, y), N isSpecified).
 package P2;
 
 import android.content.Context;
@@ -38,5 +38,10 @@ public final class u_2 {
     /** Offset(x, y) */
     public static long e(float x, float y) {
         return h0.c_2.pack(x, y);
+    }
+
+    /** Offset.isSpecified: neither coordinate is the unspecified NaN. */
+    public static boolean N(long offset) {
+        return !Float.isNaN(h0.c_2.d(offset)) && !Float.isNaN(h0.c_2.e(offset));
     }
 }

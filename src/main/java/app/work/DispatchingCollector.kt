@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.work
 
 import androidx.work.impl.model.WorkSpec
@@ -44,10 +46,10 @@ class DispatchingCollector(
                 }
             }
 
-            // Kind 1 expects target to be D1.b_2 and extra a CoroutineScope.
+            // Kind 1 expects target to be a ripple node and extra a CoroutineScope.
             1 -> {
                 val interaction = value as y.k_2
-                val rippleNode = target as D1.b_2
+                val rippleNode = target as N.RippleNode
                 val scope = extra as CoroutineScope
                 if (interaction is y.n_2) {
                     rippleNode.f(interaction, scope)
