@@ -12,5 +12,5 @@ suspend fun syncChatsJob(
     coroutine: BackupScreenActionCoroutine,
 ) {
     // The screen action and coroutine are combined into one lambda before being handed off.
-    d1_2.d(flow, ViewModelFlowLambda(screenAction, coroutine), null)
+    d1_2.d(flow, ViewModelFlowLambda(3, coroutine, screenAction), null)
 }
