@@ -1,7 +1,5 @@
 package G;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 import com.talmevio.weijian.presentation.note.detail.NoteDetailViewModel;
 import com.talmevio.weijian.presentation.profile.ProfileViewModel;
 import com.talmevio.weijian.presentation.search.SearchViewModel;
@@ -12,11 +10,11 @@ import com.talmevio.weijian.presentation.search.SearchViewModel;
  * SearchViewModel.addSearchQuery (the search field's onSearch), 41 SearchViewModel.removeSearchQuery
  * (a history entry's remove).
  */
-public final class v0_2 extends FunctionReferenceImpl implements L3.c_2 {
+public final class v0_2 extends M3.FunctionReference implements L3.c_2 {
     public final int id;
 
     public v0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, receiver, owner, name, signature);
         this.id = id;
     }
 
@@ -24,19 +22,19 @@ public final class v0_2 extends FunctionReferenceImpl implements L3.c_2 {
     public Object n(Object argument) {
         switch (id) {
             case 12:
-                ((NoteDetailViewModel) receiver).onTitleChange((String) argument);
+                ((NoteDetailViewModel) h).onTitleChange((String) argument);
                 return kotlin.Unit.INSTANCE;
             case 23:
-                ((ProfileViewModel) receiver).updateActivationUsername((String) argument);
+                ((ProfileViewModel) h).updateActivationUsername((String) argument);
                 return kotlin.Unit.INSTANCE;
             case 24:
-                ((ProfileViewModel) receiver).updateActivationEmail((String) argument);
+                ((ProfileViewModel) h).updateActivationEmail((String) argument);
                 return kotlin.Unit.INSTANCE;
             case 40:
-                ((SearchViewModel) receiver).addSearchQuery((String) argument);
+                ((SearchViewModel) h).addSearchQuery((String) argument);
                 return kotlin.Unit.INSTANCE;
             case 41:
-                ((SearchViewModel) receiver).removeSearchQuery((String) argument);
+                ((SearchViewModel) h).removeSearchQuery((String) argument);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown method reference " + id);

@@ -110,7 +110,7 @@ class VoiceRecorderViewModel(
     }
 
     /** Stops and saves the recording as a voice note; [onSaved] runs once it is stored. */
-    fun stopRecording(onSaved: () -> Unit) {
+    fun stopRecording(onSaved: () -> Any?) {
         if (_recordingState.value == RecordingState.Idle) return
         stopTicking()
         _recordingState.value = RecordingState.Idle
@@ -122,7 +122,7 @@ class VoiceRecorderViewModel(
             return
         }
         _isSaving.value = true
-        viewModelScope.launch { VoiceNoteSaver(this@VoiceRecorderViewModel, file, onSaved).save() }
+        viewModelScope.launch { VoiceNoteSaver(this@VoiceRecorderViewModel, file) { onSaved() }.save() }
     }
 
     /** Drops the recording without saving it. */
