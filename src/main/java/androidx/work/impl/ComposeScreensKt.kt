@@ -1,3 +1,5 @@
+@file:JvmName("ComposeScreensKt")
+
 package androidx.work.impl
 
 import A.F_2
@@ -464,7 +466,7 @@ fun textFieldScroll(
     composer.V(1070136913)
     composer.V(773894976)
     composer.V(-492369756)
-    var scopeHolder = app.compose.internal.M()
+    var scopeHolder = composer.M()
     val empty = Q.k_2.a
     // The coroutine scope is created on the first pass and then reused, so scroll actions launched
     // later run in the same scope.
@@ -485,7 +487,7 @@ fun textFieldScroll(
     for (index in 0 until 4) {
         invalid = invalid or composer.g(keys[index])
     }
-    var scrollModifier = app.compose.internal.M()
+    var scrollModifier = composer.M()
     if (invalid || scrollModifier === empty) {
         val isVertical = orientation == d0_2.Vertical
         val onScroll = F_2(4, textState)
@@ -635,7 +637,7 @@ fun AccountListScreen(navController: A_2, viewModel: AccountListViewModel?, comp
     val budgetPercentage: Y_2 = O3.a_2.j(listViewModel.budgetPercentage, composer)
     val isOverBudget: Y_2 = O3.a_2.j(listViewModel.isOverBudget, composer)
     composer.V(687647134)
-    var hostHolder = app.compose.internal.M()
+    var hostHolder = composer.M()
     val empty = Q.k_2.a
     // Each holder below is created only when its slot is empty, so dialog flags, selection mode
     // and selected ids survive later passes.
@@ -677,7 +679,7 @@ fun AccountListScreen(navController: A_2, viewModel: AccountListViewModel?, comp
     // ids and selection mode together.
     val inSelection = selectionMode.value as Boolean
     composer.V(687673599)
-    var exitHolder = app.compose.internal.M()
+    var exitHolder = composer.M()
     if (exitHolder === empty) {
         exitHolder = J2.b_2(selectedIds, selectionMode, 0)
         composer.h0(exitHolder)
@@ -690,7 +692,7 @@ fun AccountListScreen(navController: A_2, viewModel: AccountListViewModel?, comp
     // reused.
     if (showDeleteDialog.value as Boolean) {
         composer.V(687678591)
-        var dismissHolder = app.compose.internal.M()
+        var dismissHolder = composer.M()
         if (dismissHolder === empty) {
             dismissHolder = A.r_2(9, showDeleteDialog)
             composer.h0(dismissHolder)
@@ -709,7 +711,7 @@ fun AccountListScreen(navController: A_2, viewModel: AccountListViewModel?, comp
     // navController.
     if (showLimitDialog.value as Boolean) {
         composer.V(687706841)
-        var dismissHolder = app.compose.internal.M()
+        var dismissHolder = composer.M()
         if (dismissHolder === empty) {
             dismissHolder = A.r_2(11, showLimitDialog)
             composer.h0(dismissHolder)
@@ -781,7 +783,7 @@ fun AccountRecordItem(
         composer.Q()
     } else {
         composer.V(1572239162)
-        var dialogHolder = app.compose.internal.M()
+        var dialogHolder = composer.M()
         val empty = Q.k_2.a
         if (dialogHolder === empty) {
             dialogHolder = Q.p_2.J(false, T_2.k)
@@ -811,7 +813,7 @@ fun AccountRecordItem(
         composer.V(1572252476)
         if (showDeleteDialog.value as Boolean) {
             composer.V(1572254356)
-            var dismissHolder = app.compose.internal.M()
+            var dismissHolder = composer.M()
             if (dismissHolder === empty) {
                 dismissHolder = A.r_2(13, showDeleteDialog)
                 composer.h0(dismissHolder)
@@ -834,7 +836,7 @@ fun AccountRecordItem(
         // 131072 is 4 in onToggleSelection's slot (bits 16–18), so the toggle lambda is rebuilt
         // only when that callback changed or nothing is stored yet.
         val toggleChanged = toggleBits == 131072
-        var toggleHolder = app.compose.internal.M()
+        var toggleHolder = composer.M()
         if (toggleChanged || toggleHolder === empty) {
             toggleHolder = J2.k_2(onToggleSelection, 0)
             composer.h0(toggleHolder)
@@ -846,7 +848,7 @@ fun AccountRecordItem(
         // when any of their slots reads 4 (2048, 131072 and 32 respectively), and otherwise the
         // stored one is reused.
         val clickChanged = ((dirty and 0x1c00) == 2048) or (toggleBits == 131072) or ((dirty and 0x70) == 32)
-        var clickHolder = app.compose.internal.M()
+        var clickHolder = composer.M()
         if (clickChanged || clickHolder === empty) {
             clickHolder = G.J(selectionMode, onToggleSelection, onClick, 1)
             composer.h0(clickHolder)
@@ -900,7 +902,7 @@ fun AccountRecordItem(
         }
         Q.p_2.R(setMeasurePolicy, composer, boxPolicy)
         Q.p_2.R(setLocals, composer, boxLocals)
-        if (composer.O || app.compose.internal.M() != boxHash) {
+        if (composer.O || composer.M() != boxHash) {
             Y0.h_2.p(boxHash, composer, boxHash, setHash)
         }
         Y0.h_2.q(0, boxContent, A0_2(composer), composer, 2058660585)
@@ -936,7 +938,7 @@ fun AccountRecordItem(
         }
         Q.p_2.R(setMeasurePolicy, composer, textPolicy)
         Q.p_2.R(setLocals, composer, textLocals)
-        if (composer.O || app.compose.internal.M() != textHash) {
+        if (composer.O || composer.M() != textHash) {
             Y0.h_2.p(textHash, composer, textHash, setHash)
         }
         Y0.h_2.q(0, textContent, A0_2(composer), composer, 2058660585)
@@ -979,7 +981,7 @@ fun AccountRecordItem(
         }
         Q.p_2.R(setMeasurePolicy, composer, amountPolicy)
         Q.p_2.R(setLocals, composer, amountLocals)
-        if (composer.O || app.compose.internal.M() != amountHash) {
+        if (composer.O || composer.M() != amountHash) {
             Y0.h_2.p(amountHash, composer, amountHash, setHash)
         }
         Y0.h_2.q(0, amountContent, A0_2(composer), composer, 2058660585)
@@ -1027,7 +1029,7 @@ fun ChatScreen(navController: A_2, viewModel: ChatViewModel?, composer: Q.o_2, c
     val canCreateChat: Y_2 = O3.a_2.i(chatViewModel.canCreateChat(), null, composer, 56)
     val context = composer.l(x0.N_2.b) as Context
     composer.V(-107354460)
-    var createHolder = app.compose.internal.M()
+    var createHolder = composer.M()
     val empty = Q.k_2.a
     val policy = T_2.k
     if (createHolder === empty) {
@@ -1067,7 +1069,7 @@ fun ChatScreen(navController: A_2, viewModel: ChatViewModel?, composer: Q.o_2, c
     composer.V(-107254392)
     if (showCreateDialog.value as Boolean) {
         composer.V(-107253121)
-        var dismissHolder = app.compose.internal.M()
+        var dismissHolder = composer.M()
         if (dismissHolder === empty) {
             dismissHolder = N2.q_2(4, showCreateDialog)
             composer.h0(dismissHolder)
@@ -1087,7 +1089,7 @@ fun ChatScreen(navController: A_2, viewModel: ChatViewModel?, composer: Q.o_2, c
     // and that same chat goes to the confirm action.
     if (pendingDelete != null) {
         composer.V(1733373784)
-        var dismissHolder = app.compose.internal.M()
+        var dismissHolder = composer.M()
         if (dismissHolder === empty) {
             dismissHolder = N2.q_2(6, chatToDelete)
             composer.h0(dismissHolder)
@@ -1103,7 +1105,7 @@ fun ChatScreen(navController: A_2, viewModel: ChatViewModel?, composer: Q.o_2, c
     composer.s(false)
     if (showLimitDialog.value as Boolean) {
         composer.V(-107182433)
-        var dismissHolder = app.compose.internal.M()
+        var dismissHolder = composer.M()
         if (dismissHolder === empty) {
             dismissHolder = N2.q_2(8, showLimitDialog)
             composer.h0(dismissHolder)
@@ -1164,7 +1166,7 @@ fun FilterChipsRow(selected: J2.a_2, onSelect: v0_2, composer: Q.o_2, changed: I
             // Each chip's click lambda is rebuilt when onSelect's slot reads 4 or composer.g
             // reports the type as changed.
             val invalid = ((dirty and 0x70) == 32) or composer.g(type)
-            var clickHolder = app.compose.internal.M()
+            var clickHolder = composer.M()
             if (invalid || clickHolder === Q.k_2.a) {
                 clickHolder = B.m_2(onSelect, 9, type)
                 composer.h0(clickHolder)
@@ -1242,7 +1244,7 @@ fun BudgetCard(
         composer.Q()
     } else {
         composer.V(-774011126)
-        var formatHolder = app.compose.internal.M()
+        var formatHolder = composer.M()
         if (formatHolder === Q.k_2.a) {
             formatHolder = NumberFormat.getCurrencyInstance(Locale.getDefault())
             composer.h0(formatHolder)
@@ -1298,7 +1300,7 @@ fun ChatListItem(chat: ChatEntity, onClick: B.m_2, onLongClick: L3.a_2, composer
         composer.Q()
     } else {
         composer.V(-1218264310)
-        var formatHolder = app.compose.internal.M()
+        var formatHolder = composer.M()
         if (formatHolder === Q.k_2.a) {
             // Built once and reused. The pattern has no year, so the same day and time in
             // different years print alike.
@@ -1352,7 +1354,7 @@ fun MonthSelectorCard(
         composer.Q()
     } else {
         composer.V(1097474258)
-        var formatHolder = app.compose.internal.M()
+        var formatHolder = composer.M()
         val empty = Q.k_2.a
         if (formatHolder === empty) {
             // Built once and reused. The pattern gives the year and the month abbreviation in the
@@ -1366,7 +1368,7 @@ fun MonthSelectorCard(
         // isCurrentMonth is recomputed only when monthMillis's slot reads 4. While monthMillis
         // stays the same, the stored answer is reused even if the clock moves into another month.
         val monthChanged = (dirty and 0xe) == 4
-        var currentHolder = app.compose.internal.M()
+        var currentHolder = composer.M()
         if (monthChanged || currentHolder === empty) {
             val selected = Calendar.getInstance()
             selected.timeInMillis = monthMillis
@@ -1416,7 +1418,7 @@ fun SummaryCard(income: Double, expense: Double, balance: Double, composer: Q.o_
         composer.Q()
     } else {
         composer.V(-1351003169)
-        var formatHolder = app.compose.internal.M()
+        var formatHolder = composer.M()
         if (formatHolder === Q.k_2.a) {
             formatHolder = NumberFormat.getCurrencyInstance(Locale.getDefault())
             composer.h0(formatHolder)
