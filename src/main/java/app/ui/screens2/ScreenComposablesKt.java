@@ -18,11 +18,6 @@ public final class ScreenComposablesKt {
         return new m4.w_2(okhttp3.TlsVersion.forJavaName(javaName));
     }
 
-    /** WorkManager's generationalId(): the work spec's id with its current generation. */
-    public static ids.WorkGenerationalId toWorkSpecId(androidx.work.impl.model.WorkSpec workSpec) {
-        return new ids.WorkGenerationalId(workSpec.id, workSpec.generation);
-    }
-
     /** Canvas(modifier, onDraw): a box without content whose modifier draws behind it. */
     public static void CanvasBox(c0.o_2 modifier, Function1 onDraw, Q.o_2 composer, int changed) {
         z.q_2.a(androidx.compose.ui.draw.a_2.c(modifier, onDraw), composer, 0);
