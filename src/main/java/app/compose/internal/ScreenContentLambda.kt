@@ -21,6 +21,9 @@ import com.talmevio.weijian.presentation.quickstart.QuickStartViewModel
 import com.talmevio.weijian.presentation.settings.AppLayoutViewModel
 import com.talmevio.weijian.presentation.week.WeekViewViewModel
 import kotlin.jvm.internal.Lambda
+import app.ui.UiHelper
+import quickstart.QuickStartItem
+import quickstart.QuickStartUiState
 
 /**
  * Several composable lambda bodies sharing one class; [caseIndex] selects the body that runs.
@@ -564,26 +567,26 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 Y0.h_2.t(composer, false, true, false, false)
 
                 val uiState = fourthCapture as Q.Y_2
-                // g is checked before f and error, so when g is set the other fields are not
-                // consulted.
-                if ((uiState.value as b3.h_2).g) {
+                // isLoading is checked before allDone and the item, so while loading the other
+                // fields are not consulted.
+                if ((uiState.value as QuickStartUiState).isLoading) {
                   composer.V(-1737096394)
                   P2.b_2.g(null, 180f, null, 0L, 0L, composer, 48)
                   composer.s(false)
                 } else {
                   composer.V(-1736999395)
-                  val error: P2.m_2? = (uiState.value as b3.h_2).a
-                  if ((uiState.value as b3.h_2).f) {
+                  val error: UiHelper? = (uiState.value as QuickStartUiState).item
+                  if ((uiState.value as QuickStartUiState).allDone) {
                     composer.V(-1736922236)
                     P2.p_2.l(0, composer)
                     composer.s(false)
                   } else if (error != null) {
                     composer.V(-1736825454)
-                    val current = uiState.value as b3.h_2
-                    val eventCount = current.b.size
-                    // With 2 entries in c and 3 in b the count passed is 4. With both lists empty
+                    val current = uiState.value as QuickStartUiState
+                    val eventCount = current.pendingTasks.size
+                    // With 2 pending habits and 3 pending tasks the count passed is 4. With both lists empty
                     // it is -1.
-                    P2.p_2.n(error, current.c.size + eventCount - 1, b3.g_2(viewModel, 1), b3.g_2(viewModel, 2), composer, 0)
+                    P2.p_2.n(error, current.pendingHabits.size + eventCount - 1, QuickStartItem(viewModel, 1), QuickStartItem(viewModel, 2), composer, 0)
                     composer.s(false)
                   } else {
                     composer.V(-1736495428)
@@ -596,14 +599,14 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 composer.V(-471653259)
                 // Each list's block depends only on that list being non-empty, not on which branch
                 // ran above.
-                if (!(uiState.value as b3.h_2).b.isEmpty()) {
+                if (!(uiState.value as QuickStartUiState).pendingTasks.isEmpty()) {
                   val color = W2.a_2.i()
                   K3_2.a(null, W2.a_2.m, color, 0L, 0.0f, 0.0f, Y.f_2.b(composer, 1899844048, Y2.j(6, uiState)), composer, 12582960, 121)
                 }
                 composer.s(false)
 
                 composer.V(-471606954)
-                if (!(uiState.value as b3.h_2).c.isEmpty()) {
+                if (!(uiState.value as QuickStartUiState).pendingHabits.isEmpty()) {
                   val color = W2.a_2.i()
                   K3_2.a(null, W2.a_2.m, color, 0L, 0.0f, 0.0f, Y.f_2.b(composer, 1746070993, Y2.j(7, uiState)), composer, 12582960, 121)
                 }
