@@ -4,6 +4,7 @@ package i0;
 public class r_2 {
     public static final long b = C_2.c(0xFF000000L); // Black
     public static final long d = C_2.c(0xFFFFFFFFL); // White
+    public static final long g = C_2.c(0x00000000L); // Transparent
     public static final long h = 16L; // Unspecified, as Compose packs it
     /** Read by callers only to initialise the class, as Compose's companion field is. */
     public static final int i = 0;

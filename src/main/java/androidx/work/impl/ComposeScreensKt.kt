@@ -31,6 +31,23 @@ import Q.Y_2
 import Q.j0_2
 import Q.o0_2
 import Q.x
+import app.account.ui.AccountFilterType
+import app.account.ui.AccountNavigateLambda
+import app.account.ui.AccountScreenLambda
+import app.account.ui.ActionButtonLambdas
+import app.account.ui.AmountSummary
+import app.account.ui.ComposableDispatcher
+import app.account.ui.ComposableWrapperLambda
+import app.account.ui.DateSection
+import app.account.ui.DelegatingLambda
+import app.account.ui.LabeledText
+import app.account.ui.ScreenActionLambda
+import app.account.ui.ScreenContentLambda
+import app.account.ui.SelectAllAccountsAction
+import app.account.ui.TextRow
+import app.account.ui.TripleValueContent
+import app.coroutine.FlagUpdater
+import app.ui.lambdas.ViewModelActionLambda
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.i0_2
@@ -674,14 +691,14 @@ fun AccountListScreen(navController: A_2, viewModel: AccountListViewModel?, comp
     composer.s(false)
     val context = composer.l(x0.N_2.b) as Context
     val launcher = P0.e_2.V(androidx.fragment.app.B_2(false), B.p_2(listViewModel, 11, context), composer, 8)
-    val addAction = J2.h_2(navController, isUserPro, allRecordCount, showLimitDialog, 1)
+    val addAction = ScreenActionLambda(navController, isUserPro, allRecordCount, showLimitDialog, 1)
     // This reads the current selection flag, and the remembered exit action clears the selected
     // ids and selection mode together.
     val inSelection = selectionMode.value as Boolean
     composer.V(687673599)
     var exitHolder = composer.M()
     if (exitHolder === empty) {
-        exitHolder = J2.b_2(selectedIds, selectionMode, 0)
+        exitHolder = SelectAllAccountsAction(selectedIds, selectionMode, 0)
         composer.h0(exitHolder)
     }
     val exitSelection = exitHolder as L3.a_2
@@ -694,13 +711,13 @@ fun AccountListScreen(navController: A_2, viewModel: AccountListViewModel?, comp
         composer.V(687678591)
         var dismissHolder = composer.M()
         if (dismissHolder === empty) {
-            dismissHolder = A.r_2(9, showDeleteDialog)
+            dismissHolder = FlagUpdater(9, showDeleteDialog)
             composer.h0(dismissHolder)
         }
         val dismiss = dismissHolder as L3.a_2
         composer.s(false)
         P2.b_2.b(
-            dismiss, J2.O_2.a, J2.O_2.b,
+            dismiss, ActionButtonLambdas.ButtonLambdaA, ActionButtonLambdas.ButtonLambdaB,
             Y.f_2.b(composer, -1371881756, A4.k_2(listViewModel, selectedIds, showDeleteDialog, selectionMode, 2)),
             null, Y.f_2.b(composer, -844487706, I2.q_2(1, showDeleteDialog)), null, null, composer, 200118, 208
         )
@@ -713,24 +730,24 @@ fun AccountListScreen(navController: A_2, viewModel: AccountListViewModel?, comp
         composer.V(687706841)
         var dismissHolder = composer.M()
         if (dismissHolder === empty) {
-            dismissHolder = A.r_2(11, showLimitDialog)
+            dismissHolder = FlagUpdater(11, showLimitDialog)
             composer.h0(dismissHolder)
         }
         val dismiss = dismissHolder as L3.a_2
         composer.s(false)
         P2.b_2.b(
-            dismiss, J2.O_2.e, J2.O_2.f, Y.f_2.b(composer, -1602065765, J2.j(navController, showLimitDialog, 0)), null,
+            dismiss, ActionButtonLambdas.ButtonLambdaE, ActionButtonLambdas.ButtonLambdaF, Y.f_2.b(composer, -1602065765, ScreenContentLambda(navController, showLimitDialog, 0)), null,
             Y.f_2.b(composer, -1582524643, I2.q_2(2, showLimitDialog)), null, null, composer, 200118, 208
         )
     }
     composer.s(false)
     val backgroundColor = W2.a_2.c()
     E2_2.b(
-        null, J2.O_2.i, null, Y.f_2.b(composer, 1575388213, I2.h_2(hostState, 1)),
+        null, ActionButtonLambdas.ButtonLambdaI, null, Y.f_2.b(composer, 1575388213, I2.h_2(hostState, 1)),
         Y.f_2.b(composer, 690652406, B.g_2(addAction, 10, selectionMode)), 0, backgroundColor, 0L, null,
         Y.f_2.b(
             composer, -1949982786,
-            J2.g_2(
+            AccountScreenLambda(
                 isLoaded, records, error, listViewModel, selectedIds, selectionMode, showDeleteDialog, navController,
                 launcher, currentMonth, totalIncome, totalExpense, balance, monthlyBudget, budgetPercentage,
                 isOverBudget, searchQuery, filterType
@@ -747,7 +764,7 @@ fun AccountListScreen(navController: A_2, viewModel: AccountListViewModel?, comp
 
 fun AccountRecordItem(
     record: AccountRecordEntity,
-    onClick: J2.e_2,
+    onClick: AccountNavigateLambda,
     onDelete: B.m_2,
     selectionMode: Boolean,
     isSelected: Boolean,
@@ -815,13 +832,13 @@ fun AccountRecordItem(
             composer.V(1572254356)
             var dismissHolder = composer.M()
             if (dismissHolder === empty) {
-                dismissHolder = A.r_2(13, showDeleteDialog)
+                dismissHolder = FlagUpdater(13, showDeleteDialog)
                 composer.h0(dismissHolder)
             }
             val dismiss = dismissHolder as L3.a_2
             composer.s(false)
             P2.b_2.b(
-                dismiss, J2.O_2.q, J2.O_2.r, Y.f_2.b(composer, -499329753, B.g_2(onDelete, 11, showDeleteDialog)), null,
+                dismiss, ActionButtonLambdas.ButtonLambdaQ, ActionButtonLambdas.ButtonLambdaR, Y.f_2.b(composer, -499329753, B.g_2(onDelete, 11, showDeleteDialog)), null,
                 Y.f_2.b(composer, -1367257115, I2.q_2(3, showDeleteDialog)), null, null, composer, 200118, 208
             )
         }
@@ -838,7 +855,7 @@ fun AccountRecordItem(
         val toggleChanged = toggleBits == 131072
         var toggleHolder = composer.M()
         if (toggleChanged || toggleHolder === empty) {
-            toggleHolder = J2.k_2(onToggleSelection, 0)
+            toggleHolder = DelegatingLambda(onToggleSelection, 0)
             composer.h0(toggleHolder)
         }
         val toggleAction = toggleHolder as L3.a_2
@@ -1006,7 +1023,7 @@ fun AccountRecordItem(
     }
     val scope: o0_2? = composer.w()
     if (scope != null) {
-        scope.d = J2.l_2(record, onClick, onDelete, selectionMode, isSelected, onToggleSelection, changed)
+        scope.d = ComposableWrapperLambda(record, onClick, onDelete, selectionMode, isSelected, onToggleSelection, changed)
     }
 }
 
@@ -1113,7 +1130,7 @@ fun ChatScreen(navController: A_2, viewModel: ChatViewModel?, composer: Q.o_2, c
         val dismiss = dismissHolder as L3.a_2
         composer.s(false)
         P2.b_2.b(
-            dismiss, E_2.i, E_2.j, Y.f_2.b(composer, -1419311197, J2.j(navController, showLimitDialog, 2)), null,
+            dismiss, E_2.i, E_2.j, Y.f_2.b(composer, -1419311197, ScreenContentLambda(navController, showLimitDialog, 2)), null,
             Y.f_2.b(composer, -2030580255, I2.q_2(16, showLimitDialog)), null, null, composer, 200118, 208
         )
     }
@@ -1123,7 +1140,7 @@ fun ChatScreen(navController: A_2, viewModel: ChatViewModel?, composer: Q.o_2, c
     }
 }
 
-fun FilterChipsRow(selected: J2.a_2, onSelect: v0_2, composer: Q.o_2, changed: Int) {
+fun FilterChipsRow(selected: AccountFilterType, onSelect: L3.c_2, composer: Q.o_2, changed: Int) {
     composer.W(-1440194272)
     var dirty = changed
     if ((changed and 0xe) == 0) {
@@ -1159,8 +1176,8 @@ fun FilterChipsRow(selected: J2.a_2, onSelect: v0_2, composer: Q.o_2, changed: I
         }
         Y0.h_2.q(0, rowContent, A0_2(composer), composer, 2058660585)
         composer.V(1290270745)
-        // One chip is made for each J2.a_2 value, in declaration order.
-        for (type in J2.a_2.values()) {
+        // One chip is made for each AccountFilterType value, in declaration order.
+        for (type in AccountFilterType.values()) {
             val isSelected = selected == type
             composer.V(-1928209075)
             // Each chip's click lambda is rebuilt when onSelect's slot reads 4 or composer.g
@@ -1175,7 +1192,7 @@ fun FilterChipsRow(selected: J2.a_2, onSelect: v0_2, composer: Q.o_2, changed: I
             composer.s(false)
             val label = Y.f_2.b(composer, -1484215297, G.b_2(4, type))
             // Only the selected chip gets a leading icon.
-            val leadingIcon = if (selected == type) J2.O_2.p else null
+            val leadingIcon = if (selected == type) ActionButtonLambdas.ButtonLambdaP else null
             O.a0_2.a(
                 isSelected, click, label, null, false, leadingIcon, null, null,
                 u1_2.a(W2.a_2.b(), W2.a_2.e(), composer), null, null, null, composer, 384, 0, 3800
@@ -1190,7 +1207,7 @@ fun FilterChipsRow(selected: J2.a_2, onSelect: v0_2, composer: Q.o_2, changed: I
     }
 }
 
-fun MessageCard(message: String, onAction: v0_2, composer: Q.o_2, changed: Int) {
+fun MessageCard(message: String, onAction: L3.c_2, composer: Q.o_2, changed: Int) {
     composer.W(-2105411871)
     var dirty = changed
     if ((changed and 0xe) == 0) {
@@ -1227,13 +1244,13 @@ fun BudgetCard(
     composer.W(-730787035)
     var dirty = changed
     if ((changed and 0xe) == 0) {
-        dirty = (if (composer.d(progress)) 4 else 2) or changed
+        dirty = (if (composer.c(progress)) 4 else 2) or changed
     }
     if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composer.c(budget)) 32 else 16)
+        dirty = dirty or (if (composer.d(budget)) 32 else 16)
     }
     if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composer.c(spent)) 256 else 128)
+        dirty = dirty or (if (composer.d(spent)) 256 else 128)
     }
     if ((changed and 0x1c00) == 0) {
         dirty = dirty or (if (composer.h(overBudget)) 2048 else 1024)
@@ -1329,9 +1346,9 @@ fun ChatListItem(chat: ChatEntity, onClick: B.m_2, onLongClick: L3.a_2, composer
  */
 fun MonthSelectorCard(
     monthMillis: Long,
-    onPrevious: I2.f_2,
-    onNext: I2.f_2,
-    onCurrent: I2.f_2,
+    onPrevious: ViewModelActionLambda,
+    onNext: ViewModelActionLambda,
+    onCurrent: ViewModelActionLambda,
     composer: Q.o_2,
     changed: Int
 ) {
@@ -1387,13 +1404,13 @@ fun MonthSelectorCard(
             cardModifier, W2.a_2.m, containerColor, 0L, 0.0f, 0.0f,
             Y.f_2.b(
                 composer, -1976222074,
-                J2.p_2(onPrevious, onNext, monthFormat, monthMillis, isCurrentMonth, onCurrent)
+                DateSection(onPrevious, onNext, monthFormat, monthMillis, isCurrentMonth, onCurrent)
             ), composer, 12582966, 120
         )
     }
     val scope: o0_2? = composer.w()
     if (scope != null) {
-        scope.d = J2.q_2(monthMillis, onPrevious, onNext, onCurrent, changed)
+        scope.d = ComposableDispatcher(monthMillis, onPrevious, onNext, onCurrent, changed)
     }
 }
 
@@ -1405,13 +1422,13 @@ fun SummaryCard(income: Double, expense: Double, balance: Double, composer: Q.o_
     composer.W(662129379)
     var dirty = changed
     if ((changed and 0xe) == 0) {
-        dirty = (if (composer.c(income)) 4 else 2) or changed
+        dirty = (if (composer.d(income)) 4 else 2) or changed
     }
     if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composer.c(expense)) 32 else 16)
+        dirty = dirty or (if (composer.d(expense)) 32 else 16)
     }
     if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composer.c(balance)) 256 else 128)
+        dirty = dirty or (if (composer.d(balance)) 256 else 128)
     }
     // Same skip rule for three parameters: mask 0x2db, and 146 is octal 222.
     if ((dirty and 0x2db) == 146 && composer.E()) {
@@ -1429,13 +1446,13 @@ fun SummaryCard(income: Double, expense: Double, balance: Double, composer: Q.o_
         val containerColor = W2.a_2.i()
         K3_2.a(
             cardModifier, W2.a_2.m, containerColor, 0L, 0.0f, 0.0f,
-            Y.f_2.b(composer, -1709804866, J2.r_2(balance, currencyFormat, income, expense)), composer,
+            Y.f_2.b(composer, -1709804866, AmountSummary(balance, currencyFormat, income, expense)), composer,
             12582966, 120
         )
     }
     val scope: o0_2? = composer.w()
     if (scope != null) {
-        scope.d = J2.s_2(income, expense, balance, changed)
+        scope.d = TripleValueContent(income, expense, balance, changed)
     }
 }
 
@@ -1465,13 +1482,13 @@ fun StatCard(title: String, value: String, color: Long, modifier: c0.o_2, compos
         // 0x1000 becomes 0x8. 0xc00030 adds the fixed flags for the other arguments.
         K3_2.a(
             modifier, W2.a_2.n, contentColor, 0L, 0.0f, 0.0f,
-            Y.f_2.b(composer, 803006959, J2.t_2(title, value, color, 0)), composer,
+            Y.f_2.b(composer, 803006959, LabeledText(title, value, color, 0)), composer,
             ((dirty shr 9) and 0xe) or 0xc00030, 120
         )
     }
     val scope: o0_2? = composer.w()
     if (scope != null) {
-        scope.d = J2.u_2(title, value, color, modifier, changed, 0)
+        scope.d = TextRow(title, value, color, modifier, changed, 0)
     }
 }
 
