@@ -1,15 +1,18 @@
 package C;
 
-/** Restart lambdas of the navigation screens, by id: 29 composes UiHelper.LanguageDetailScreen again. */
+/**
+ * Restart lambdas, by id: each composes its function again with the arguments it had. 6 the
+ * account filter chips, 8 the account search field, 29 UiHelper.LanguageDetailScreen.
+ */
 public final class x extends M3.l_2 implements L3.e_2 {
-    public final androidx.navigation.A_2 navController;
+    public final Object first;
     public final Object argument;
     public final int changed;
     public final int id;
 
-    public x(androidx.navigation.A_2 navController, Object argument, int changed, int id) {
+    public x(Object first, Object argument, int changed, int id) {
         super(2);
-        this.navController = navController;
+        this.first = first;
         this.argument = argument;
         this.changed = changed;
         this.id = id;
@@ -18,9 +21,17 @@ public final class x extends M3.l_2 implements L3.e_2 {
     @Override
     public Object l(Object composer, Object ignored) {
         switch (id) {
-            case 29:
-                app.ui.UiHelper.LanguageDetailScreen(navController, (String) argument, (Q.o_2) composer,
+            case 6:
+                androidx.work.impl.ComposeScreensKt.FilterChipsRow((app.account.ui.AccountFilterType) first,
+                        (L3.c_2) argument, (Q.o_2) composer, Q.p_2.T(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 8:
+                androidx.work.impl.ComposeScreensKt.MessageCard((String) first, (L3.c_2) argument, (Q.o_2) composer,
                         Q.p_2.T(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 29:
+                app.ui.UiHelper.LanguageDetailScreen((androidx.navigation.A_2) first, (String) argument,
+                        (Q.o_2) composer, Q.p_2.T(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown restart lambda " + id);

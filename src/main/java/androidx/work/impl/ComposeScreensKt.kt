@@ -1237,7 +1237,7 @@ fun BudgetCard(
     budget: Double,
     spent: Double,
     overBudget: Boolean,
-    onEditBudget: A4.f_2,
+    onEditBudget: L3.a_2,
     composer: Q.o_2,
     changed: Int
 ) {
