@@ -13,4 +13,9 @@ public class e_2 {
         this.i = function;
     }
 
+    /** The lazy layout's slot reuse policy role: first is its item content factory. */
+    public e_2(Object first) {
+        this(first, 0, null);
+    }
+
 }

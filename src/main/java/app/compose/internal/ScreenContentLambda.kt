@@ -103,7 +103,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
               // here.
               if (activeRef === empty) {
                 val stateRef = firstCapture as Q.Y_2
-                val updater = A.r_2(2, stateRef)
+                val updater = app.coroutine.FlagUpdater(2, stateRef)
                 activeRef = ClearCoverState(stateHolder, updater)
                 composer.h0(activeRef)
               }
