@@ -4,21 +4,17 @@ import app.search.screen.CategoryItem;
 
 import com.talmevio.weijian.data.database.entity.ChatEntity;
 import com.talmevio.weijian.presentation.chat.ChatViewModel;
-import com.talmevio.weijian.presentation.note.detail.NoteDetailViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Callbacks of several screens that the shrunk build merged, chosen by id. As a Function0:
- * 7, 8 hand the captured value to the captured callback; 13, 17, 20 put the captured value
- * into the captured state (the row's pending file, category or chat); 16 opens a category's
- * notes; 19 opens a chat room; 21 sends the input of a chat. As a Function1 (the one-argument
- * constructor) it is a note title's change handler.
+ * Callbacks of several screens that the shrunk build merged, chosen by id: 7, 8 hand the captured
+ * value to the captured callback; 13, 17, 20 put the captured value into the captured state (the
+ * row's pending file, category or chat); 16 opens a category's notes; 19 opens a chat room; 21
+ * sends the input of a chat.
  */
-public final class TextChangeCallback extends M3.l_2 implements L3.a_2, L3.c_2 {
-    private static final int TITLE_CHANGE = -1;
-
+public final class TextChangeCallback extends M3.l_2 implements L3.a_2 {
     public final Object target;
     public final int id;
     public final Object value;
@@ -28,13 +24,6 @@ public final class TextChangeCallback extends M3.l_2 implements L3.a_2, L3.c_2 {
         this.target = target;
         this.id = id;
         this.value = value;
-    }
-
-    public TextChangeCallback(NoteDetailViewModel viewModel) {
-        super(1);
-        this.target = viewModel;
-        this.id = TITLE_CHANGE;
-        this.value = null;
     }
 
     @Override
@@ -60,14 +49,8 @@ public final class TextChangeCallback extends M3.l_2 implements L3.a_2, L3.c_2 {
                 ((ChatViewModel) target).sendText((String) value);
                 break;
             default:
-                throw new IllegalStateException("TextChangeCallback " + id + " takes an argument");
+                throw new IllegalStateException("Unknown callback " + id);
         }
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object n(Object text) {
-        ((NoteDetailViewModel) target).onTitleChange((String) text);
         return Unit.INSTANCE;
     }
 }
