@@ -13,7 +13,7 @@ import com.talmevio.weijian.presentation.recyclebin.RecycleBinViewModel;
 
 import navigation.ScreenItemContent;
 
-import screens.ScreenContent;
+import app.ui.screens.ScreenContent;
 
 import theme.Clock;
 
