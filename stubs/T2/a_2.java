@@ -50,6 +50,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Another icon of the set, by its Material name (Icons.Filled.name). */
+    public static m0.f_2 named(String name) {
+        return icon(name);
+    }
+
     private static m0.f_2 icon(String name) {
         m0.d_2 builder = new m0.d_2("Filled." + name, false);
         ArrayList<Object> square = new ArrayList<>();

@@ -2,7 +2,7 @@
 package c0;
 
 public final class g_2 implements Alignment, ui.Alignment, ui.ContentAlignment, app.modifier.Alignment,
-        androidx.compose.ui.Alignment {
+        androidx.compose.ui.Alignment, modifiers.Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -2,7 +2,8 @@
 package m0;
 
 public class f_2 implements IconPainter, vector.IconPainter, vectors.IconPainter, painter.IconPainter,
-        graphics.VectorIcon, app.graphics.IconPainter, app.graphics.VectorIcon, app.ui.icons.IconPainter {
+        graphics.VectorIcon, app.graphics.IconPainter, app.graphics.VectorIcon, app.ui.icons.IconPainter,
+        vectors.ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

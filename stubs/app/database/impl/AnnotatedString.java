@@ -10,4 +10,10 @@ public final class AnnotatedString extends E0.e_2 {
         super(text, spanStyles);
         this.text = text;
     }
+
+    /** Bit 1 of mask leaves the span styles empty. */
+    public AnnotatedString(String text, List<E0.AnnotatedRange> spanStyles, int mask) {
+        super(text, spanStyles, mask);
+        this.text = text;
+    }
 }

@@ -7,7 +7,7 @@ import androidx.navigation.k_2;
 public final class ComposableRoutes extends M3.l_2 implements L3.g_2 {
     /**
      * Selects the branch in j. Indices 0 to 28 have their own case, and any other value runs the
-     * default, which opens screens.ScreenContent index 28.
+     * default, which opens app.calendar.ui.ScreenContent index 28.
      */
     public final int index;
     public final A_2 navController;
@@ -45,9 +45,9 @@ public final class ComposableRoutes extends M3.l_2 implements L3.g_2 {
                 ((Number) p3).intValue();
                 M3.k_2.f("$this$composable", composableScope2);
                 M3.k_2.f("it", it2);
-                // Routes without arguments build screens.ScreenContent from the controller alone,
+                // Routes without arguments build app.calendar.ui.ScreenContent from the controller alone,
                 // and the entry is not passed on.
-                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer4, -535811947, new screens.ScreenContent(this.navController, 3)), composer4, 384);
+                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer4, -535811947, new app.calendar.ui.ScreenContent(this.navController, 3)), composer4, 384);
                 return y3.k_2.a;
             case 2:
                 t.f_2 composableScope3 = (t.f_2) p0;
@@ -67,7 +67,7 @@ public final class ComposableRoutes extends M3.l_2 implements L3.g_2 {
                 ((Number) p3).intValue();
                 M3.k_2.f("$this$composable", composableScope4);
                 M3.k_2.f("it", it3);
-                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer6, -1357646534, new screens.ScreenContent(this.navController, 4)), composer6, 384);
+                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer6, -1357646534, new app.calendar.ui.ScreenContent(this.navController, 4)), composer6, 384);
                 return y3.k_2.a;
             case 4:
                 t.f_2 composableScope5 = (t.f_2) p0;
@@ -76,7 +76,7 @@ public final class ComposableRoutes extends M3.l_2 implements L3.g_2 {
                 ((Number) p3).intValue();
                 M3.k_2.f("$this$composable", composableScope5);
                 M3.k_2.f("it", it4);
-                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer7, 1706028219, new screens.ScreenContent(this.navController, 5)), composer7, 384);
+                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer7, 1706028219, new app.calendar.ui.ScreenContent(this.navController, 5)), composer7, 384);
                 return y3.k_2.a;
             case 5:
                 t.f_2 composableScope6 = (t.f_2) p0;
@@ -85,7 +85,7 @@ public final class ComposableRoutes extends M3.l_2 implements L3.g_2 {
                 ((Number) p3).intValue();
                 M3.k_2.f("$this$composable", composableScope6);
                 M3.k_2.f("it", it5);
-                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer8, 474735676, new screens.ScreenContent(this.navController, 6)), composer8, 384);
+                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer8, 474735676, new app.calendar.ui.ScreenContent(this.navController, 6)), composer8, 384);
                 return y3.k_2.a;
             case 6:
                 t.f_2 composableScope7 = (t.f_2) p0;
@@ -94,9 +94,9 @@ public final class ComposableRoutes extends M3.l_2 implements L3.g_2 {
                 ((Number) p3).intValue();
                 M3.k_2.f("$this$composable", composableScope7);
                 M3.k_2.f("it", it6);
-                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer9, -756556867, new screens.ScreenContent(this.navController, 7)), composer9, 384);
+                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer9, -756556867, new app.calendar.ui.ScreenContent(this.navController, 7)), composer9, 384);
                 return y3.k_2.a;
-            // The screens.ScreenContent index does not follow the case number: case 7 opens index
+            // The app.calendar.ui.ScreenContent index does not follow the case number: case 7 opens index
             // 2, case 17 index 8, case 26 index 18 and the default index 28. Indices 26 and 29 are
             // opened from ExtraComposableRoutes instead.
             case 7:
@@ -106,7 +106,7 @@ public final class ComposableRoutes extends M3.l_2 implements L3.g_2 {
                 ((Number) p3).intValue();
                 M3.k_2.f("$this$composable", composableScope8);
                 M3.k_2.f("it", it7);
-                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer10, 105592726, new screens.ScreenContent(this.navController, 2)), composer10, 384);
+                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer10, 105592726, new app.calendar.ui.ScreenContent(this.navController, 2)), composer10, 384);
                 return y3.k_2.a;
             case 8:
                 t.f_2 composableScope9 = (t.f_2) p0;
@@ -115,7 +115,7 @@ public final class ComposableRoutes extends M3.l_2 implements L3.g_2 {
                 ((Number) p3).intValue();
                 M3.k_2.f("$this$composable", composableScope9);
                 M3.k_2.f("it", it8);
-                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer11, -1987849410, new screens.ScreenContent(this.navController, 9)), composer11, 384);
+                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer11, -1987849410, new app.calendar.ui.ScreenContent(this.navController, 9)), composer11, 384);
                 return y3.k_2.a;
             case 9:
                 t.f_2 composableScope10 = (t.f_2) p0;
@@ -124,7 +124,7 @@ public final class ComposableRoutes extends M3.l_2 implements L3.g_2 {
                 ((Number) p3).intValue();
                 M3.k_2.f("$this$composable", composableScope10);
                 M3.k_2.f("it", it9);
-                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer12, -155467200, new screens.ScreenContent(this.navController, 10)), composer12, 384);
+                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer12, -155467200, new app.calendar.ui.ScreenContent(this.navController, 10)), composer12, 384);
                 return y3.k_2.a;
             case 10:
                 t.f_2 composableScope11 = (t.f_2) p0;
@@ -133,7 +133,7 @@ public final class ComposableRoutes extends M3.l_2 implements L3.g_2 {
                 ((Number) p3).intValue();
                 M3.k_2.f("$this$composable", composableScope11);
                 M3.k_2.f("it", it10);
-                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer13, -1386759743, new screens.ScreenContent(this.navController, 11)), composer13, 384);
+                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer13, -1386759743, new app.calendar.ui.ScreenContent(this.navController, 11)), composer13, 384);
                 return y3.k_2.a;
             case 11:
                 t.f_2 composableScope12 = (t.f_2) p0;
@@ -142,7 +142,7 @@ public final class ComposableRoutes extends M3.l_2 implements L3.g_2 {
                 ((Number) p3).intValue();
                 M3.k_2.f("$this$composable", composableScope12);
                 M3.k_2.f("it", it11);
-                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer14, 1676915010, new screens.ScreenContent(this.navController, 12)), composer14, 384);
+                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer14, 1676915010, new app.calendar.ui.ScreenContent(this.navController, 12)), composer14, 384);
                 return y3.k_2.a;
             case 12:
                 t.f_2 composableScope13 = (t.f_2) p0;
@@ -151,7 +151,7 @@ public final class ComposableRoutes extends M3.l_2 implements L3.g_2 {
                 ((Number) p3).intValue();
                 M3.k_2.f("$this$composable", composableScope13);
                 M3.k_2.f("it", it12);
-                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer15, 358282840, new screens.ScreenContent(this.navController, 13)), composer15, 384);
+                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer15, 358282840, new app.calendar.ui.ScreenContent(this.navController, 13)), composer15, 384);
                 return y3.k_2.a;
             case 13:
                 t.f_2 composableScope14 = (t.f_2) p0;
@@ -160,7 +160,7 @@ public final class ComposableRoutes extends M3.l_2 implements L3.g_2 {
                 ((Number) p3).intValue();
                 M3.k_2.f("$this$composable", composableScope14);
                 M3.k_2.f("it", it13);
-                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer16, -873009703, new screens.ScreenContent(this.navController, 14)), composer16, 384);
+                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer16, -873009703, new app.calendar.ui.ScreenContent(this.navController, 14)), composer16, 384);
                 return y3.k_2.a;
             case 14:
                 t.f_2 composableScope15 = (t.f_2) p0;
@@ -169,7 +169,7 @@ public final class ComposableRoutes extends M3.l_2 implements L3.g_2 {
                 ((Number) p3).intValue();
                 M3.k_2.f("$this$composable", composableScope15);
                 M3.k_2.f("it", it14);
-                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer17, -2104302246, new screens.ScreenContent(this.navController, 15)), composer17, 384);
+                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer17, -2104302246, new app.calendar.ui.ScreenContent(this.navController, 15)), composer17, 384);
                 return y3.k_2.a;
             case 15:
                 t.f_2 composableScope16 = (t.f_2) p0;
@@ -178,7 +178,7 @@ public final class ComposableRoutes extends M3.l_2 implements L3.g_2 {
                 ((Number) p3).intValue();
                 M3.k_2.f("$this$composable", composableScope16);
                 M3.k_2.f("it", it15);
-                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer18, 959372507, new screens.ScreenContent(this.navController, 16)), composer18, 384);
+                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer18, 959372507, new app.calendar.ui.ScreenContent(this.navController, 16)), composer18, 384);
                 return y3.k_2.a;
             case 16:
                 t.f_2 composableScope17 = (t.f_2) p0;
@@ -187,7 +187,7 @@ public final class ComposableRoutes extends M3.l_2 implements L3.g_2 {
                 ((Number) p3).intValue();
                 M3.k_2.f("$this$composable", composableScope17);
                 M3.k_2.f("it", it16);
-                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer19, -271920036, new screens.ScreenContent(this.navController, 17)), composer19, 384);
+                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer19, -271920036, new app.calendar.ui.ScreenContent(this.navController, 17)), composer19, 384);
                 return y3.k_2.a;
             case 17:
                 t.f_2 composableScope18 = (t.f_2) p0;
@@ -196,7 +196,7 @@ public final class ComposableRoutes extends M3.l_2 implements L3.g_2 {
                 ((Number) p3).intValue();
                 M3.k_2.f("$this$composable", composableScope18);
                 M3.k_2.f("it", it17);
-                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer20, 724593805, new screens.ScreenContent(this.navController, 8)), composer20, 384);
+                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer20, 724593805, new app.calendar.ui.ScreenContent(this.navController, 8)), composer20, 384);
                 return y3.k_2.a;
             case 18:
                 t.f_2 composableScope19 = (t.f_2) p0;
@@ -205,7 +205,7 @@ public final class ComposableRoutes extends M3.l_2 implements L3.g_2 {
                 ((Number) p3).intValue();
                 M3.k_2.f("$this$composable", composableScope19);
                 M3.k_2.f("it", it18);
-                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer21, -1503212579, new screens.ScreenContent(this.navController, 19)), composer21, 384);
+                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer21, -1503212579, new app.calendar.ui.ScreenContent(this.navController, 19)), composer21, 384);
                 return y3.k_2.a;
             case 19:
                 t.f_2 composableScope20 = (t.f_2) p0;
@@ -225,7 +225,7 @@ public final class ComposableRoutes extends M3.l_2 implements L3.g_2 {
                 ((Number) p3).intValue();
                 M3.k_2.f("$this$composable", composableScope21);
                 M3.k_2.f("it", it19);
-                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer23, 329169631, new screens.ScreenContent(this.navController, 20)), composer23, 384);
+                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer23, 329169631, new app.calendar.ui.ScreenContent(this.navController, 20)), composer23, 384);
                 return y3.k_2.a;
             case 21:
                 t.f_2 composableScope22 = (t.f_2) p0;
@@ -234,7 +234,7 @@ public final class ComposableRoutes extends M3.l_2 implements L3.g_2 {
                 ((Number) p3).intValue();
                 M3.k_2.f("$this$composable", composableScope22);
                 M3.k_2.f("it", it20);
-                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer24, -902122912, new screens.ScreenContent(this.navController, 21)), composer24, 384);
+                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer24, -902122912, new app.calendar.ui.ScreenContent(this.navController, 21)), composer24, 384);
                 return y3.k_2.a;
             case 22:
                 t.f_2 composableScope23 = (t.f_2) p0;
@@ -243,7 +243,7 @@ public final class ComposableRoutes extends M3.l_2 implements L3.g_2 {
                 ((Number) p3).intValue();
                 M3.k_2.f("$this$composable", composableScope23);
                 M3.k_2.f("it", it21);
-                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer25, -2133415455, new screens.ScreenContent(this.navController, 22)), composer25, 384);
+                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer25, -2133415455, new app.calendar.ui.ScreenContent(this.navController, 22)), composer25, 384);
                 return y3.k_2.a;
             case 23:
                 t.f_2 composableScope24 = (t.f_2) p0;
@@ -252,7 +252,7 @@ public final class ComposableRoutes extends M3.l_2 implements L3.g_2 {
                 ((Number) p3).intValue();
                 M3.k_2.f("$this$composable", composableScope24);
                 M3.k_2.f("it", it22);
-                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer26, 842919671, new screens.ScreenContent(this.navController, 23)), composer26, 384);
+                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer26, 842919671, new app.calendar.ui.ScreenContent(this.navController, 23)), composer26, 384);
                 return y3.k_2.a;
             case 24:
                 t.f_2 composableScope25 = (t.f_2) p0;
@@ -261,7 +261,7 @@ public final class ComposableRoutes extends M3.l_2 implements L3.g_2 {
                 ((Number) p3).intValue();
                 M3.k_2.f("$this$composable", composableScope25);
                 M3.k_2.f("it", it23);
-                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer27, -388372872, new screens.ScreenContent(this.navController, 24)), composer27, 384);
+                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer27, -388372872, new app.calendar.ui.ScreenContent(this.navController, 24)), composer27, 384);
                 return y3.k_2.a;
             case 25:
                 t.f_2 composableScope26 = (t.f_2) p0;
@@ -270,7 +270,7 @@ public final class ComposableRoutes extends M3.l_2 implements L3.g_2 {
                 ((Number) p3).intValue();
                 M3.k_2.f("$this$composable", composableScope26);
                 M3.k_2.f("it", it24);
-                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer28, -1619665415, new screens.ScreenContent(this.navController, 25)), composer28, 384);
+                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer28, -1619665415, new app.calendar.ui.ScreenContent(this.navController, 25)), composer28, 384);
                 return y3.k_2.a;
             case 26:
                 t.f_2 composableScope27 = (t.f_2) p0;
@@ -279,7 +279,7 @@ public final class ComposableRoutes extends M3.l_2 implements L3.g_2 {
                 ((Number) p3).intValue();
                 M3.k_2.f("$this$composable", composableScope27);
                 M3.k_2.f("it", it25);
-                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer29, -506698738, new screens.ScreenContent(this.navController, 18)), composer29, 384);
+                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer29, -506698738, new app.calendar.ui.ScreenContent(this.navController, 18)), composer29, 384);
                 return y3.k_2.a;
             case 27:
                 t.f_2 composableScope28 = (t.f_2) p0;
@@ -299,7 +299,7 @@ public final class ComposableRoutes extends M3.l_2 implements L3.g_2 {
                 ((Number) p3).intValue();
                 M3.k_2.f("$this$composable", composableScope29);
                 M3.k_2.f("it", it26);
-                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer31, 212716795, new screens.ScreenContent(this.navController, 27)), composer31, 384);
+                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer31, 212716795, new app.calendar.ui.ScreenContent(this.navController, 27)), composer31, 384);
                 return y3.k_2.a;
             // Taken for index 29 and for any value outside 0 to 28.
             default:
@@ -309,7 +309,7 @@ public final class ComposableRoutes extends M3.l_2 implements L3.g_2 {
                 ((Number) p3).intValue();
                 M3.k_2.f("$this$composable", composableScope30);
                 M3.k_2.f("it", it27);
-                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer32, -1018575748, new screens.ScreenContent(this.navController, 28)), composer32, 384);
+                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer32, -1018575748, new app.calendar.ui.ScreenContent(this.navController, 28)), composer32, 384);
                 return y3.k_2.a;
         }
     }

@@ -6,7 +6,7 @@ import androidx.navigation.k_2;
 /* ExtraComposableRoutes.java - Further composable destination bodies */
 public final class ExtraComposableRoutes extends M3.l_2 implements L3.g_2 {
     /**
-     * Selects the branch in j: 0 and 1 open screens.ScreenContent indices 29 and 26, and 2 and 3
+     * Selects the branch in j: 0 and 1 open app.calendar.ui.ScreenContent indices 29 and 26, and 2 and 3
      * open MarkdownStyle 0 and 1. Any other value opens MarkdownStyle 2.
      */
     public final int index;
@@ -31,7 +31,7 @@ public final class ExtraComposableRoutes extends M3.l_2 implements L3.g_2 {
                 ((Number) p3).intValue();
                 M3.k_2.f("$this$composable", composableScope);
                 M3.k_2.f("it", it);
-                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer18, 2045099005, new screens.ScreenContent(this.navController, 29)), composer18, 384);
+                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer18, 2045099005, new app.calendar.ui.ScreenContent(this.navController, 29)), composer18, 384);
                 return y3.k_2.a;
             case 1:
                 t.f_2 composableScope2 = (t.f_2) p0;
@@ -40,7 +40,7 @@ public final class ExtraComposableRoutes extends M3.l_2 implements L3.g_2 {
                 ((Number) p3).intValue();
                 M3.k_2.f("$this$composable", composableScope2);
                 M3.k_2.f("it", it2);
-                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer19, -1737991281, new screens.ScreenContent(this.navController, 26)), composer19, 384);
+                app.ui.UiHelper.ErrorContent(null, null, Y.f_2.b(composer19, -1737991281, new app.calendar.ui.ScreenContent(this.navController, 26)), composer19, 384);
                 return y3.k_2.a;
             case 2:
                 t.f_2 composableScope3 = (t.f_2) p0;

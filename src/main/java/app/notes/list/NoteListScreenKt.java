@@ -49,6 +49,7 @@ import layoutprimitives.SpacerKt;
  */
 public abstract class NoteListScreenKt {
     public static final json.BooleanValue gson = new json.BooleanValue();
+    public static final config.ScreenConfig screenConfig = new config.ScreenConfig();
 
     /**
      * Collects the list model's flows as state, derives the selected folder and the pinned and
@@ -185,7 +186,7 @@ public abstract class NoteListScreenKt {
         composer.end(false);
         // Keyed on routeCategory and tag, so loading relaunches when either changes.
         // Recompositions with the same pair leave the running effect alone.
-        runtime.StateFunctions.launchedEffect(routeCategory, tag, new LoadNotesEffect(listModel, routeCategory, tag, null),
+        runtime.StateFunctions.launchedEffect(routeCategory, tag, new SmartFilterCoroutine(listModel, routeCategory, tag, null),
                 composer);
         Map folderMap = (Map) folderMapState.getValue();
         composer.startReplaceableGroup(-123723179);

@@ -70,13 +70,13 @@ public final class SmartFilterCoroutine extends SuspendLambda implements Functio
         // Each filter matches its lower-case enum name or a short alias; anything else clears it
         NoteSmartFilterType smartFilter = NoteSmartFilterType.PINNED;
 
-        if (!Intrinsics.areEqual(lowerCase, NoteListScreenKt.toLowerName(smartFilter)) && !Intrinsics.areEqual(lowerCase, "pin")) {
+        if (!Intrinsics.areEqual(lowerCase, NoteListScreenKt.smartFilterKey(smartFilter)) && !Intrinsics.areEqual(lowerCase, "pin")) {
             smartFilter = NoteSmartFilterType.LOCKED;
-            if (!Intrinsics.areEqual(lowerCase, NoteListScreenKt.toLowerName(smartFilter)) && !Intrinsics.areEqual(lowerCase, "lock")) {
+            if (!Intrinsics.areEqual(lowerCase, NoteListScreenKt.smartFilterKey(smartFilter)) && !Intrinsics.areEqual(lowerCase, "lock")) {
                 smartFilter = NoteSmartFilterType.TODO;
-                if (!Intrinsics.areEqual(lowerCase, NoteListScreenKt.toLowerName(smartFilter)) && !Intrinsics.areEqual(lowerCase, "todo") && !Intrinsics.areEqual(lowerCase, "checklist")) {
+                if (!Intrinsics.areEqual(lowerCase, NoteListScreenKt.smartFilterKey(smartFilter)) && !Intrinsics.areEqual(lowerCase, "todo") && !Intrinsics.areEqual(lowerCase, "checklist")) {
                     smartFilter = NoteSmartFilterType.ATTACHMENTS;
-                    if (!Intrinsics.areEqual(lowerCase, NoteListScreenKt.toLowerName(smartFilter)) && !Intrinsics.areEqual(lowerCase, "attachment")) {
+                    if (!Intrinsics.areEqual(lowerCase, NoteListScreenKt.smartFilterKey(smartFilter)) && !Intrinsics.areEqual(lowerCase, "attachment")) {
                         smartFilter = null;
                     }
                 }
