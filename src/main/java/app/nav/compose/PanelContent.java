@@ -2,7 +2,7 @@ package app.nav.compose;
 
 import animation.ComposableScope;
 
-import binding.SelectionHandler;
+import app.binding.ViewModelCallAdapter;
 import binding.WidgetLambda;
 
 import blocks.BindingLambda;
@@ -132,7 +132,7 @@ public final class PanelContent extends LambdaImpl implements Function4 {
                     instance.set(13, 0);
                     instance.set(14, 0);
                     Long millis = instance.getTimeInMillis();
-                    ((SelectionHandler) first).invoke(millis);
+                    ((ViewModelCallAdapter) first).invoke(millis);
                     ((MutableState) second).setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -189,7 +189,7 @@ public final class PanelContent extends LambdaImpl implements Function4 {
                         ColorValue fallbackColor = new ColorValue(fallback);
                         ColorValue chipColor = (ColorValue) (parsed instanceof Failure ? fallbackColor : parsed);
                         composer.startReplaceableGroup(277778604);
-                        SelectionHandler handler = (SelectionHandler) second;
+                        ViewModelCallAdapter handler = (ViewModelCallAdapter) second;
                         boolean invalid = composer.changed(handler) | composer.changed(category);
                         Object remembered = composer.rememberedValue();
                         // The click callback is rebuilt only when the handler or category changed
@@ -230,7 +230,7 @@ public final class PanelContent extends LambdaImpl implements Function4 {
                         NoteSmartFilterUi filter = (NoteSmartFilterUi) ((List) first).get(index);
                         composer.startReplaceableGroup(-2062589086);
                         composer.startReplaceableGroup(903296731);
-                        SelectionHandler handler = (SelectionHandler) second;
+                        ViewModelCallAdapter handler = (ViewModelCallAdapter) second;
                         boolean invalid = composer.changed(handler) | composer.changed(filter);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
@@ -267,7 +267,7 @@ public final class PanelContent extends LambdaImpl implements Function4 {
                         NoteTagFilterUi tag = (NoteTagFilterUi) ((List) first).get(index);
                         composer.startReplaceableGroup(-486031146);
                         composer.startReplaceableGroup(1231248265);
-                        SelectionHandler handler = (SelectionHandler) second;
+                        ViewModelCallAdapter handler = (ViewModelCallAdapter) second;
                         boolean invalid = composer.changed(handler) | composer.changed(tag);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
