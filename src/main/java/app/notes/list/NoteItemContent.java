@@ -16,26 +16,26 @@ public final class NoteItemContent extends M3.LambdaImpl implements L3.Function4
     public final List categories;
     public final List<NoteEntity> notes;
 
-    public final M3.LambdaImpl onEdit;
-    public final M3.LambdaImpl onMore;
+    public final functions.Function1 onEdit;
+    public final functions.Function1 onMore;
 
-    public final M3.FunctionReference onDelete;
-    public final M3.FunctionReference onRestore;
+    public final functions.Function1 onDelete;
+    public final functions.Function1 onRestore;
 
     public final String selectedCategoryId;
-    public final L3.Function1 onAction;
+    public final functions.Function1 onAction;
     public final String title;
 
-    public NoteItemContent(List<NoteEntity> list, List list2, L3.Function1 function1, String str, L3.Function1 function12, L3.Function1 function13, L3.Function1 function14, L3.Function1 function15, String str2) {
+    public NoteItemContent(List<NoteEntity> list, List list2, functions.Function1 function1, String str, functions.Function1 function12, functions.Function1 function13, functions.Function1 function14, functions.Function1 function15, String str2) {
         super(4);
         this.notes = list;
         this.categories = list2;
         this.onAction = function1;
         this.selectedCategoryId = str;
-        this.onEdit = (M3.LambdaImpl) function12;
-        this.onDelete = (M3.FunctionReference) function13;
-        this.onRestore = (M3.FunctionReference) function14;
-        this.onMore = (M3.LambdaImpl) function15;
+        this.onEdit = function12;
+        this.onDelete = function13;
+        this.onRestore = function14;
+        this.onMore = function15;
         this.title = str2;
     }
 
@@ -83,7 +83,7 @@ public final class NoteItemContent extends M3.LambdaImpl implements L3.Function4
             } else {
                 shape = W2.Clock.m;
             }
-            O.K3_2.a(modifier, shape, color, 0L, 0.0f, 0.0f, Y.ComposableLambdaCache.b(composer, -819996509, new NoteItemLambda(this.onAction, noteEntity, this.selectedCategoryId, (L3.Function1) this.onEdit, (L3.Function1) this.onDelete, (L3.Function1) this.onRestore, (L3.Function1) this.onMore, this.title, intValue, this.categories)), composer, 12582918, 120);
+            O.K3_2.a(modifier, shape, color, 0L, 0.0f, 0.0f, Y.ComposableLambdaCache.b(composer, -819996509, new NoteItemLambda(this.onAction, noteEntity, this.selectedCategoryId, this.onEdit, this.onDelete, this.onRestore, this.onMore, this.title, intValue, this.categories)), composer, 12582918, 120);
             composer.s(false);
         } else {
             composer.Q();

@@ -128,9 +128,9 @@ public abstract class NoteListScreenKt {
         NoteCategoryFolderUi selectedFolder = (NoteCategoryFolderUi) selectedFolderValue;
         // Remembered once. The derived state reads foldersState itself, so it follows folder
         // changes without being recreated.
-        Object folderMapValue = app.util.SharedUtils.nextRemembered(composer, false, -123751616);
+        Object folderMapValue = app.util.SharedUtils.readObject(composer, false, -123751616);
         if (folderMapValue == empty) {
-            folderMapValue = runtime.StateFunctions.derivedStateOf(new NoteStateLambda(1, foldersState));
+            folderMapValue = runtime.StateFunctions.derivedStateOf(new FlagSetter(1, foldersState));
             composer.updateRememberedValue(folderMapValue);
         }
         BooleanStateFlow folderMapState = (BooleanStateFlow) folderMapValue;
@@ -144,19 +144,19 @@ public abstract class NoteListScreenKt {
         if (pinnedNotesValue == empty) {
             // Remembered once, like the folder map; it follows notesState through the derived
             // state.
-            pinnedNotesValue = runtime.StateFunctions.derivedStateOf(new NoteStateLambda(3, notesState));
+            pinnedNotesValue = runtime.StateFunctions.derivedStateOf(new FlagSetter(3, notesState));
             composer.updateRememberedValue(pinnedNotesValue);
         }
         BooleanStateFlow pinnedNotes = (BooleanStateFlow) pinnedNotesValue;
-        Object otherNotesValue = app.util.SharedUtils.nextRemembered(composer, false, -123740559);
+        Object otherNotesValue = app.util.SharedUtils.readObject(composer, false, -123740559);
         if (otherNotesValue == empty) {
             // Built like pinnedNotes but with a different selector. Both are derived from the same
             // notes list.
-            otherNotesValue = runtime.StateFunctions.derivedStateOf(new NoteStateLambda(2, notesState));
+            otherNotesValue = runtime.StateFunctions.derivedStateOf(new FlagSetter(2, notesState));
             composer.updateRememberedValue(otherNotesValue);
         }
         BooleanStateFlow otherNotes = (BooleanStateFlow) otherNotesValue;
-        Object limitDialogValue = app.util.SharedUtils.nextRemembered(composer, false, -123737304);
+        Object limitDialogValue = app.util.SharedUtils.readObject(composer, false, -123737304);
         ComposeDefaults structural = ComposeDefaults.structuralPolicy;
         if (limitDialogValue == empty) {
             // The limit dialog flag, both menu flags and the pending message start hidden or
@@ -165,19 +165,19 @@ public abstract class NoteListScreenKt {
             composer.updateRememberedValue(limitDialogValue);
         }
         MutableState showLimitDialog = (MutableState) limitDialogValue;
-        Object sortMenuValue = app.util.SharedUtils.nextRemembered(composer, false, -123735416);
+        Object sortMenuValue = app.util.SharedUtils.readObject(composer, false, -123735416);
         if (sortMenuValue == empty) {
             sortMenuValue = runtime.StateFunctions.mutableStateOf(Boolean.FALSE, structural);
             composer.updateRememberedValue(sortMenuValue);
         }
         MutableState showSortMenu = (MutableState) sortMenuValue;
-        Object densityMenuValue = app.util.SharedUtils.nextRemembered(composer, false, -123733432);
+        Object densityMenuValue = app.util.SharedUtils.readObject(composer, false, -123733432);
         if (densityMenuValue == empty) {
             densityMenuValue = runtime.StateFunctions.mutableStateOf(Boolean.FALSE, structural);
             composer.updateRememberedValue(densityMenuValue);
         }
         MutableState showDensityMenu = (MutableState) densityMenuValue;
-        Object messageValue = app.util.SharedUtils.nextRemembered(composer, false, -123731344);
+        Object messageValue = app.util.SharedUtils.readObject(composer, false, -123731344);
         if (messageValue == empty) {
             messageValue = runtime.StateFunctions.mutableStateOf(null, structural);
             composer.updateRememberedValue(messageValue);
@@ -197,7 +197,7 @@ public abstract class NoteListScreenKt {
                 | composer.changed(uncategorizedLabel);
         Object folderLabelValue = composer.rememberedValue();
         if (labelInputsChanged || folderLabelValue == empty) {
-            folderLabelValue = new applambdas.FolderLabelLambda(allSelected, uncategorizedLabel, folderMapState);
+            folderLabelValue = new app.nav.compose.SwitchLambda(allSelected, uncategorizedLabel, folderMapState);
             composer.updateRememberedValue(folderLabelValue);
         }
         functions.Function1 folderLabel = (functions.Function1) folderLabelValue;
@@ -212,17 +212,18 @@ public abstract class NoteListScreenKt {
                 | composer.changed(currentRoute);
         Object createNoteValue = composer.rememberedValue();
         if (createInputsChanged || createNoteValue == empty) {
-            screenlambdas.CreateNoteLambda createNote = new screenlambdas.CreateNoteLambda(navController, userProState,
-                    allNoteCountState, categoryRouteState, showLimitDialog, 8);
+            app.backup2.BackupScreenActionCoroutine createNote = new app.backup2.BackupScreenActionCoroutine(navController,
+                    (androidx.compose.runtime.MutableState) userProState, (androidx.compose.runtime.MutableState) allNoteCountState,
+                    (androidx.compose.runtime.MutableState) categoryRouteState, (androidx.compose.runtime.MutableState) showLimitDialog, 8);
             composer.updateRememberedValue(createNote);
             createNoteValue = createNote;
         }
-        functions.Function0 onCreateNote = (functions.Function0) createNoteValue;
+        kotlin.jvm.functions.Function0 onCreateNote = (kotlin.jvm.functions.Function0) createNoteValue;
         composer.end(false);
         long background = theme.Clock.background();
-        ScaffoldKt.scaffold(null, NoteListComposables.topBar, null, null,
+        ScaffoldKt.scaffold(null, NoteComposableCache.cachedComposeSlot0, null, null,
                 composablelambdas.ComposableLambdaCache.composableLambda(composer, -327307216,
-                new contentlambdas.FabLambda(onCreateNote, 6)), 0, background, 0L, null,
+                new app.search.screen.SectionContent(onCreateNote::invoke, 6)), 0, background, 0L, null,
                 composablelambdas.ComposableLambdaCache.composableLambda(composer, 347945208,
                 new screenlambdas.NoteListContentLambda(loadedState, notesState, errorState, listModel, selectedFolder,
                 selectedTagState, selectedSmartFilterState, navController, showSortMenu, showDensityMenu,
@@ -241,7 +242,7 @@ public abstract class NoteListScreenKt {
         composer.end(false);
         DateFormatter.dropdownMenu(sortMenuVisible, hideSortMenu, null, 0L, null, null,
                 composablelambdas.ComposableLambdaCache.composableLambda(composer, 1551109980,
-                new OptionsMenuContent(listModel, showSortMenu, sortOrderState, 0)), composer, 1572912, 60);
+                new DropdownOptionsContent(listModel, showSortMenu, sortOrderState, 0)), composer, 1572912, 60);
         boolean densityMenuVisible = (Boolean) showDensityMenu.getValue();
         composer.startReplaceableGroup(-123450687);
         Object hideDensityValue = composer.rememberedValue();
@@ -253,7 +254,7 @@ public abstract class NoteListScreenKt {
         composer.end(false);
         DateFormatter.dropdownMenu(densityMenuVisible, hideDensityMenu, null, 0L, null, null,
                 composablelambdas.ComposableLambdaCache.composableLambda(composer, -1947700781,
-                new OptionsMenuContent(listModel, showDensityMenu, viewDensityState, 1)), composer, 1572912, 60);
+                new DropdownOptionsContent(listModel, showDensityMenu, viewDensityState, 1)), composer, 1572912, 60);
         composer.startReplaceableGroup(-123431125);
         // The limit dialog enters composition only while its flag is true, and its dismiss action
         // is remembered inside that group.
@@ -261,15 +262,15 @@ public abstract class NoteListScreenKt {
             composer.startReplaceableGroup(-123429407);
             Object dismissLimitValue = composer.rememberedValue();
             if (dismissLimitValue == empty) {
-                dismissLimitValue = new NoteStateLambda(0, showLimitDialog);
+                dismissLimitValue = new FlagSetter(0, showLimitDialog);
                 composer.updateRememberedValue(dismissLimitValue);
             }
             functions.Function0 dismissLimitDialog = (functions.Function0) dismissLimitValue;
             composer.end(false);
-            app.ui.ResultKt.alertDialog(dismissLimitDialog, NoteListComposables.limitDialogTitle,
-                    NoteListComposables.limitDialogText,
+            app.ui.ResultKt.alertDialog(dismissLimitDialog, NoteComposableCache.cachedComposeSlot8,
+                    NoteComposableCache.cachedComposeSlot9,
                     composablelambdas.ComposableLambdaCache.composableLambda(composer, 1852253854,
-                    new dialoglambdas.NavigateLambda(navController, showLimitDialog, 3)), null,
+                    new app.account.ui.ScreenContentLambda(navController, (Q.Y_2) showLimitDialog, 3)), null,
                     composablelambdas.ComposableLambdaCache.composableLambda(composer, 1871794976,
                     new textlambdas.StateLambda(29, showLimitDialog)), null, null, composer, 200118, 208);
         }
@@ -286,7 +287,7 @@ public abstract class NoteListScreenKt {
             composer.end(false);
             popups.Dialogs.dialog(clearMessage, new windowprops.DialogProperties(),
                     composablelambdas.ComposableLambdaCache.composableLambda(composer, -1827059246,
-                    new DialogContentLambda(0, pendingMessage)), composer, 438);
+                    new NoteListComposable(0, pendingMessage)), composer, 438);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -382,7 +383,7 @@ public abstract class NoteListScreenKt {
                 composer.updateRememberedValue(menuValue);
             }
             MutableState showMenu = (MutableState) menuValue;
-            Object deleteConfirmValue = app.util.SharedUtils.nextRemembered(composer, false, 496420154);
+            Object deleteConfirmValue = app.util.SharedUtils.readObject(composer, false, 496420154);
             if (deleteConfirmValue == empty) {
                 deleteConfirmValue = runtime.StateFunctions.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(deleteConfirmValue);
@@ -594,7 +595,7 @@ public abstract class NoteListScreenKt {
             if (composer.inserting || !kotlinchecks.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 inlinehelpers.InlineHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            long titleColor = app.util.SharedUtils.startContentWithColor(0, columnContent,
+            long titleColor = app.util.SharedUtils.encodeAndGetTime(0, columnContent,
                     new ComposableContentLambda(composer), composer, 2058660585);
             CompositionLocal typographyLocal = LocalTypography.local;
             app.database.impl.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
@@ -679,12 +680,12 @@ public abstract class NoteListScreenKt {
                 }
                 functions.Function0 dismissMenu = (functions.Function0) dismissMenuValue;
                 composer.end(false);
-                app.ui.ResultKt.alertDialog(dismissMenu, NoteListComposables.noteMenuTitle,
-                        NoteListComposables.noteMenuText,
+                app.ui.ResultKt.alertDialog(dismissMenu, NoteComposableCache.cachedComposeSlot1,
+                        NoteComposableCache.cachedComposeSlot2,
                         composablelambdas.ComposableLambdaCache.composableLambda(composer, 1754368123,
-                        new screenlambdas.IndexedLambda(onMenuConfirm, showMenu, entity, 15)), null,
+                        new app.backup2.ScreenContentLambda(onMenuConfirm, showMenu, entity, 15)), null,
                         composablelambdas.ComposableLambdaCache.composableLambda(composer, 2038353661,
-                        new noteparts.StatePairLambda(showMenu, showDeleteConfirm, 1)), imagesButton, null, composer,
+                        new app.notedetail.NoteEditorContent((app.runtime.MutableState) showMenu, (app.runtime.MutableState) showDeleteConfirm, 1)), imagesButton, null, composer,
                         200118, 144);
             }
             composer.end(false);
@@ -698,8 +699,8 @@ public abstract class NoteListScreenKt {
                 }
                 functions.Function0 dismissDelete = (functions.Function0) dismissDeleteValue;
                 composer.end(false);
-                app.ui.ResultKt.alertDialog(dismissDelete, NoteListComposables.deleteDialogTitle,
-                        NoteListComposables.deleteDialogText,
+                app.ui.ResultKt.alertDialog(dismissDelete, NoteComposableCache.cachedComposeSlot3,
+                        NoteComposableCache.cachedComposeSlot4,
                         composablelambdas.ComposableLambdaCache.composableLambda(composer, -1623429774,
                         new ConfirmButtonLambda(onDelete, showDeleteConfirm, 1)), null,
                         composablelambdas.ComposableLambdaCache.composableLambda(composer, 703732596,
@@ -737,7 +738,7 @@ public abstract class NoteListScreenKt {
             long cardColor = theme.Clock.surfaceColor();
             IconButton.surface(fullWidth, theme.Clock.cardShape, cardColor, 0L, 0.0F, 0.0F,
                     composablelambdas.ComposableLambdaCache.composableLambda(composer, 1319982704,
-                    new screenlambdas.IndexedLambda(query, actions, placeholder, 16)), composer, 12582966, 120);
+                    new app.backup2.ScreenContentLambda(query, actions, placeholder, 16)), composer, 12582966, 120);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -906,7 +907,7 @@ public abstract class NoteListScreenKt {
         // separately from the same notes list.
         app.lambda.DispatchLambda itemKey = new app.lambda.DispatchLambda(keyOfNote, 28, notes);
         app.ui.lambdas.ItemSelectorLambda contentType = new app.ui.lambdas.ItemSelectorLambda(23, notes);
-        NoteItemLambda itemContent = new NoteItemLambda(notes, notes, onNoteClick, query, onNoteDelete,
+        NoteItemContent itemContent = new NoteItemContent(notes, notes, onNoteClick, query, onNoteDelete,
                 onNoteMenuConfirm, onNoteImages, noteFolderLabel, density);
         scope.items(size, itemKey, contentType, new composablelambdas.ComposableLambda(-1091073711, itemContent, true));
     }
