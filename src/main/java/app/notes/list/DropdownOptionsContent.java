@@ -3,7 +3,7 @@ package app.notes.list;
 import app.ui.scaffold.DateFormatter;
 
 import Q.Composer;
-import Q.MutableState;
+import runtime.MutableState;
 
 import com.talmevio.weijian.presentation.note.list.NoteListViewModel;
 

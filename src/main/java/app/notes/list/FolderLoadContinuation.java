@@ -3,9 +3,9 @@ package app.notes.list;
 public final class FolderLoadContinuation extends E3.c_2 {
     public Object result;
     public int label;
-    public final I2.H_2 this$0;
+    public final StateCollector this$0;
 
-    public FolderLoadContinuation(I2.H_2 collector, C3.d_2 continuation) {
+    public FolderLoadContinuation(StateCollector collector, C3.d_2 continuation) {
         super(continuation);
         this.this$0 = collector;
     }
@@ -16,6 +16,6 @@ public final class FolderLoadContinuation extends E3.c_2 {
         // Only the sign bit of label changes. result is stored before a is re-entered with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.a(null, this);
+        return this.this$0.emit(null, this);
     }
 }
