@@ -14,7 +14,7 @@ import jvm.LambdaImpl;
 
 import functions.Function1;
 
-import backup.BackupSession;
+import snapshot.BackupSession;
 
 import androidx.navigation.NavBackStackEntry;
 
