@@ -48,7 +48,11 @@ import layoutprimitives.SpacerKt;
  * onRestart, so it can be recomposed on its own with the arguments it was last called with.
  */
 public abstract class NoteListScreenKt {
-    public static final json.BooleanValue gson = new json.BooleanValue();
+    public static final json.BooleanValue gson = new app.values.BooleanValue();
+    // The same Gson under the other names other screens read it by.
+    public static final app.values.BooleanValue defaultValue = (app.values.BooleanValue) gson;
+    public static final app.values.BooleanValue defaultEntry = defaultValue;
+    public static final app.values.BooleanValue a_3 = defaultValue;
     public static final config.ScreenConfig screenConfig = new config.ScreenConfig();
 
     /**
@@ -312,7 +316,7 @@ public abstract class NoteListScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onRestart = new noteparts.IntRestartLambda(count, changed, 2);
+            scope.onRestart = new app.notedetail.ItemRowLambda(count, changed, 2);
         }
     }
 
@@ -1035,6 +1039,28 @@ public abstract class NoteListScreenKt {
             fallback = result;
         }
         return result;
+    }
+
+    // The same composables and labels under the names the list header and its restarts call them by.
+    public static final void EmptyStateIcon(int count, Q.o_2 composer, int changed) {
+        AttachmentCountBadge(count, (runtime.Composer) composer, changed);
+    }
+
+    public static final String sortOrderLabel(NoteSmartFilterType filter, Q.o_2 composer) {
+        return smartFilterLabel(filter, (runtime.Composer) composer);
+    }
+
+    public static final String categoryLabel(NoteCategoryFolderUi folder, Q.o_2 composer) {
+        return folderDisplayName(folder, (runtime.Composer) composer);
+    }
+
+    public static final void SortOrderRow(List filters, NoteSmartFilterType selected, ViewModelCallAdapter actions,
+            Q.o_2 composer, int changed) {
+        SmartFilterRow(filters, selected, actions, (runtime.Composer) composer, changed);
+    }
+
+    public static final void SmartFilterRow(List items, L3.c_2 actions, Q.o_2 composer, int changed) {
+        FilterChipRow(items, (ViewModelCallAdapter) actions, (runtime.Composer) composer, changed);
     }
 
     public static final String smartFilterKey(NoteSmartFilterType filter) {
