@@ -87,7 +87,7 @@ import scaffold.CreateAttachmentFileCoroutine;
 import scaffold.ListController;
 import scaffold.ScaffoldDefaults;
 
-import session.BackupSession;
+import snapshot.BackupSession;
 import session.StateHolder;
 
 import state.BooleanStateFlow;
