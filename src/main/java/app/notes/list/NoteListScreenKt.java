@@ -601,7 +601,7 @@ public abstract class NoteListScreenKt {
             }
             long titleColor = app.util.SharedUtils.encodeAndGetTime(0, columnContent,
                     new ComposableContentLambda(composer), composer, 2058660585);
-            CompositionLocal typographyLocal = LocalTypography.local;
+            Q.V0_2 typographyLocal = LocalTypography.local;
             app.database.impl.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
             Text.annotatedText(titleText, null, titleColor, 0L, null, app.typeface.FontWeight.DemiBold, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, null, titleStyle, composer, 196608, 3120, 120794);
