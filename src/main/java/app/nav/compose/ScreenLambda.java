@@ -1,6 +1,6 @@
 package app.nav.compose;
 
-import accountlist.AccountEntity;
+import app.account.ui.AccountItemLambda;
 
 import animatable.AnimatedValue;
 
@@ -9,7 +9,7 @@ import animation.ScaleSpec;
 import animation.SlideSpec;
 import animation.TransitionScope;
 
-import backuplist.BackupItemsContent;
+import app.backup2.BackupListItem;
 
 import backupsettings.BackupSettingsDefaults;
 import backupsettings.OfflineBackupSettingsContent;
@@ -292,7 +292,7 @@ public final class ScreenLambda extends LambdaImpl implements Function1 {
                     MutableState itemsState = (MutableState) first;
                     BackupSession session = (BackupSession) second;
                     androidx.navigation.A_2 navigator = (androidx.navigation.A_2) fourth;
-                    AccountEntity itemContent = new AccountEntity(accounts, itemsState, session, thirdState, navigator, model);
+                    AccountItemLambda itemContent = new AccountItemLambda(accounts, (Q.Y_2) itemsState, (a0.t_2) session, (Q.Y_2) thirdState, navigator, model);
                     listScope.items(size, keys, contentTypes, new ComposableLambda(-1091073711, itemContent, true));
                     return unit;
                 }
@@ -328,7 +328,7 @@ public final class ScreenLambda extends LambdaImpl implements Function1 {
                     } else {
                         MutableState fourthState = (MutableState) fourth;
                         MutableState fifthState = (MutableState) fifth;
-                        BackupItemsContent items = new BackupItemsContent(itemsState, fourthState, fifthState, 1);
+                        BackupListItem items = new BackupListItem((Q.Y_2) itemsState, (Q.Y_2) fourthState, (Q.Y_2) fifthState, 1);
                         LazyItemSpec.item(listScope, null, new ComposableLambda(1406996596, items, true), 3);
                     }
                     return unit;
