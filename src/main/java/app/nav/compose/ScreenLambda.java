@@ -292,7 +292,8 @@ public final class ScreenLambda extends LambdaImpl implements Function1 {
                     MutableState itemsState = (MutableState) first;
                     BackupSession session = (BackupSession) second;
                     androidx.navigation.A_2 navigator = (androidx.navigation.A_2) fourth;
-                    AccountItemLambda itemContent = new AccountItemLambda(accounts, (Q.Y_2) itemsState, (a0.t_2) session, (Q.Y_2) thirdState, navigator, model);
+                    AccountItemLambda itemContent = new AccountItemLambda(accounts, (Q.Y_2) itemsState, (a0.t_2) session,
+                            (Q.Y_2) thirdState, navigator, model);
                     listScope.items(size, keys, contentTypes, new ComposableLambda(-1091073711, itemContent, true));
                     return unit;
                 }
@@ -328,7 +329,8 @@ public final class ScreenLambda extends LambdaImpl implements Function1 {
                     } else {
                         MutableState fourthState = (MutableState) fourth;
                         MutableState fifthState = (MutableState) fifth;
-                        BackupListItem items = new BackupListItem((Q.Y_2) itemsState, (Q.Y_2) fourthState, (Q.Y_2) fifthState, 1);
+                        BackupListItem items = new BackupListItem((Q.Y_2) itemsState, (Q.Y_2) fourthState,
+                                (Q.Y_2) fifthState, 1);
                         LazyItemSpec.item(listScope, null, new ComposableLambda(1406996596, items, true), 3);
                     }
                     return unit;

@@ -190,8 +190,8 @@ public abstract class NoteListScreenKt {
         composer.end(false);
         // Keyed on routeCategory and tag, so loading relaunches when either changes.
         // Recompositions with the same pair leave the running effect alone.
-        runtime.StateFunctions.launchedEffect(routeCategory, tag, new SmartFilterCoroutine(listModel, routeCategory, tag, null),
-                composer);
+        runtime.StateFunctions.launchedEffect(routeCategory, tag,
+                new SmartFilterCoroutine(listModel, routeCategory, tag, null), composer);
         Map folderMap = (Map) folderMapState.getValue();
         composer.startReplaceableGroup(-123723179);
         // The label lambda captures allSelected and uncategorizedLabel by value. It is rebuilt
@@ -216,9 +216,11 @@ public abstract class NoteListScreenKt {
                 | composer.changed(currentRoute);
         Object createNoteValue = composer.rememberedValue();
         if (createInputsChanged || createNoteValue == empty) {
-            app.backup2.BackupScreenActionCoroutine createNote = new app.backup2.BackupScreenActionCoroutine(navController,
-                    (androidx.compose.runtime.MutableState) userProState, (androidx.compose.runtime.MutableState) allNoteCountState,
-                    (androidx.compose.runtime.MutableState) categoryRouteState, (androidx.compose.runtime.MutableState) showLimitDialog, 8);
+            app.backup2.BackupScreenActionCoroutine createNote = new app.backup2.BackupScreenActionCoroutine(
+                    navController, (androidx.compose.runtime.MutableState) userProState,
+                    (androidx.compose.runtime.MutableState) allNoteCountState,
+                    (androidx.compose.runtime.MutableState) categoryRouteState,
+                    (androidx.compose.runtime.MutableState) showLimitDialog, 8);
             composer.updateRememberedValue(createNote);
             createNoteValue = createNote;
         }
@@ -689,7 +691,8 @@ public abstract class NoteListScreenKt {
                         composablelambdas.ComposableLambdaCache.composableLambda(composer, 1754368123,
                         new app.backup2.ScreenContentLambda(onMenuConfirm, showMenu, entity, 15)), null,
                         composablelambdas.ComposableLambdaCache.composableLambda(composer, 2038353661,
-                        new app.notedetail.NoteEditorContent((app.runtime.MutableState) showMenu, (app.runtime.MutableState) showDeleteConfirm, 1)), imagesButton, null, composer,
+                        new app.notedetail.NoteEditorContent((app.runtime.MutableState) showMenu,
+                        (app.runtime.MutableState) showDeleteConfirm, 1)), imagesButton, null, composer,
                         200118, 144);
             }
             composer.end(false);
