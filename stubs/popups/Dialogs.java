@@ -10,7 +10,9 @@ public final class Dialogs {
 
     public static void dialog(Function0<?> onDismissRequest, Object properties, Function2<?, ?, ?> content,
             Q.o_2 composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
+        // Back dismisses unless the properties turn dismissOnBackPress (flag bit 1) off.
+        boolean dismissOnBack = !(properties instanceof args.ActionArgs) || (((args.ActionArgs) properties).flags & 1) != 0;
+        androidx.activity.compose.BackHandlerKt.BackHandler(dismissOnBack, onDismissRequest, composer, 0, 0);
         T0.m_2 layout = new T0.m_2();
         layout.setContent(content);
         layout.a(0, composer);
