@@ -26,4 +26,25 @@ public final class t_2 {
             int defaults) {
         return androidx.compose.foundation.a_2.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
+
+    /** Char.isWhitespace(). */
+    public static boolean G(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** remember(action) { action }. */
+    @SuppressWarnings("unchecked")
+    public static <T extends kotlin.jvm.functions.Function0> T O(kotlin.jvm.functions.Function0 action, Q.o_2 composer) {
+        return (T) clicks.ClickActions.onClickOf(action, composer);
+    }
+
+    /** rememberScrollState(). */
+    public static v.G0_2 Q(Q.o_2 composer) {
+        return v.G0_2.remember(composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static c0.o_2 Y(c0.o_2 modifier, v.G0_2 state) {
+        return v.G0_2.verticalScroll(modifier, state);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's StaticProvidableCompositionLocal (the same as any other local here).
 package Q;
 
-public class V0_2 extends m0_2 {
+public class V0_2 extends app.runtime.ProvidableLocal {
     public V0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

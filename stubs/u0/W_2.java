@@ -14,6 +14,11 @@ public class W_2 {
         return ComposeNode.materializerOf(modifier);
     }
 
+    /** The same, for a modifier held under its readable type (every c0.Modifier is a c0.o_2). */
+    public static composables.ContentMaterializer i(c0.Modifier modifier) {
+        return i((c0.o_2) modifier);
+    }
+
     /** SubcomposeLayout(modifier, measurePolicy) with a state of its own. */
     public static void b(c0.o_2 modifier, Function2 measurePolicy, Q.o_2 composer, int changed) {
         composer.V(-1298353104);

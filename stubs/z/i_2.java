@@ -13,7 +13,7 @@ public class i_2 implements e_2, HorizontalArrangement, layout.HorizontalArrange
         arrangement.ArrangementSpec, app.foundation.Spacing, layout.VerticalArrangement, layout.ArrangementVertical,
         layouts.ArrangementVertical, app.layout.ArrangementVertical, arrangement.ArrangementVertical,
         arrangement.ArrangementBase, layout.AxisArrangement, layout.SpacedArrangement, layouts.SpacedArrangement,
-        foundationlayout.SpacedArrangement, layoutprimitives.ArrangementSpec,
+        foundationlayout.SpacedArrangement, layoutprimitives.ArrangementSpec, app.ui.foundation.SpacedArrangement,
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     /** The name of a built-in arrangement, or "SpacedBy". */
     public final String name;

@@ -17,19 +17,19 @@ import app.ui.screens.ScreenActionLambda;
 public final class ContentLayoutContent extends M3.l_2 implements L3.e_2 {
     public final int total;
     public final int index;
-    public final InfoState onBack;
-    public final InfoState onLeft;
-    public final InfoState onNext;
+    public final NoteActionHandler onBack;
+    public final NoteActionHandler onLeft;
+    public final NoteActionHandler onNext;
     public final boolean enabled;
-    public final InfoState onPrevious;
-    public final InfoState onRight;
-    public final InfoState onSkip;
+    public final NoteActionHandler onPrevious;
+    public final NoteActionHandler onRight;
+    public final NoteActionHandler onSkip;
     public final String title;
     public final NoteHolder titleStyle;
     public final NoteHolder subtitleStyle;
     public final String subtitle;
 
-    public ContentLayoutContent(int total, int index, InfoState onPrevious, String title, NoteHolder titleStyle, String subtitle, NoteHolder subtitleStyle, InfoState onNext, boolean enabled, InfoState onBack, InfoState onSkip, InfoState onLeft, InfoState onRight) {
+    public ContentLayoutContent(int total, int index, NoteActionHandler onPrevious, String title, NoteHolder titleStyle, String subtitle, NoteHolder subtitleStyle, NoteActionHandler onNext, boolean enabled, NoteActionHandler onBack, NoteActionHandler onSkip, NoteActionHandler onLeft, NoteActionHandler onRight) {
         super(2);
         this.total = total;
         this.index = index;

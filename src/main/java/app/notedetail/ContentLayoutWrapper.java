@@ -2,7 +2,7 @@ package app.notedetail;
 
 /**
  * Re-invokes ActionButtonRow with every captured argument in signature order. Swapping two
- * InfoState fields still compiles but wires the buttons to the wrong handlers.
+ * NoteActionHandler fields still compiles but wires the buttons to the wrong handlers.
  */
 public final class ContentLayoutWrapper extends M3.l_2 implements L3.e_2 {
     public final c0.o_2 modifier;
@@ -13,16 +13,16 @@ public final class ContentLayoutWrapper extends M3.l_2 implements L3.e_2 {
     public final boolean enabled;
     public final NoteHolder titleStyle;
     public final NoteHolder subtitleStyle;
-    public final InfoState onBack;
-    public final InfoState onNext;
-    public final InfoState onSkip;
-    public final InfoState onLeft;
-    public final InfoState onRight;
-    public final InfoState onExtra;
+    public final NoteActionHandler onBack;
+    public final NoteActionHandler onNext;
+    public final NoteActionHandler onSkip;
+    public final NoteActionHandler onLeft;
+    public final NoteActionHandler onRight;
+    public final NoteActionHandler onExtra;
     public final int changedBits;
     public final int defaultBits;
 
-    public ContentLayoutWrapper(c0.o_2 modifier, String title, String subtitle, int titleRes, int subtitleRes, boolean enabled, NoteHolder titleStyle, NoteHolder subtitleStyle, InfoState onBack, InfoState onNext, InfoState onSkip, InfoState onLeft, InfoState onRight, InfoState onExtra, int changedBits, int defaultBits) {
+    public ContentLayoutWrapper(c0.o_2 modifier, String title, String subtitle, int titleRes, int subtitleRes, boolean enabled, NoteHolder titleStyle, NoteHolder subtitleStyle, NoteActionHandler onBack, NoteActionHandler onNext, NoteActionHandler onSkip, NoteActionHandler onLeft, NoteActionHandler onRight, NoteActionHandler onExtra, int changedBits, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.title = title;

@@ -45,7 +45,7 @@ public final class EditorToolbarFormatGroup {
     public final int hashCode() {
         // key must be non-null here, although equals treats two null keys as equal.
         int keyHash = this.key.hashCode() * 31;
-        int labelHash = SharedUtils.combineInt(labelRes, keyHash, 31);
+        int labelHash = SharedUtils.combineHash(labelRes, keyHash, 31);
         return actions.hashCode() + labelHash;
     }
 

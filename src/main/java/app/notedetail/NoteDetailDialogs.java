@@ -10,7 +10,7 @@ import y3.Unit;
 import com.talmevio.weijian.presentation.note.detail.NoteDetailViewModel;
 
 /**
- * Dialog content chosen by kind. 0 uses clearError; 1 and 2 use InfoState kinds 12 and 13, each
+ * Dialog content chosen by kind. 0 uses clearError; 1 and 2 use NoteActionHandler kinds 12 and 13, each
  * with its own composable.
  */
 public final class NoteDetailDialogs extends Lambda implements Function2 {
@@ -41,11 +41,11 @@ public final class NoteDetailDialogs extends Lambda implements Function2 {
                     break;
                 case 1:
                     NoteDetailViewModel noteDetailViewModel2 = this.viewModel;
-                    O.k1_2.k(ComposeHelperNav.O(new InfoState(noteDetailViewModel2, 12), composer), null, false, null, null, null, null, null, null, DialogComposables.composable10, composer, 805306368, 510);
+                    O.k1_2.k(ComposeHelperNav.O(new NoteActionHandler(noteDetailViewModel2, 12), composer), null, false, null, null, null, null, null, null, DialogComposables.composable10, composer, 805306368, 510);
                     break;
                 default:
                     NoteDetailViewModel noteDetailViewModel3 = this.viewModel;
-                    O.k1_2.k(ComposeHelperNav.O(new InfoState(noteDetailViewModel3, 13), composer), null, false, null, null, null, null, null, null, DialogComposables.composable11, composer, 805306368, 510);
+                    O.k1_2.k(ComposeHelperNav.O(new NoteActionHandler(noteDetailViewModel3, 13), composer), null, false, null, null, null, null, null, null, DialogComposables.composable11, composer, 805306368, 510);
                     break;
             }
         }

@@ -159,28 +159,28 @@ public final class NoteDetailLambda extends Lambda implements Function3 {
                         boolean pinned = (Boolean) state.getValue();
                         MutableState secondState = this.secondState;
                         boolean locked = (Boolean) secondState.getValue();
-                        NoteMenuAction pin = NoteMenuAction.Pin;
+                        TopActionType pin = TopActionType.Pin;
                         // The label id follows the pin flag read at composition, so a later change
                         // to firstState only shows after recomposition.
                         int pinLabel = pinned ? 2131690253 : 2131690257;
-                        NoteMenuItem pinItem = new NoteMenuItem(pin, pinLabel);
-                        NoteMenuAction lock = NoteMenuAction.Lock;
+                        TopActionItem pinItem = new TopActionItem(pin, pinLabel);
+                        TopActionType lock = TopActionType.Lock;
                         int lockLabel = locked ? 2131690259 : 2131690256;
                         // Always exactly five items, listed in this order. The loop below keeps
                         // that order in the menu.
-                        NoteMenuItem[] items = new NoteMenuItem[5];
+                        TopActionItem[] items = new TopActionItem[5];
                         items[0] = pinItem;
-                        items[1] = new NoteMenuItem(lock, lockLabel);
-                        NoteMenuAction history = NoteMenuAction.History;
-                        items[2] = new NoteMenuItem(history, 2131690255);
-                        NoteMenuAction share = NoteMenuAction.Share;
-                        items[3] = new NoteMenuItem(share, 2131690258);
-                        NoteMenuAction export = NoteMenuAction.Export;
-                        items[4] = new NoteMenuItem(export, 2131690254);
+                        items[1] = new TopActionItem(lock, lockLabel);
+                        TopActionType history = TopActionType.History;
+                        items[2] = new TopActionItem(history, 2131690255);
+                        TopActionType share = TopActionType.Share;
+                        items[3] = new TopActionItem(share, 2131690258);
+                        TopActionType export = TopActionType.Export;
+                        items[4] = new TopActionItem(export, 2131690254);
                         // Every item gets its own click handler capturing all the states. The lock
                         // flag is passed as secondState, next to the menu-expanded state in
                         // thirdState.
-                        for (NoteMenuItem item : (List<NoteMenuItem>) z3.o_2.j(items)) {
+                        for (TopActionItem item : (List<TopActionItem>) z3.o_2.j(items)) {
                             ComposableLambda text = ComposableLambdaKt.b(composer, 687399969, new ItemContent(18, item));
                             NoteDetailViewModel model = (NoteDetailViewModel) owner;
                             MutableState thirdValueState = (MutableState) thirdValue;
@@ -194,7 +194,7 @@ public final class NoteDetailLambda extends Lambda implements Function3 {
                             MutableState secondValueState = (MutableState) secondValue;
                             MutableState fifthValueState = (MutableState) fifthValue;
                             MutableState sixthValueState = (MutableState) sixthValue;
-                            O.k1_2.c(text, new NoteMenuItemClick(item, model, context, thirdState, secondState, fourthState, fifthState, sixthState, firstValueState, secondValueState, thirdValueState, fourthValueState, fifthValueState, sixthValueState), null,
+                            O.k1_2.c(text, new ShareNoteAction(item, model, context, (Q.Y_2) thirdState, (Q.Y_2) secondState, (Q.Y_2) fourthState, (Q.Y_2) fifthState, (Q.Y_2) sixthState, (Q.Y_2) firstValueState, (Q.Y_2) secondValueState, (Q.Y_2) thirdValueState, (Q.Y_2) fourthValueState, (Q.Y_2) fifthValueState, (Q.Y_2) sixthValueState), null,
                                     null, null, false, null, null, null, composer, 6, 508);
                         }
                     }
@@ -210,7 +210,7 @@ public final class NoteDetailLambda extends Lambda implements Function3 {
                         composer.Q();
                     } else {
                         NoteDetailViewModel model = (NoteDetailViewModel) owner;
-                        InfoState onPinClick = new InfoState(model, 1);
+                        NoteActionHandler onPinClick = new NoteActionHandler(model, 1);
                         m0.f_2 pinIcon = IconsKt.c0;
                         String pinDescription = u4.l_2.L(2131690338, composer);
                         Set set = ComposeStatics.EmptySet;
@@ -360,7 +360,7 @@ public final class NoteDetailLambda extends Lambda implements Function3 {
                         // DashboardLazyContent receives the slots in the same order the kind 2
                         // constructor took them.
                         O3.a_2.b(listModifier, null, contentPadding, false, arrangement, null, null, false,
-                                new DashboardLazyContent(firstState, context, navController, secondState, model, thirdAction, fourthAction, fifthAction, sixthAction, thirdState, ownerAction, fourthState, fifthState, sixthState), composer, 24960,
+                                new DashboardLazyContent((Q.Y_2) firstState, context, navController, (Q.Y_2) secondState, model, thirdAction, fourthAction, fifthAction, sixthAction, (Q.Y_2) thirdState, ownerAction, (Q.Y_2) fourthState, (Q.Y_2) fifthState, (Q.Y_2) sixthState), composer, 24960,
                                 234);
                         Y0.h_2.t(composer, false, true, false, false);
                     }

@@ -100,14 +100,14 @@ public final class NoteDraftSignature {
         // title and comparisonOriginalContent are dereferenced directly, so both must be non-null
         // here. Fields are folded in with factor 31 in constructor order.
         int titleHash = this.title.hashCode() * 31;
-        int lengthHash = SharedUtils.combineInt(this.contentLength, titleHash, 31);
+        int lengthHash = SharedUtils.combineHash(this.contentLength, titleHash, 31);
         int flagsHash = CommonHelpers.combineBoolean(CommonHelpers.combineBoolean(CommonHelpers.combineBoolean(
-                SharedUtils.combineInt(contentHash, lengthHash, 31), 31, this.isPinned), 31, this.isArchived), 31,
+                SharedUtils.combineHash(contentHash, lengthHash, 31), 31, this.isPinned), 31, this.isArchived), 31,
                 isLocked);
-        int tagsHash = CommonHelpers.combineObject(SharedUtils.combineHash(format, flagsHash, 31), 31, tags);
-        int attachmentsHash = CommonHelpers.combineObject(SharedUtils.combineHash(this.type, tagsHash, 31), 31,
+        int tagsHash = CommonHelpers.combineObject(CommonHelpers.combineObject(flagsHash, 31, format), 31, tags);
+        int attachmentsHash = CommonHelpers.combineObject(CommonHelpers.combineObject(tagsHash, 31, this.type), 31,
                 attachments);
-        int sourceUriHash = SharedUtils.combineHash(sourceUri, attachmentsHash, 31);
+        int sourceUriHash = CommonHelpers.combineObject(attachmentsHash, 31, sourceUri);
         String categoryId = this.categoryId;
         // A null categoryId adds 0 before the multiply by 31.
         int categoryHash = (sourceUriHash + (categoryId == null ? 0 : categoryId.hashCode())) * 31;

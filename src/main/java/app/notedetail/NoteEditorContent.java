@@ -153,8 +153,8 @@ public final class NoteEditorContent extends LambdaImpl implements Function2 {
                         // select-date text. Each choice has its own group key, so switching does
                         // not reuse the other choice's slots.
                         String stringResource = ((Boolean) firstState.getValue()).booleanValue()
-                                ? SharedUtils.groupStringResource(composer, 197260923, R.string.notes_reminder_date, composer, false)
-                                : SharedUtils.groupStringResource(composer, 197263641, R.string.notes_select_date, composer, false);
+                                ? SharedUtils.resolveString(composer, 197260923, R.string.notes_reminder_date, composer, false)
+                                : SharedUtils.resolveString(composer, 197263641, R.string.notes_select_date, composer, false);
                         long backgroundColor = Clock.getBackgroundColor();
                         ProvidableLocal typographyLocal = LocalTypography.Current;
                         Text.Text(stringResource, null, backgroundColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
