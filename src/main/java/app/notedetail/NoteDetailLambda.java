@@ -360,7 +360,7 @@ public final class NoteDetailLambda extends Lambda implements Function3 {
                         // DashboardLazyContent receives the slots in the same order the kind 2
                         // constructor took them.
                         O3.a_2.b(listModifier, null, contentPadding, false, arrangement, null, null, false,
-                                new DashboardLazyContent((Q.Y_2) firstState, context, navController, (Q.Y_2) secondState, model, thirdAction, fourthAction, fifthAction, sixthAction, (Q.Y_2) thirdState, ownerAction, (Q.Y_2) fourthState, (Q.Y_2) fifthState, (Q.Y_2) sixthState), composer, 24960,
+                                new DashboardLazyContent((Q.Y_2) firstState, context, navController, (Q.Y_2) secondState, model, (L3.c_2) thirdAction, (L3.c_2) fourthAction, (L3.c_2) fifthAction, (L3.c_2) sixthAction, (Q.Y_2) thirdState, (L3.c_2) ownerAction, (Q.Y_2) fourthState, (Q.Y_2) fifthState, (Q.Y_2) sixthState), composer, 24960,
                                 234);
                         Y0.h_2.t(composer, false, true, false, false);
                     }

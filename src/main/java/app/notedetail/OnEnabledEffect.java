@@ -56,7 +56,7 @@ public final class OnEnabledEffect extends SuspendLambda implements Function2 {
         // case.
         ResultKt.throwOnFailure(result);
         BooleanStateFlow value = enabledState;
-        Set set = EmptySet.instance;
+        Set set = ComposeStatics.EmptySet;
 
         // A null state value fails on unboxing instead of being treated as false.
         if ((Boolean) value.getValue()) {

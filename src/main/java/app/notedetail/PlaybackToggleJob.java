@@ -63,8 +63,8 @@ public final class PlaybackToggleJob extends SuspendLambda implements Function2 
                 // reference is not just dropped.
                 playbackJob.a(null);
             }
-            PlaybackPositionPoller poller = new PlaybackPositionPoller(voicePlayer, null);
-            voicePlayer.playbackJob = V3.A_2.r(voicePlayer.scope, null, null, poller, 3);
+            PlaybackPositionPoller poller = new PlaybackPositionPoller(voicePlayer);
+            voicePlayer.playbackJob = V3.A_2.r(voicePlayer.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> poller.run((kotlin.coroutines.Continuation) continuation), 3);
         } else {
             MediaPlayer mediaPlayer2 = voicePlayer.mediaPlayer;
             if (mediaPlayer2 != null) {

@@ -1,5 +1,6 @@
 package app.notedetail;
 
+import com.talmevio.weijian.R;
 import android.content.Context;
 
 import app.util.SharedUtils;
