@@ -315,3 +315,8 @@ fun NoteDetailScreen(
     onExport, onTable, onShare, onIndent, onOutdent, onPrint, onCompare, noteText, onToggleEditable, onFindReplace,
     editable, onEditableChange, composer, changed, changed1, changed2, changed3,
 )
+
+/** The note detail screen (NoteDetailScreenRoot builds it); a null view model is the navigation entry's. */
+fun NoteDetailScreen(
+    navController: androidx.navigation.A_2, noteId: String?, viewModel: NoteDetailViewModel?, composer: Q.o_2, changed: Int,
+) = NoteDetailScreenRoot.NoteDetailScreen(navController, noteId, viewModel, composer, changed)

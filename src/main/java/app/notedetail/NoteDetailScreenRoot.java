@@ -1,0 +1,205 @@
+package app.notedetail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+
+import com.talmevio.weijian.R;
+import com.talmevio.weijian.presentation.note.detail.NoteDetailViewModel;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The note detail screen: the view model's note as states, the editor's own states (the edited
+ * value, in-note search, menus and dialogs, font size), and the scaffold whose body is
+ * NoteDetailContent.
+ */
+public final class NoteDetailScreenRoot {
+    /** Where the editor keeps its font size. */
+    public static final String PREFERENCES_NAME = "note_detail";
+    public static final int DEFAULT_FONT_SIZE = 16;
+    private static final List<String> IMAGE_EXTENSIONS = List.of("jpg", "jpeg", "png", "gif", "webp", "bmp");
+
+    private NoteDetailScreenRoot() {
+    }
+
+    public static void NoteDetailScreen(androidx.navigation.A_2 navController, String noteId, NoteDetailViewModel viewModel,
+            Q.o_2 composer, int changed) {
+        composer.V(-1398409532);
+        NoteDetailViewModel model = viewModel != null ? viewModel : noteDetailViewModel(composer);
+        Context context = (Context) composer.l(x0.N_2.b);
+
+        // The note as the view model holds it.
+        Q.Y_2 title = O3.a_2.j(model.getTitle(), composer);
+        Q.Y_2 content = O3.a_2.j(model.getContent(), composer);
+        Q.Y_2 tags = O3.a_2.j(model.getTags(), composer);
+        Q.Y_2 attachments = O3.a_2.j(model.getAttachments(), composer);
+        Q.Y_2 isPinned = O3.a_2.j(model.isPinned(), composer);
+        Q.Y_2 isLocked = O3.a_2.j(model.isLocked(), composer);
+        Q.Y_2 noteType = O3.a_2.j(model._type, composer);
+        Q.Y_2 isEditMode = O3.a_2.j(model.isEditMode(), composer);
+        Q.Y_2 isComparisonMode = O3.a_2.j(model.isComparisonMode(), composer);
+        Q.Y_2 comparisonOriginal = O3.a_2.j(model.getComparisonOriginalContent(), composer);
+        Q.Y_2 findReplaceVisible = O3.a_2.j(model.isFindReplaceVisible(), composer);
+        Q.Y_2 searchQuery = O3.a_2.j(model.getSearchQuery(), composer);
+        Q.Y_2 replaceText = O3.a_2.j(model.getReplaceText(), composer);
+        Q.Y_2 caseSensitive = O3.a_2.j(model.isCaseSensitive(), composer);
+        Q.Y_2 searchMatches = O3.a_2.j(model.getSearchMatches(), composer);
+        Q.Y_2 currentMatch = O3.a_2.j(model.getCurrentMatchIndex(), composer);
+        Q.Y_2 canUndo = O3.a_2.j(model.getCanUndo(), composer);
+        Q.Y_2 canRedo = O3.a_2.j(model.getCanRedo(), composer);
+        Q.Y_2 audioPlaying = O3.a_2.j(model.isAudioPlaying(), composer);
+        Q.Y_2 audioProgress = O3.a_2.j(model.getAudioProgress(), composer);
+        Q.Y_2 audioDuration = O3.a_2.j(model.getAudioDuration(), composer);
+        Q.Y_2 matchCount = Q.p_2.N(((List<?>) searchMatches.getValue()).size(), composer);
+
+        // The editor's own states.
+        String text = (String) content.getValue();
+        Q.Y_2 editorValue = state(composer, 1051328791, new K0.x(text, a.a_2.g(text.length(), text.length()), 4));
+        Q.Y_2 pendingText = state(composer, -1166870113, null);
+        Q.Y_2 lastEdit = state(composer, 1583305372, 0L);
+        Q.Y_2 stylingEnabled = state(composer, -2007120155, Boolean.TRUE);
+        Q.Y_2 editable = state(composer, 1722964063, Boolean.TRUE);
+        Q.Y_2 inNoteSearchVisible = state(composer, -1946521874, Boolean.FALSE);
+        Q.Y_2 inNoteQuery = state(composer, -506719620, "");
+        Q.Y_2 inNoteMatches = state(composer, 1994305531, Collections.emptyList());
+        Q.Y_2 inNoteMatchIndex = state(composer, 446962093, 0);
+        Q.Y_2 menuExpanded = state(composer, 1304934651, Boolean.FALSE);
+        Q.Y_2 lockTarget = state(composer, -1616455862, Boolean.FALSE);
+        Q.Y_2 lockPassword = state(composer, 2050383270, "");
+        Q.Y_2 lockDialogOpen = state(composer, 1436417012, Boolean.FALSE);
+        Q.Y_2 historyOpen = state(composer, -1089394957, Boolean.FALSE);
+        Q.Y_2 exportOpen = state(composer, 829406301, Boolean.FALSE);
+        Q.Y_2 shareOpen = state(composer, -2056218950, Boolean.FALSE);
+        Q.Y_2 printOpen = state(composer, 1282004633, Boolean.FALSE);
+        Q.Y_2 waveform = state(composer, -736193002, Collections.emptyList());
+        SharedPreferences preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
+        Q.Y_2 fontSize = state(composer, 580312270, preferences.getInt(NoteDetailScreenKt.FONT_SIZE_KEY, DEFAULT_FONT_SIZE));
+        v.G0_2 comparisonScroll = v.G0_2.remember(composer);
+        g0.j bodyFocus = (g0.j) remember(composer, -1785423391, new g0.j());
+        K0.G_2 markdown = (K0.G_2) remember(composer, 1190251433, new CachingMarkdownRenderer("```"));
+        Q.U0_2 images = (Q.U0_2) remember(composer, -356283069, Q.p_2.B(() -> imagesOf((List<?>) attachments.getValue())));
+        a4.e_2 scope = (a4.e_2) remember(composer, -954367954, Q.p_2.y(composer));
+        c.i_2 imagePicker = rememberImagePicker(context, new UriSelectedHandler(scope, model, context, editorValue, lastEdit, 1), composer);
+
+        // Text the view model changes by itself (loading, undo, replace) replaces the edited value,
+        // unless an edit of the user's is still waiting to reach the view model.
+        Q.p_2.d((kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+            String current = (String) content.getValue();
+            if (pendingText.getValue() == null && !current.equals(((K0.x) editorValue.getValue()).a_3.g)) {
+                editorValue.setValue(new K0.x(current, a.a_2.g(current.length(), current.length()), 4));
+            }
+            return y3.k_2.a;
+        }, composer, text);
+
+        O.m4_2 typography = (O.m4_2) composer.l(O.n4_2.a);
+        String titleHint = u4.l_2.L(R.string.note_new_placeholder, composer);
+        NoteDetailContent body = new NoteDetailContent(0, inNoteQuery, inNoteMatches, editorValue, inNoteMatchIndex,
+                inNoteSearchVisible, context, audioPlaying, model, typography.titleLarge, editable, null, pendingText,
+                navController, isPinned, menuExpanded, isLocked, lockTarget, lockPassword, lockDialogOpen, historyOpen,
+                title, tags, attachments, exportOpen, waveform, noteType, isEditMode, audioProgress, audioDuration,
+                titleHint, isComparisonMode, comparisonScroll, typography.bodyLarge, comparisonOriginal, content, images,
+                bodyFocus, markdown, stylingEnabled, editable, searchQuery, searchMatches, currentMatch, editorValue,
+                lastEdit, canUndo, canRedo, fontSize, preferences, imagePicker, exportOpen, shareOpen, printOpen,
+                findReplaceVisible, replaceText, matchCount, caseSensitive);
+        O.E2_2.b(null, null, null, null, null, 0, 0L, 0L, null, body, composer, 0, (1 << 7) | (1 << 6) | 1);
+        composer.s(false);
+    }
+
+    /** hiltViewModel() for the detail screen, from the nearest view model store owner. */
+    private static NoteDetailViewModel noteDetailViewModel(Q.o_2 composer) {
+        androidx.lifecycle.i0_2 owner = B2.b_2.e(composer, 848511219, 1890788296, composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        u3.f_2 factory = a.a_2.t(owner, composer);
+        composer.V(1729797275);
+        D1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : D1.a_2.h;
+        ViewModel resolved = p0.c_2.I(NoteDetailViewModel.class, owner, factory, extras, composer);
+        composer.s(false);
+        composer.s(false);
+        return (NoteDetailViewModel) resolved;
+    }
+
+    /** The attachments the editor shows as images. */
+    private static List<String> imagesOf(List<?> attachments) {
+        List<String> images = new ArrayList<>();
+        for (Object attachment : attachments) {
+            String path = String.valueOf(attachment);
+            String extension = path.substring(path.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
+            if (IMAGE_EXTENSIONS.contains(extension)) {
+                images.add(path);
+            }
+        }
+        return images;
+    }
+
+    private static Object remember(Q.o_2 composer, int key, Object initial) {
+        composer.V(key);
+        Object value = composer.M();
+        if (value == Q.k_2.a) {
+            value = initial;
+            composer.h0(value);
+        }
+        composer.s(false);
+        return value;
+    }
+
+    private static Q.Y_2 state(Q.o_2 composer, int key, Object initial) {
+        composer.V(key);
+        Object value = composer.M();
+        if (value == Q.k_2.a) {
+            value = Q.p_2.J(initial, Q.T_2.k);
+            composer.h0(value);
+        }
+        composer.s(false);
+        return (Q.Y_2) value;
+    }
+
+    /**
+     * rememberLauncherForActivityResult for picking an image: the picked uri (or null) goes to
+     * onResult. The launcher is registered with the activity's registry while this stays composed.
+     */
+    private static c.i_2 rememberImagePicker(Context context, L3.c_2 onResult, Q.o_2 composer) {
+        holders.LauncherHolder holder = (holders.LauncherHolder) remember(composer, -1408504823, new holders.LauncherHolder());
+        c.i_2 launcher = (c.i_2) remember(composer, 1213271006, new c.i_2(holder));
+        Q.Y_2 callback = Q.p_2.N(onResult, composer);
+        String key = (String) remember(composer, 380963185, java.util.UUID.randomUUID().toString());
+        Q.p_2.c(key, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+            registry.ResultRegistry resultRegistry = activityOf(context).activityResultRegistry;
+            holder.launcher = resultRegistry.register(key, new PickImageContract(),
+                    result -> ((L3.c_2) callback.getValue()).n(result));
+            return new effects.ResultHolder(7, holder);
+        }, composer);
+        return launcher;
+    }
+
+    private static ComponentActivity activityOf(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper && !(current instanceof Activity)) {
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        return (ComponentActivity) current;
+    }
+
+    /** The GetContent contract for images. */
+    public static final class PickImageContract {
+        public Intent createIntent(Context context, Object input) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .setType(input instanceof String ? (String) input : "image/*");
+        }
+
+        public Uri parseResult(Intent intent, int resultCode) {
+            return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        }
+    }
+}
