@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.SystemClock
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.text.input.TextFieldValue
+import K0.x as TextFieldValue
 import com.talmevio.weijian.presentation.note.detail.NoteDetailViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +21,7 @@ class InsertImageCoroutine(
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // A null saved uri means the image was not stored, and the editor text stays unchanged.
-        val savedUri: Uri? = withContext(Dispatchers.IO) { ResolveUriCoroutine(context, uri)(this) }
+        val savedUri: Uri? = withContext(Dispatchers.IO, ResolveUriCoroutine(context, uri, null) as suspend CoroutineScope.() -> Uri?)
         if (savedUri != null) {
             viewModel.addAttachment(savedUri.toString())
             // For a saved uri u the inserted text is ![](u).
@@ -33,9 +33,9 @@ class InsertImageCoroutine(
             selectedContent.value = newState
             // The view model receives the same normalized text the editor shows.
             viewModel.onEditorActionContentChange(newState.text)
-            withContext(Dispatchers.Main) { ImageInsertedCoroutine(context)(this) }
+            withContext(Dispatchers.Main, ShowToastCoroutine(context, null) as suspend CoroutineScope.() -> Any?)
         } else {
-            withContext(Dispatchers.Main) { ImageInsertFailedCoroutine(context)(this) }
+            withContext(Dispatchers.Main, ShowErrorToastCoroutine(context, null) as suspend CoroutineScope.() -> Any?)
         }
     }
 }

@@ -52,8 +52,8 @@ public final class UriSelectedHandler extends M3.l_2 implements L3.c_2 {
                     Context context = this.context;
                     Q.Y_2 titleState = this.titleState;
                     Q.Y_2 bodyState = this.bodyState;
-                    InsertImageCoroutine coroutine = new InsertImageCoroutine(null, titleState, bodyState, context, uri, model);
-                    V3.A_2.r(this.scope, null, null, coroutine, 3);
+                    InsertImageCoroutine coroutine = new InsertImageCoroutine((androidx.compose.runtime.MutableState) titleState, (androidx.compose.runtime.MutableState) bodyState, context, uri, model);
+                    V3.A_2.r(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> coroutine.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return y3.k_2.a;
             }
