@@ -285,16 +285,13 @@ fun EmptyStateIcon(messageRes: Int, composer: Q.o_2, changed: Int) {
     composer.s(false)
 }
 
-/** The top bar's actions: edit mode, note info, title editing and in-note search. */
+/** The top bar's actions: edit mode, note info, details and in-note search, one icon button each. */
 fun ContentPanel(
-    onToggleEdit: NoteActionHandler, onInfo: Function0<*>, onTitle: Function0<*>, onSearch: Function0<*>,
+    onToggleEdit: NoteActionHandler, onInfo: Function0<*>, onDetails: Function0<*>, onSearch: Function0<*>,
     composer: Q.o_2, changed: Int,
 ) {
     composer.V(1030563590)
-    IconButton({ onSearch.invoke() }, content = iconLabel(null, u4.l_2.L(R.string.search, composer)))
-    IconButton({ onTitle.invoke() }, content = iconLabel(null, u4.l_2.L(R.string.note_detail_details, composer)))
-    IconButton({ onInfo.invoke() }, content = iconLabel(null, u4.l_2.L(R.string.note_detail_info, composer)))
-    IconButton({ onToggleEdit.invoke() }, content = iconLabel(null, u4.l_2.L(R.string.note_detail_edit, composer)))
+    app.ui.screens.ScreenContent(onToggleEdit, onInfo, onDetails, onSearch, 11).invoke(composer, changed)
     composer.s(false)
 }
 
@@ -320,3 +317,15 @@ fun NoteDetailScreen(
 fun NoteDetailScreen(
     navController: androidx.navigation.A_2, noteId: String?, viewModel: NoteDetailViewModel?, composer: Q.o_2, changed: Int,
 ) = NoteDetailScreenRoot.NoteDetailScreen(navController, noteId, viewModel, composer, changed)
+
+/** One revision in the history: its title (or the start of its text) and when it was saved. */
+fun RevisionItem(
+    revision: com.talmevio.weijian.data.database.entity.NoteRevisionEntity, onClick: Function0<*>, composer: Q.o_2,
+    changed: Int,
+) {
+    composer.V(-498174563)
+    val name = revision.title.ifBlank { revision.content.lineSequence().firstOrNull().orEmpty() }
+    val saved = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(revision.createdAt))
+    TextButton({ onClick.invoke() }, modifier = c0.l_2.a.fillMaxWidth(), content = rowText("$name · $saved"))
+    composer.s(false)
+}

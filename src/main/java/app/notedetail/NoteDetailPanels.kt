@@ -1,0 +1,57 @@
+@file:JvmName("NoteDetailPanels")
+
+package app.notedetail
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import com.talmevio.weijian.R
+
+/** A dialog of the detail screen: a title, its body and the buttons, dismissed through onDismiss. */
+private fun panel(title: String, onDismiss: Function0<*>, composer: Q.o_2, body: () -> Unit) {
+    O.o_2.b({ onDismiss.invoke() }, null, null, { _: Any?, _: Any? ->
+        Column {
+            Text(title, style = (composer.l(O.n4_2.a) as O.m4_2).titleLarge)
+            body()
+        }
+    }, composer, 0)
+}
+
+private fun button(label: String, onClick: () -> Unit, enabled: Boolean = true) =
+    TextButton(onClick, enabled = enabled, content = { _: Any?, _: Any?, _: Any? -> Text(label) })
+
+/** The add-tag dialog: the tag being typed, confirmed by onConfirm (which adds it) or dismissed. */
+fun TagDialog(
+    tagText: String, onTagChange: Function1<*, *>, onConfirm: TagDialogAction, onDismiss: Function0<*>,
+    composer: Q.o_2, changed: Int,
+) {
+    composer.V(-1870454013)
+    panel(u4.l_2.L(R.string.note_detail_label_tags, composer), onDismiss, composer) {
+        G.c0_2.basicTextField(tagText, onTagChange, c0.l_2.a, true, false, null, composer, 0)
+        Row {
+            button(u4.l_2.L(R.string.cancel, composer), { onDismiss.invoke() })
+            button(u4.l_2.L(R.string.save, composer), { onConfirm.invoke() }, tagText.isNotBlank())
+        }
+    }
+    composer.s(false)
+}
+
+/** The revision history: one item per revision, newest as given first; choosing one restores it. */
+fun RevisionDialog(
+    revisions: List<*>, emptyText: String?, onSelect: RevisionSelectLambda, onDismiss: Function0<*>,
+    composer: Q.o_2, changed: Int,
+) {
+    composer.V(1507219770)
+    panel(u4.l_2.L(R.string.note_detail_history, composer), onDismiss, composer) {
+        if (revisions.isEmpty() && emptyText != null) Text(emptyText)
+        for (revision in revisions) {
+            revision as com.talmevio.weijian.data.database.entity.NoteRevisionEntity
+            composer.R(revision.id, -1002476335, null, 0)
+            RevisionItem(revision, { onSelect.invoke(revision) }, composer, 0)
+            composer.s(false)
+        }
+        button(u4.l_2.L(R.string.cancel, composer), { onDismiss.invoke() })
+    }
+    composer.s(false)
+}
