@@ -477,10 +477,10 @@ public final class LabelContentLambda extends LambdaImpl implements Function2 {
                 Object valueOf = Integer.valueOf((int) (selection >> 32));
                 // The mask keeps only the low 32 bits before the narrowing cast.
                 Object valueOf2 = Integer.valueOf((int) (selection & 4294967295L));
-                TextRange textRange = value.composition;
+                E0.C_2 textRange = value.composition;
                 // A missing composition is stored as -1 for both ends, so a real range and "none"
                 // stay distinguishable in the list.
-                return ArrayUtils.listOf(text, valueOf, valueOf2, textRange != null ? (int) (textRange.packedValue >> 32) : -1, textRange != null ? (int) (textRange.packedValue & 4294967295L) : -1);
+                return ArrayUtils.listOf(text, valueOf, valueOf2, textRange != null ? (int) (textRange.a_3 >> 32) : -1, textRange != null ? (int) (textRange.a_3 & 4294967295L) : -1);
         }
     }
 }

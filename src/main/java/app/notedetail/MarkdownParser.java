@@ -444,7 +444,7 @@ public final class MarkdownParser {
         // The end slot always holds the full output length, so the end of the source maps to the
         // end of the output.
         offsets[text.length()] = this.builder.g.length();
-        return new K0.D_2(this.builder.g(), new DataBuilder(17, this));
+        return new K0.D_2(this.builder.g(), new MarkdownOffsetMapping(this));
     }
 
     static {
