@@ -329,3 +329,35 @@ fun RevisionItem(
     TextButton({ onClick.invoke() }, modifier = c0.l_2.a.fillMaxWidth(), content = rowText("$name · $saved"))
     composer.s(false)
 }
+
+/**
+ * A voice note: its title (editable while editing), play or stop, and the position within the
+ * recording. The waveform samples are not drawn here.
+ */
+fun VoiceNoteContent(
+    title: String, onTitleChange: Function1<*, *>, editing: Boolean, playing: Boolean, onTogglePlay: Function0<*>,
+    position: Long, duration: Long, waveform: List<*>, onSeek: Function1<*, *>, composer: Q.o_2, changed: Int,
+) {
+    composer.V(2084372219)
+    Column(c0.l_2.a.fillMaxWidth()) {
+        G.c0_2.basicTextField(title, onTitleChange, c0.l_2.a.fillMaxWidth(), editing, false, null, composer, 0)
+        Row(c0.l_2.a.fillMaxWidth()) {
+            val label = u4.l_2.L(if (playing) R.string.voice_stop else R.string.voice_play, composer)
+            IconButton({ onTogglePlay.invoke() }, content = iconLabel(null, label))
+            Text(clock(position) + " / " + clock(duration))
+        }
+    }
+    composer.s(false)
+}
+
+/** VoiceNoteContent under the name its recomposition lambda calls. */
+fun AudioProgressBar(
+    title: String, onTitleChange: Function1<*, *>, editing: Boolean, playing: Boolean, onTogglePlay: Function0<*>,
+    position: Long, duration: Long, waveform: List<*>, onSeek: Function1<*, *>, composer: Q.o_2, changed: Int,
+) = VoiceNoteContent(title, onTitleChange, editing, playing, onTogglePlay, position, duration, waveform, onSeek, composer, changed)
+
+/** m:ss of a time in milliseconds. */
+private fun clock(millis: Long): String {
+    val seconds = millis.coerceAtLeast(0) / 1000
+    return "%d:%02d".format(seconds / 60, seconds % 60)
+}
