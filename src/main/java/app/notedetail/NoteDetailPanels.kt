@@ -28,7 +28,8 @@ fun TagDialog(
 ) {
     composer.V(-1870454013)
     panel(u4.l_2.L(R.string.note_detail_label_tags, composer), onDismiss, composer) {
-        G.c0_2.basicTextField(tagText, onTagChange, c0.l_2.a, true, false, null, composer, 0)
+        val hint = u4.l_2.L(R.string.note_detail_label_tags, composer)
+        G.c0_2.basicTextField(tagText, onTagChange, c0.l_2.a, true, false, EditorPlaceholder(tagText, hint), composer, 0)
         Row {
             button(u4.l_2.L(R.string.cancel, composer), { onDismiss.invoke() })
             button(u4.l_2.L(R.string.save, composer), { onConfirm.invoke() }, tagText.isNotBlank())

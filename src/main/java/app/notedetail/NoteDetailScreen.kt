@@ -172,7 +172,8 @@ fun SearchBar(
 ) {
     composer.V(-1960264436)
     Row(c0.l_2.a.fillMaxWidth().padding(horizontal = 8f)) {
-        G.c0_2.basicTextField(query, onQueryChange, c0.l_2.a, true, false, null, composer, 0)
+        val hint = u4.l_2.L(R.string.search_hint, composer)
+        G.c0_2.basicTextField(query, onQueryChange, c0.l_2.a, true, false, EditorPlaceholder(query, hint), composer, 0)
         if (matchCount > 0) Text("${currentMatch + 1}/$matchCount")
         IconButton({ onPrevious.invoke() }, enabled = matchCount > 0, content = iconLabel(null, u4.l_2.L(R.string.previous, composer)))
         IconButton({ onNext.invoke() }, enabled = matchCount > 0, content = iconLabel(null, u4.l_2.L(R.string.next, composer)))
@@ -340,7 +341,8 @@ fun VoiceNoteContent(
 ) {
     composer.V(2084372219)
     Column(c0.l_2.a.fillMaxWidth()) {
-        G.c0_2.basicTextField(title, onTitleChange, c0.l_2.a.fillMaxWidth(), editing, false, null, composer, 0)
+        val hint = u4.l_2.L(R.string.voice_note_default_title, composer)
+        G.c0_2.basicTextField(title, onTitleChange, c0.l_2.a.fillMaxWidth(), editing, false, EditorPlaceholder(title, hint), composer, 0)
         Row(c0.l_2.a.fillMaxWidth()) {
             val label = u4.l_2.L(if (playing) R.string.voice_stop else R.string.voice_play, composer)
             IconButton({ onTogglePlay.invoke() }, content = iconLabel(null, label))
