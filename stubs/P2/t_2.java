@@ -32,10 +32,10 @@ public final class t_2 {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
 
-    /** remember(action) { action }. */
-    @SuppressWarnings("unchecked")
-    public static <T extends kotlin.jvm.functions.Function0> T O(kotlin.jvm.functions.Function0 action, Q.o_2 composer) {
-        return (T) clicks.ClickActions.onClickOf(action, composer);
+    /** remember(onClick) { onClick }: the click action kept at this place (clicks.ClickActions). */
+    public static L3.a_2 O(kotlin.jvm.functions.Function0<?> action, Q.o_2 composer) {
+        kotlin.jvm.functions.Function0<?> kept = clicks.ClickActions.onClickOf(action, composer);
+        return kept instanceof L3.a_2 ? (L3.a_2) kept : kept::invoke;
     }
 
     /** rememberScrollState(). */
@@ -46,5 +46,10 @@ public final class t_2 {
     /** Modifier.verticalScroll(state). */
     public static c0.o_2 Y(c0.o_2 modifier, v.G0_2 state) {
         return v.G0_2.verticalScroll(modifier, state);
+    }
+
+    /** Modifier.clip(shape): a graphics layer clipped to the shape. */
+    public static c0.o_2 j(c0.o_2 modifier, Object shape) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 1f, 1f, 1f, 0f, 0f, shape, true, 0);
     }
 }

@@ -11,26 +11,25 @@ public final class ComposeHelperNav {
         return clicks.ClickActions.onClickOf(action, composer);
     }
 
-    /** remember(action) { action } under the names the callers use; the result keeps the caller's type. */
-    @SuppressWarnings("unchecked")
-    public static <T extends Function0> T rememberAction(Function0 action, Q.o_2 composer) {
-        return (T) clicks.ClickActions.onClickOf(action, composer);
+    /** remember(action) { action } under the names the callers use (P2.t_2.O). */
+    public static L3.a_2 rememberAction(Function0 action, Q.o_2 composer) {
+        return P2.t_2.O(action, composer);
     }
 
-    public static <T extends Function0> T rememberStable(Function0 action, Q.o_2 composer) {
-        return rememberAction(action, composer);
+    public static L3.a_2 rememberStable(Function0 action, Q.o_2 composer) {
+        return P2.t_2.O(action, composer);
     }
 
-    public static <T extends Function0> T O(Function0 action, Q.o_2 composer) {
-        return rememberAction(action, composer);
+    public static L3.a_2 O(Function0 action, Q.o_2 composer) {
+        return P2.t_2.O(action, composer);
     }
 
-    public static <T extends Function0> T asComposable(Function0 action, Q.o_2 composer) {
-        return rememberAction(action, composer);
+    public static L3.a_2 asComposable(Function0 action, Q.o_2 composer) {
+        return P2.t_2.O(action, composer);
     }
 
-    /** Modifier.clip(shape): clipping is drawing, which the headless nodes don't do, so the chain is kept as is. */
+    /** Modifier.clip(shape) (P2.t_2.j). */
     public static c0.o_2 clip(c0.o_2 modifier, Object shape) {
-        return modifier;
+        return P2.t_2.j(modifier, shape);
     }
 }

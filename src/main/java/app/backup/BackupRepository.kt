@@ -100,6 +100,24 @@ class BackupRepository(
         check(file.delete() || !file.exists()) { "Could not delete $fileName" }
     }
 
+    /** Renames the local backup fromName to toName (a .bin name), keeping any backup already so named. */
+    suspend fun renameBackup(fromName: String, toName: String): Result<Unit> = runCatching {
+        val target = backupFile(if (toName.endsWith(".bin")) toName else "$toName.bin")
+        check(!target.exists()) { "${target.name} exists already" }
+        check(backupFile(fromName).renameTo(target)) { "Could not rename $fromName" }
+    }
+
+    /** Copies the backup file at uri into the local backups as fileName. */
+    suspend fun importBackup(uri: Uri, fileName: String): Result<LocalBackupEntry> = withContext(Dispatchers.IO) {
+        runCatching {
+            val target = backupFile(fileName)
+            val input = context.contentResolver.openInputStream(uri)
+                ?: throw Exception(context.getString(R.string.backup_file_not_found))
+            input.use { source -> target.outputStream().use { source.copyTo(it) } }
+            target.toBackupInfo()
+        }
+    }
+
     /** Keeps the newest [MAX_LOCAL_BACKUPS] backups in dir. */
     fun pruneOldBackups(dir: File) = pruneBackups(dir, MAX_LOCAL_BACKUPS)
 
@@ -160,6 +178,17 @@ class BackupRepository(
 
     suspend fun validateBackup(fileName: String): Result<BackupMetadata> = readMetadata(fileName)
 
+    // The names the resumption frames call.
+    @JvmName("fetchBackup") // Java resumption frames call it by this name
+    suspend fun fetchBackup(fileName: String): Result<BackupData> =
+        readBackup(fileName, settings.getPrivacyPassword().first())
+
+    @JvmName("scanBackups") // Java resumption frames call it by this name
+    suspend fun scanBackups(fileName: String, password: String?): Result<BackupMetadata> = readMetadata(fileName, password)
+
+    @JvmName("syncBackup") // Java resumption frames call it by this name
+    suspend fun syncBackup(timestamp: String?, password: String?): Result<LocalBackupEntry> = createBackup(timestamp, password)
+
     /** Uploads a backup of everything to the WebDAV folder set in the settings; success carries its name. */
     suspend fun runCloudBackup(password: String?): Result<String> = WebDavBackupAction(this, password)()
 
@@ -197,6 +226,17 @@ class BackupRepository(
             return if (zipped) GZIPInputStream(ByteArrayInputStream(packed)).use { String(it.readBytes(), Charsets.UTF_8) }
             else String(packed, Charsets.UTF_8)
         }
+
+        /** Writes data as the local backup fileName, encrypted with the privacy password when one is set. */
+        @JvmStatic
+        @JvmName("encryptBackup") // Java resumption frames call it by this name
+        suspend fun encryptBackup(repository: BackupRepository, fileName: String, data: ByteArray): Result<LocalBackupEntry> =
+            runCatching {
+                val password = repository.settings.getPrivacyPassword().first()
+                val target = repository.backupFile(fileName)
+                target.writeBytes(if (password.isNullOrBlank()) data else BackupUtils.encryptBytes(password, data))
+                target.toBackupInfo()
+            }
 
         /** The current user's id, or a failure when no user is signed in. */
         @JvmStatic
