@@ -3,7 +3,7 @@ package app.notedetail
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.text.input.TextFieldValue
+import K0.x as TextFieldValue
 import app.backup.AttachmentBytesCoroutine
 import app.backup3.ExportFormat
 import app.backup.ImageBytesCoroutine
@@ -41,12 +41,12 @@ class AttachmentImportCoroutine(
                         withContext(Dispatchers.Main) { ImageBytesCoroutine(title, text, context)(this) }
                     }
                     if (bytes == null) {
-                        withContext(Dispatchers.Main) { EmptyImageCoroutine(context)(this) }
+                        withContext(Dispatchers.Main, ShowWarningToastCoroutine(context, null) as suspend CoroutineScope.() -> Any?)
                     } else {
                         // The write completes before the success message, so a failing write
                         // reaches the failure message instead.
-                        withContext(Dispatchers.IO) { SaveImageBytesCoroutine(context, targetUri, bytes)(this) }
-                        withContext(Dispatchers.Main) { ImageSavedCoroutine(context)(this) }
+                        withContext(Dispatchers.IO, WriteBytesToUriContinuation(context, targetUri, bytes, null) as suspend CoroutineScope.() -> Any?)
+                        withContext(Dispatchers.Main, ShowToastCoroutine(context, null) as suspend CoroutineScope.() -> Any?)
                     }
                 }
                 // Ordinal 4 follows the same steps as 3 with attachment bytes and messages.
@@ -59,10 +59,10 @@ class AttachmentImportCoroutine(
                         withContext(Dispatchers.Main) { AttachmentBytesCoroutine(title, text, context)(this) }
                     }
                     if (bytes == null) {
-                        withContext(Dispatchers.Main) { EmptyAttachmentCoroutine(context)(this) }
+                        withContext(Dispatchers.Main, ShowWarningToastCoroutine(context, null) as suspend CoroutineScope.() -> Any?)
                     } else {
-                        withContext(Dispatchers.IO) { SaveAttachmentBytesCoroutine(context, targetUri, bytes)(this) }
-                        withContext(Dispatchers.Main) { AttachmentSavedCoroutine(context)(this) }
+                        withContext(Dispatchers.IO, WriteBytesToUriAltContinuation(context, targetUri, bytes, null) as suspend CoroutineScope.() -> Any?)
+                        withContext(Dispatchers.Main, ShowToastCoroutine(context, null) as suspend CoroutineScope.() -> Any?)
                     }
                 }
                 else -> {
@@ -73,14 +73,14 @@ class AttachmentImportCoroutine(
                         format,
                         context
                     )
-                    withContext(Dispatchers.IO) { SaveTextCoroutine(context, targetUri, content)(this) }
-                    withContext(Dispatchers.Main) { TextSavedCoroutine(context)(this) }
+                    withContext(Dispatchers.IO, WriteBytesToUriContinuation(context, targetUri, content.toByteArray(), null) as suspend CoroutineScope.() -> Any?)
+                    withContext(Dispatchers.Main, ShowToastCoroutine(context, null) as suspend CoroutineScope.() -> Any?)
                 }
             }
             // Returning here keeps the failure message from showing after a successful export.
             return
         } catch (e: Exception) {
         }
-        withContext(Dispatchers.Main) { ExportFailedCoroutine(context)(this) }
+        withContext(Dispatchers.Main, ShowErrorToastCoroutine(context, null) as suspend CoroutineScope.() -> Any?)
     }
 }
