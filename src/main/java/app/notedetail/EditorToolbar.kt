@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import com.talmevio.weijian.R
 
 /** One toolbar button: its label and action, and whether it can be used now. */
 private class ToolbarButton(val label: String, val action: Function0<*>, val enabled: Boolean = true)
@@ -13,7 +14,7 @@ private class ToolbarButton(val label: String, val action: Function0<*>, val ena
 /**
  * The editor's toolbar below the body: history and font size, the Markdown formats, inserting an
  * image, the note's export, share and print, comparison, find and replace, and the edit lock.
- * Each button is named by a short label, as the formats are written in Markdown.
+ * The format buttons are named by their Markdown marks.
  */
 fun EditorToolbar(
     modifier: c0.o_2, canUndo: Boolean, canRedo: Boolean, onUndo: Function0<*>, onRedo: Function0<*>, fontSize: Int,
@@ -27,23 +28,24 @@ fun EditorToolbar(
     changed2: Int, changed3: Int,
 ) {
     composer.V(-1282458093)
+    fun label(id: Int) = u4.l_2.L(id, composer)
     val history = listOf(
-        ToolbarButton("↶", onUndo, canUndo),
-        ToolbarButton("↷", onRedo, canRedo),
-        ToolbarButton("A-", onFontDecrease, fontSize > MIN_FONT_SIZE),
-        ToolbarButton("A+", onFontIncrease, fontSize < MAX_FONT_SIZE),
-        ToolbarButton(if (editable) "🔓" else "🔒", onToggleEditable),
-        ToolbarButton("⇄", onFindReplace),
-        ToolbarButton("⇆", onCompare),
+        ToolbarButton(label(R.string.editor_undo), onUndo, canUndo),
+        ToolbarButton(label(R.string.editor_redo), onRedo, canRedo),
+        ToolbarButton(label(R.string.editor_font_smaller), onFontDecrease, fontSize > MIN_FONT_SIZE),
+        ToolbarButton(label(R.string.editor_font_larger), onFontIncrease, fontSize < MAX_FONT_SIZE),
+        ToolbarButton(label(if (editable) R.string.editor_lock_editing else R.string.editor_unlock_editing), onToggleEditable),
+        ToolbarButton(label(R.string.editor_find_replace), onFindReplace),
+        ToolbarButton(label(R.string.editor_compare), onCompare),
     )
     val formats = listOf(
         ToolbarButton(BlockPrefix.Heading.prefix.trim(), onHeading),
         ToolbarButton(BlockPrefix.Checklist.prefix.trim(), onChecklist),
         ToolbarButton(BlockPrefix.Bullet.prefix.trim(), onList),
         ToolbarButton("1.", onOrderedList),
-        ToolbarButton("B", onBold),
-        ToolbarButton("I", onItalic),
-        ToolbarButton("S", onStrikethrough),
+        ToolbarButton(InlineMarker.Bold.openMarker, onBold),
+        ToolbarButton(InlineMarker.Italic.openMarker, onItalic),
+        ToolbarButton(InlineMarker.Strikethrough.openMarker, onStrikethrough),
         ToolbarButton(BlockPrefix.Quote.prefix.trim(), onQuote),
         ToolbarButton(InlineMarker.Code.openMarker, onCode),
         ToolbarButton("```", onCodeBlock),
@@ -53,10 +55,10 @@ fun EditorToolbar(
         ToolbarButton("←", onOutdent),
     )
     val note = listOf(
-        ToolbarButton("🖼", onInsertImage),
-        ToolbarButton("⇪", onExport),
-        ToolbarButton("✉", onShare),
-        ToolbarButton("⎙", onPrint, noteText.isNotEmpty()),
+        ToolbarButton(label(R.string.editor_insert_image), onInsertImage),
+        ToolbarButton(label(R.string.editor_export), onExport),
+        ToolbarButton(label(R.string.note_detail_share), onShare),
+        ToolbarButton(label(R.string.editor_print), onPrint, noteText.isNotEmpty()),
     )
     Column(modifier) {
         for (group in listOf(history, formats, note)) {
