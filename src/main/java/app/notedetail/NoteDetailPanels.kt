@@ -56,3 +56,24 @@ fun RevisionDialog(
     }
     composer.s(false)
 }
+
+/**
+ * The lock dialog: the password being typed, confirmed by the first commit's lock action (the
+ * top bar content in its dialog form) or cancelled, which clears the password.
+ */
+fun LockDialog(
+    viewModel: com.talmevio.weijian.presentation.note.detail.NoteDetailViewModel, passwordState: Q.Y_2,
+    openState: Q.Y_2, lockedState: Q.Y_2, lockedNoticeState: Q.Y_2, composer: Q.o_2, changed: Int,
+) {
+    composer.V(-1181733694)
+    val onCancel = TagDialogAction(viewModel, openState, passwordState, 1)
+    panel(u4.l_2.L(R.string.note_lock_dialog_title, composer), onCancel, composer) {
+        val password = passwordState.value as String
+        G.c0_2.basicTextField(password, { value: Any? -> passwordState.value = value }, c0.l_2.a, true, false, null, composer, 0)
+        Row {
+            button(u4.l_2.L(R.string.cancel, composer), { onCancel.invoke() })
+            TopBarContent(viewModel, passwordState, openState, lockedState, lockedNoticeState).invoke(composer, 0)
+        }
+    }
+    composer.s(false)
+}

@@ -78,6 +78,7 @@ public final class NoteDetailScreenRoot {
         Q.Y_2 lockPassword = state(composer, 2050383270, "");
         Q.Y_2 lockDialogOpen = state(composer, 1436417012, Boolean.FALSE);
         Q.Y_2 historyOpen = state(composer, -1089394957, Boolean.FALSE);
+        Q.Y_2 lockedNotice = state(composer, 1890552126, Boolean.FALSE);
         Q.Y_2 exportOpen = state(composer, 829406301, Boolean.FALSE);
         Q.Y_2 shareOpen = state(composer, -2056218950, Boolean.FALSE);
         Q.Y_2 printOpen = state(composer, 1282004633, Boolean.FALSE);
@@ -112,6 +113,24 @@ public final class NoteDetailScreenRoot {
                 lastEdit, canUndo, canRedo, fontSize, preferences, imagePicker, exportOpen, shareOpen, printOpen,
                 findReplaceVisible, replaceText, matchCount, caseSensitive);
         O.E2_2.b(null, null, null, null, null, 0, 0L, 0L, null, body, composer, 0, (1 << 7) | (1 << 6) | 1);
+
+        // The lock and history dialogs the note menu opens, each in its own group.
+        composer.V(-1693011519);
+        if ((Boolean) lockDialogOpen.getValue()) {
+            NoteDetailPanels.LockDialog(model, lockPassword, lockDialogOpen, isLocked, lockedNotice, composer, 0);
+        }
+        composer.s(false);
+        composer.V(1203950746);
+        if ((Boolean) historyOpen.getValue()) {
+            Q.Y_2 revisions = O3.a_2.j(model.getRevisions(), composer);
+            L3.a_2 closeHistory = () -> {
+                historyOpen.setValue(Boolean.FALSE);
+                return y3.k_2.a;
+            };
+            NoteDetailPanels.RevisionDialog((List<?>) revisions.getValue(), null, new RevisionSelectLambda(model, historyOpen, 0),
+                    closeHistory, composer, 0);
+        }
+        composer.s(false);
         composer.s(false);
     }
 
