@@ -45,7 +45,9 @@ fun RevisionDialog(
 ) {
     composer.V(1507219770)
     panel(u4.l_2.L(R.string.note_detail_history, composer), onDismiss, composer) {
+        composer.V(-1408036117)
         if (revisions.isEmpty() && emptyText != null) Text(emptyText)
+        composer.s(false)
         for (revision in revisions) {
             revision as com.talmevio.weijian.data.database.entity.NoteRevisionEntity
             composer.R(revision.id, -1002476335, null, 0)

@@ -150,7 +150,7 @@ private fun rowText(text: String): Function3<Any?, Any?, Any?, Unit> = { _, _, _
 /** An icon slot naming its action, in the form icon buttons take. */
 private fun iconLabel(icon: Any?, label: String): Function2<Any?, Any?, Unit> = { _, _ -> Icon(icon, label) }
 
-/** The note body in reading mode, or emptyText in color when there is none. */
+/** The note body in reading mode (its plain text), or emptyText in color when there is none. */
 fun RenderedNote(text: String, style: E0.D_2?, transformation: K0.G_2?, emptyText: String, color: Long, composer: Q.o_2, changed: Int) {
     composer.V(1139475513)
     if (text.isBlank()) {
@@ -174,7 +174,9 @@ fun SearchBar(
     Row(c0.l_2.a.fillMaxWidth().padding(horizontal = 8f)) {
         val hint = u4.l_2.L(R.string.search_hint, composer)
         G.c0_2.basicTextField(query, onQueryChange, c0.l_2.a, true, false, EditorPlaceholder(query, hint), composer, 0)
+        composer.V(-1183960345)
         if (matchCount > 0) Text("${currentMatch + 1}/$matchCount")
+        composer.s(false)
         IconButton({ onPrevious.invoke() }, enabled = matchCount > 0, content = iconLabel(null, u4.l_2.L(R.string.previous, composer)))
         IconButton({ onNext.invoke() }, enabled = matchCount > 0, content = iconLabel(null, u4.l_2.L(R.string.next, composer)))
         IconButton({ onClose.invoke() }, content = iconLabel(null, u4.l_2.L(R.string.search_close, composer)))
@@ -235,7 +237,7 @@ fun ImageAttachments(images: List<*>, context: Context, modifier: c0.o_2, compos
 /** One attachment: its name, with open and remove buttons. */
 fun AttachmentPreview(path: String, onOpen: Function0<*>, onRemove: Function0<*>, composer: Q.o_2, changed: Int) {
     composer.V(1606633178)
-    attachmentRow(path, path.substringAfterLast('/'), onOpen, onRemove, composer)
+    attachmentRow(path.substringAfterLast('/'), onOpen, onRemove, composer)
     composer.s(false)
 }
 
@@ -243,19 +245,21 @@ fun AttachmentPreview(path: String, onOpen: Function0<*>, onRemove: Function0<*>
 fun ImageAttachment(path: String, onOpen: Function0<*>, onRemove: Function0<*>, composer: Q.o_2, changed: Int) {
     composer.V(-211542925)
     Icon(null, path.substringAfterLast('/'))
-    attachmentRow(path, null, onOpen, onRemove, composer)
+    attachmentRow(null, onOpen, onRemove, composer)
     composer.s(false)
 }
 
-private fun attachmentRow(path: String, name: String?, onOpen: Function0<*>, onRemove: Function0<*>, composer: Q.o_2) {
+private fun attachmentRow(name: String?, onOpen: Function0<*>, onRemove: Function0<*>, composer: Q.o_2) {
     Row(c0.l_2.a.fillMaxWidth()) {
+        composer.V(-1640355010)
         if (name != null) Text(name, maxLines = 1)
+        composer.s(false)
         TextButton({ onOpen.invoke() }, content = rowText(u4.l_2.L(R.string.open, composer)))
         TextButton({ onRemove.invoke() }, content = rowText(u4.l_2.L(R.string.delete, composer)))
     }
 }
 
-/** A toolbar button: the icon named by label, tinted while selected. */
+/** A toolbar button: the icon, named by label for the screen reader and for taps. */
 fun render(
     icon: m0.f_2?, onClick: Function0<*>, label: String, enabled: Boolean, selected: Boolean, focused: Boolean,
     composer: Q.o_2, changed: Int, defaults: Int,
