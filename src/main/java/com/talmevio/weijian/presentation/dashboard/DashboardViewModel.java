@@ -62,7 +62,7 @@ import z3.o_2;
 
 import u2.d_2;
 
-import checklist.TodoChecklistDetector;
+import app.todo.TodoChecklistDetector;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
@@ -163,7 +163,7 @@ public final class DashboardViewModel extends ViewModel {
 
         // dashboard state follows the user, manual refreshes and the number of loaded notes
         ValuePairBuilder pairBuilder = new ValuePairBuilder(4, null);
-        p_2 userFlow = userRepository.userFlow;
+        kotlinx.coroutines.flow.Flow userFlow = userRepository.userFlow;
         // The dashboard state is rebuilt whenever the user, the refresh counter or the loaded note
         // limit changes.
         f_2 stateSource = M.r(M.f(userFlow, refreshTrigger, _loadedNoteLimit, pairBuilder), new DashboardDataLoader(0, null, this));
@@ -328,7 +328,7 @@ public final class DashboardViewModel extends ViewModel {
                 NoteEntity note = noteIterator.next();
                 // Locked notes are never counted, and their content is not inspected for unchecked
                 // items.
-                if (!note.isLocked() && TodoChecklistDetector.hasUncheckedItems(note.getContent()) && ++checklistCount < 0) {
+                if (!note.isLocked() && TodoChecklistDetector.hasTodo(note.getContent()) && ++checklistCount < 0) {
                     o_2.m();
                     throw null;
                 }
