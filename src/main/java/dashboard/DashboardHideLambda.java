@@ -7,7 +7,7 @@ import M3.LambdaImpl;
 import y3.Unit;
 
 import P0.ScreenComposablesKt;
-import Y2.NoteListScreenKt;
+import app.notes.list.NoteListScreenKt;
 import u2.BooleanValue;
 
 /**
@@ -38,7 +38,7 @@ public final class DashboardHideLambda extends LambdaImpl implements Function0 {
             return unit;
         }
         if (this.index == 1) {
-            BooleanValue booleanValue = NoteListScreenKt.flagValue;
+            BooleanValue booleanValue = NoteListScreenKt.a_3;
             // The state is cleared before the callback, so onConfirm sees false. Indices 1, 2 and
             // any other index behave identically.
             mutableState.setValue(Boolean.FALSE);
@@ -46,12 +46,12 @@ public final class DashboardHideLambda extends LambdaImpl implements Function0 {
             return unit;
         }
         if (this.index == 2) {
-            BooleanValue booleanValue = NoteListScreenKt.flagValue;
+            BooleanValue booleanValue = NoteListScreenKt.a_3;
             mutableState.setValue(Boolean.FALSE);
             function0.invoke();
             return unit;
         }
-        BooleanValue booleanValue = NoteListScreenKt.flagValue;
+        BooleanValue booleanValue = NoteListScreenKt.a_3;
         mutableState.setValue(Boolean.FALSE);
         function0.invoke();
         return unit;

@@ -119,9 +119,9 @@ public final class ScreenItemLambda extends M3.l_2 implements L3.f_2 {
                 ((Number) obj3).intValue();
                 M3.k_2.f("$this$AnimatedVisibility", ComposeNetContent);
                 U0_2 instance = mainState;
-                Long isAttributed = ((d3.d_2) instance.getValue()).a;
-                Long y = ((d3.d_2) instance.getValue()).b;
-                String event = ((d3.d_2) instance.getValue()).c;
+                Long isAttributed = ((app.search.SearchFilterState) instance.getValue()).startDate;
+                Long y = ((app.search.SearchFilterState) instance.getValue()).endDate;
+                String event = ((app.search.SearchFilterState) instance.getValue()).categoryId;
                 List state = (List) secondState.getValue();
                 composer.V(680995998);
                 // Each callback is built only when M() returns the sentinel Q.k_2.a, and is then
@@ -225,7 +225,7 @@ public final class ScreenItemLambda extends M3.l_2 implements L3.f_2 {
                     String title = u4.l_2.L(2131690553, composer);
                     Context context = (Context) thirdValue;
                     androidx.navigation.A_2 navController = (androidx.navigation.A_2) firstValue;
-                    P0.s_2.m(title, new R2.l_2(context, navController, 8), null, composer, 0, 4);
+                    P0.s_2.m(title, new dashboard.NavigateAction(context, navController, 8), null, composer, 0, 4);
                     composer.V(217396769);
                     U0_2 messageState = mainState;
                     String message = (String) messageState.getValue();
