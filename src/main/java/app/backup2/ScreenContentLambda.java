@@ -844,7 +844,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     Q.U0_2 uiState = (Q.Y_2) stateValue;
                     // The list is taken from uiState's current value. The divider check below
                     // reads the value again on each pass.
-                    Iterator iterator = ((i3.l_2) uiState.getValue()).c.iterator();
+                    Iterator iterator = ((app.today.habit.TodayUiState) uiState.getValue()).habitStates.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
@@ -855,10 +855,10 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                             z3.o_2.n();
                             throw null;
                         }
-                        i3.d_2 item = (i3.d_2) element;
+                        app.today.habit.HabitDayState item = (app.today.habit.HabitDayState) element;
                         // A new click handler is made for every item on every recomposition. Only
                         // itemCallback is cached.
-                        a3.y_2 onItemClick = new a3.y_2((TodayViewModel) firstArg, 9, uiState);
+                        app.ui.compose.MultiActionLambda onItemClick = new app.ui.compose.MultiActionLambda((TodayViewModel) firstArg, 9, uiState);
                         composer.V(259624921);
                         Object local2 = composer.M();
                         // Cached once per item slot, so it keeps the first secondArg it saw.
@@ -871,7 +871,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                         P0.s_2.D(item, onItemClick, itemCallback, composer, 384);
                         composer.V(-205770644);
                         // Draw a divider between items, but not after the last one.
-                        if (index != z3.o_2.i(((i3.l_2) uiState.getValue()).c)) {
+                        if (index != z3.o_2.i(((app.today.habit.TodayUiState) uiState.getValue()).habitStates)) {
                             P0.s_2.F(0, composer);
                         }
                         composer.s(false);

@@ -270,7 +270,7 @@ public final class NoteDetailContent extends M3.l_2 implements L3.f_2 {
                 if (invalid$iv2 || it$iv2 == empty) {
                     // Previous and next use the same class and inputs and differ only in the
                     // trailing 1 or 2, so swapping those numbers swaps the directions.
-                    it$iv2 = new O2.l_2(searchResults, cursorPosition, editorState, 1);
+                    it$iv2 = new app.chat.SearchNavigationAction(searchResults, cursorPosition, editorState, 1);
                     $composer.h0(it$iv2);
                 }
                 L3.a_2 onPrevious = (L3.a_2) it$iv2;
@@ -279,7 +279,7 @@ public final class NoteDetailContent extends M3.l_2 implements L3.f_2 {
                 boolean invalid$iv3 = $composer.g(searchResults) | $composer.g(cursorPosition) | $composer.g(editorState);
                 Object it$iv3 = $composer.M();
                 if (invalid$iv3 || it$iv3 == empty) {
-                    it$iv3 = new O2.l_2(searchResults, cursorPosition, editorState, 2);
+                    it$iv3 = new app.chat.SearchNavigationAction(searchResults, cursorPosition, editorState, 2);
                     $composer.h0(it$iv3);
                 }
                 L3.a_2 onNext = (L3.a_2) it$iv3;
@@ -345,10 +345,10 @@ public final class NoteDetailContent extends M3.l_2 implements L3.f_2 {
             // A new player is created only here, keyed on context and scope, so a recomposition
             // with the same pair keeps the same player.
             if (invalid$iv5 || playerHolder == empty) {
-                playerHolder = new k3.i_2(context, scope);
+                playerHolder = new app.voice.VoicePlayer(context, scope);
                 $composer.h0(playerHolder);
             }
-            k3.i_2 audioPlayer = (k3.i_2) playerHolder;
+            app.voice.VoicePlayer audioPlayer = (app.voice.VoicePlayer) playerHolder;
             $composer.s(false);
             Q.p_2.c((Uri) audioUri.getValue(), new A.x(audioPlayer, viewModel, audioUri, 12), $composer);
             Q.Y_2 isPlaying = this.isPlaying;
@@ -609,7 +609,7 @@ public final class NoteDetailContent extends M3.l_2 implements L3.f_2 {
                     MarkdownFormatAction formatAction9 = new MarkdownFormatAction(viewModel, noteId, editMode, editorState, lastEdit, 9);
                     MarkdownFormatAction formatAction10 = new MarkdownFormatAction(viewModel, noteId, editMode, editorState, lastEdit, 10);
                     c.i_2 dialogHost = this.dialogHost;
-                    I2.j filePickerLaunch = new I2.j(dialogHost, 7);
+                    app.ui.lambdas.FilePickerLaunchLambda filePickerLaunch = new app.ui.lambdas.FilePickerLaunchLambda(dialogHost, 7);
                     $composer.V(912373180);
                     Object exportHolder = $composer.M();
                     // Export, share and print callbacks are created once without input checks and
