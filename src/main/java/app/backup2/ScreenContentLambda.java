@@ -195,7 +195,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     Q.Y_2 state = (Q.Y_2) stateValue;
                     CategoryViewModel model = (CategoryViewModel) firstArg;
                     NoteCategoryEntity entity = (NoteCategoryEntity) secondArg;
-                    O.k1_2.k(P2.t_2.O(new A.s_2(model, entity, state, 3), composer), null, false, null, null, null, null, null, null, N2.G_2.e, composer, 805306368, 510);
+                    O.k1_2.k(P2.t_2.O(new app.coroutine.ActionTask(model, entity, state, 3), composer), null, false, null, null, null, null, null, null, N2.G_2.e, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -394,7 +394,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     Q.Y_2 state = (Q.Y_2) stateValue;
                     ChatViewModel model = (ChatViewModel) firstArg;
                     ChatEntity entity = (ChatEntity) secondArg;
-                    O.k1_2.k(P2.t_2.O(new A.s_2(model, entity, state, 4), composer), null, false, null, null, null, null, null, null, O2.E_2.g, composer, 805306368, 510);
+                    O.k1_2.k(P2.t_2.O(new app.coroutine.ActionTask(model, entity, state, 4), composer), null, false, null, null, null, null, null, null, O2.E_2.g, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -803,7 +803,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     // Keyed on the view model only. textState and secondArg are captured when the
                     // callback is built and are not refreshed if only they change.
                     if (changed || local == composeDefaults) {
-                        local = new A.s_2(viewModel, textState, (Q.Y_2) secondArg, 16);
+                        local = new app.coroutine.ActionTask(viewModel, textState, (Q.Y_2) secondArg, 16);
                         composer.h0(local);
                     }
                     L3.a_2 callback7 = (L3.a_2) local;

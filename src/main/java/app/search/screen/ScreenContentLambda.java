@@ -282,7 +282,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.f_2 {
                         VoiceRecorderViewModel viewModel = (VoiceRecorderViewModel) this.target;
                         androidx.navigation.A_2 navController = this.navController;
                         U0_2 recordingState = this.recordingState;
-                        ScreenComposablesKt.SettingsSection(title, new A.s_2(viewModel, navController, recordingState, 18), null, composer, 0, 4);
+                        ScreenComposablesKt.SettingsSection(title, new app.coroutine.ActionTask(viewModel, navController, recordingState, 18), null, composer, 0, 4);
                         c0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.j(fillElement, 8, 0.0f, 2);
                         c0.g_2 boxAlignment = c0.b_2.k;
                         composer.V(733328855);

@@ -39,14 +39,14 @@ public final class ProfileScreen extends M3.l_2 implements L3.e_2 {
    public final ProfileActionLambda onSubmit;
    public final ActivationFeedbackUiState error;
    public final I2.f_2 icon;
-   public final A.s_2 viewModel;
+   public final app.coroutine.ActionTask viewModel;
 
 
    /**
     * The constructor order (text before onTextChange) differs from both the field order and
     * ProfileScreenWrapper's constructor, so match arguments by type and name.
     */
-   public ProfileScreen(ActivationIdentityUiState entry, v0_2 nameField, v0_2 valueField, String text, ViewModelLambda onTextChange, boolean readOnly, ProfileActionLambda onSubmit, ActivationFeedbackUiState error, I2.f_2 icon, A.s_2 viewModel) {
+   public ProfileScreen(ActivationIdentityUiState entry, v0_2 nameField, v0_2 valueField, String text, ViewModelLambda onTextChange, boolean readOnly, ProfileActionLambda onSubmit, ActivationFeedbackUiState error, I2.f_2 icon, app.coroutine.ActionTask viewModel) {
       super(2);
       this.entry = entry;
       this.nameField = nameField;

@@ -18,12 +18,12 @@ public final class ProfileScreenWrapper extends M3.l_2 implements L3.e_2 {
    public final v0_2 valueField;
    public final ViewModelLambda onTextChange;
    public final I2.f_2 icon;
-   public final A.s_2 viewModel;
+   public final app.coroutine.ActionTask viewModel;
    public final ProfileActionLambda onSubmit;
    public final int changedFlags;
 
 
-   public ProfileScreenWrapper(ActivationIdentityUiState entry, String text, boolean readOnly, ActivationFeedbackUiState error, v0_2 nameField, v0_2 valueField, ViewModelLambda onTextChange, I2.f_2 icon, A.s_2 viewModel, ProfileActionLambda onSubmit, int changedFlags) {
+   public ProfileScreenWrapper(ActivationIdentityUiState entry, String text, boolean readOnly, ActivationFeedbackUiState error, v0_2 nameField, v0_2 valueField, ViewModelLambda onTextChange, I2.f_2 icon, app.coroutine.ActionTask viewModel, ProfileActionLambda onSubmit, int changedFlags) {
       super(2);
       this.entry = entry;
       this.text = text;
@@ -47,7 +47,7 @@ public final class ProfileScreenWrapper extends M3.l_2 implements L3.e_2 {
       // Bit 0 is always set before passing the flags on. For example, 0x10 becomes 0x11 and 0x11
       // stays 0x11.
       int updatedFlags = Q.p_2.T(this.changedFlags | 1);
-      A.s_2 task = this.viewModel;
+      app.coroutine.ActionTask task = this.viewModel;
       ProfileActionLambda submitAction = this.onSubmit;
       v0_2 nameChange = this.nameField;
       v0_2 valueChange = this.valueField;
