@@ -90,7 +90,7 @@ public final class ComposableContentLambda extends M3.l_2 implements L3.e_2 {
                 // In these branches index carries flags, not a position. OR with 1 sets the low
                 // bit, so 4 becomes 5 and 5 stays 5.
                 int updatedFlags = Q.p_2.T(index | 1);
-                AppScreensKt.PrimaryContent((F1.o_2) arg, composer, updatedFlags);
+                AppScreensKt.PrimaryContent((app.nav.compose.DialogNavigator) arg, composer, updatedFlags);
                 return y3.k_2.a;
             }
             case 3: {

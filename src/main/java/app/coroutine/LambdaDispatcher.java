@@ -160,7 +160,7 @@ public final class LambdaDispatcher extends M3.l_2 implements L3.c_2 {
                 case 2: {
                     Q.F_2 DisposableEffect = (Q.F_2) obj;
                     ((a0.t_2) this.receiver).add((k_2) this.extra);
-                    return new F1.i_2((F1.o_2) this.target, (k_2) this.extra, (a0.t_2) this.receiver, 0);
+                    return new app.nav.compose.CleanupAction((app.nav.compose.DialogNavigator) this.target, (k_2) this.extra, (a0.t_2) this.receiver, 0);
                 }
                 case 3: {
                     K0.x it2 = (K0.x) obj;
@@ -456,7 +456,7 @@ public final class LambdaDispatcher extends M3.l_2 implements L3.c_2 {
                     this_GetComposableNode.a.remove(key);
                     Z.f_2 entry = (Z.f_2) this.target;
                     this_GetComposableNode.b.put(key, entry);
-                    return new F1.i_2(entry, this_GetComposableNode, key, 1);
+                    return new app.nav.compose.CleanupAction(entry, this_GetComposableNode, key, 1);
                 }
                 case 18: {
                     i_2 $this$LazyColumn2 = (i_2) obj;
@@ -548,7 +548,7 @@ public final class LambdaDispatcher extends M3.l_2 implements L3.c_2 {
                 }
                 case 25: {
                     Q.F_2 DisposableEffect6 = (Q.F_2) obj;
-                    return new F1.i_2((a0.t_2) this.receiver, this.extra, (t.j) this.target);
+                    return new app.nav.compose.CleanupAction((a0.t_2) this.receiver, this.extra, (t.j) this.target);
                 }
                 case 26: {
                     i0.E_2 layerScope = (i0.E_2) obj;
