@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's UnionInsets: on each side the larger of two insets.
 package z;
 
-public final class y_2 implements h0_2 {
+public final class y_2 implements h0_2, layout.ChatRepository {
     public final h0_2 first;
     public final h0_2 second;
 
