@@ -488,7 +488,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                 } else {
                     // This case needs firstArg to be a navigation controller, stateValue the
                     // membership repository and secondArg the activation service.
-                    P0.e_2.h((androidx.navigation.A_2) firstArg, null, (app.backup3.MembershipRepository) stateValue, (app.backup3.ActivationService) secondArg, composer, 4616);
+                    app.ui.screens2.ErrorMessageComposable.ProfileScreen((androidx.navigation.A_2) firstArg, null, (app.backup3.MembershipRepository) stateValue, (app.backup3.ActivationService) secondArg, composer, 4616);
                 }
                 return unit;
             }
