@@ -12,7 +12,6 @@ import Q.Y_2;
 import Q.j0_2;
 
 import app.bootstrap.MainActivityAction;
-import app.notedetail.NoteDetailLambda;
 import app.theme.Clock;
 import app.ui.ComposeHelperNav;
 
@@ -98,7 +97,7 @@ public final class PrivacySettingsContent extends M3.l_2 implements L3.e_2 {
                         // below depends on this, and Java rejects the read if the assignment is
                         // moved after it.
                         K3_2.a(null, Clock.cardShape, cardColor, 0L, 0.0F, 0.0F, Y.f_2.b(composer, 1912135041,
-                                new NoteDetailLambda(sectionState, 7, enabledState = switchState)), composer, 12582960, 121);
+                                new AgreementCardContent(sectionState, 7, enabledState = switchState)), composer, 12582960, 121);
                         L3.a_2 primaryClick = ComposeHelperNav.rememberAction(this.switchValue, composer);
                         // The value is cast to Boolean and unboxed, so a null state value throws
                         // NullPointerException here.
