@@ -13,6 +13,11 @@ public final class ActionTaskItem extends FocusItem {
     }
 
     @Override
+    public String getLabel() {
+        return entity.getTitle();
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof ActionTaskItem && entity.equals(((ActionTaskItem) other).entity);
     }

@@ -13,6 +13,11 @@ public final class HabitItem extends FocusItem {
     }
 
     @Override
+    public String getLabel() {
+        return entity.getName();
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof HabitItem && entity.equals(((HabitItem) other).entity);
     }

@@ -17,6 +17,9 @@ public abstract class FocusItem extends UiHelper {
         super(0);
     }
 
+    /** What the focus card shows of the item: the task's title or the habit's name. */
+    public abstract String getLabel();
+
     private static UnsupportedOperationException notAFocusItemRole() {
         return new UnsupportedOperationException("not a member of a focus item");
     }

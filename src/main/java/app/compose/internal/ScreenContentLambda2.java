@@ -382,7 +382,7 @@ public final class ScreenContentLambda2 extends M3.l_2 implements L3.e_2 {
                     V0_2 typographyLocal2 = n4_2.a;
                     E0.D_2 textStyle3 = ((m4_2) composer13.l(typographyLocal2)).k;
                     j4_2.b((String) this.arg0, null, colorOnSurface2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer13, 0, 0, 65530);
-                    String label = ((UiHelper) this.arg1).getLabel();
+                    String label = ((app.today.FocusItem) this.arg1).getLabel();
                     long colorPrimary = Clock.colorPrimary();
                     E0.D_2 textStyle4 = ((m4_2) composer13.l(typographyLocal2)).f;
                     j4_2.b(label, null, colorPrimary, 0L, null, J0.k_2.m, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle4, composer13, 196608, 3120, 55258);
