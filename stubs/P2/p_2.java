@@ -1,4 +1,4 @@
-// Stand-in for Navigation's navArgument under a shrunk (merged) name: M builds a named argument with the builder block; T (merged in) is a read-only copy of a list; an instance (merged in) is OkHttp's CertificateChainCleaner, w its clean; e is Compose's CornerRadius(x, y).
+// Stand-in for Navigation's navArgument under a shrunk (merged) name: M builds a named argument with the builder block; T (merged in) is a read-only copy of a list; an instance (merged in) is OkHttp's CertificateChainCleaner, w its clean; e is Compose's CornerRadius(x, y); h is foundation's Image(painter).
 package P2;
 
 import androidx.navigation.e_2;
@@ -48,5 +48,15 @@ public final class p_2 {
     /** CornerRadius(x, y): the two radii packed like an Offset. */
     public static long e(float x, float y) {
         return h0.c_2.pack(x, y);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an image node. */
+    public static void h(l0.a_2 painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Q.o_2 composer, int changed) {
+        node.ComposeNode image = node.ComposeNode.start(composer, "Image");
+        image.label = contentDescription;
+        image.modifier = modifier;
+        image.measurePolicy = painter;
+        node.ComposeNode.end(composer);
     }
 }

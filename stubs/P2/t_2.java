@@ -26,4 +26,40 @@ public final class t_2 {
             int defaults) {
         return androidx.compose.foundation.a_2.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
+
+    /** remember(onClick) { onClick }: the click action kept at this place (clicks.ClickActions). */
+    public static L3.a_2 O(kotlin.jvm.functions.Function0<?> action, Q.o_2 composer) {
+        kotlin.jvm.functions.Function0<?> kept = clicks.ClickActions.onClickOf(action, composer);
+        return kept instanceof L3.a_2 ? (L3.a_2) kept : kept::invoke;
+    }
+
+    /** rememberScrollState(). */
+    public static v.G0_2 Q(Q.o_2 composer) {
+        return v.G0_2.remember(composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static c0.o_2 Y(c0.o_2 modifier, v.G0_2 state) {
+        return v.G0_2.verticalScroll(modifier, state);
+    }
+
+    /** Modifier.clip(shape): a graphics layer clipped to the shape. */
+    public static c0.o_2 j(c0.o_2 modifier, Object shape) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 1f, 1f, 1f, 0f, 0f, shape, true, 0);
+    }
+
+    /** Constraints.offset(horizontal, vertical): every bound moved by the amounts, kept at 0 or more. */
+    public static long L(int horizontal, int vertical, long constraints) {
+        return Q0.a_2.of(shift(Q0.a_2.j(constraints), horizontal), shift(Q0.a_2.h(constraints), horizontal),
+                shift(Q0.a_2.i(constraints), vertical), shift(Q0.a_2.g(constraints), vertical));
+    }
+
+    private static int shift(int bound, int amount) {
+        return bound == Q0.a_2.Infinity ? bound : Math.max(0, bound + amount);
+    }
+
+    /** BitmapPainter(image, filterQuality): paints the image bitmap. */
+    public static l0.a_2 c(i0.e_2 image, int filterQuality) {
+        return new graphics.BitmapPainter(image);
+    }
 }

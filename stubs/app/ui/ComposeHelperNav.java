@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class that merged Compose helpers (remembered actions, scrolling, padding); navigationAction is remember(action) { action }.
+// Stand-in for a shrunk class that merged Compose helpers (remembered actions, scrolling, padding); navigationAction is remember(action) { action }; rememberScrollState/verticalScroll (also named localPaddingValue/applyLocalPadding) forward to v.G0_2.
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
@@ -9,5 +9,23 @@ public final class ComposeHelperNav {
 
     public static Function0 navigationAction(Function0 action, Q.o_2 composer) {
         return clicks.ClickActions.onClickOf(action, composer);
+    }
+
+    public static v.G0_2 rememberScrollState(Q.o_2 composer) {
+        return v.G0_2.remember(composer);
+    }
+
+    public static c0.o_2 verticalScroll(Object modifier, v.G0_2 state) {
+        return v.G0_2.verticalScroll((c0.o_2) modifier, state);
+    }
+
+    /** rememberScrollState under the name one screen calls it by. */
+    public static v.G0_2 localPaddingValue(Q.o_2 composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** verticalScroll under the name one screen calls it by. */
+    public static c0.o_2 applyLocalPadding(Object modifier, v.G0_2 state) {
+        return verticalScroll(modifier, state);
     }
 }
