@@ -2,7 +2,15 @@
 package P0;
 
 public final class j {
+    public final int value;
+
     private j() {
+        this(0);
+    }
+
+    /** A boxed TextAlign. */
+    public j(int value) {
+        this.value = value;
     }
 
     public static boolean a(int first, int second) {

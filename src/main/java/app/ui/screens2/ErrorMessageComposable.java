@@ -3,9 +3,16 @@ package app.ui.screens2;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import privacy.ui.LanguageOption;
 
-/** The languages the app can be shown in, for the language and privacy screens, and the navigation graph's start destination. */
+/**
+ * The languages the app can be shown in, for the language and privacy screens, the navigation
+ * graph's start destination, and composables of the profile screen.
+ */
 public final class ErrorMessageComposable {
     private ErrorMessageComposable() {
     }
@@ -44,5 +51,39 @@ public final class ErrorMessageComposable {
             }
         }
         return destination;
+    }
+
+    /**
+     * The profile's labelled field: value and onValueChange, the label and a leading icon. Bits 4
+     * to 7 of defaults leave keyboardType (text), singleLine (true), minLines (1) and maxLines at
+     * their defaults.
+     */
+    public static void o(String value, Function1<?, ?> onValueChange, String label, m0.f_2 icon, int keyboardType,
+            boolean singleLine, int minLines, int maxLines, Q.o_2 composer, int changed, int defaults) {
+        boolean single = (defaults & 32) != 0 || singleLine;
+        int min = (defaults & 64) != 0 ? 1 : minLines;
+        int max = (defaults & 128) != 0 ? (single ? 1 : Integer.MAX_VALUE) : maxLines;
+        G.f0_2 keyboard = new G.f0_2(keyboardType, 0, (defaults & 16) != 0 ? 12 : 8);
+        Function2<Object, Object, Object> labelText = (c, ignored) -> {
+            O.j4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Q.o_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> leadingIcon = (c, ignored) -> {
+            O.I1_2.a(icon, null, null, 0L, (Q.o_2) c, 48, 12);
+            return Unit.INSTANCE;
+        };
+        O.i2_2.b(value, onValueChange, androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f), true, false, null,
+                labelText, null, leadingIcon, null, null, null, null, false, null, keyboard, null, single, max, min,
+                null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    /** The card of a toggle option: its status row (ToggleOptionsContent) for the variant, selected or not. */
+    public static void ToggleOptionsCard(int variant, int changed, Q.o_2 composer, boolean selected) {
+        composer.V(-1302441164);
+        O.K3_2.a(androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f), app.theme.AppTheme.cardShape,
+                app.theme.AppTheme.cardBackground(), 0L, 0f, 0f, new app.ui.compose.ToggleOptionsContent(variant, selected),
+                composer, 0, 8);
+        composer.s(false);
     }
 }
