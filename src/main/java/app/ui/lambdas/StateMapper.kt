@@ -44,13 +44,13 @@ class StateMapper(val next: FlowCollector<Any?>, val kind: Int) : FlowCollector<
                             val categoryTotal = list.sumOf { it.amount }
                             // The percent is a fraction, not 0 to 100: a 30 category out of 120
                             // total gives 0.25f.
-                            CategoryStat(category = category, total = categoryTotal, percent = (categoryTotal / totalExpense).toFloat())
+                            CategoryStat(category, categoryTotal, (categoryTotal / totalExpense).toFloat())
                         }
                         .sortedWith(SortComparator<Any?>(5))
                 next.emit(result)
             }
             4 -> {
-                val folders = (value as List<NoteCategoryEntity>).map { NoteFolderOption(id = it.id, name = it.name, color = it.color) }
+                val folders = (value as List<NoteCategoryEntity>).map { NoteFolderOption(it.id, it.name, it.color) }
                 next.emit(folders)
             }
             5 -> {
@@ -73,7 +73,7 @@ class StateMapper(val next: FlowCollector<Any?>, val kind: Int) : FlowCollector<
                 next.emit(count)
             }
             8 -> {
-                val sanitized = sanitizeTitle(value as String)
+                val sanitized = app.ui.AppHelpers.sanitizeTitle(value as String)
                 next.emit(sanitized)
             }
             9 -> {
