@@ -86,4 +86,20 @@ public final class ErrorMessageComposable {
                 composer, 0, 8);
         composer.s(false);
     }
+
+    /** The empty (or failed) state of a list (EmptyStates.EmptyState) under the names the screens call it by. */
+    public static void ErrorMessage(m0.f_2 icon, String title, Object modifier, String message, long tint,
+            Function2<?, ?, ?> action, Q.o_2 composer, int changed, int defaults) {
+        app.ui.widget.EmptyStates.EmptyState(icon, title, modifier, message, tint, action, composer, changed, defaults);
+    }
+
+    public static void show(m0.f_2 icon, String title, Object modifier, String message, long tint,
+            Function2<?, ?, ?> action, Q.o_2 composer, int changed, int defaults) {
+        ErrorMessage(icon, title, modifier, message, tint, action, composer, changed, defaults);
+    }
+
+    public static void message(m0.f_2 icon, String title, Object modifier, String message, long tint,
+            Function2<?, ?, ?> action, Q.o_2 composer, int changed, int defaults) {
+        ErrorMessage(icon, title, modifier, message, tint, action, composer, changed, defaults);
+    }
 }

@@ -177,4 +177,10 @@ public final class ScreenComposablesKt {
             int defaults) {
         SettingsSection(title, onBack, actions, composer, changed, defaults);
     }
+
+    /** A small label line in the secondary text colour. */
+    public static void LabelText(String text, Q.o_2 composer, int changed) {
+        O.j4_2.b(text, null, W2.a_2.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131066);
+    }
 }
