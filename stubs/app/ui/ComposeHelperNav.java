@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class that merged Compose helpers (remembered actions, scrolling, padding); navigationAction is remember(action) { action }; rememberScrollState/verticalScroll (also named localPaddingValue/applyLocalPadding) forward to v.G0_2.
+// Stand-in for a shrunk class that merged Compose helpers (remembered actions, scrolling, padding); navigationAction (and O, label, rememberAction, rememberCallback, rememberClick, rememberStable, rememberValue, wrapOnClick, wrapContent, asComposable) is remember(action) { action }; rememberScrollState/verticalScroll (also named localPaddingValue/applyLocalPadding) forward to v.G0_2.
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
@@ -27,5 +27,54 @@ public final class ComposeHelperNav {
     /** verticalScroll under the name one screen calls it by. */
     public static c0.o_2 applyLocalPadding(Object modifier, v.G0_2 state) {
         return verticalScroll(modifier, state);
+    }
+
+    public static L3.a_2 O(Function0<?> action, Q.o_2 composer) {
+        return P2.t_2.O(action, composer);
+    }
+
+    public static L3.a_2 label(Function0<?> action, Q.o_2 composer) {
+        return P2.t_2.O(action, composer);
+    }
+
+    public static L3.a_2 rememberAction(Function0<?> action, Q.o_2 composer) {
+        return P2.t_2.O(action, composer);
+    }
+
+    public static L3.a_2 rememberCallback(Function0<?> action, Q.o_2 composer) {
+        return P2.t_2.O(action, composer);
+    }
+
+    public static L3.a_2 rememberClick(Function0<?> action, Q.o_2 composer) {
+        return P2.t_2.O(action, composer);
+    }
+
+    public static L3.a_2 rememberStable(Function0<?> action, Q.o_2 composer) {
+        return P2.t_2.O(action, composer);
+    }
+
+    public static L3.a_2 rememberValue(Function0<?> action, Q.o_2 composer) {
+        return P2.t_2.O(action, composer);
+    }
+
+    public static L3.a_2 wrapOnClick(Function0<?> action, Q.o_2 composer) {
+        return P2.t_2.O(action, composer);
+    }
+
+    public static L3.a_2 wrapContent(Function0<?> action, Q.o_2 composer) {
+        return P2.t_2.O(action, composer);
+    }
+
+    public static L3.a_2 asComposable(Function0<?> action, Q.o_2 composer) {
+        return P2.t_2.O(action, composer);
+    }
+
+    /** Modifier.clip(shape). */
+    public static c0.o_2 clip(c0.o_2 modifier, Object shape) {
+        return P2.t_2.j(modifier, shape);
+    }
+
+    public static v.G0_2 rememberScroll(Q.o_2 composer) {
+        return rememberScrollState(composer);
     }
 }

@@ -2050,4 +2050,20 @@ public abstract class UiHelper {
         // end; no value is ever returned.
         throw (T) thrown;
     }
+
+    /** A small caption line in the muted text colour. */
+    public static void SmallCaption(String text, Q.o_2 composer, int changed) {
+        O.j4_2.b(text, null, W2.a_2.j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131066);
+    }
+
+    /** A section's title line (the statistics screens' SectionTitle). */
+    public static void SectionTitle(String title, Q.o_2 composer, int changed) {
+        app.account.stats.AccountStatsScreens.SectionTitle(title, composer, changed);
+    }
+
+    /** sectionHeader: the same section title line. */
+    public static void sectionHeader(String title, Q.o_2 composer, int changed) {
+        SectionTitle(title, composer, changed);
+    }
 }

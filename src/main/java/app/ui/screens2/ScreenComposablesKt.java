@@ -183,4 +183,37 @@ public final class ScreenComposablesKt {
         O.j4_2.b(text, null, W2.a_2.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131066);
     }
+
+    /** The divider between the rows of a settings group (SpacedDivider; the first argument is the changed flags). */
+    public static void SettingsSpacer(int changed, Q.o_2 composer) {
+        SpacedDivider(changed, composer);
+    }
+
+    /** A section's title line (the statistics screens' SectionTitle). */
+    public static void SectionTitle(String title, Q.o_2 composer, int changed) {
+        app.account.stats.AccountStatsScreens.SectionTitle(title, composer, changed);
+    }
+
+    /** A subtitle line in the secondary text colour. */
+    public static void SubtitleText(String text, Q.o_2 composer, int changed) {
+        O.j4_2.b(text, null, W2.a_2.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131066);
+    }
+
+    /** A filter chip showing text, selected or not; tapping it runs onClick. */
+    public static void SelectableChip(String text, boolean selected, Function0 onClick, c0.o_2 modifier,
+            Q.o_2 composer, int changed) {
+        Function2<Object, Object, Object> label = (c, ignored) -> {
+            O.j4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Q.o_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        O.a0_2.b(selected, onClick, label, modifier, true, null, null, null, null, null, null, null, null,
+                composer, 0, 0);
+    }
+
+    /** WorkManager's WorkSpec.generationalId(): the spec's id with its generation. */
+    public static ids.WorkGenerationalId toWorkSpecId(androidx.work.impl.model.WorkSpec workSpec) {
+        return new ids.WorkGenerationalId(workSpec.id, workSpec.generation);
+    }
 }
