@@ -77,4 +77,9 @@ public final class ComposeHelperNav {
     public static v.G0_2 rememberScroll(Q.o_2 composer) {
         return rememberScrollState(composer);
     }
+
+    /** verticalScroll under the name the backup page uses. */
+    public static c0.o_2 withScroll(Object modifier, v.G0_2 state) {
+        return verticalScroll(modifier, state);
+    }
 }

@@ -81,4 +81,16 @@ public final class AppUtils {
         composer.s(isNode);
         return text;
     }
+
+    /** A task's row (ScreenComposablesKt.ActionTaskItem). */
+    public static void TaskItem(com.talmevio.weijian.data.database.entity.ActionTaskEntity task,
+            kotlin.jvm.functions.Function0<?> onAction, Q.o_2 composer, int changed) {
+        app.ui.screens2.ScreenComposablesKt.ActionTaskItem(task, onAction, composer, changed);
+    }
+
+    /** The week view's day strip over its tasks (ScreenComposablesKt.TaskWeek). */
+    public static void TaskList(java.util.List<?> tasks, long selectedDate, kotlin.jvm.functions.Function1<?, ?> onSelect,
+            Q.o_2 composer, int changed) {
+        app.ui.screens2.ScreenComposablesKt.TaskWeek(tasks, selectedDate, onSelect, composer, changed);
+    }
 }

@@ -2066,4 +2066,21 @@ public abstract class UiHelper {
     public static void sectionHeader(String title, Q.o_2 composer, int changed) {
         SectionTitle(title, composer, changed);
     }
+
+    /** A list row: icon, title and subtitle, with value shown at its end; tapping it runs onClick. */
+    public static void IconTitleRow(Object icon, String title, String subtitle, String value,
+            kotlin.jvm.functions.Function0<?> onClick, Q.o_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> trailing = value == null ? null : (c, ignored) -> {
+            O.j4_2.b(value, null, W2.a_2.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Q.o_2) c, 0, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.screens2.ScreenComposablesKt.ListRow(icon, title, subtitle, onClick, trailing, composer, changed, 0);
+    }
+
+    /** IconTitleRow under the name the account record rows use. */
+    public static void listItem(Object icon, String title, String subtitle, String value,
+            kotlin.jvm.functions.Function0<?> onClick, Q.o_2 composer, int changed) {
+        IconTitleRow(icon, title, subtitle, value, onClick, composer, changed);
+    }
 }

@@ -102,4 +102,15 @@ public final class ErrorMessageComposable {
             Function2<?, ?, ?> action, Q.o_2 composer, int changed, int defaults) {
         ErrorMessage(icon, title, modifier, message, tint, action, composer, changed, defaults);
     }
+
+    /** A line of information: the icon, then the description beside it. */
+    public static void render(Object icon, String description, Q.o_2 composer, int changed) {
+        composer.V(-1858375214);
+        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.row(z.l_2.g(8), c0.b_2.q), c0.l_2.a);
+        O.I1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(c0.l_2.a, 18), W2.a_2.g(), composer, 432, 0);
+        O.j4_2.b(description, null, W2.a_2.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131066);
+        z.LayoutNodes.end(composer);
+        composer.s(false);
+    }
 }

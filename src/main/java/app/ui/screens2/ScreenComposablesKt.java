@@ -216,4 +216,137 @@ public final class ScreenComposablesKt {
     public static ids.WorkGenerationalId toWorkSpecId(androidx.work.impl.model.WorkSpec workSpec) {
         return new ids.WorkGenerationalId(workSpec.id, workSpec.generation);
     }
+
+    /** A page's top bar (SettingsSection) under the name the category pages use. */
+    public static void PageHeader(String title, Function0 onBack, Function3 actions, Q.o_2 composer, int changed,
+            int defaults) {
+        SettingsSection(title, onBack, actions, composer, changed, defaults);
+    }
+
+    /** CanvasBox under the name the voice screen's overlay uses. */
+    public static void DrawOverlay(c0.o_2 modifier, Function1 onDraw, Q.o_2 composer, int changed) {
+        CanvasBox(modifier, onDraw, composer, changed);
+    }
+
+    /** A card the width of the page holding content (a column); tapping it runs onClick. */
+    public static void ContentCard(Function0 onClick, Function3 content, Q.o_2 composer, int changed) {
+        composer.V(-1520376925);
+        Function2<Object, Object, Object> column = (c, ignored) -> {
+            z.LayoutNodes.start(c, z.LayoutMeasurePolicy.column(z.l_2.g(8), c0.b_2.s),
+                    androidx.compose.foundation.layout.a_2.h(c0.l_2.a, 16));
+            content.invoke(z.u_2.a, c, 6);
+            z.LayoutNodes.end(c);
+            return Unit.INSTANCE;
+        };
+        O.K3_2.c(onClick, androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f), true, AppTheme.cardShape,
+                AppTheme.cardBackground(), 0L, 0f, 0f, null, null, column, composer, 0, 32);
+        composer.s(false);
+    }
+
+    /** A task's row: its completion checkbox and title; tapping either runs onAction (which toggles it). */
+    public static void ActionTaskItem(com.talmevio.weijian.data.database.entity.ActionTaskEntity task, Function0 onAction,
+            Q.o_2 composer, int changed) {
+        composer.V(-1104853302);
+        c0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(
+                androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f), true, onAction),
+                16, 8);
+        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.row(z.l_2.g(8), c0.b_2.q), rowModifier);
+        node.ComposeNode check = O.MaterialSlots.start(composer, "Checkbox", null);
+        check.checked = task.isCompleted();
+        check.onCheckedChange = ignored -> onAction.invoke();
+        O.MaterialSlots.end(composer);
+        O.j4_2.b(task.getTitle(), null, task.isCompleted() ? W2.a_2.j() : W2.a_2.e(), 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        z.LayoutNodes.end(composer);
+        composer.s(false);
+    }
+
+    /** A titled section of tasks; tapping one hands it to onToggle. */
+    public static void SectionWithItems(String title, java.util.List<?> tasks, Function1 onToggle, Q.o_2 composer,
+            int changed) {
+        composer.V(1921486318);
+        SectionTitle(title, composer, 0);
+        for (Object item : tasks) {
+            com.talmevio.weijian.data.database.entity.ActionTaskEntity task =
+                    (com.talmevio.weijian.data.database.entity.ActionTaskEntity) item;
+            composer.startMovableGroup(-1385931573, task.getId());
+            ActionTaskItem(task, () -> onToggle.invoke(task), composer, 0);
+            composer.s(false);
+        }
+        composer.s(false);
+    }
+
+    /**
+     * One day of a week strip: its weekday and day of the month, marked when selected and when all
+     * its tasks are done; tapping it runs onClick.
+     */
+    public static void DayHeader(long day, boolean completed, boolean selected, Function0 onClick, Q.o_2 composer,
+            int changed) {
+        composer.V(-733151427);
+        String weekday = new java.text.SimpleDateFormat("EEE", java.util.Locale.getDefault()).format(new java.util.Date(day));
+        String date = new java.text.SimpleDateFormat("d", java.util.Locale.getDefault()).format(new java.util.Date(day));
+        Function2<Object, Object, Object> cell = (c, ignored) -> {
+            z.LayoutNodes.start(c, z.LayoutMeasurePolicy.column(z.l_2.g(2), c0.b_2.t),
+                    androidx.compose.foundation.layout.a_2.i(c0.l_2.a, 8, 6));
+            O.j4_2.b(weekday, null, W2.a_2.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Q.o_2) c, 0, 0, 131066);
+            O.j4_2.b(date, null, W2.a_2.e(), 0L, null, selected ? J0.k_2.l : null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, (Q.o_2) c, 0, 0, 131034);
+            if (completed) {
+                O.I1_2.a(T2.a_2.j, null, androidx.compose.foundation.layout.c_2.m(c0.l_2.a, 12), W2.a_2.a(), (Q.o_2) c,
+                        432, 0);
+            }
+            z.LayoutNodes.end(c);
+            return Unit.INSTANCE;
+        };
+        O.K3_2.c(onClick, null, true, AppTheme.cardShape, selected ? W2.a_2.b() : W2.a_2.i(), 0L, 0f, 0f, null, null,
+                cell, composer, 0, 32);
+        composer.s(false);
+    }
+
+    /** The week (Monday first) holding selectedDate, one DayHeader a day; a tapped day goes to onSelect. */
+    public static void WeekRow(long selectedDate, Function1 onSelect, Q.o_2 composer, int changed) {
+        TaskWeek(java.util.Collections.emptyList(), selectedDate, onSelect, composer, changed);
+    }
+
+    /**
+     * The week strip of the week view: as WeekRow, with a day marked done when it has tasks and
+     * all of them are completed.
+     */
+    public static void TaskWeek(java.util.List<?> tasks, long selectedDate, Function1 onSelect, Q.o_2 composer,
+            int changed) {
+        composer.V(-158290163);
+        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.row(z.l_2.g, c0.b_2.q),
+                androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f));
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setFirstDayOfWeek(java.util.Calendar.MONDAY);
+        calendar.setTimeInMillis(selectedDate);
+        calendar.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        calendar.set(java.util.Calendar.MINUTE, 0);
+        calendar.set(java.util.Calendar.SECOND, 0);
+        calendar.set(java.util.Calendar.MILLISECOND, 0);
+        long selectedDay = calendar.getTimeInMillis();
+        calendar.set(java.util.Calendar.DAY_OF_WEEK, java.util.Calendar.MONDAY);
+        if (calendar.getTimeInMillis() > selectedDay) calendar.add(java.util.Calendar.DAY_OF_MONTH, -7);
+        for (int index = 0; index < 7; index++) {
+            long dayStart = calendar.getTimeInMillis();
+            calendar.add(java.util.Calendar.DAY_OF_MONTH, 1);
+            long dayEnd = calendar.getTimeInMillis();
+            boolean any = false;
+            boolean allDone = true;
+            for (Object item : tasks) {
+                com.talmevio.weijian.data.database.entity.ActionTaskEntity task =
+                        (com.talmevio.weijian.data.database.entity.ActionTaskEntity) item;
+                if (task.getDate() >= dayStart && task.getDate() < dayEnd) {
+                    any = true;
+                    allDone &= task.isCompleted();
+                }
+            }
+            composer.startMovableGroup(-1385931574, dayStart);
+            DayHeader(dayStart, any && allDone, dayStart == selectedDay, () -> onSelect.invoke(dayStart), composer, 0);
+            composer.s(false);
+        }
+        z.LayoutNodes.end(composer);
+        composer.s(false);
+    }
 }
