@@ -93,4 +93,13 @@ public final class AppUtils {
             Q.o_2 composer, int changed) {
         app.ui.screens2.ScreenComposablesKt.TaskWeek(tasks, selectedDate, onSelect, composer, changed);
     }
+
+    /** An error log file's row: its name, and its size and date under it; tapping it runs onClick. */
+    public static void ErrorLogItem(java.io.File file, kotlin.jvm.functions.Function0<?> onClick, Q.o_2 composer,
+            int changed) {
+        String details = android.text.format.Formatter.formatShortFileSize(u4.l_2.getContext(), file.length()) + " \u00b7 "
+                + java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT)
+                        .format(new java.util.Date(file.lastModified()));
+        app.ui.screens2.ScreenComposablesKt.ListRow(T2.a_2.y, file.getName(), details, onClick, null, composer, changed, 0);
+    }
 }
