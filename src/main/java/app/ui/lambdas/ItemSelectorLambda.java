@@ -58,7 +58,7 @@ public final class ItemSelectorLambda extends M3.l_2 implements L3.c_2 {
             case 2: {
                 index = ((Number) p).intValue();
                 Object item = items.get(index);
-                return AccountSectionLambda.ITEM_KEY.l(index, item);
+                return AccountSectionLambda.SECTION_0.l(index, item);
             }
             case 3: {
                 index = ((Number) p).intValue();
@@ -98,7 +98,7 @@ public final class ItemSelectorLambda extends M3.l_2 implements L3.c_2 {
             case 10: {
                 index = ((Number) p).intValue();
                 Object item = items.get(index);
-                return IdSelector.CHAT_ID_SELECTOR.n(item);
+                return IdSelector.CHAT_ID_SELECTOR.invoke(item);
             }
             case 11: {
                 index = ((Number) p).intValue();
@@ -108,7 +108,7 @@ public final class ItemSelectorLambda extends M3.l_2 implements L3.c_2 {
             case 12: {
                 index = ((Number) p).intValue();
                 Object item = items.get(index);
-                return IdSelector.MESSAGE_ID_SELECTOR.n(item);
+                return IdSelector.MESSAGE_ID_SELECTOR.invoke(item);
             }
             case 13: {
                 index = ((Number) p).intValue();
@@ -150,7 +150,7 @@ public final class ItemSelectorLambda extends M3.l_2 implements L3.c_2 {
             case 17: {
                 index = ((Number) p).intValue();
                 Object item = items.get(index);
-                return NoteScreenComposables.folderKeyLambda.l(index, item);
+                return NoteScreenComposables.folderKey.l(index, item);
             }
             case 18: {
                 index = ((Number) p).intValue();
@@ -170,7 +170,7 @@ public final class ItemSelectorLambda extends M3.l_2 implements L3.c_2 {
             case 21: {
                 index = ((Number) p).intValue();
                 Object item = items.get(index);
-                return NoteScreenComposables.tagKeyLambda.l(index, item);
+                return NoteScreenComposables.tagKey.l(index, item);
             }
             case 22: {
                 index = ((Number) p).intValue();
