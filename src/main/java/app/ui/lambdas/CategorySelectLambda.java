@@ -26,10 +26,10 @@ public final class CategorySelectLambda extends M3.l_2 implements L3.a_2 {
         // result is y3.k_2.a either way.
         switch (kind) {
             case 0:
-                viewModel.dispatch("expense");
+                viewModel.n("expense");
                 break;
             default:
-                viewModel.dispatch("income");
+                viewModel.n("income");
                 break;
         }
         return y3.k_2.a;
