@@ -65,7 +65,7 @@ import app.notedetail.ShareFormatter;
 import app.notes.list.ActionContinuation;
 import app.ui.common.ToggleIconLambda;
 
-import app.ui.actions.AvatarContentLambda;
+import app.ui.compose.AvatarHeaderLambda;
 import app.ui.actions.CallbackLambda;
 
 import app.ui.search.SearchController;
@@ -249,7 +249,7 @@ public final class ScreenContent extends l_2 implements L3.e_2 {
             F.d_2 circle = F.e_2.a;
             Y_2 userState;
             Y.a_2 avatarContent = Y.f_2.b(composer, -475314149,
-                    new AvatarContentLambda((Context) firstCapture, userState = (Y_2) secondCapture, 1));
+                    new AvatarHeaderLambda((Context) firstCapture, userState = (Y_2) secondCapture, 1));
             U0_2 user = userState;
             K3_2.a(null, circle, avatarColor, 0L, 0.0F, 0.0F, avatarContent, composer, 12582912, 121);
             c0_2.a(composer, androidx.compose.foundation.layout.c_2.p(companion, 16));
