@@ -1,4 +1,4 @@
-// Stands in for the shrunk build's merged statics of P2.b_2: kotlin.ResultKt (o0 throwOnFailure, H createFailure), coerceIn (A, B), coerceAtLeast (w, x), coerceAtMost (y), until (r0), step (n0), Compose's Size (h) and TextUnit helpers (V/U sp, d0 isUnspecified, f0 pack).
+// Stands in for the shrunk build's merged statics of P2.b_2: kotlin.ResultKt (o0 throwOnFailure, H createFailure), coerceIn (A, B), coerceAtLeast (w, x), coerceAtMost (y), until (r0), step (n0), Compose's Size (h) and TextUnit helpers (V/U sp, d0 isUnspecified, f0 pack); g is the app's loading placeholder block (app.ui.ResultKt.placeholderItem).
 package P2;
 
 import kotlin.ranges.IntProgression;
@@ -77,5 +77,11 @@ public final class b_2 extends ResultKt {
     /** Size(width, height) */
     public static long h(float width, float height) {
         return h0.f_2.pack(width, height);
+    }
+
+    /** The app's loading placeholder block of the given height (merged in here). */
+    public static void g(Object modifier, float height, Object shape, long color, long highlight, Q.o_2 composer,
+            int changed) {
+        app.ui.ResultKt.placeholderItem(modifier, height, shape, color, highlight, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the members of the shrunk build's merged class P2.u_2 that come from Navigation (K hierarchy, O navigate, U popBackStack) Room (E databaseBuilder) and Compose UI (e Offset(x, y)).
+// Stands in for the members of the shrunk build's merged class P2.u_2 that come from Navigation (K hierarchy, O navigate, U popBackStack) Room (E databaseBuilder) and Compose UI (e Offset(x, y), f0 a CornerRadius shrunk by a border width).
 package P2;
 
 import android.content.Context;
@@ -38,5 +38,12 @@ public final class u_2 {
     /** Offset(x, y) */
     public static long e(float x, float y) {
         return h0.c_2.pack(x, y);
+    }
+
+    /** The corner radius less value on both axes, kept at 0 or more (the inner corners of a border). */
+    public static long f0(float value, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
+        return P2.p_2.e(x, y);
     }
 }
