@@ -82,4 +82,9 @@ public final class ComposeHelperNav {
     public static c0.o_2 withScroll(Object modifier, v.G0_2 state) {
         return verticalScroll(modifier, state);
     }
+
+    /** enter togetherWith exit: the content transform of the two. */
+    public static animation.AnimatedItem together(animation.ScaleSpec enter, animation.SlideSpec exit) {
+        return new animation.AnimatedItem(enter, exit, 0f, 4);
+    }
 }
