@@ -1,4 +1,4 @@
-// Stands in for the shrunk build's merged statics of P2.b_2: kotlin.ResultKt (o0 throwOnFailure, H createFailure), coerceIn (A, B), coerceAtLeast (w, x), coerceAtMost (y), until (r0), step (n0), Compose's Size (h) and TextUnit helpers (V/U sp, d0 isUnspecified, f0 pack); g is the app's loading placeholder block (app.ui.ResultKt.placeholderItem).
+// Stands in for the shrunk build's merged statics of P2.b_2: kotlin.ResultKt (o0 throwOnFailure, H createFailure), coerceIn (A, B), coerceAtLeast (w, x), coerceAtMost (y), until (r0), step (n0), Compose's Size (h) and TextUnit helpers (V/U sp, d0 isUnspecified, f0 pack).
 package P2;
 
 import kotlin.ranges.IntProgression;
@@ -79,9 +79,13 @@ public final class b_2 extends ResultKt {
         return h0.f_2.pack(width, height);
     }
 
-    /** The app's loading placeholder block of the given height (merged in here). */
-    public static void g(Object modifier, float height, Object shape, long color, long highlight, Q.o_2 composer,
-            int changed) {
-        app.ui.ResultKt.placeholderItem(modifier, height, shape, color, highlight, composer, changed);
+    /**
+     * A loading placeholder block: a content-less Box of the full width and height dp (modifier
+     * replaces the width when given; shape and colours are not drawn).
+     */
+    public static void g(Object modifier, float height, Object shape, long color, long highlightColor,
+            Q.o_2 composer, int changed) {
+        Object base = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f);
+        z.q_2.a(androidx.compose.foundation.layout.c_2.e(base, height), composer, 0);
     }
 }

@@ -1,8 +1,8 @@
 package app.account.ui;
 
-import F1.NavigateLambda;
+import app.nav.compose.NavigateLambda;
 
-import I2.ViewModelActionLambda;
+import app.ui.lambdas.ViewModelActionLambda;
 
 import N2.ListDefaults;
 
