@@ -567,6 +567,14 @@ public abstract class IconsKt {
         }
     }
 
+    /** LazyColumn as the account editor calls it, with its arguments under other alias types. */
+    public static final void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1<?, ?> content, Object composer, int changed, int defaults) {
+        O3.a_2.b(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
     public static final void lazyColumn(Modifier2 modifier2, ChatItemList chatItemList, InsetValues insetValues, boolean z, ArrangementBase arrangementBase, HorizontalAlignment horizontalAlignment, ScrollBehavior scrollBehavior, boolean z2, Action1 action1, UiComposer composer, int i, int i2) {
         composer.startRestartGroup(-740714857);
         int i3;

@@ -91,7 +91,7 @@ public final class AccountEditScaffoldContent extends LambdaImpl implements Func
             // A new AccountEditLazyColumnContent is built on every pass through this body. The
             // locals go back into constructor order: name, birthday, nav controller, avatar, view
             // model, phone, gender, dialog flag, photo, launcher, email, bio, save.
-            IconsKt.lazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, new AccountEditLazyColumnContent(mutableState3, mutableState4, navController, mutableState5, accountEditViewModel, mutableState6, mutableState7, mutableState8, mutableState9, chatStringAction, mutableState10, mutableState, mutableState2), composer, 24960, 234);
+            IconsKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, new AccountEditLazyColumnContent(mutableState3, mutableState4, navController, mutableState5, accountEditViewModel, mutableState6, mutableState7, mutableState8, mutableState9, chatStringAction, mutableState10, mutableState, mutableState2), composer, 24960, 234);
         }
         return Unit.INSTANCE;
     }
