@@ -677,11 +677,11 @@ public final class ScreenContent extends l_2 implements L3.e_2 {
             // fourthCapture as a state.
             k1_2.h(new ActionContinuation(bitmapState, 15, model = (DailyTicketViewModel) thirdCapture),
                     leftButtonModifier, hasBitmap, buttonShape, null, null, null, null, null,
-                    TicketButtonLambdas.leftButtonContent, composer, 805309440, 496);
+                    TicketButtonLambdas.outlinedButtonLambda, composer, 805309440, 496);
             boolean hasBitmapNow = (Bitmap) bitmapState.getValue() != null;
             c0.o_2 rightButtonModifier = a0_2.a(companion);
             k1_2.h(new ActionTask(bitmapState, model, (Y_2) fourthCapture, 15), rightButtonModifier, hasBitmapNow,
-                    buttonShape, null, null, null, null, null, TicketButtonLambdas.rightButtonContent, composer,
+                    buttonShape, null, null, null, null, null, TicketButtonLambdas.outlinedButtonAltLambda, composer,
                     805309440, 496);
             Y0.h_2.t(composer, false, true, false, false);
             Y0.h_2.t(composer, false, true, false, false);
@@ -895,7 +895,7 @@ public final class ScreenContent extends l_2 implements L3.e_2 {
                             // states. It is wrapped by t_2.O on every composition.
                             k1_2.k(t_2.O(new ScreenActionLambda(model, sheetState, firstState, secondState, 0),
                                     composer), null, false, null, null, null, null, null, null,
-                                    ActionButtonLambdas.confirmContent, composer, 805306368, 510);
+                                    ActionButtonLambdas.ButtonLambdaC, composer, 805306368, 510);
                         }
                         return unit;
                     }
