@@ -74,9 +74,9 @@ case 15:
 case 16:
 ((ProfileViewModel)this.h).generateActivationDeviceCode();return y3.k_2.a;
 case 17:
-((androidx.activity.OnBackPressedDispatcher)this.h).onBackPressed();return y3.k_2.a;
+((b.x)this.h).d();return y3.k_2.a;
 case 18:
-((androidx.activity.OnBackPressedDispatcher)this.h).onBackPressed();return y3.k_2.a;
+((b.x)this.h).d();return y3.k_2.a;
 case 19:
 ((SearchViewModel)this.h).clearFilters();return y3.k_2.a;
 case 20:
