@@ -1,6 +1,7 @@
 package app.ui.screens2;
 
 import app.theme.AppTheme;
+import app.ui.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -348,5 +349,32 @@ public final class ScreenComposablesKt {
         }
         z.LayoutNodes.end(composer);
         composer.s(false);
+    }
+
+    /**
+     * The update prompt: the update's text (its version, description, changes and note), OK to
+     * open its download page (onUpdate) and Cancel to leave it for later (onLater, also what
+     * leaving the dialog does).
+     */
+    public static void OnLaterPrompt(app.backup3.UpdateInfo info, Function0 onUpdate, Function0 onLater, Q.o_2 composer,
+            int changed) {
+        composer.V(-1870932911);
+        ResultKt.AppScaffold(onLater, null, new app.search.ContentLambda(4, info), textButton(android.R.string.ok, onUpdate),
+                null, textButton(android.R.string.cancel, onLater), null, null, composer, 0, 0);
+        composer.s(false);
+    }
+
+    /** A text button slot labelled with the string resource, running onClick. */
+    private static Function2<Object, Object, Object> textButton(int label, Function0 onClick) {
+        return (c, ignored) -> {
+            String text = u4.l_2.L(label, (Q.o_2) c);
+            Function3<Object, Object, Object, Object> content = (scope, c2, ignored2) -> {
+                O.j4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (Q.o_2) c2, 0, 0, 131070);
+                return Unit.INSTANCE;
+            };
+            O.k1_2.k(onClick, null, true, null, null, null, null, null, null, content, (Q.o_2) c, 0, 0);
+            return Unit.INSTANCE;
+        };
     }
 }
