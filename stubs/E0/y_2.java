@@ -15,7 +15,7 @@ public final class y_2 implements app.database.impl.SpanStyleSpec {
     public final long b;
     public final J0.k_2 c;
     public final J0.i_2 d;
-    public final Object e;
+    public final J0.j e;
     public final J0.l_2 f;
     public final String g;
     public final long h;
@@ -24,7 +24,7 @@ public final class y_2 implements app.database.impl.SpanStyleSpec {
     public final Object k;
     public final long l;
     public final P0.k_2 m;
-    public final Object n;
+    public final i0.G_2 n;
     public final k0.e_2 p;
 
     /** The last argument's bits mark the arguments left at their defaults, in order. */
@@ -51,7 +51,7 @@ public final class y_2 implements app.database.impl.SpanStyleSpec {
         this.b = fontSize;
         this.c = fontWeight;
         this.d = fontStyle;
-        this.e = fontSynthesis;
+        this.e = (J0.j) fontSynthesis;
         this.f = fontFamily;
         this.g = fontFeatureSettings;
         this.h = letterSpacing;
@@ -60,7 +60,7 @@ public final class y_2 implements app.database.impl.SpanStyleSpec {
         this.k = localeList;
         this.l = background;
         this.m = (P0.k_2) textDecoration;
-        this.n = shadow;
+        this.n = (i0.G_2) shadow;
         this.p = drawStyle;
     }
 

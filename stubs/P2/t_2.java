@@ -8,6 +8,25 @@ public final class t_2 {
     private t_2() {
     }
 
+    /** Constraints(maxWidth = maxWidth, maxHeight = maxHeight); bits 0 and 2 of mask leave the minimums at 0. */
+    public static long f(int maxWidth, int maxHeight, int mask) {
+        return Q0.a_2.of(0, maxWidth, 0, maxHeight);
+    }
+
+    /** The pooling-container listener holder of the view (made on first use). */
+    public static PoolingContainerHolder x(android.view.View view) {
+        synchronized (POOLING_HOLDERS) {
+            return POOLING_HOLDERS.computeIfAbsent(view, key -> new PoolingContainerHolder());
+        }
+    }
+
+    private static final java.util.Map<android.view.View, PoolingContainerHolder> POOLING_HOLDERS = new java.util.WeakHashMap<>();
+
+    /** A view's pooling-container listeners (a). */
+    public static final class PoolingContainerHolder {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    }
+
     /** Whether authenticators (0 meaning the prompt's default) is a combination the prompt accepts. */
     public static boolean F(int authenticators) {
         int weakOrStrong = Authenticators.BIOMETRIC_WEAK;
@@ -46,5 +65,20 @@ public final class t_2 {
     /** Modifier.clip(shape): a graphics layer clipped to the shape. */
     public static c0.o_2 j(c0.o_2 modifier, Object shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 1f, 1f, 1f, 0f, 0f, shape, true, 0);
+    }
+
+    /** Constraints.offset(horizontal, vertical): every bound moved by the amounts, kept at 0 or more. */
+    public static long L(int horizontal, int vertical, long constraints) {
+        return Q0.a_2.of(shift(Q0.a_2.j(constraints), horizontal), shift(Q0.a_2.h(constraints), horizontal),
+                shift(Q0.a_2.i(constraints), vertical), shift(Q0.a_2.g(constraints), vertical));
+    }
+
+    private static int shift(int bound, int amount) {
+        return bound == Q0.a_2.Infinity ? bound : Math.max(0, bound + amount);
+    }
+
+    /** BitmapPainter(image, filterQuality): paints the image bitmap. */
+    public static l0.a_2 c(i0.e_2 image, int filterQuality) {
+        return new graphics.BitmapPainter(image);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the members of the shrunk build's merged class P2.u_2 that come from Navigation (K hierarchy, O navigate, U popBackStack) Room (E databaseBuilder) and Compose UI (e Offset(x, y), N isSpecified).
+// Stands in for the members of the shrunk build's merged class P2.u_2 that come from Navigation (K hierarchy, O navigate, U popBackStack) Room (E databaseBuilder) and Compose UI (e Offset(x, y), N isSpecified, f0 a CornerRadius shrunk by a border width).
 package P2;
 
 import android.content.Context;
@@ -35,6 +35,15 @@ public final class u_2 {
         return Room.databaseBuilder(context, klass, name);
     }
 
+    /** DragAndDropNode.contains(position): whether the window position falls in the node's layout bounds. */
+    public static boolean p(e0.c_2 node, long position) {
+        androidx.compose.ui.node.a_2 layoutNode = node.layoutNode;
+        if (!node.s || layoutNode == null) return false;
+        float x = h0.c_2.d(position) - (int) (layoutNode.position >> 32);
+        float y = h0.c_2.e(position) - (int) layoutNode.position;
+        return x >= 0 && y >= 0 && x < (int) (layoutNode.size >> 32) && y < (int) layoutNode.size;
+    }
+
     /** Offset(x, y) */
     public static long e(float x, float y) {
         return h0.c_2.pack(x, y);
@@ -43,5 +52,12 @@ public final class u_2 {
     /** Offset.isSpecified: neither coordinate is the unspecified NaN. */
     public static boolean N(long offset) {
         return !Float.isNaN(h0.c_2.d(offset)) && !Float.isNaN(h0.c_2.e(offset));
+    }
+
+    /** The corner radius less value on both axes, kept at 0 or more (the inner corners of a border). */
+    public static long f0(float value, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
+        return P2.p_2.e(x, y);
     }
 }

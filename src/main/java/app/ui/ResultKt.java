@@ -47,8 +47,7 @@ public class ResultKt extends P2.ResultKt {
      */
     public static void placeholderItem(Object modifier, float height, Object shape, long color, long highlight,
             Q.o_2 composer, int changed) {
-        O.MaterialSlots.start(composer, "Placeholder", modifier);
-        O.MaterialSlots.end(composer);
+        P2.b_2.g(modifier, height, shape, color, highlight, composer, changed);
     }
 
     /**
