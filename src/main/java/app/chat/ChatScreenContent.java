@@ -9,7 +9,7 @@ import app.binding.ViewModelCallAdapter;
 import app.lambda.TextChangeCallback;
 import app.compose.ComposeSupport;
 import dashboard.DashboardItem;
-import app.database.DbUtil;
+import app.input.DbUtil;
 import app.ui.lambdas.FilePickerLaunchLambda;
 import app.ui.screens2.ScreenComposablesKt;
 
