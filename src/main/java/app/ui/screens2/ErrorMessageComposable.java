@@ -78,14 +78,6 @@ public final class ErrorMessageComposable {
                 null, null, null, composer, 0, 0, 0, 0);
     }
 
-    /** The card of a toggle option: its status row (ToggleOptionsContent) for the variant, selected or not. */
-    public static void ToggleOptionsCard(int variant, int changed, Q.o_2 composer, boolean selected) {
-        composer.V(-1302441164);
-        O.K3_2.a(androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f), app.theme.AppTheme.cardShape,
-                app.theme.AppTheme.cardBackground(), 0L, 0f, 0f, new app.ui.compose.ToggleOptionsContent(variant, selected),
-                composer, 0, 8);
-        composer.s(false);
-    }
 
     /** The empty (or failed) state of a list (EmptyStates.EmptyState) under the names the screens call it by. */
     public static void ErrorMessage(m0.f_2 icon, String title, Object modifier, String message, long tint,
