@@ -46,6 +46,11 @@ public final class t_2 {
         return androidx.compose.foundation.a_2.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 
+    /** Char.isWhitespace(). */
+    public static boolean G(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
     /** remember(onClick) { onClick }: the click action kept at this place (clicks.ClickActions). */
     public static L3.a_2 O(kotlin.jvm.functions.Function0<?> action, Q.o_2 composer) {
         kotlin.jvm.functions.Function0<?> kept = clicks.ClickActions.onClickOf(action, composer);
