@@ -1,6 +1,5 @@
 package app.week.tasks;
 
-import P2.u_2;
 
 import Q.U0_2;
 import Q.Y_2;
@@ -47,7 +46,7 @@ public final class SelectDateCoroutine extends E3.j implements L3.e_2 {
         U0_2 minDate = this.$minDate;
         // Selected date lies outside [minDate, maxDate]: fall back to today if in range, else to minDate
         if (((Number) selectedDate.getValue()).longValue() < ((Number) minDate.getValue()).longValue() || ((Number) selectedDate.getValue()).longValue() > this.$maxDate) {
-            long startOfDayMillis = u_2.h0(System.currentTimeMillis());
+            long startOfDayMillis = app.today.habit.TodayTimeUtilsKt.startOfDay(System.currentTimeMillis());
             // For example, with minDate 100, maxDate 700 and selection 50, today 300 gives
             // selectDate(300) and today 900 gives selectDate(100). MinDate is used even when it
             // exceeds maxDate.
