@@ -76,13 +76,7 @@ class WeekViewViewModel(
     private companion object {
         const val DAY_MILLIS = 24L * 60 * 60 * 1000
 
-        fun startOfDay(time: Long): Long = Calendar.getInstance().apply {
-            timeInMillis = time
-            set(Calendar.HOUR_OF_DAY, 0)
-            set(Calendar.MINUTE, 0)
-            set(Calendar.SECOND, 0)
-            set(Calendar.MILLISECOND, 0)
-        }.timeInMillis
+        fun startOfDay(time: Long): Long = app.today.habit.TodayTimeUtilsKt.startOfDay(time)
 
         fun startOfWeek(time: Long): Long = Calendar.getInstance().apply {
             timeInMillis = startOfDay(time)
