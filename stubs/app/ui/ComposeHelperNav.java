@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class that merged Compose helpers (remembered actions, scrolling, padding); navigationAction (and O, label, rememberAction, rememberCallback, rememberClick, rememberStable, rememberValue, wrapOnClick, wrapContent, asComposable) is remember(action) { action }; rememberScrollState/verticalScroll (also named localPaddingValue/applyLocalPadding) forward to v.G0_2.
+// Stand-in for a shrunk class that merged Compose helpers (remembered actions, scrolling, padding); navigationAction (and O, label, rememberAction, rememberCallback, rememberClick, rememberNavigationItems, rememberStable, rememberValue, wrapOnClick, wrapContent, asComposable) is remember(action) { action }; rememberScrollState/verticalScroll (also named localPaddingValue/applyLocalPadding) forward to v.G0_2.
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
@@ -46,6 +46,10 @@ public final class ComposeHelperNav {
     }
 
     public static L3.a_2 rememberClick(Function0<?> action, Q.o_2 composer) {
+        return P2.t_2.O(action, composer);
+    }
+
+    public static L3.a_2 rememberNavigationItems(Function0<?> action, Q.o_2 composer) {
         return P2.t_2.O(action, composer);
     }
 
