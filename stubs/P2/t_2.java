@@ -71,4 +71,19 @@ public final class t_2 {
     public static c0.o_2 j(c0.o_2 modifier, Object shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 1f, 1f, 1f, 0f, 0f, shape, true, 0);
     }
+
+    /** Constraints.offset(horizontal, vertical): every bound moved by the amounts, kept at 0 or more. */
+    public static long L(int horizontal, int vertical, long constraints) {
+        return Q0.a_2.of(shift(Q0.a_2.j(constraints), horizontal), shift(Q0.a_2.h(constraints), horizontal),
+                shift(Q0.a_2.i(constraints), vertical), shift(Q0.a_2.g(constraints), vertical));
+    }
+
+    private static int shift(int bound, int amount) {
+        return bound == Q0.a_2.Infinity ? bound : Math.max(0, bound + amount);
+    }
+
+    /** BitmapPainter(image, filterQuality): paints the image bitmap. */
+    public static l0.a_2 c(i0.e_2 image, int filterQuality) {
+        return new graphics.BitmapPainter(image);
+    }
 }

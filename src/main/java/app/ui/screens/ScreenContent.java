@@ -65,7 +65,7 @@ import app.notedetail.ShareFormatter;
 import app.notes.list.ActionContinuation;
 import app.ui.common.ToggleIconLambda;
 
-import app.ui.actions.AvatarContentLambda;
+import app.ui.compose.AvatarHeaderLambda;
 import app.ui.actions.CallbackLambda;
 
 import app.ui.search.SearchController;
@@ -249,7 +249,7 @@ public final class ScreenContent extends l_2 implements L3.e_2 {
             F.d_2 circle = F.e_2.a;
             Y_2 userState;
             Y.a_2 avatarContent = Y.f_2.b(composer, -475314149,
-                    new AvatarContentLambda((Context) firstCapture, userState = (Y_2) secondCapture, 1));
+                    new AvatarHeaderLambda((Context) firstCapture, userState = (Y_2) secondCapture, 1));
             U0_2 user = userState;
             K3_2.a(null, circle, avatarColor, 0L, 0.0F, 0.0F, avatarContent, composer, 12582912, 121);
             c0_2.a(composer, androidx.compose.foundation.layout.c_2.p(companion, 16));
@@ -677,11 +677,11 @@ public final class ScreenContent extends l_2 implements L3.e_2 {
             // fourthCapture as a state.
             k1_2.h(new ActionContinuation(bitmapState, 15, model = (DailyTicketViewModel) thirdCapture),
                     leftButtonModifier, hasBitmap, buttonShape, null, null, null, null, null,
-                    TicketButtonLambdas.leftButtonContent, composer, 805309440, 496);
+                    TicketButtonLambdas.outlinedButtonLambda, composer, 805309440, 496);
             boolean hasBitmapNow = (Bitmap) bitmapState.getValue() != null;
             c0.o_2 rightButtonModifier = a0_2.a(companion);
             k1_2.h(new ActionTask(bitmapState, model, (Y_2) fourthCapture, 15), rightButtonModifier, hasBitmapNow,
-                    buttonShape, null, null, null, null, null, TicketButtonLambdas.rightButtonContent, composer,
+                    buttonShape, null, null, null, null, null, TicketButtonLambdas.outlinedButtonAltLambda, composer,
                     805309440, 496);
             Y0.h_2.t(composer, false, true, false, false);
             Y0.h_2.t(composer, false, true, false, false);
@@ -895,7 +895,7 @@ public final class ScreenContent extends l_2 implements L3.e_2 {
                             // states. It is wrapped by t_2.O on every composition.
                             k1_2.k(t_2.O(new ScreenActionLambda(model, sheetState, firstState, secondState, 0),
                                     composer), null, false, null, null, null, null, null, null,
-                                    ActionButtonLambdas.confirmContent, composer, 805306368, 510);
+                                    ActionButtonLambdas.ButtonLambdaC, composer, 805306368, 510);
                         }
                         return unit;
                     }
