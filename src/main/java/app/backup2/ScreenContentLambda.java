@@ -42,9 +42,9 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
 
     /**
      * Always selects case 13, which reads stateValue and secondArg as states and firstArg as a
-     * P2.x content lambda.
+     * DialogTexts (its labels).
      */
-    public ScreenContentLambda(Q.Y_2 stateValue, Q.Y_2 secondArg, P2.x firstArg) {
+    public ScreenContentLambda(Q.Y_2 stateValue, Q.Y_2 secondArg, app.ui.DialogTexts firstArg) {
         super(2);
         this.caseIndex = 13;
         this.stateValue = stateValue;
@@ -653,9 +653,9 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     L3.a_2 callback3 = (L3.a_2) local;
                     composer.s(false);
                     L3.a_2 callback4 = P2.t_2.O(callback3, composer);
-                    // firstArg must be a P2.x. It becomes the button's content through
+                    // firstArg must be a DialogTexts. It becomes the button's content through
                     // ContentLambda with index 10.
-                    P2.x lambda2 = (P2.x) firstArg;
+                    app.ui.DialogTexts lambda2 = (app.ui.DialogTexts) firstArg;
                     O.k1_2.k(callback4, null, false, null, null, null, null, null, null, Y.f_2.b(composer, 1118241534, new ContentLambda(lambda2, 10)), composer, 805306368, 510);
                 }
                 return unit;

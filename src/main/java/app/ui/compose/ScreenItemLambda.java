@@ -106,7 +106,7 @@ public final class ScreenItemLambda extends M3.l_2 implements L3.f_2 {
                     composer.Q();
                 } else {
                     ProfileViewModel viewModel = (ProfileViewModel) firstValue;
-                    P0.e_2.n((ActivationState) mainState.getValue(), (String) secondState.getValue(), ((Boolean) thirdState.getValue()).booleanValue(), (ActivationStatus) fourthState.getValue(), new v0_2(1, viewModel, ProfileViewModel.class, "updateActivationUsername",
+                    app.ui.screens2.ErrorMessageComposable.n((ActivationIdentityUiState) mainState.getValue(), (String) secondState.getValue(), ((Boolean) thirdState.getValue()).booleanValue(), (ActivationFeedbackUiState) fourthState.getValue(), new v0_2(1, viewModel, ProfileViewModel.class, "updateActivationUsername",
                                 "updateActivationUsername(Ljava/lang/String;)V", 0, 23), new v0_2(1, viewModel, ProfileViewModel.class, "updateActivationEmail",
                                 "updateActivationEmail(Ljava/lang/String;)V", 0, 24), new ViewModelLambda(0, viewModel), new I2.f_2(0, viewModel, ProfileViewModel.class, "generateActivationDeviceCode",
                                 "generateActivationDeviceCode()V", 0, 16), new app.coroutine.ActionTask((Z_2) secondValue, (Context) thirdValue, mainState, 10), new ProfileActionLambda(viewModel, secondState, mainState, 0), composer, 0);

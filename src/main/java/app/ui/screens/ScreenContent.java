@@ -1094,7 +1094,7 @@ public final class ScreenContent extends l_2 implements L3.e_2 {
                             // The click action is built anew on each pass from the model, the
                             // launcher and state, and then wrapped by t_2.O.
                             L3.a_2 onClick = t_2.O(new ActionTask(model, launcher, state, 6), composer);
-                            P2.x label = (P2.x) fourth;
+                            app.ui.DialogTexts label = (app.ui.DialogTexts) fourth;
                             k1_2.k(onClick, null, false, null, null, null, null, null, null,
                                     Y.f_2.b(composer, 1238815710, new TextButtonContent(label, 6)), composer,
                                     805306368, 510);
