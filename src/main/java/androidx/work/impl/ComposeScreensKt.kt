@@ -743,7 +743,7 @@ fun AccountListScreen(navController: A_2, viewModel: AccountListViewModel?, comp
     composer.s(false)
     val backgroundColor = W2.a_2.c()
     E2_2.b(
-        null, ActionButtonLambdas.ButtonLambdaI, null, Y.f_2.b(composer, 1575388213, I2.h_2(hostState, 1)),
+        null, ActionButtonLambdas.ButtonLambdaI, null, Y.f_2.b(composer, 1575388213, app.ui.lambdas.TopBarContentLambda(hostState, 1)),
         Y.f_2.b(composer, 690652406, B.g_2(addAction, 10, selectionMode)), 0, backgroundColor, 0L, null,
         Y.f_2.b(
             composer, -1949982786,
