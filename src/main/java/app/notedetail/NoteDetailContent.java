@@ -466,7 +466,7 @@ public final class NoteDetailContent extends M3.l_2 implements L3.f_2 {
                     // The upper pane shows styleState and the selection range; the lower pane
                     // shows secondaryText with the view model.
                     K3_2.a(upperPadded, upperShape, upperColor, 0L, 0.0F, 0.0F,
-                            Y.f_2.b($composer, 687490808, new A4.k_2(this.styleState, bodyStyle, this.selectionRange, editorState, 8)),
+                            Y.f_2.b($composer, 687490808, new app.ui.screens.ScreenContent(this.styleState, bodyStyle, this.selectionRange, editorState, 8)),
                             $composer, 12582912, 120);
                     long dividerColor = W2.a_2.h();
                     // The divider is 1 unit thick.
@@ -476,7 +476,7 @@ public final class NoteDetailContent extends M3.l_2 implements L3.f_2 {
                     long lowerColor = W2.a_2.f();
                     F.d_2 lowerShape = F.e_2.a(cornerRadius);
                     K3_2.a(lowerModifier, lowerShape, lowerColor, 0L, 0.0F, 0.0F,
-                            Y.f_2.b($composer, -1000268753, new A4.k_2(bodyStyle, this.secondaryText, isFocused, viewModel, 9)),
+                            Y.f_2.b($composer, -1000268753, new app.ui.screens.ScreenContent(bodyStyle, this.secondaryText, isFocused, viewModel, 9)),
                             $composer, 12582912, 120);
                     Y0.h_2.t($composer, false, true, false, false);
                     $composer.s(false);

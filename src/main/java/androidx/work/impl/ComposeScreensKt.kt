@@ -718,7 +718,7 @@ fun AccountListScreen(navController: A_2, viewModel: AccountListViewModel?, comp
         composer.s(false)
         P2.b_2.b(
             dismiss, ActionButtonLambdas.ButtonLambdaA, ActionButtonLambdas.ButtonLambdaB,
-            Y.f_2.b(composer, -1371881756, A4.k_2(listViewModel, selectedIds, showDeleteDialog, selectionMode, 2)),
+            Y.f_2.b(composer, -1371881756, app.ui.screens.ScreenContent(listViewModel, selectedIds, showDeleteDialog, selectionMode, 2)),
             null, Y.f_2.b(composer, -844487706, I2.q_2(1, showDeleteDialog)), null, null, composer, 200118, 208
         )
     }

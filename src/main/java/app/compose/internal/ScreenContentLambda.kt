@@ -450,7 +450,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val spec = fourthCapture as Q.Y_2
                 val context = secondCapture as Context
                 val alpha = firstCapture as Q.Y_2
-                val composable = Y.f_2.b(composer, -858728326, A4.k_2(context, alpha, contentDescription, spec, 12))
+                val composable = Y.f_2.b(composer, -858728326, app.ui.screens.ScreenContent(context, alpha, contentDescription, spec, 12))
                 K3_2.a(value, shape, color, 0L, 0.0f, 0.0f, composable, composer, 12582966, 120)
               }
               return Unit

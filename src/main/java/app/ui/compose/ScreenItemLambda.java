@@ -243,7 +243,7 @@ public final class ScreenItemLambda extends M3.l_2 implements L3.f_2 {
                     c0.o_2 surfaceModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                     long surfaceColor = W2.a_2.i();
                     F.d_2 surfaceShape = W2.a_2.m;
-                    K3_2.a(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, Y.f_2.b(composer, 799614254, new A4.k_2(secondState, thirdState, ticketViewModel, fourthState, 18)), composer,
+                    K3_2.a(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, Y.f_2.b(composer, 799614254, new app.ui.screens.ScreenContent(secondState, thirdState, ticketViewModel, fourthState, 18)), composer,
                             12582966, 120);
                     // Called twice, once for each of the two layouts set up above.
                     Y0.h_2.t(composer, false, true, false, false);
