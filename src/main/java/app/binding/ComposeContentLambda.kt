@@ -440,7 +440,7 @@ class ComposeContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     content.k(Q.A0_2(composer), composer, 0)
                     composer.V(2058660585)
                     val model = extra as CalendarViewModel
-                    k1_2.f(M2.h_2(model, 0), null, false, null, null, M2.B_2.c, composer, 196608, 30)
+                    k1_2.f(app.calendar.ui.CalendarActions(model, 0), null, false, null, null, M2.B_2.c, composer, 196608, 30)
                     val color = W2.a_2.e()
                     val style = (composer.l(n4_2.a) as m4_2).h
                     val weight = J0.k_2.l
@@ -448,7 +448,7 @@ class ComposeContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         receiver as String, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, composer, 196608, 0, 65498
                     )
-                    k1_2.f(M2.h_2(model, 1), null, false, null, null, M2.B_2.d, composer, 196608, 30)
+                    k1_2.f(app.calendar.ui.CalendarActions(model, 1), null, false, null, null, M2.B_2.d, composer, 196608, 30)
                     Y0.h_2.t(composer, false, true, false, false)
                 }
                 return Unit
