@@ -366,11 +366,11 @@ class ComposeContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                     Y0.h_2.q(0, content, Q.A0_2(composer), composer, 2058660585)
                     composer.V(1408508311)
-                    // One chip is emitted per entry of K2.G_2.k, in iteration order. Entries are
+                    // One chip is emitted per TimeRange entry, in iteration order. Entries are
                     // compared with ==, so at most the equal period shows as selected.
-                    for (period in K2.G_2.k as Iterable<K2.G_2>) {
+                    for (period in app.account.stats.TimeRange.values()) {
                         K2.m_2.a_3
-                        val selected = ((receiver as Q.Y_2).value as K2.G_2) == period
+                        val selected = ((receiver as Q.Y_2).value as app.account.stats.TimeRange) == period
                         val model = extra as AccountStatsViewModel
                         // Each click handler is bound to its own period, not to the loop variable
                         // at click time.
