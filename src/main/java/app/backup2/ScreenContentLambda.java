@@ -767,7 +767,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     composer.s(false);
                     SearchViewModel model = (SearchViewModel) firstArg;
                     Q.Y_2 state = (Q.Y_2) secondArg;
-                    P0.s_2.i(local, new d3.l_2(model, state, 0), null, composer, 0);
+                    P0.s_2.i(local, new app.search.SearchActions(model, state, 0), null, composer, 0);
                 }
                 return unit;
             }

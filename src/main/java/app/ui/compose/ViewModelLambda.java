@@ -114,7 +114,7 @@ public final class ViewModelLambda extends M3.l_2 implements L3.c_2 {
             case 2:
                 {
                     M3.k_2.f("$this$$receiver", (d0_2) arg);
-                    ((d3.l_2) this.receiver).d();
+                    ((app.search.SearchActions) this.receiver).d();
                     return y3.k_2.a;
                 }
             case 3:
