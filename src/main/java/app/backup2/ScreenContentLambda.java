@@ -647,7 +647,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                         Q.Y_2 state2 = (Q.Y_2) secondArg;
                         // Built only on the first composition of this slot. Later states in
                         // stateValue or secondArg are not picked up by the cached callback.
-                        local = new N2.p_2(state, state2, 6);
+                        local = new app.search.screen.ResetStatesAction(state, state2, 6);
                         composer.h0(local);
                     }
                     L3.a_2 callback3 = (L3.a_2) local;
@@ -751,7 +751,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     // The enabled flag comes from stateValue (state2): the button is enabled only
                     // when the i1 result of its text has length above 0. The callback receives
                     // state2 before state.
-                    O.k1_2.k(new a3.p_2(model, state2, state, 1), null, U3.m_2.i1((String) state2.getValue()).toString().length() > 0, null, null, null, null, null, null, a3.g_2.d, composer, 805306368, 506);
+                    O.k1_2.k(new app.ui.compose.ProfileActionLambda(model, state2, state, 1), null, U3.m_2.i1((String) state2.getValue()).toString().length() > 0, null, null, null, null, null, null, a3.g_2.d, composer, 805306368, 506);
                 }
                 return unit;
             }
