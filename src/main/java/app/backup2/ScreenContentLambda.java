@@ -526,7 +526,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     O.k1_2.k(P2.t_2.O((L3.a_2) firstArg, composer), null, false, null, null, null, null, null, null, X2.d_2.b, composer, 805306368, 510);
                     // The second button's enabled flag is recomputed from secondArg on every
                     // recomposition, so secondArg must be a String here.
-                    O.k1_2.k(P2.t_2.O((X2.e0_2) stateValue, composer), null, !U3.u_2.r0(U3.m_2.m1(U3.m_2.i1((String) secondArg).toString(), '#')), null, null, null, null, null, null, X2.d_2.c, composer, 805306368, 506);
+                    O.k1_2.k(P2.t_2.O((app.notedetail.TagDialogAction) stateValue, composer), null, !U3.u_2.r0(U3.m_2.m1(U3.m_2.i1((String) secondArg).toString(), '#')), null, null, null, null, null, null, X2.d_2.c, composer, 805306368, 506);
                     Y0.h_2.t(composer, false, true, false, false);
                 }
                 return unit;
@@ -631,7 +631,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     NoteDetailViewModel model = (NoteDetailViewModel) firstArg;
                     Q.Y_2 state = (Q.Y_2) stateValue;
                     androidx.navigation.A_2 navController = (androidx.navigation.A_2) secondArg;
-                    O.k1_2.k(P2.t_2.O(new X2.U_2(model, state, navController, 1), composer), null, false, null, null, null, null, null, null, X2.e_2.d, composer, 805306368, 510);
+                    O.k1_2.k(P2.t_2.O(new app.notedetail.SaveOrDeleteAction(model, state, navController, 1), composer), null, false, null, null, null, null, null, null, X2.e_2.d, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -668,7 +668,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     NoteDetailViewModel model = (NoteDetailViewModel) firstArg;
                     Q.Y_2 state = (Q.Y_2) stateValue;
                     Q.Y_2 state2 = (Q.Y_2) secondArg;
-                    O.k1_2.k(P2.t_2.O(new X2.e0_2(model, state, state2, 2), composer), null, false, null, null, null, null, null, null, X2.e_2.m, composer, 805306368, 510);
+                    O.k1_2.k(P2.t_2.O(new app.notedetail.TagDialogAction(model, state, state2, 2), composer), null, false, null, null, null, null, null, null, X2.e_2.m, composer, 805306368, 510);
                 }
                 return unit;
             }
