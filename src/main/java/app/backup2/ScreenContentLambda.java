@@ -796,7 +796,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     composer.Q();
                 } else {
                     composer.V(-1485618806);
-                    X2.D_2 viewModel = (X2.D_2) firstArg;
+                    app.notedetail.SubmitLambda viewModel = (app.notedetail.SubmitLambda) firstArg;
                     boolean changed = composer.g(viewModel);
                     Object local = composer.M();
                     Q.U0_2 textState = (Q.Y_2) stateValue;
@@ -911,14 +911,14 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                         Y0.h_2.p(groupKey, composer, groupKey, setCompositeKeyHash);
                     }
                     Y0.h_2.q(0, composableLambda, new Q.A0_2(composer), composer, 2058660585);
-                    // Both icon buttons take m3.g_2 actions, from firstArg and secondArg
+                    // Both icon buttons take actions, from firstArg and secondArg
                     // respectively. The text between them is stateValue as a String.
-                    O.k1_2.f(P2.t_2.O((m3.g_2) firstArg, composer), null, false, null, null, m3.c_2.d, composer, 196608, 30);
+                    O.k1_2.f(P2.t_2.O((L3.a_2) firstArg, composer), null, false, null, null, m3.c_2.d, composer, 196608, 30);
                     long color = W2.a_2.e();
                     E0.D_2 textStyle = ((m4_2) composer.l(n4_2.a)).h;
                     J0.k_2 fontWeight = J0.k_2.m;
                     j4_2.b((String) stateValue, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
-                    O.k1_2.f(P2.t_2.O((m3.g_2) secondArg, composer), null, false, null, null, m3.c_2.e, composer, 196608, 30);
+                    O.k1_2.f(P2.t_2.O((L3.a_2) secondArg, composer), null, false, null, null, m3.c_2.e, composer, 196608, 30);
                     Y0.h_2.t(composer, false, true, false, false);
                 }
                 return unit;
