@@ -424,8 +424,8 @@ class DispatchLambda(
                 val scope = p as A.i_2
                 val rows = receiver as List<*>
                 val size = rows.size
-                val keys = I2.s_2(17, rows)
-                val contentTypes = I2.s_2(18, rows)
+                val keys = app.ui.lambdas.ItemSelectorLambda(17, rows)
+                val contentTypes = app.ui.lambdas.ItemSelectorLambda(18, rows)
                 val w = argument as G.v0_2
                 val content = F1.x(rows, 3, w)
                 scope.L(size, keys, contentTypes, Y.a_2(-1091073711, content, true))
