@@ -786,7 +786,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     composer.s(false);
                     // The click action captures both the navigation controller in secondArg and
                     // this note.
-                    P2.m_2.w(icon, shownTitle, note.getContent(), (String) ((Q.Y_2) stateValue).getValue(), new Y2.h_2((androidx.navigation.A_2) secondArg, 10, note), composer, 6);
+                    app.ui.UiHelper.SearchResultRow(icon, shownTitle, note.getContent(), (String) ((Q.Y_2) stateValue).getValue(), new Y2.h_2((androidx.navigation.A_2) secondArg, 10, note), composer, 6);
                 }
                 return unit;
             }

@@ -1095,7 +1095,7 @@ fun ChatScreen(navController: A_2, viewModel: ChatViewModel?, composer: Q.o_2, c
         composer.s(false)
         P2.b_2.b(
             dismiss, E_2.b, Y.f_2.b(composer, 1904466139, I2.q_2(13, chatTitle)),
-            Y.f_2.b(composer, -1443334214, F1.j(chatViewModel, chatTitle, context, showCreateDialog, navController, 5)),
+            Y.f_2.b(composer, -1443334214, app.nav.compose.ScreenContent(chatViewModel, chatTitle, context, showCreateDialog, navController, 5)),
             null, Y.f_2.b(composer, 450999672, I2.q_2(14, showCreateDialog)), null, null, composer, 200118, 208
         )
     }
@@ -1115,7 +1115,7 @@ fun ChatScreen(navController: A_2, viewModel: ChatViewModel?, composer: Q.o_2, c
         composer.s(false)
         P2.b_2.b(
             dismiss, E_2.f, Y.f_2.b(composer, 2010526620, G.b_2(13, pendingDelete)),
-            Y.f_2.b(composer, 5035741, L2.B_2(chatViewModel, pendingDelete, chatToDelete, 7)), null,
+            Y.f_2.b(composer, 5035741, app.backup2.ScreenContentLambda(chatViewModel, pendingDelete, chatToDelete, 7)), null,
             Y.f_2.b(composer, 289021279, I2.q_2(15, chatToDelete)), null, null, composer, 200118, 208
         )
     }

@@ -148,9 +148,8 @@ public final class ScreenItemLambda extends M3.l_2 implements L3.f_2 {
                 L3.a_2 logEcommerceEvent = (L3.a_2) membership;
                 composer.s(false);
                 SearchViewModel searchViewModel = (SearchViewModel) secondValue;
-                I2.f_2 clearAttribution = new I2.f_2(0, searchViewModel, SearchViewModel.class, "clearFilters",
-                            "clearFilters()V", 0, 19);
-                P2.m_2.r(isAttributed, y, event, state, (SimpleDateFormat) firstValue, legacySignal, logScreenViewEvent, logEcommerceEvent, clearAttribution, new app.search.m_2(searchViewModel, 0), new app.search.m_2(searchViewModel, 1), new app.search.m_2(searchViewModel, 2), composer, 14389248, 0);
+                app.ui.lambdas.f_2 clearAttribution = new app.ui.lambdas.f_2(searchViewModel, 1);
+                app.ui.UiHelper.SearchFilterCard(isAttributed, y, event, state, (SimpleDateFormat) firstValue, legacySignal, logScreenViewEvent, logEcommerceEvent, clearAttribution, new app.search.m_2(searchViewModel, 0), new app.search.m_2(searchViewModel, 1), new app.search.m_2(searchViewModel, 2), composer, 14389248, 0);
                 return y3.k_2.a;
             }
             default: {
