@@ -26,6 +26,16 @@ public class e_2 {
         this.i = function;
     }
 
+    /** Coil's RequestService role: the image loader and its system callbacks. */
+    public e_2(Object loader, Object systemCallbacks) {
+        this(loader, 0, systemCallbacks);
+    }
+
+    /** Coil's error result of a request that failed with throwable (requests here set no error drawable). */
+    public static o2.e_2 A(o2.i_2 request, Throwable throwable) {
+        return new o2.e_2(null, request, throwable);
+    }
+
     /** The lazy layout's slot reuse policy role: first is its item content factory. */
     public e_2(Object first) {
         this(first, 0, null);

@@ -15,6 +15,30 @@ public final class u_2 {
     private u_2() {
     }
 
+    /**
+     * Coil's Lifecycle.awaitStarted: returns once the lifecycle is at least started. The event
+     * comes on the main thread, so only another thread can wait for it there.
+     */
+    public static void s(androidx.lifecycle.Lifecycle lifecycle) {
+        if (lifecycle.h().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) return;
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("The lifecycle is not started; it can't be awaited on the main thread");
+        }
+        java.util.concurrent.CountDownLatch started = new java.util.concurrent.CountDownLatch(1);
+        androidx.lifecycle.t_2 observer = (source, event) -> {
+            if (event.getTargetState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) started.countDown();
+        };
+        lifecycle.e(observer);
+        try {
+            started.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("Interrupted while waiting for the lifecycle to start");
+        } finally {
+            lifecycle.i(observer);
+        }
+    }
+
     /** NavDestination.hierarchy: the destination, then each parent graph up to the root. */
     public static Sequence<v_2> K(v_2 destination) {
         return SequencesKt.generateSequence(destination, v_2::getParent);

@@ -50,7 +50,7 @@ public class ImageLoader {
 
     /** Loads the request's data at full size; the memory cache is skipped when its policy says so. */
     public Bitmap execute(o2.i_2 request) throws IOException {
-        if (request.b == null) throw new IOException("The request's data is null.");
+        if (request.b == o2.k_2.a) throw new IOException("The request's data is null.");
         MemoryCache cache = request.memoryCachePolicy == o2.b_2.DISABLED ? null : getMemoryCache();
         return new BitmapLoader(context, cache).load(request.b, 0, 0);
     }

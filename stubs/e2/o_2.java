@@ -3,6 +3,9 @@ package e2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 
 import coil.ImageLoader;
 
@@ -33,6 +36,23 @@ public class o_2 {
             }
             if (Objects.equals(this.model, model)) state.setValue(result);
         });
+    }
+
+    /** The drawable as this painter's image: a bitmap (drawn at its own size, 1x1 if it has none). */
+    public Bitmap j(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable bitmapDrawable && bitmapDrawable.getBitmap() != null) {
+            return bitmapDrawable.getBitmap();
+        }
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, drawable.getIntrinsicWidth()), Math.max(1, drawable.getIntrinsicHeight()),
+                Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        drawable.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** Sets the painter's state (a g_2 while loading). */
+    public void k(g_2 loading) {
+        state.setValue(loading);
     }
 
     /** The bitmap once loaded, else null. */

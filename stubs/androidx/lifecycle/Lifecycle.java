@@ -25,6 +25,10 @@ public abstract class Lifecycle {
         addObserver(observer);
     }
 
+    public final void i(t_2 observer) {
+        removeObserver(observer);
+    }
+
     public final State h() {
         return getCurrentState();
     }

@@ -3,7 +3,7 @@ package app.image;
 
 import java.util.List;
 
-public final class ComponentSet {
+public class ComponentSet {
     public final List interceptorList;
     public final List mapperList;
     public final List keyerList;

@@ -1,7 +1,5 @@
-// Stand-in for Coil's ImageLoaderOptions (renamed LoaderOptions), at Coil's defaults.
+// Stand-in for Coil's ImageLoaderOptions (renamed LoaderOptions), at Coil's defaults; r2.i_2 holds them.
 package app.image.config;
 
-public final class LoaderOptions {
-    public final boolean addLastModifiedToFileCacheKey = true;
-    public final boolean respectCacheHeaders = true;
+public final class LoaderOptions extends r2.i_2 {
 }

@@ -39,15 +39,15 @@ class ImageLoader(
         memoryCallbacks = A0.e_2(this, systemCallbacks)
 
         val builder = E0.l_2(componentRegistry)
-        builder.e(l2.a_2(2), m4.m_2::class.java)
+        builder.e(l2.a_2(2), okhttp3.HttpUrl::class.java)
         builder.e(l2.a_2(5), String::class.java)
         builder.e(l2.a_2(1), Uri::class.java)
         builder.e(l2.a_2(4), Uri::class.java)
         builder.e(l2.a_2(3), Integer::class.java)
         builder.e(l2.a_2(0), ByteArray::class.java)
 
-        builder.c.add(Pair(k2.c_2(), Uri::class.java))
-        builder.c.add(Pair(k2.a_2(options.a), File::class.java))
+        builder.c.add(Pair(app.cache.UriCacheKeyer(), Uri::class.java))
+        builder.c.add(Pair(app.cache.FileCacheKeyer(options.a), File::class.java))
 
         builder.d(i2.i_2(diskCache, memoryCache, options.c), Uri::class.java)
         builder.d(i2.a_2(5), File::class.java)

@@ -1,0 +1,55 @@
+package r2;
+
+import android.content.ComponentCallbacks2;
+import android.content.Context;
+import android.content.res.Configuration;
+
+import app.image.ImageLoader;
+
+import coil.memory.MemoryCache;
+
+import kotlin.Lazy;
+
+/**
+ * Coil's system callbacks of a loader: the memory cache is trimmed when the system runs low. It
+ * reads the app's loader, so it lives with it.
+ */
+public final class k_2 implements ComponentCallbacks2 {
+    private final ImageLoader loader;
+    private final Context context;
+    private final boolean networkObserverEnabled;
+
+    public k_2(ImageLoader loader, Context context, boolean networkObserverEnabled) {
+        this.loader = loader;
+        this.context = context;
+        this.networkObserverEnabled = networkObserverEnabled;
+    }
+
+    /** The memory cache, if the loader has made it (trimming doesn't make one). */
+    private MemoryCache memoryCache() {
+        Lazy<?> lazy = loader.getLazyMemoryCache();
+        return lazy.isInitialized() && lazy.getValue() instanceof MemoryCache cache ? cache : null;
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+        MemoryCache cache = memoryCache();
+        if (cache == null) return;
+        if (level >= TRIM_MEMORY_BACKGROUND) {
+            cache.clear();
+        } else if (level >= TRIM_MEMORY_RUNNING_LOW) {
+            cache.trimToSize(cache.getSize() / 2);
+        }
+    }
+
+    @Override
+    public void onLowMemory() {
+        MemoryCache cache = memoryCache();
+        if (cache != null) cache.clear();
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        // A new configuration leaves decoded images valid.
+    }
+}
