@@ -16,6 +16,11 @@ public class v_2 {
     public int l = Integer.MIN_VALUE;
     /** Its offset once positioned, packed. */
     public long m;
+    /** The layout's item animator. */
+    public androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator i =
+            new androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator();
+    /** The offset the item's animation moves it by, packed. */
+    public long g;
     /** Placed outside the scrolled items. */
     public boolean p;
 

@@ -14,6 +14,10 @@ public class J0_2 implements app.binding.ProgressGate {
     /** The paint the selection highlight is drawn with. */
     public final android.graphics.Paint v = new android.graphics.Paint();
     public boolean hasFocus;
+    /** Which handles show. */
+    public U_2 handleState = U_2.None;
+    /** The keyboard controller, or null. */
+    public x0.d0_2 c;
     public K0_2 layoutResult;
     public u0.r_2 layoutCoordinates;
 
@@ -22,6 +26,11 @@ public class J0_2 implements app.binding.ProgressGate {
         this.d = processor;
         this.t = onValueChange;
         this.u = (Function1<Object, ?>) onImeActionPerformed;
+    }
+
+    /** handleState */
+    public U_2 a() {
+        return handleState;
     }
 
     /** hasFocus */

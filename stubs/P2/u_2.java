@@ -39,6 +39,11 @@ public final class u_2 {
         }
     }
 
+    /** Compose UI's KeyEventType equality: whether the two key event types are the same. */
+    public static boolean F(int type, int other) {
+        return type == other;
+    }
+
     /** NavDestination.hierarchy: the destination, then each parent graph up to the root. */
     public static Sequence<v_2> K(v_2 destination) {
         return SequencesKt.generateSequence(destination, v_2::getParent);

@@ -39,8 +39,8 @@ public class NavController {
     private final MutableStateFlow<List<k_2>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private final MutableStateFlow<k_2> currentEntry = StateFlowKt.MutableStateFlow(null);
     private Lifecycle.State hostState = Lifecycle.State.RESUMED;
-    private LifecycleOwner lifecycleOwner;
-    private final t_2 hostObserver = (source, event) -> {
+    LifecycleOwner lifecycleOwner;
+    final t_2 hostObserver = (source, event) -> {
         hostState = event.getTargetState();
         updateLifecycles();
     };

@@ -9,8 +9,10 @@ import androidx.lifecycle.v_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.GlobalScope;
 
-public final class GlobalLifecycle extends Lifecycle implements v_2 {
+public final class GlobalLifecycle extends Lifecycle {
     public static final GlobalLifecycle INSTANCE = new GlobalLifecycle();
+
+    private final v_2 owner = () -> this;
 
     private GlobalLifecycle() {
     }
@@ -18,9 +20,9 @@ public final class GlobalLifecycle extends Lifecycle implements v_2 {
     /** An observer sees the lifecycle come up to resumed at once; it never goes down, so none is kept. */
     @Override
     public void addObserver(t_2 observer) {
-        observer.c(this, n_2.ON_CREATE);
-        observer.c(this, n_2.ON_START);
-        observer.c(this, n_2.ON_RESUME);
+        observer.c(owner, n_2.ON_CREATE);
+        observer.c(owner, n_2.ON_START);
+        observer.c(owner, n_2.ON_RESUME);
     }
 
     @Override
@@ -36,10 +38,5 @@ public final class GlobalLifecycle extends Lifecycle implements v_2 {
     @Override
     public CoroutineScope getCoroutineScope() {
         return GlobalScope.INSTANCE;
-    }
-
-    @Override
-    public Lifecycle getLifecycle() {
-        return this;
     }
 }

@@ -42,10 +42,14 @@ public final class SearchTask implements Function0<Object> {
             if (decoder.getOptions() == TicketOptions.IGNORE) {
                 return new Ticket(bitmap, false);
             }
-            int degrees;
+            int orientation;
             try (InputStream input = source.open()) {
-                degrees = new ExifInterface(input).getRotationDegrees();
+                orientation = new ExifInterface(input).getAttributeInt(ExifInterface.TAG_ORIENTATION,
+                        ExifInterface.ORIENTATION_NORMAL);
             }
+            int degrees = orientation == ExifInterface.ORIENTATION_ROTATE_90 ? 90
+                    : orientation == ExifInterface.ORIENTATION_ROTATE_180 ? 180
+                    : orientation == ExifInterface.ORIENTATION_ROTATE_270 ? 270 : 0;
             if (degrees == 0) {
                 return new Ticket(bitmap, false);
             }
