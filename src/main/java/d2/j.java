@@ -20,14 +20,12 @@ public final class j implements Function2<Object, Object, Object>, SuspendFuncti
     private final o2.i_2 request;
     private final ImageLoader loader;
     private final Size size;
-    private final c_2 eventListener;
 
     public j(o2.i_2 request, ImageLoader loader, Size size, c_2 eventListener, Object placeholderBitmap,
             Object completion) {
         this.request = request;
         this.loader = loader;
         this.size = size;
-        this.eventListener = eventListener;
     }
 
     @Override

@@ -19,11 +19,9 @@ import java.io.UncheckedIOException;
  */
 public final class h_2 {
     private final ImageLoader loader;
-    private final A0.e_2 requestService;
 
     public h_2(ImageLoader loader, A0.e_2 requestService) {
         this.loader = loader;
-        this.requestService = requestService;
     }
 
     public o2.j intercept(o2.i_2 request, Size size) {

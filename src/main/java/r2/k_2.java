@@ -16,13 +16,10 @@ import kotlin.Lazy;
  */
 public final class k_2 implements ComponentCallbacks2 {
     private final ImageLoader loader;
-    private final Context context;
-    private final boolean networkObserverEnabled;
 
+    /** The loads are local, so there is no network to observe. */
     public k_2(ImageLoader loader, Context context, boolean networkObserverEnabled) {
         this.loader = loader;
-        this.context = context;
-        this.networkObserverEnabled = networkObserverEnabled;
     }
 
     /** The memory cache, if the loader has made it (trimming doesn't make one). */
