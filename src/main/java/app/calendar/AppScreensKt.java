@@ -22,6 +22,87 @@ public class AppScreensKt extends io.Closeables {
         O.MaterialSlots.end(composer);
     }
 
+    /**
+     * The running backup operation: its message (loading, success, error or info), the stage
+     * text, and while loading the progress in percent.
+     */
+    public static void StatusLabel(app.backup2.UiState state, int progress, String stage, Q.o_2 composer, int changed) {
+        O.MaterialSlots.start(composer, "Card", null);
+        String message = null;
+        if (state instanceof app.backup2.LoadingState) {
+            message = ((app.backup2.LoadingState) state).message;
+        } else if (state instanceof app.backup2.SuccessState) {
+            message = ((app.backup2.SuccessState) state).message;
+        } else if (state instanceof app.backup2.BackupErrorState) {
+            message = ((app.backup2.BackupErrorState) state).message;
+        } else if (state instanceof app.backup2.InfoState) {
+            message = ((app.backup2.InfoState) state).message;
+        }
+        if (message != null) text(message, W2.a_2.e(), composer);
+        if (stage != null && !stage.isEmpty()) text(stage, W2.a_2.g(), composer);
+        if (state instanceof app.backup2.LoadingState) text(progress + "%", W2.a_2.g(), composer);
+        O.MaterialSlots.end(composer);
+    }
+
+    /**
+     * A local backup file: its name, size and time; tapping the row previews it for restoring,
+     * the delete button hands it to onDelete.
+     */
+    public static void BackupEntry(app.data.BackupFile file, kotlin.jvm.functions.Function0<?> onRestore,
+            kotlin.jvm.functions.Function0<?> onDelete, Q.o_2 composer, int changed) {
+        node.ComposeNode row = O.MaterialSlots.start(composer, "BackupEntry", null);
+        row.vertical = false;
+        String details = android.text.format.Formatter.formatShortFileSize(
+                (android.content.Context) composer.l(x0.N_2.b), file.size) + "  "
+                + java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT)
+                        .format(new java.util.Date(file.createdAt));
+        O.MaterialSlots.clickable(composer, "ListItem", null, true, onRestore, new Lines(file.name, details), null);
+        O.MaterialSlots.clickable(composer, "IconButton", null, true, onDelete,
+                new Label(u4.l_2.L(com.talmevio.weijian.R.string.delete, composer)), null);
+        O.MaterialSlots.end(composer);
+    }
+
+    /** The backup screen's item while backups need a membership: a button to the membership page. */
+    public static void DialogIcon(kotlin.jvm.functions.Function0<?> onClick, Q.o_2 composer, int changed) {
+        O.MaterialSlots.clickable(composer, "TextButton", null, true, onClick,
+                new Label(u4.l_2.L(com.talmevio.weijian.R.string.membership, composer)), null);
+    }
+
+    /** A chat identity's avatar: the first letter of its name (the headless host draws no picture). */
+    public static void Avatar(com.talmevio.weijian.data.database.entity.ChatIdentityEntity identity, Q.o_2 composer,
+            int changed) {
+        String name = identity.getName();
+        node.ComposeNode avatar = O.MaterialSlots.start(composer, "Avatar", null);
+        avatar.label = name;
+        text(name.isEmpty() ? "" : name.substring(0, name.offsetByCodePoints(0, 1)), W2.a_2.a(), composer);
+        O.MaterialSlots.end(composer);
+    }
+
+    /**
+     * The chat input: a text field showing text (typing goes to onTextChange) with label as its
+     * label, and a button that opens the image picker (the launcher).
+     */
+    public static void ChatListItem(String text, kotlin.jvm.functions.Function1<?, ?> onTextChange, String label,
+            launcher.ResultLauncher launcher, Q.o_2 composer, int changed) {
+        node.ComposeNode row = O.MaterialSlots.start(composer, "Row", null);
+        row.vertical = false;
+        node.ComposeNode field = O.MaterialSlots.editable(composer, "TextField", text, onTextChange, null, true);
+        field.label = label;
+        O.MaterialSlots.clickable(composer, "IconButton", null, true, () -> {
+            launcher.launch("image/*");
+            return kotlin.Unit.INSTANCE;
+        }, null, null);
+        O.MaterialSlots.end(composer);
+    }
+
+    /** One item of a lazy list: the content's item at index, in a group keyed by its key. */
+    public static void ItemContent(app.compose.internal.ComposeContent content, Z.c_2 holder, int index, Object key,
+            Q.o_2 composer, int changed) {
+        composer.V(key == null ? index : key.hashCode());
+        content.renderItem(index, key, (androidx.compose.runtime.Composer) composer, 0);
+        composer.s(false);
+    }
+
     private static void text(String text, long color, Q.o_2 composer) {
         O.j4_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131066);
@@ -39,6 +120,26 @@ public class AppScreensKt extends io.Closeables {
         @Override
         public kotlin.Unit invoke(Object composer, Object changed) {
             text(text, W2.a_2.a(), (Q.o_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A title line over a secondary line. */
+    private static final class Lines extends kotlin.jvm.internal.Lambda<kotlin.Unit>
+            implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+        private final String first;
+        private final String second;
+
+        Lines(String first, String second) {
+            super(2);
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Object composer, Object changed) {
+            text(first, W2.a_2.e(), (Q.o_2) composer);
+            text(second, W2.a_2.g(), (Q.o_2) composer);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -86,6 +86,64 @@ public class CalendarComposablesKt {
         O.MaterialSlots.end(composer);
     }
 
+    /**
+     * The days of month (0-based, as Calendar counts) in weeks of seven, the first week padded to
+     * its weekday. Tapping a day hands its number to onDayClick.
+     */
+    public static void MonthGrid(int year, int month, java.util.Set<?> daysWithNotes, int selectedDay,
+            java.util.Map<?, ?> dayEmojis, java.util.Map<?, ?> dayThumbnails, kotlin.jvm.functions.Function1<?, ?> onDayClick,
+            kotlin.jvm.functions.Function1<?, ?> onDayLongClick, Q.o_2 composer, int changed) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        calendar.clear();
+        calendar.set(year, month, 1);
+        int leading = (calendar.get(java.util.Calendar.DAY_OF_WEEK) - calendar.getFirstDayOfWeek() + 7) % 7;
+        int days = calendar.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
+        boolean thisMonth = today.get(java.util.Calendar.YEAR) == year && today.get(java.util.Calendar.MONTH) == month;
+        O.MaterialSlots.start(composer, "MonthGrid", null);
+        for (int cell = 0; cell < leading + days; cell += 7) {
+            node.ComposeNode week = O.MaterialSlots.start(composer, "Row", null);
+            week.vertical = false;
+            for (int i = cell; i < cell + 7 && i < leading + days; i++) {
+                int day = i - leading + 1;
+                if (day < 1) {
+                    text("", W2.a_2.g(), composer);
+                    continue;
+                }
+                EventDayCell(day, daysWithNotes.contains(day), day == selectedDay,
+                        thisMonth && today.get(java.util.Calendar.DAY_OF_MONTH) == day, (String) dayEmojis.get(day),
+                        (String) dayThumbnails.get(day), new app.calendar.ui.IndexCallback(day, 0, dayCallback(onDayClick)),
+                        onDayLongClick == null ? null : new app.calendar.ui.IndexCallback(day, 1, dayCallback(onDayLongClick)),
+                        null, composer, 0);
+            }
+            O.MaterialSlots.end(composer);
+        }
+        O.MaterialSlots.end(composer);
+    }
+
+    /**
+     * One day of the grid: its number (marked when selected, today or holding notes) and its emoji.
+     * The headless host has no long press, so onLongClick is only kept for the caller.
+     */
+    public static void EventDayCell(int day, boolean hasNotes, boolean isSelected, boolean isToday, String emoji,
+            String thumbnail, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onLongClick,
+            c0.o_2 modifier, Q.o_2 composer, int changed) {
+        String label = (isSelected ? "[" : "") + day + (hasNotes ? "*" : "") + (isToday ? "!" : "") + (isSelected ? "]" : "");
+        O.MaterialSlots.clickable(composer, "DayCell", modifier, true, onClick,
+                new Lines(label, emoji != null ? emoji : ""), null);
+    }
+
+    /** A plain line of text. */
+    public static void PlainText(String text, int changed, Q.o_2 composer, int defaults) {
+        text(text, W2.a_2.e(), composer);
+    }
+
+    /** A day callback under the function name IndexCallback takes. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static L3.c_2 dayCallback(kotlin.jvm.functions.Function1 callback) {
+        return callback instanceof L3.c_2 ? (L3.c_2) callback : callback::invoke;
+    }
+
     private static void text(String text, long color, Q.o_2 composer) {
         O.j4_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131066);
