@@ -22,6 +22,12 @@ public class AppScreensKt extends io.Closeables {
         O.MaterialSlots.end(composer);
     }
 
+    /** The backup screen; its body is app.backup2.BackupScreen. */
+    public static void BackupScreen(androidx.navigation.A_2 navController,
+            com.talmevio.weijian.presentation.backup.BackupViewModel viewModel, Q.o_2 composer, int changed) {
+        app.backup2.BackupScreen.BackupScreen(navController, viewModel, composer, changed);
+    }
+
     /**
      * The running backup operation: its message (loading, success, error or info), the stage
      * text, and while loading the progress in percent.
