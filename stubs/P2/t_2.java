@@ -86,4 +86,9 @@ public final class t_2 {
     public static l0.a_2 c(i0.e_2 image, int filterQuality) {
         return new graphics.BitmapPainter(image);
     }
+
+    /** lerp(start, stop, fraction) for floats. */
+    public static float H(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -6,6 +6,8 @@ import android.graphics.RectF;
 
 public final class h_2 implements B_2 {
     public final Path path = new Path();
+    /** The same android.graphics.Path, under the name the shrunk build reads. */
+    public final Path a = path;
 
     /** reset() */
     public void c() {

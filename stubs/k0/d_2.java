@@ -125,4 +125,9 @@ public class d_2 {
         float usedAlpha = (mask & 4) != 0 ? 1f : alpha;
         scope.record("path", brush.a, style, path, usedAlpha);
     }
+
+    /** drawPath(path, color, alpha, style, colorFilter, blendMode). */
+    public final void c0(i0.h_2 path, long color, float alpha, e_2 style, Object colorFilter, int blendMode) {
+        record("path", color, style, path, alpha);
+    }
 }
