@@ -173,22 +173,22 @@ public final class AccountListContent extends M3.l_2 implements L3.f_2 {
             AccountListViewModel viewModel = this.$viewModel;
             // currentMonthMillis is unboxed to long. The three callbacks call onPreviousMonth,
             // onNextMonth and goToCurrentMonth on the same viewModel.
-            androidx.work.impl.s_2.h(((Number) this.$currentMonthMillis.getValue()).longValue(), new ViewModelActionLambda(0, viewModel, AccountListViewModel.class, "onPreviousMonth", "onPreviousMonth()V", 0, 6), new ViewModelActionLambda(0, viewModel, AccountListViewModel.class, "onNextMonth", "onNextMonth()V", 0, 7), new ViewModelActionLambda(0, viewModel, AccountListViewModel.class, "goToCurrentMonth", "goToCurrentMonth()V", 0, 8), composer, 0);
+            androidx.work.impl.ComposeScreensKt.MonthSelectorCard(((Number) this.$currentMonthMillis.getValue()).longValue(), new ViewModelActionLambda(0, viewModel, AccountListViewModel.class, "onPreviousMonth", "onPreviousMonth()V", 0, 6), new ViewModelActionLambda(0, viewModel, AccountListViewModel.class, "onNextMonth", "onNextMonth()V", 0, 7), new ViewModelActionLambda(0, viewModel, AccountListViewModel.class, "goToCurrentMonth", "goToCurrentMonth()V", 0, 8), composer, 0);
             double totalAmount = ((Number) this.$totalAmount.getValue()).doubleValue();
             U0_2 incomeAmount = this.$incomeAmount;
-            androidx.work.impl.s_2.i(totalAmount, ((Number) incomeAmount.getValue()).doubleValue(), ((Number) this.expenseAmount.getValue()).doubleValue(), composer, 0);
+            androidx.work.impl.ComposeScreensKt.SummaryCard(totalAmount, ((Number) incomeAmount.getValue()).doubleValue(), ((Number) this.expenseAmount.getValue()).doubleValue(), composer, 0);
             composer.V(-1794927450);
             U0_2 budgetAmount = this.$budgetAmount;
             // The budget row appears only for a budget strictly above 0; 0 or a negative value
             // hides it. The V(-1794927450) and s(false) pair wraps both outcomes.
             if (((Number) budgetAmount.getValue()).doubleValue() > 0.0d) {
-                androidx.work.impl.s_2.f(((Number) this.$budgetProgress.getValue()).floatValue(), ((Number) incomeAmount.getValue()).doubleValue(), ((Number) budgetAmount.getValue()).doubleValue(), (Boolean) this.$isOverBudget.getValue(), new ScreenLambda(10, viewModel), composer, 0);
+                androidx.work.impl.ComposeScreensKt.BudgetCard(((Number) this.$budgetProgress.getValue()).floatValue(), ((Number) incomeAmount.getValue()).doubleValue(), ((Number) budgetAmount.getValue()).doubleValue(), (Boolean) this.$isOverBudget.getValue(), new ScreenLambda(10, viewModel), composer, 0);
             }
             composer.s(false);
             // Neither the search text nor the filter type is written here. Changes go to viewModel
             // through onSearchQueryChange and onFilterTypeChange.
-            androidx.work.impl.s_2.e((String) this.$searchQuery.getValue(), new ViewModelCallAdapter(1, viewModel, AccountListViewModel.class, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 9), composer, 0);
-            androidx.work.impl.s_2.d((AccountFilterType) this.$filterType.getValue(), new ViewModelCallAdapter(1, viewModel, AccountListViewModel.class, "onFilterTypeChange", "onFilterTypeChange(Lcom/talmevio/weijian/presentation/account/list/AccountFilterType;)V", 0, 10), composer, 0);
+            androidx.work.impl.ComposeScreensKt.MessageCard((String) this.$searchQuery.getValue(), new ViewModelCallAdapter(1, viewModel, AccountListViewModel.class, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 9), composer, 0);
+            androidx.work.impl.ComposeScreensKt.FilterChipsRow((AccountFilterType) this.$filterType.getValue(), new ViewModelCallAdapter(1, viewModel, AccountListViewModel.class, "onFilterTypeChange", "onFilterTypeChange(Lcom/talmevio/weijian/presentation/account/list/AccountFilterType;)V", 0, 10), composer, 0);
             Y0.h_2.t(composer, false, true, false, false);
         }
         return y3.k_2.a;

@@ -113,11 +113,11 @@ public final class AmountSummary extends M3.l_2 implements L3.e_2 {
             M3.k_2.e("format(...)", valueText);
             // The minimum always uses the accent color and the maximum the negative color,
             // whatever the sign of either value.
-            androidx.work.impl.s_2.j(label1, valueText, Clock.accentColor, a0_2.a(modifier), composer, 0x180);
+            androidx.work.impl.ComposeScreensKt.StatCard(label1, valueText, Clock.accentColor, a0_2.a(modifier), composer, 0x180);
             String label2 = u4.l_2.L(2131689982, composer);
             String valueText2 = numberFormat.format(maximum);
             M3.k_2.e("format(...)", valueText2);
-            androidx.work.impl.s_2.j(label2, valueText2, Clock.negativeColor(), a0_2.a(modifier), composer, 0);
+            androidx.work.impl.ComposeScreensKt.StatCard(label2, valueText2, Clock.negativeColor(), a0_2.a(modifier), composer, 0);
             Y0.h_2.t(composer, false, true, false, false);
             Y0.h_2.t(composer, false, true, false, false);
         }

@@ -76,7 +76,7 @@ public final class ComposableDispatcher extends M3.l_2 implements L3.e_2 {
                 ViewModelActionLambda modifier = (ViewModelActionLambda) this.modifier;
                 ViewModelActionLambda source = (ViewModelActionLambda) this.source;
                 long color = this.color;
-                androidx.work.impl.s_2.h(color, source, label, modifier, composer, newChangedFlags);
+                androidx.work.impl.ComposeScreensKt.MonthSelectorCard(color, source, label, modifier, composer, newChangedFlags);
                 return y3.k_2.a;
             case 1:
                 Q.o_2 composer1 = (Q.o_2) composerObj;

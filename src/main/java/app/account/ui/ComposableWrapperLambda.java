@@ -73,7 +73,7 @@ public final class ComposableWrapperLambda extends M3.l_2 implements L3.e_2 {
                     AccountNavigateLambda navigate = (AccountNavigateLambda) this.second;
                     B.m_2 holder = (B.m_2) this.third;
                     boolean flag = this.firstFlag;
-                    androidx.work.impl.s_2.b((AccountRecordEntity) first, navigate, holder, flag, this.secondFlag,
+                    androidx.work.impl.ComposeScreensKt.AccountRecordItem((AccountRecordEntity) first, navigate, holder, flag, this.secondFlag,
                             (L3.a_2) this.fourth, composer, updatedChanged);
                     return y3.k_2.a;
                 }

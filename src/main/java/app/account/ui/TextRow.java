@@ -38,7 +38,7 @@ public final class TextRow extends M3.l_2 implements L3.e_2 {
                 String value = this.value;
                 c0.o_2 modifier = this.modifier;
                 long color = this.color;
-                androidx.work.impl.s_2.j(this.label, value, color, modifier, composer, updateChangedFlags);
+                androidx.work.impl.ComposeScreensKt.StatCard(this.label, value, color, modifier, composer, updateChangedFlags);
                 break;
             case 1:
                 Q.o_2 composer1 = (Q.o_2) composerObj;

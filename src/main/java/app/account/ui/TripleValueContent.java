@@ -25,7 +25,7 @@ public final class TripleValueContent extends M3.l_2 implements L3.e_2 {
         int newChangedFlags = Q.p_2.T(changedFlags | 1);
         double secondValue = second;
         double thirdValue = third;
-        androidx.work.impl.s_2.i(first, secondValue, thirdValue, composer, newChangedFlags);
+        androidx.work.impl.ComposeScreensKt.SummaryCard(first, secondValue, thirdValue, composer, newChangedFlags);
         return y3.k_2.a;
     }
 }

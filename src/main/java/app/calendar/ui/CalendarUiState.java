@@ -152,9 +152,9 @@ public final class CalendarUiState {
       // 31; year 1 starts the chain at 31. Reordering fields changes the hash values but keeps
       // them consistent with equals.
       int hashCode = Integer.hashCode(this.year) * 31;
-      int i = SharedUtils.hashInt(this.month, hashCode, 31);
+      int i = SharedUtils.combineHash(this.month, hashCode, 31);
       int i2 = (this.daysWithNotes.hashCode() + i) * 31;
-      int iHashWithList = Helpers.hashWithList(Helpers.hashWithList(Helpers.hashWithList(SharedUtils.hashInt(this.selectedDay, i2, 31), 31, this.selectedDayNotes), 31, this.onThisDayNotes), 31, this.randomMemories);
+      int iHashWithList = Helpers.hashWithList(Helpers.hashWithList(Helpers.hashWithList(SharedUtils.combineHash(this.selectedDay, i2, 31), 31, this.selectedDayNotes), 31, this.onThisDayNotes), 31, this.randomMemories);
       int i3 = (this.monthMoodSummary.hashCode() + iHashWithList) * 31;
       int i4 = (this.monthWeatherSummary.hashCode() + i3) * 31;
       int iHashWithBoolean = Helpers.hashWithBoolean(Helpers.hashWithBoolean((this.monthLocationSummary.hashCode() + i4) * 31, 31, this.isLoading), 31, this.isMonthChanging);

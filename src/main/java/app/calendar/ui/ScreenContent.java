@@ -136,7 +136,7 @@ public final class ScreenContent extends l_2 implements e_2 {
             case 4: {
                 o_2 composer = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.E()) {
-                    s_2.a(navController, null, composer, 8);
+                    androidx.work.impl.ComposeScreensKt.AccountListScreen(navController, null, composer, 8);
                     break;
                 } else {
                     composer.Q();
@@ -346,7 +346,7 @@ public final class ScreenContent extends l_2 implements e_2 {
             case 25: {
                 o_2 composer = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.E()) {
-                    s_2.c(navController, null, composer, 8);
+                    androidx.work.impl.ComposeScreensKt.ChatScreen(navController, null, composer, 8);
                     break;
                 } else {
                     composer.Q();

@@ -1,0 +1,57 @@
+package app.calendar.ui;
+
+import android.content.Context;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.talmevio.weijian.presentation.calendar.CalendarViewModel;
+
+/**
+ * The calendar screen (CalendarComposablesKt.CalendarScreen): the top bar ScreenContent 1 draws
+ * and the lazy column BackupSettingsLambda's calendar form builds from the view model's state.
+ */
+public final class CalendarScreen {
+    private CalendarScreen() {
+    }
+
+    /** A null viewModel is the screen's injected one. */
+    public static void CalendarScreen(androidx.navigation.A_2 navController, CalendarViewModel viewModel, Q.o_2 composer,
+            int changed) {
+        CalendarViewModel model = viewModel != null ? viewModel : injectedViewModel(composer);
+        Context context = (Context) composer.l(x0.N_2.b);
+        Q.Y_2 state = O3.a_2.j(model.getState(), composer);
+        // The day whose editor is open, if any.
+        composer.V(-1190337411);
+        Object pending = composer.M();
+        if (pending == Q.k_2.a) {
+            pending = Q.p_2.J(null, Q.T_2.k);
+            composer.h0(pending);
+        }
+        composer.s(false);
+        CalendarUiState current = (CalendarUiState) state.getValue();
+        // month counts from 0, as Calendar does.
+        String title = String.format(java.util.Locale.getDefault(), "%d-%02d", current.year, current.month + 1);
+        Object content = Y.f_2.b(composer, -1460290347, new app.backup2.BackupSettingsLambda(title, model,
+                state, (Q.Y_2) pending, context, navController));
+        O.E2_2.b(null, new ScreenContent(navController, 1), null, null, null, 0, theme.AppTheme.backgroundColor(), 0L,
+                null, content, composer, 805306416, 445);
+    }
+
+    private static CalendarViewModel injectedViewModel(Q.o_2 composer) {
+        ViewModelStoreOwner owner = outline.CompositionHelpers.currentViewModelStoreOwner(composer, 1479752233,
+                1890788296, composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        u3.f_2 factory = a.a_2.t(owner, composer);
+        composer.V(1729797275);
+        D1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : D1.a_2.h;
+        CalendarViewModel model = (CalendarViewModel) p0.c_2.I(CalendarViewModel.class, owner, factory, extras, composer);
+        composer.s(false);
+        composer.s(false);
+        return model;
+    }
+}
