@@ -22,6 +22,16 @@ public class AppScreensKt extends io.Closeables {
         O.MaterialSlots.end(composer);
     }
 
+    /** LayoutCoordinates.boundsInWindow: the layout's box in the root's (the window's) space. */
+    public static geometry.Bounds getBoundsInWindow(coordinates.LayoutPosition position) {
+        u0.r_2 coordinates = (u0.r_2) position;
+        long topLeft = u0.r_2.inRoot(coordinates);
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        long size = coordinates.getSize();
+        return new geometry.Bounds(left, top, left + Q0.k_2.width(size), top + Q0.k_2.height(size));
+    }
+
     /** The backup screen; its body is app.backup2.BackupScreen. */
     public static void BackupScreen(androidx.navigation.A_2 navController,
             com.talmevio.weijian.presentation.backup.BackupViewModel viewModel, Q.o_2 composer, int changed) {

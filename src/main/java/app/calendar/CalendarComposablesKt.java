@@ -86,6 +86,17 @@ public class CalendarComposablesKt {
         O.MaterialSlots.end(composer);
     }
 
+    /**
+     * A back stack entry's content with its saved state: composed in a group keyed by the entry's
+     * key (the holder's registry is the entry itself).
+     */
+    public static void RetainSaveableBackStackEntry(saveable.SaveableEntry entry, Object content, Q.o_2 composer,
+            int changed) {
+        composer.V(java.util.Objects.hashCode(entry.key));
+        O.MaterialSlots.compose(content, composer);
+        composer.s(false);
+    }
+
     /** The calendar screen; its body is app.calendar.ui.CalendarScreen. */
     public static void CalendarScreen(androidx.navigation.A_2 navController,
             com.talmevio.weijian.presentation.calendar.CalendarViewModel viewModel, Q.o_2 composer, int changed) {

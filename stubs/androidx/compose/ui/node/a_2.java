@@ -28,4 +28,12 @@ public class a_2 {
     public a_2 q() {
         return parent;
     }
+
+    /** ZComparator: layout nodes in their place order among their parent's children. */
+    public static final java.util.Comparator<Object> N =
+            (first, second) -> Integer.compare(placeOrder((a_2) first), placeOrder((a_2) second));
+
+    private static int placeOrder(a_2 node) {
+        return node.parent == null ? 0 : node.parent.m().indexOf(node);
+    }
 }
