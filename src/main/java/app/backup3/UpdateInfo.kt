@@ -16,11 +16,13 @@ open class UpdateInfo(
     @JvmField val description: String,
     @JvmField val changes: List<String>,
     @JvmField val downloadUrl: String,
+    /** A note shown under the changes (blank when there is none). */
+    @JvmField val note: String = "",
 )
 
 /** The update prompt's name for the same value (the activity's errorState holds it). */
-class ErrorInfo(versionCode: Int, version: String, description: String, changes: List<String>, downloadUrl: String) :
-    UpdateInfo(versionCode, version, description, changes, downloadUrl)
+class ErrorInfo(versionCode: Int, version: String, description: String, changes: List<String>, downloadUrl: String, note: String = "") :
+    UpdateInfo(versionCode, version, description, changes, downloadUrl, note)
 
 /** Opens an update's download page. */
 object InfoState {
@@ -63,6 +65,7 @@ fun fetchUpdateInfo(url: String): UpdateResponse = try {
                 description = json.optString("description"),
                 changes = List(changes?.length() ?: 0) { changes!!.getString(it) },
                 downloadUrl = json.optString("downloadUrl"),
+                note = json.optString("note"),
             )
         )
     } finally {
