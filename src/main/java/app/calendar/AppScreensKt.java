@@ -22,6 +22,29 @@ public class AppScreensKt extends io.Closeables {
         O.MaterialSlots.end(composer);
     }
 
+    /**
+     * Navigation-Compose's PopulateVisibleList: while each entry of transitionsInProgress stays
+     * composed, visible (a snapshot list of entries) gains it when it starts and loses it when it
+     * stops.
+     */
+    @SuppressWarnings("unchecked")
+    public static void renderDestinations(Object visibleList, java.util.List<?> transitionsInProgress,
+            Q.o_2 composer, int changed) {
+        java.util.List<Object> visible = (java.util.List<Object>) visibleList;
+        for (Object item : transitionsInProgress) {
+            androidx.navigation.k_2 entry = (androidx.navigation.k_2) item;
+            androidx.lifecycle.Lifecycle lifecycle = entry.getLifecycle();
+            Q.p_2.c(lifecycle, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                androidx.lifecycle.t_2 observer = (source, event) -> {
+                    if (event == androidx.lifecycle.n_2.ON_START && !visible.contains(entry)) visible.add(entry);
+                    if (event == androidx.lifecycle.n_2.ON_STOP) visible.remove(entry);
+                };
+                lifecycle.addObserver(observer);
+                return (runtime.DisposeResult) () -> lifecycle.removeObserver(observer);
+            }, composer);
+        }
+    }
+
     /** LayoutCoordinates.boundsInWindow: the layout's box in the root's (the window's) space. */
     public static geometry.Bounds getBoundsInWindow(coordinates.LayoutPosition position) {
         u0.r_2 coordinates = (u0.r_2) position;
