@@ -463,4 +463,9 @@ public abstract class BackupUtils {
         Q1.B_2 workRequest = (Q1.B_2) builder.b();
         androidx.work.impl.q_2.A(context).z("weijian_local_backup_work", workRequest);
     }
+
+    /** Kotlin's File.readText(): the whole file as UTF-8 text. */
+    public static String readText(java.io.File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
 }
