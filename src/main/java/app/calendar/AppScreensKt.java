@@ -118,6 +118,36 @@ public class AppScreensKt extends io.Closeables {
     }
 
     /**
+     * The chat identities, each a row with its avatar and name (the current one marked); tapping
+     * one switches to it (onSwitch gets its id). onUpdate and onCreate are the identity dialogs'
+     * actions, which this list does not open.
+     */
+    @SuppressWarnings("unchecked")
+    public static void ChatIdentityList(java.util.List<com.talmevio.weijian.data.database.entity.ChatIdentityEntity> identities,
+            com.talmevio.weijian.data.database.entity.ChatIdentityEntity current,
+            kotlin.jvm.functions.Function1<?, ?> onSwitch, kotlin.jvm.functions.Function1<?, ?> onUpdate,
+            kotlin.jvm.functions.Function3<?, ?, ?, ?> onCreate, Q.o_2 composer, int changed) {
+        O.MaterialSlots.start(composer, "Column", null);
+        for (com.talmevio.weijian.data.database.entity.ChatIdentityEntity identity : identities) {
+            boolean selected = current != null && current.getId().equals(identity.getId());
+            composer.V(identity.getId().hashCode());
+            O.MaterialSlots.clickable(composer, "ListItem", null, !selected, () -> {
+                ((kotlin.jvm.functions.Function1<Object, Object>) onSwitch).invoke(identity.getId());
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                node.ComposeNode row = O.MaterialSlots.start(c, "Row", null);
+                row.vertical = false;
+                Avatar(identity, (Q.o_2) c, 0);
+                text(identity.getName(), selected ? W2.a_2.a() : W2.a_2.e(), (Q.o_2) c);
+                O.MaterialSlots.end(c);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            composer.s(false);
+        }
+        O.MaterialSlots.end(composer);
+    }
+
+    /**
      * The chat input: a text field showing text (typing goes to onTextChange) with label as its
      * label, and a button that opens the image picker (the launcher).
      */
