@@ -1,0 +1,56 @@
+package app.lambda;
+
+import app.search.screen.CategoryItem;
+
+import com.talmevio.weijian.data.database.entity.ChatEntity;
+import com.talmevio.weijian.presentation.chat.ChatViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Callbacks of several screens that the shrunk build merged, chosen by id: 7, 8 hand the captured
+ * value to the captured callback; 13, 17, 20 put the captured value into the captured state (the
+ * row's pending file, category or chat); 16 opens a category's notes; 19 opens a chat room; 21
+ * sends the input of a chat.
+ */
+public final class TextChangeCallback extends M3.l_2 implements L3.a_2 {
+    public final Object target;
+    public final int id;
+    public final Object value;
+
+    public TextChangeCallback(Object target, int id, Object value) {
+        super(0);
+        this.target = target;
+        this.id = id;
+        this.value = value;
+    }
+
+    @Override
+    public Object d() {
+        switch (id) {
+            case 7:
+            case 8:
+                ((Function1) target).invoke(value);
+                break;
+            case 13:
+            case 17:
+            case 20:
+                ((Q.Y_2) value).setValue(target);
+                break;
+            case 16:
+                P2.u_2.O((androidx.navigation.NavController) target,
+                        "note_list/" + ((CategoryItem) value).category.getId());
+                break;
+            case 19:
+                P2.u_2.O((androidx.navigation.NavController) target, "chat_room/" + ((ChatEntity) value).getId());
+                break;
+            case 21:
+                ((ChatViewModel) target).sendText((String) value);
+                break;
+            default:
+                throw new IllegalStateException("Unknown callback " + id);
+        }
+        return Unit.INSTANCE;
+    }
+}
