@@ -1,10 +1,8 @@
 package app.ui.icons;
 
-import java.util.ArrayList;
-
 /**
- * The app's own icons the settings, account, chat and search screens show. Headless, an icon only
- * needs its name: each is a plain square path named after its use.
+ * The icons the settings, account, chat and search screens show, each one of Material's icons
+ * (T2.a_2) named after its use.
  */
 public final class ColorTokens {
     public static final m0.f_2 primaryIcon = named("primaryIcon");
@@ -22,16 +20,8 @@ public final class ColorTokens {
     private ColorTokens() {
     }
 
-    /** An icon of the given name: a 24-unit square. */
+    /** An icon of the given name: one of Material's icons (T2.a_2). */
     public static m0.f_2 named(String name) {
-        m0.d_2 builder = new m0.d_2(name, false);
-        ArrayList<Object> square = new ArrayList<>();
-        square.add(new m0.m_2(4f, 4f));
-        square.add(new m0.l_2(20f, 4f));
-        square.add(new m0.l_2(20f, 20f));
-        square.add(new m0.l_2(4f, 20f));
-        square.add(m0.i_2.b);
-        m0.d_2.a(builder, square, new i0.J(i0.r_2.b));
-        return builder.b();
+        return T2.a_2.named(name);
     }
 }
