@@ -20,4 +20,8 @@ public class Palette extends Clock {
     public static long highlight() {
         return accentContainerColor();
     }
+
+    public static long selected() {
+        return selectedColor();
+    }
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import cards.InfoCardContent;
+import app.ui.lambdas.NoteContentLambda;
 
 import com.talmevio.weijian.presentation.account.stats.AccountStatsViewModel;
 
@@ -29,14 +29,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import labels.StatLabelContent;
+import app.account.ui.LabeledText;
 import app.account.ui.TextRow;
 
 import nodes.LayoutNodeHelpers;
 
 import outline.CompositionHelpers;
 
-import restart.ComposableRestartLambda;
+import app.compose.internal.ComposeLambda;
 
 import theme.AppTheme;
 
@@ -354,7 +354,7 @@ public abstract class AccountStatsScreens {
         composer.s(false);
         o0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(list, dateFormat, changed, 9);
+            scope.d = new ComposeLambda(list, dateFormat, changed, 9);
         }
     }
 
@@ -370,7 +370,7 @@ public abstract class AccountStatsScreens {
             c0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0F);
             long cardColor = AppTheme.cardColor();
             K3_2.a(cardModifier, AppTheme.cardShape, cardColor, 0L, 0.0F, 0.0F,
-                    Y.f_2.b(composer, 1494941279, new InfoCardContent(4, message)), composer, 12582966, 120);
+                    Y.f_2.b(composer, 1494941279, new NoteContentLambda(4, message)), composer, 12582966, 120);
         }
         o0_2 scope = composer.w();
         if (scope != null) {
@@ -825,7 +825,7 @@ public abstract class AccountStatsScreens {
             // >> 9 = 0xe), so it sits where the first argument's group sits; 0xc00030 is ORed in
             // as fixed bits.
             K3_2.a(modifier, AppTheme.statCardShape, cardColor, 0L, 0.0F, 0.0F,
-                    Y.f_2.b(composer, -1064612325, new StatLabelContent(label, amount, color, 1)), composer,
+                    Y.f_2.b(composer, -1064612325, new LabeledText(label, amount, color, 1)), composer,
                     dirty >> 9 & 0xe | 0xc00030, 120);
         }
         o0_2 scope = composer.w();

@@ -51,7 +51,7 @@ import icons.AppIcons;
 import jvm.Checks;
 import jvm.LambdaImpl;
 
-import labels.ButtonLabel;
+import app.ui.lambdas.AccountEditItemContent;
 
 import layout.Arrangement2;
 import layout.ChatRepository;
@@ -192,7 +192,7 @@ public final class ScreenContent extends LambdaImpl implements Block2 {
                     // as the label state.
                     Block0 onClick = ComposeHelperNav.rememberAction(new BackupScreenActionCoroutine(backupViewModel, backupScreenState, secondState, thirdState, fourthState, 0), composer);
                     StateHolder labelState = (StateHolder) secondArg;
-                    DateFormatter.button(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache.remember(composer, 875315840, new ButtonLabel(5, labelState)), composer, 805306368, 510);
+                    DateFormatter.button(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache.remember(composer, 875315840, new AccountEditItemContent(5, (composeruntime.MutableState) labelState)), composer, 805306368, 510);
                 }
                 return unit;
             }
