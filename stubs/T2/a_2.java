@@ -19,6 +19,7 @@ public final class a_2 {
     public static final m0.f_2 o = icon("Category");
     public static final m0.f_2 q = icon("ContentCopy");
     public static final m0.f_2 r = icon("SaveAlt");
+    public static final m0.f_2 t = icon("MoreVert");
     public static final m0.f_2 y = icon("Description");
     public static final m0.f_2 A = icon("Folder");
     public static final m0.f_2 D = icon("Language");
@@ -32,6 +33,7 @@ public final class a_2 {
     public static final m0.f_2 Y = icon("Mic");
     public static final m0.f_2 Z = icon("EditNote");
     public static final m0.f_2 a0 = icon("Add");
+    public static final m0.f_2 c0 = icon("PushPin");
     public static final m0.f_2 e0 = icon("PlayArrow");
     public static final m0.f_2 f0 = icon("ArrowBack");
     public static final m0.f_2 h0 = icon("Lock");

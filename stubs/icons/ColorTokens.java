@@ -16,7 +16,7 @@ public final class ColorTokens {
     public static final m0.f_2 buttonIcon = T2.a_2.a0; // Add
     public static final m0.f_2 dateIcon = T2.a_2.named("CalendarToday");
     public static final m0.f_2 icon = T2.a_2.k; // ChevronRight
-    public static final m0.f_2 primaryIcon = T2.a_2.named("PushPin");
+    public static final m0.f_2 primaryIcon = T2.a_2.c0; // PushPin
     public static final m0.f_2 secondaryIcon = T2.a_2.named("PushPinOutline");
     public static final m0.f_2 checkedIcon = T2.a_2.named("CheckBox");
     public static final m0.f_2 uncheckedIcon = T2.a_2.named("CheckBoxOutlineBlank");

@@ -6,7 +6,7 @@ public final class NoteIcons {
     }
 
     public static final m0.f_2 lock = T2.a_2.h0;
-    public static final m0.f_2 pin = T2.a_2.named("PushPin");
+    public static final m0.f_2 pin = T2.a_2.c0; // PushPin
     public static final m0.f_2 note = T2.a_2.y; // Description
-    public static final m0.f_2 more = T2.a_2.named("MoreVert");
+    public static final m0.f_2 more = T2.a_2.t; // MoreVert
 }

@@ -13,7 +13,7 @@ public final class ColorTokens {
     public static final m0.f_2 primaryActionIcon = T2.a_2.named("Edit");
     public static final m0.f_2 secondaryActionIcon = T2.a_2.k0; // Share
     public static final m0.f_2 extraActionIcon = T2.a_2.j0; // Search
-    public static final m0.f_2 moreActionIcon = T2.a_2.named("MoreVert");
+    public static final m0.f_2 moreActionIcon = T2.a_2.t; // MoreVert
     public static final m0.f_2 actionIcon = T2.a_2.named("Edit");
     public static final m0.f_2 primaryIcon = T2.a_2.r; // SaveAlt
     public static final m0.f_2 secondaryIcon = T2.a_2.R; // Schedule

@@ -211,7 +211,7 @@ public final class NoteDetailLambda extends Lambda implements Function3 {
                     } else {
                         NoteDetailViewModel model = (NoteDetailViewModel) owner;
                         NoteActionHandler onPinClick = new NoteActionHandler(model, 1);
-                        m0.f_2 pinIcon = IconsKt.c0;
+                        m0.f_2 pinIcon = T2.a_2.c0;
                         String pinDescription = u4.l_2.L(2131690338, composer);
                         Set set = ComposeStatics.EmptySet;
                         // The icon tint follows firstState: Clock.a() when true, Clock.e() when
@@ -255,7 +255,7 @@ public final class NoteDetailLambda extends Lambda implements Function3 {
                         }
                         Function0 onMoreClick = (Function0) openMenu;
                         composer.s(false);
-                        ScreenComposablesKt.f(onMoreClick, IconsKt.t, u4.l_2.L(2131690221, composer), Clock.e(), null, composer, 54, 16);
+                        ScreenComposablesKt.f(onMoreClick, T2.a_2.t, u4.l_2.L(2131690221, composer), Clock.e(), null, composer, 54, 16);
                         // Read here, so a change to menuExpanded from either action recomposes the
                         // menu's expanded state.
                         boolean expanded = (Boolean) menuExpanded.getValue();
