@@ -22,6 +22,156 @@ public class AppScreensKt extends io.Closeables {
         O.MaterialSlots.end(composer);
     }
 
+    /**
+     * Navigation-Compose's PopulateVisibleList: while each entry of transitionsInProgress stays
+     * composed, visible (a snapshot list of entries) gains it when it starts and loses it when it
+     * stops.
+     */
+    @SuppressWarnings("unchecked")
+    public static void renderDestinations(Object visibleList, java.util.List<?> transitionsInProgress,
+            Q.o_2 composer, int changed) {
+        java.util.List<Object> visible = (java.util.List<Object>) visibleList;
+        for (Object item : transitionsInProgress) {
+            androidx.navigation.k_2 entry = (androidx.navigation.k_2) item;
+            androidx.lifecycle.Lifecycle lifecycle = entry.getLifecycle();
+            Q.p_2.c(lifecycle, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                androidx.lifecycle.t_2 observer = (source, event) -> {
+                    if (event == androidx.lifecycle.n_2.ON_START && !visible.contains(entry)) visible.add(entry);
+                    if (event == androidx.lifecycle.n_2.ON_STOP) visible.remove(entry);
+                };
+                lifecycle.addObserver(observer);
+                return (runtime.DisposeResult) () -> lifecycle.removeObserver(observer);
+            }, composer);
+        }
+    }
+
+    /** LayoutCoordinates.boundsInWindow: the layout's box in the root's (the window's) space. */
+    public static geometry.Bounds getBoundsInWindow(coordinates.LayoutPosition position) {
+        u0.r_2 coordinates = (u0.r_2) position;
+        long topLeft = u0.r_2.inRoot(coordinates);
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        long size = coordinates.getSize();
+        return new geometry.Bounds(left, top, left + Q0.k_2.width(size), top + Q0.k_2.height(size));
+    }
+
+    /** The backup screen; its body is app.backup2.BackupScreen. */
+    public static void BackupScreen(androidx.navigation.A_2 navController,
+            com.talmevio.weijian.presentation.backup.BackupViewModel viewModel, Q.o_2 composer, int changed) {
+        app.backup2.BackupScreen.BackupScreen(navController, viewModel, composer, changed);
+    }
+
+    /**
+     * The running backup operation: its message (loading, success, error or info), the stage
+     * text, and while loading the progress in percent.
+     */
+    public static void StatusLabel(app.backup2.UiState state, int progress, String stage, Q.o_2 composer, int changed) {
+        O.MaterialSlots.start(composer, "Card", null);
+        String message = null;
+        if (state instanceof app.backup2.LoadingState) {
+            message = ((app.backup2.LoadingState) state).message;
+        } else if (state instanceof app.backup2.SuccessState) {
+            message = ((app.backup2.SuccessState) state).message;
+        } else if (state instanceof app.backup2.BackupErrorState) {
+            message = ((app.backup2.BackupErrorState) state).message;
+        } else if (state instanceof app.backup2.InfoState) {
+            message = ((app.backup2.InfoState) state).message;
+        }
+        if (message != null) text(message, W2.a_2.e(), composer);
+        if (stage != null && !stage.isEmpty()) text(stage, W2.a_2.g(), composer);
+        if (state instanceof app.backup2.LoadingState) text(progress + "%", W2.a_2.g(), composer);
+        O.MaterialSlots.end(composer);
+    }
+
+    /**
+     * A local backup file: its name, size and time; tapping the row previews it for restoring,
+     * the delete button hands it to onDelete.
+     */
+    public static void BackupEntry(app.data.BackupFile file, kotlin.jvm.functions.Function0<?> onRestore,
+            kotlin.jvm.functions.Function0<?> onDelete, Q.o_2 composer, int changed) {
+        node.ComposeNode row = O.MaterialSlots.start(composer, "BackupEntry", null);
+        row.vertical = false;
+        String details = android.text.format.Formatter.formatShortFileSize(
+                (android.content.Context) composer.l(x0.N_2.b), file.size) + "  "
+                + java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT)
+                        .format(new java.util.Date(file.createdAt));
+        O.MaterialSlots.clickable(composer, "ListItem", null, true, onRestore, new Lines(file.name, details), null);
+        O.MaterialSlots.clickable(composer, "IconButton", null, true, onDelete,
+                new Label(u4.l_2.L(com.talmevio.weijian.R.string.delete, composer)), null);
+        O.MaterialSlots.end(composer);
+    }
+
+    /** The backup screen's item while backups need a membership: a button to the membership page. */
+    public static void DialogIcon(kotlin.jvm.functions.Function0<?> onClick, Q.o_2 composer, int changed) {
+        O.MaterialSlots.clickable(composer, "TextButton", null, true, onClick,
+                new Label(u4.l_2.L(com.talmevio.weijian.R.string.membership, composer)), null);
+    }
+
+    /** A chat identity's avatar: the first letter of its name (the headless host draws no picture). */
+    public static void Avatar(com.talmevio.weijian.data.database.entity.ChatIdentityEntity identity, Q.o_2 composer,
+            int changed) {
+        String name = identity.getName();
+        node.ComposeNode avatar = O.MaterialSlots.start(composer, "Avatar", null);
+        avatar.label = name;
+        text(name.isEmpty() ? "" : name.substring(0, name.offsetByCodePoints(0, 1)), W2.a_2.a(), composer);
+        O.MaterialSlots.end(composer);
+    }
+
+    /**
+     * The chat identities, each a row with its avatar and name (the current one marked); tapping
+     * one switches to it (onSwitch gets its id). onUpdate and onCreate are the identity dialogs'
+     * actions, which this list does not open.
+     */
+    @SuppressWarnings("unchecked")
+    public static void ChatIdentityList(java.util.List<com.talmevio.weijian.data.database.entity.ChatIdentityEntity> identities,
+            com.talmevio.weijian.data.database.entity.ChatIdentityEntity current,
+            kotlin.jvm.functions.Function1<?, ?> onSwitch, kotlin.jvm.functions.Function1<?, ?> onUpdate,
+            kotlin.jvm.functions.Function3<?, ?, ?, ?> onCreate, Q.o_2 composer, int changed) {
+        O.MaterialSlots.start(composer, "Column", null);
+        for (com.talmevio.weijian.data.database.entity.ChatIdentityEntity identity : identities) {
+            boolean selected = current != null && current.getId().equals(identity.getId());
+            composer.V(identity.getId().hashCode());
+            O.MaterialSlots.clickable(composer, "ListItem", null, !selected, () -> {
+                ((kotlin.jvm.functions.Function1<Object, Object>) onSwitch).invoke(identity.getId());
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                node.ComposeNode row = O.MaterialSlots.start(c, "Row", null);
+                row.vertical = false;
+                Avatar(identity, (Q.o_2) c, 0);
+                text(identity.getName(), selected ? W2.a_2.a() : W2.a_2.e(), (Q.o_2) c);
+                O.MaterialSlots.end(c);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            composer.s(false);
+        }
+        O.MaterialSlots.end(composer);
+    }
+
+    /**
+     * The chat input: a text field showing text (typing goes to onTextChange) with label as its
+     * label, and a button that opens the image picker (the launcher).
+     */
+    public static void ChatListItem(String text, kotlin.jvm.functions.Function1<?, ?> onTextChange, String label,
+            launcher.ResultLauncher launcher, Q.o_2 composer, int changed) {
+        node.ComposeNode row = O.MaterialSlots.start(composer, "Row", null);
+        row.vertical = false;
+        node.ComposeNode field = O.MaterialSlots.editable(composer, "TextField", text, onTextChange, null, true);
+        field.label = label;
+        O.MaterialSlots.clickable(composer, "IconButton", null, true, () -> {
+            launcher.launch("image/*");
+            return kotlin.Unit.INSTANCE;
+        }, null, null);
+        O.MaterialSlots.end(composer);
+    }
+
+    /** One item of a lazy list: the content's item at index, in a group keyed by its key. */
+    public static void ItemContent(app.compose.internal.ComposeContent content, Z.c_2 holder, int index, Object key,
+            Q.o_2 composer, int changed) {
+        composer.V(key == null ? index : key.hashCode());
+        content.renderItem(index, key, (androidx.compose.runtime.Composer) composer, 0);
+        composer.s(false);
+    }
+
     private static void text(String text, long color, Q.o_2 composer) {
         O.j4_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131066);
@@ -39,6 +189,26 @@ public class AppScreensKt extends io.Closeables {
         @Override
         public kotlin.Unit invoke(Object composer, Object changed) {
             text(text, W2.a_2.a(), (Q.o_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A title line over a secondary line. */
+    private static final class Lines extends kotlin.jvm.internal.Lambda<kotlin.Unit>
+            implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+        private final String first;
+        private final String second;
+
+        Lines(String first, String second) {
+            super(2);
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Object composer, Object changed) {
+            text(first, W2.a_2.e(), (Q.o_2) composer);
+            text(second, W2.a_2.g(), (Q.o_2) composer);
             return kotlin.Unit.INSTANCE;
         }
     }
