@@ -7,7 +7,7 @@ import app.ui.UiHelper;
 import app.ui.lambdas.ViewModelActionLambda;
 
 /**
- * Calls UiHelper.DateRangeFilter again with the captured arguments and flags. The flags in object2
+ * Calls UiHelper.SearchFilterCard again with the captured arguments and flags. The flags in object2
  * are read but not used.
  */
 public final class SearchFormContent extends M3.l_2 implements L3.e_2 {
@@ -60,8 +60,8 @@ public final class SearchFormContent extends M3.l_2 implements L3.e_2 {
         ViewModelActionLambda actionLambda = this.icon;
         ClearFilterAction categoryClear = this.onCategoryClear;
         // The clear actions follow the action icon in the order category, start date, end date,
-        // and must keep DateRangeFilter's parameter order.
-        UiHelper.DateRangeFilter(this.startDate, this.endDate, this.query, this.categories, this.formatter,
+        // and must keep SearchFilterCard's parameter order.
+        UiHelper.SearchFilterCard(this.startDate, this.endDate, this.query, this.categories, this.formatter,
                 this.onSearch, this.onCategorySelect, this.onDateSelect, actionLambda, categoryClear,
                 clearFilterAction, clearFilterAction2, $composer, changed, defaults);
         return y3.k_2.a;

@@ -85,8 +85,11 @@ public final class o_2 extends M3.l_2 implements L3.f_2 {
             SearchFilterState filters = (SearchFilterState) filterState.getValue();
             UiHelper.SearchFilterCard(filters.startDate, filters.endDate, filters.categoryId,
                     (List) categoriesState.getValue(), dateFormat, show(showStartPicker), show(showEndPicker),
-                    show(showCategoryMenu), new app.ui.lambdas.f_2(viewModel, 1), new m_2(viewModel, 0),
-                    new m_2(viewModel, 1), new m_2(viewModel, 2), composer, 0, 0);
+                    show(showCategoryMenu),
+                    new app.ui.lambdas.ViewModelActionLambda(0, viewModel, SearchViewModel.class, "clearFilters",
+                            "clearFilters()V", 0, 19),
+                    new ClearFilterAction(viewModel, 0), new ClearFilterAction(viewModel, 1),
+                    new ClearFilterAction(viewModel, 2), composer, 0, 0);
         }
         if (query.trim().isEmpty()) {
             List history = (List) historyState.getValue();

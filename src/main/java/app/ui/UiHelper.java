@@ -1598,20 +1598,20 @@ public abstract class UiHelper {
 
     public static final void SearchFilterCard(Long startDate, Long endDate, String category, List categories,
             SimpleDateFormat dateFormat, L3.a_2 onPickStart, L3.a_2 onPickEnd, L3.a_2 onPickCategory,
-            app.ui.lambdas.f_2 onClearAll, app.search.m_2 onCategorySelected, app.search.m_2 onClearStart,
-            app.search.m_2 onClearEnd, Q.o_2 composer, int changed, int changed1) {
+            app.ui.lambdas.ViewModelActionLambda onClearAll, app.search.ClearFilterAction onCategorySelected, app.search.ClearFilterAction onClearStart,
+            app.search.ClearFilterAction onClearEnd, Q.o_2 composer, int changed, int changed1) {
         composer.W(1738495152);
         // The card counts as filtered when either date or the category is set.
         boolean hasFilters = startDate != null || endDate != null || category != null;
         c0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0F);
         long cardColor = AppTheme.cardBackground();
         K3_2.a(fillWidth, AppTheme.cardShape, cardColor, 0L, 0.0F, 0.0F,
-                Y.f_2.b(composer, -1199928395, new app.search.j(hasFilters, onClearAll, startDate, onPickStart, endDate,
+                Y.f_2.b(composer, -1199928395, new app.search.DateRangeContent(hasFilters, onClearAll, startDate, onPickStart, endDate,
                         onPickEnd, dateFormat, onClearStart, onClearEnd, category, onPickCategory, categories,
                         onCategorySelected)), composer, 12582966, 120);
         o0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new app.search.k_2(startDate, endDate, category, categories, dateFormat, onPickStart, onPickEnd,
+            scope.d = new app.search.SearchFormContent(startDate, endDate, category, categories, dateFormat, onPickStart, onPickEnd,
                     onPickCategory, onClearAll, onCategorySelected, onClearStart, onClearEnd, changed, changed1);
         }
     }

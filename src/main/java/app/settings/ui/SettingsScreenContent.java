@@ -43,7 +43,7 @@ public final class SettingsScreenContent extends M3.l_2 implements L3.e_2 {
                 {
                     int changed = Q.p_2.T(this.$$changed | 1);
                     SettingsPreferencesViewModel viewModel = this.$viewModel;
-                    UiHelper.PreferencesScreen(this.$entry, viewModel, composer, changed);
+                    UiHelper.SettingsScreen(this.$entry, viewModel, composer, changed);
                     return y3.k_2.a;
                 }
             default:
