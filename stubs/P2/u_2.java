@@ -1,4 +1,4 @@
-// Stands in for the members of the shrunk build's merged class P2.u_2 that come from Navigation (K hierarchy, O navigate, U popBackStack) Room (E databaseBuilder) and Compose UI (e Offset(x, y), f0 a CornerRadius shrunk by a border width, N isSpecified).
+// Stands in for the members of the shrunk build's merged class P2.u_2 that come from Navigation (K hierarchy, O navigate, U popBackStack) Room (E databaseBuilder) and Compose UI (e Offset(x, y), f0 a CornerRadius shrunk by a border width, N isSpecified) and foundation (t border).
 package P2;
 
 import android.content.Context;
@@ -59,5 +59,10 @@ public final class u_2 {
     /** Offset.isSpecified: neither coordinate is the unspecified NaN. */
     public static boolean N(long offset) {
         return !Float.isNaN(h0.c_2.d(offset)) && !Float.isNaN(h0.c_2.e(offset));
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static c0.o_2 t(Object modifier, float width, long color, Object shape) {
+        return ((c0.o_2) modifier).then(new androidx.compose.foundation.BorderElement(width, color, shape));
     }
 }

@@ -4,7 +4,7 @@ package i0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LinearGradient extends n_2 {
+public final class LinearGradient extends x {
     public final List<Long> colors = new ArrayList<>();
     public final boolean horizontal;
 

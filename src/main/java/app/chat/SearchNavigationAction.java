@@ -13,7 +13,7 @@ import java.util.Set;
  * The states change type by variant. target holds null in 0, an index in 1 and 2, false in 3, and
  * a string otherwise. Callers must pair the states with the variant that uses them.
  */
-final class SearchNavigationAction extends M3.l_2 implements L3.a_2 {
+public final class SearchNavigationAction extends M3.l_2 implements L3.a_2 {
     // Which of the merged actions this instance runs
     final int variant;
     final Y_2 valueState;

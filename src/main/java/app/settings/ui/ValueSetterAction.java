@@ -18,10 +18,10 @@ public final class ValueSetterAction extends M3.l_2 implements L3.a_2 {
         // throws ClassCastException when it runs.
         switch (kind) {
           case 0:
-            ((a3.o_2) state).n(new i0.r_2(value));
+            ((app.ui.compose.ViewModelLambda) state).n(new i0.r_2(value));
             break;
           case 1:
-            ((a3.o_2) state).n(Long.valueOf(value));
+            ((app.ui.compose.ViewModelLambda) state).n(Long.valueOf(value));
             break;
           default:
             u0.G_2 layout = ((w0.J) state).a().G0();
