@@ -136,7 +136,7 @@ public final class ActionTask extends M3.l_2 implements L3.a_2 {
                     String content = chatMessageEntity.getContent();
                     // When getPath() is null, the raw content string is used as the path.
                     String path = Uri.parse(content).getPath();
-                    outcome = new y3.f_2(voiceRecorder.openFile(new File(path != null ? path : content)));
+                    outcome = new y3.f_2(voiceRecorder.startPlayback(new File(path != null ? path : content)));
                 } catch (Throwable th) {
                     // Any Throwable from parsing or opening is caught here instead of propagating.
                     // A non-null y3.f_2.a(outcome) then triggers the toast.
@@ -154,11 +154,11 @@ public final class ActionTask extends M3.l_2 implements L3.a_2 {
                 ((DashboardViewModel) first).markTextFileImportDisclosureShown();
                 ((FilePickerLaunchLambda) second).d();
                 return unit;
-            // readText runs inline after the file is stored. If it throws, the file state is
-            // already set but the text state is not.
+            // readFileText runs inline after the file is stored; an unreadable file gives an
+            // empty text.
             case 7:
                 ((Q.Y_2) second).setValue((File) first);
-                ((Q.Y_2) third).setValue(BackupUtils.readText((File) first));
+                ((Q.Y_2) third).setValue(BackupUtils.readFileText((File) first));
                 return unit;
             case 8: {
                 ((NoteDetailViewModel) first).clearError();
