@@ -69,7 +69,7 @@ class ComposeContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             val history = (extra as Q.Y_2).value as List<String>
             val model = receiver as SearchViewModel
             P2.m_2.v(
-                history, a3.o_2(3, model),
+                history, app.ui.compose.ViewModelLambda(3, model),
                 G.v0_2(
                     1, model, SearchViewModel::class.java, "removeSearchQuery",
                     "removeSearchQuery(Ljava/lang/String;)V", 0, 26

@@ -171,7 +171,7 @@ class ComposeLambda(@JvmField val slot: Int, @JvmField val owner: Any?) : M3.l_2
 
             15 -> {
                 val newValue = args as K0.x
-                val coerced = P2.m_2.i0(newValue)
+                val coerced = app.ui.UiHelper.coerceTextRange(newValue)
                 (owner as ContentChangeHandler).n(coerced)
                 return y3.k_2.a
             }
