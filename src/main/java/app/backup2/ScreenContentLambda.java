@@ -863,7 +863,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                         Object local2 = composer.M();
                         // Cached once per item slot, so it keeps the first secondArg it saw.
                         if (local2 == composeDefaults) {
-                            local2 = new app.settings.ui.H_2(7, (Q.Y_2) secondArg);
+                            local2 = new app.settings.ui.StateValueSetter(7, (Q.Y_2) secondArg);
                             composer.h0(local2);
                         }
                         L3.c_2 itemCallback = (L3.c_2) local2;
