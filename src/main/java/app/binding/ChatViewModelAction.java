@@ -1,10 +1,14 @@
 package app.binding;
 
 import com.talmevio.weijian.presentation.chat.ChatViewModel;
+import com.talmevio.weijian.presentation.dashboard.DashboardViewModel;
+
+import dashboard.DashboardState;
 
 /**
  * Three-argument lambdas, by kind: 5 creates a chat identity from the dialog's name, colour and
- * description; the header form is a lazy list item whose content is the section's header. Kind 18
+ * description; 6 is the dashboard's error item, the state's error message; the header form is a
+ * lazy list item whose content is the section's header. Kind 18
  * is a modifier element instead (the top bar's window-insets padding, which the headless host
  * does not lay out), so the class is also a modifier.
  */
@@ -31,6 +35,20 @@ public final class ChatViewModelAction extends M3.l_2 implements L3.f_2, c0.o_2 
             case 5:
                 ((ChatViewModel) receiver).createIdentity((String) first, (String) second, (String) third);
                 return y3.k_2.a;
+            case 6: {
+                Q.o_2 composer = (Q.o_2) second;
+                if ((((Number) third).intValue() & 0x51) == 16 && composer.E()) {
+                    composer.Q();
+                } else {
+                    Q.f0_2 state = O3.a_2.j(((DashboardViewModel) receiver).getState(), composer);
+                    String error = ((DashboardState) state.getValue()).error;
+                    if (error != null) {
+                        O.j4_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 131070);
+                    }
+                }
+                return y3.k_2.a;
+            }
             case HEADER: {
                 // first is the item scope; the header is composed in the item's place.
                 Q.o_2 composer = (Q.o_2) second;
