@@ -6,7 +6,7 @@ public interface e_2 {
     r_2 a(q_2 request);
 
     /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): a State holding the typeface. */
-    default Object b(l_2 fontFamily, k_2 fontWeight, int fontStyle, int fontSynthesis) {
+    default Q.U0_2 b(l_2 fontFamily, k_2 fontWeight, int fontStyle, int fontSynthesis) {
         return a(new q_2(fontFamily, fontWeight, fontStyle, fontSynthesis, null));
     }
 }
