@@ -101,8 +101,8 @@ class ComposeLambda(@JvmField val slot: Int, @JvmField val owner: Any?) : M3.l_2
             21 -> {
                 args as Q.F_2
                 val application = owner as MemoApplication?
-                if (application != null && application.initStarted.compareAndSet(false, true)) {
-                    V3.A_2.r(application.applicationScope, V3.H_2.a, null, ApplicationInitTask(application, null), 2)
+                if (application != null && application.started.compareAndSet(false, true)) {
+                    V3.A_2.r(application.appScope, V3.H_2.a, null, ApplicationInitTask(application, null), 2)
                 }
                 return F1.u_2(1)
             }
@@ -206,7 +206,7 @@ class ComposeLambda(@JvmField val slot: Int, @JvmField val owner: Any?) : M3.l_2
             10 -> {
                 val it = args as Throwable
                 val viewModel = owner as AccountListViewModel
-                o3.k_2.p(viewModel.context, it)
+                app.backup3.BackupUtils.reportException(viewModel.context, it)
                 var message = it.message
                 if (message == null) {
                     // Falls back to a string resource when the throwable has no message.
