@@ -326,7 +326,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.f_2 {
                         }
                         Y0.h_2.q(0, innerColumnMaterializer, new A0_2(composer), composer, 2058660585);
                         // items must hold a List, or the cast fails during rendering.
-                        P2.m_2.d((List) this.items.getValue(), 1.0f, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0L, 0L, 0.0f, 0.0f, composer, 440);
+                        app.ui.UiHelper.drawAmplitudeBars((List) this.items.getValue(), 1.0f, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0L, 0L, 0.0f, 0.0f, composer, 440);
                         Object[] objArr = new Object[2];
                         // durationMillis must hold a Number. Minutes are not wrapped at 60 and
                         // seconds are: 125000 ms shows 02:05, and 3725000 ms shows 62:05.
