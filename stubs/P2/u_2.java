@@ -60,4 +60,9 @@ public final class u_2 {
         float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
         return P2.p_2.e(x, y);
     }
+
+    /** Modifier.border(width, color, shape), a foundation modifier the build merged here. */
+    public static c0.o_2 t(Object modifier, float width, long color, Object shape) {
+        return ((c0.o_2) modifier).then(new androidx.compose.foundation.BorderElement(width, color, shape));
+    }
 }
