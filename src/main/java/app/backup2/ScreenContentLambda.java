@@ -195,7 +195,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     Q.Y_2 state = (Q.Y_2) stateValue;
                     CategoryViewModel model = (CategoryViewModel) firstArg;
                     NoteCategoryEntity entity = (NoteCategoryEntity) secondArg;
-                    O.k1_2.k(P2.t_2.O(new A.s_2(model, entity, state, 3), composer), null, false, null, null, null, null, null, null, N2.G_2.e, composer, 805306368, 510);
+                    O.k1_2.k(P2.t_2.O(new app.coroutine.ActionTask(model, entity, state, 3), composer), null, false, null, null, null, null, null, null, N2.G_2.e, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -394,7 +394,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     Q.Y_2 state = (Q.Y_2) stateValue;
                     ChatViewModel model = (ChatViewModel) firstArg;
                     ChatEntity entity = (ChatEntity) secondArg;
-                    O.k1_2.k(P2.t_2.O(new A.s_2(model, entity, state, 4), composer), null, false, null, null, null, null, null, null, O2.E_2.g, composer, 805306368, 510);
+                    O.k1_2.k(P2.t_2.O(new app.coroutine.ActionTask(model, entity, state, 4), composer), null, false, null, null, null, null, null, null, O2.E_2.g, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -803,7 +803,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     // Keyed on the view model only. textState and secondArg are captured when the
                     // callback is built and are not refreshed if only they change.
                     if (changed || local == composeDefaults) {
-                        local = new A.s_2(viewModel, textState, (Q.Y_2) secondArg, 16);
+                        local = new app.coroutine.ActionTask(viewModel, textState, (Q.Y_2) secondArg, 16);
                         composer.h0(local);
                     }
                     L3.a_2 callback7 = (L3.a_2) local;
@@ -844,7 +844,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     Q.U0_2 uiState = (Q.Y_2) stateValue;
                     // The list is taken from uiState's current value. The divider check below
                     // reads the value again on each pass.
-                    Iterator iterator = ((i3.l_2) uiState.getValue()).c.iterator();
+                    Iterator iterator = ((app.today.habit.TodayUiState) uiState.getValue()).habitStates.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
@@ -855,10 +855,10 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                             z3.o_2.n();
                             throw null;
                         }
-                        i3.d_2 item = (i3.d_2) element;
+                        app.today.habit.HabitDayState item = (app.today.habit.HabitDayState) element;
                         // A new click handler is made for every item on every recomposition. Only
                         // itemCallback is cached.
-                        a3.y_2 onItemClick = new a3.y_2((TodayViewModel) firstArg, 9, uiState);
+                        app.ui.compose.MultiActionLambda onItemClick = new app.ui.compose.MultiActionLambda((TodayViewModel) firstArg, 9, uiState);
                         composer.V(259624921);
                         Object local2 = composer.M();
                         // Cached once per item slot, so it keeps the first secondArg it saw.
@@ -871,7 +871,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                         P0.s_2.D(item, onItemClick, itemCallback, composer, 384);
                         composer.V(-205770644);
                         // Draw a divider between items, but not after the last one.
-                        if (index != z3.o_2.i(((i3.l_2) uiState.getValue()).c)) {
+                        if (index != z3.o_2.i(((app.today.habit.TodayUiState) uiState.getValue()).habitStates)) {
                             P0.s_2.F(0, composer);
                         }
                         composer.s(false);
