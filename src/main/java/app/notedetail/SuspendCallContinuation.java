@@ -17,9 +17,9 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit is set before re-entering mapper.invoke with this continuation, so that
+        // The sign bit is set before re-entering mapper.emit with this continuation, so that
         // call can tell a resume from a first call.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.mapper.invoke(null, this);
+        return this.mapper.emit(null, this);
     }
 }

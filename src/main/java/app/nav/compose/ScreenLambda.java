@@ -396,8 +396,8 @@ public final class ScreenLambda extends LambdaImpl implements Function1 {
                         MutableState fifthState = (MutableState) fifth;
                         Context context = (Context) third;
                         MutableState fourthState = (MutableState) fourth;
-                        AttachmentImportCoroutine task = new AttachmentImportCoroutine(format, context, fourthState, fifthState, uri, null);
-                        CoroutineLauncher.launch((CoroutineScope) first, null, null, task, 3);
+                        AttachmentImportCoroutine task = new AttachmentImportCoroutine(format, context, fourthState, fifthState, uri);
+                        CoroutineLauncher.launch((CoroutineScope) first, null, null, (scope, frame) -> task.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) frame), 3);
                     }
                     return unit;
                 }
