@@ -89,6 +89,14 @@ public final class b_2 extends ResultKt {
         z.q_2.a(androidx.compose.foundation.layout.c_2.e(base, height), composer, 0);
     }
 
+    /** AlertDialog(onDismissRequest, confirm, dismiss, title, icon, text, ...): the app's dialog, app.ui.ResultKt.AppScaffold. */
+    public static void b(kotlin.jvm.functions.Function0<?> onDismissRequest, Object title, Object text,
+            Object firstButton, Object icon, Object secondButton, Object thirdButton, Object properties,
+            Q.o_2 composer, int changed, int defaults) {
+        app.ui.ResultKt.AppScaffold(onDismissRequest, title, text, firstButton, icon, secondButton, thirdButton,
+                properties, composer, changed, defaults);
+    }
+
     /**
      * A colour swatch of the settings and recycle-bin colour rows: the colour, tappable, marked
      * when selected, with its label (bit 4 of defaults: none) written on it.
