@@ -6,7 +6,7 @@ import unit.TextUnits;
 /**
  * Fields keep the letters callers read: a foreground, b size, c weight, d style, e synthesis, f family,
  * g feature settings, h letter spacing, i baseline shift, j geometric transform, k locale list,
- * l background, m decoration, n shadow, p draw style.
+ * l background, m decoration, n shadow, o platform style (none on Android), p draw style.
  */
 public final class y_2 implements app.database.impl.SpanStyleSpec {
     /** The foreground as TextForegroundStyle, made from color. */
@@ -25,6 +25,7 @@ public final class y_2 implements app.database.impl.SpanStyleSpec {
     public final long l;
     public final P0.k_2 m;
     public final i0.G_2 n;
+    public final Object o;
     public final k0.e_2 p;
 
     /** The last argument's bits mark the arguments left at their defaults, in order. */
@@ -61,6 +62,31 @@ public final class y_2 implements app.database.impl.SpanStyleSpec {
         this.l = background;
         this.m = (P0.k_2) textDecoration;
         this.n = (i0.G_2) shadow;
+        this.o = null;
+        this.p = drawStyle;
+    }
+
+    /** SpanStyle(textForegroundStyle, ..., shadow, platformStyle, drawStyle): the full constructor. */
+    public y_2(P0.o_2 foreground, long fontSize, J0.k_2 fontWeight, J0.i_2 fontStyle, Object fontSynthesis,
+            J0.l_2 fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object textGeometricTransform, Object localeList, long background, Object textDecoration,
+            Object shadow, Object platformStyle, k0.e_2 drawStyle) {
+        this.color = foreground.d();
+        this.a = foreground;
+        this.b = fontSize;
+        this.c = fontWeight;
+        this.d = fontStyle;
+        this.e = (J0.j) fontSynthesis;
+        this.f = fontFamily;
+        this.g = fontFeatureSettings;
+        this.h = letterSpacing;
+        this.i = (P0.a_2) baselineShift;
+        this.j = (P0.p_2) textGeometricTransform;
+        this.k = localeList;
+        this.l = background;
+        this.m = (P0.k_2) textDecoration;
+        this.n = (i0.G_2) shadow;
+        this.o = platformStyle;
         this.p = drawStyle;
     }
 

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 import node.ComposeNode;
 
 public class k1_2 {
+    /** Material's default platform text style (DefaultTextStyle's; font padding kept). */
+    public static final app.database.impl.PlatformParagraphStyle a = new app.database.impl.PlatformParagraphStyle(true, 0);
+
     /**
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      * interactionSource, content, composer, changed, default): a clickable node whose text comes

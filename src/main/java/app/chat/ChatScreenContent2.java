@@ -51,7 +51,7 @@ import z.S_2;
  * with that body's values, and k casts them back by variant. A field stored by one constructor
  * must only be read by the matching branch, or the cast fails.
  */
-final class ChatScreenContent2 extends M3.l_2 implements L3.f_2 {
+public final class ChatScreenContent2 extends M3.l_2 implements L3.f_2 {
     // 0: chat screen body, 1: note list header
     public final int variant;
     /**
