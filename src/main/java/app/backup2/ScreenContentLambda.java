@@ -526,7 +526,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     O.k1_2.k(P2.t_2.O((L3.a_2) firstArg, composer), null, false, null, null, null, null, null, null, X2.d_2.b, composer, 805306368, 510);
                     // The second button's enabled flag is recomputed from secondArg on every
                     // recomposition, so secondArg must be a String here.
-                    O.k1_2.k(P2.t_2.O((X2.e0_2) stateValue, composer), null, !U3.u_2.r0(U3.m_2.m1(U3.m_2.i1((String) secondArg).toString(), '#')), null, null, null, null, null, null, X2.d_2.c, composer, 805306368, 506);
+                    O.k1_2.k(P2.t_2.O((app.notedetail.TagDialogAction) stateValue, composer), null, !U3.u_2.r0(U3.m_2.m1(U3.m_2.i1((String) secondArg).toString(), '#')), null, null, null, null, null, null, X2.d_2.c, composer, 805306368, 506);
                     Y0.h_2.t(composer, false, true, false, false);
                 }
                 return unit;
@@ -631,7 +631,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     NoteDetailViewModel model = (NoteDetailViewModel) firstArg;
                     Q.Y_2 state = (Q.Y_2) stateValue;
                     androidx.navigation.A_2 navController = (androidx.navigation.A_2) secondArg;
-                    O.k1_2.k(P2.t_2.O(new X2.U_2(model, state, navController, 1), composer), null, false, null, null, null, null, null, null, X2.e_2.d, composer, 805306368, 510);
+                    O.k1_2.k(P2.t_2.O(new app.notedetail.SaveOrDeleteAction(model, state, navController, 1), composer), null, false, null, null, null, null, null, null, X2.e_2.d, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -647,7 +647,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                         Q.Y_2 state2 = (Q.Y_2) secondArg;
                         // Built only on the first composition of this slot. Later states in
                         // stateValue or secondArg are not picked up by the cached callback.
-                        local = new N2.p_2(state, state2, 6);
+                        local = new app.search.screen.ResetStatesAction(state, state2, 6);
                         composer.h0(local);
                     }
                     L3.a_2 callback3 = (L3.a_2) local;
@@ -668,7 +668,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     NoteDetailViewModel model = (NoteDetailViewModel) firstArg;
                     Q.Y_2 state = (Q.Y_2) stateValue;
                     Q.Y_2 state2 = (Q.Y_2) secondArg;
-                    O.k1_2.k(P2.t_2.O(new X2.e0_2(model, state, state2, 2), composer), null, false, null, null, null, null, null, null, X2.e_2.m, composer, 805306368, 510);
+                    O.k1_2.k(P2.t_2.O(new app.notedetail.TagDialogAction(model, state, state2, 2), composer), null, false, null, null, null, null, null, null, X2.e_2.m, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -751,7 +751,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     // The enabled flag comes from stateValue (state2): the button is enabled only
                     // when the i1 result of its text has length above 0. The callback receives
                     // state2 before state.
-                    O.k1_2.k(new a3.p_2(model, state2, state, 1), null, U3.m_2.i1((String) state2.getValue()).toString().length() > 0, null, null, null, null, null, null, a3.g_2.d, composer, 805306368, 506);
+                    O.k1_2.k(new app.ui.compose.ProfileActionLambda(model, state2, state, 1), null, U3.m_2.i1((String) state2.getValue()).toString().length() > 0, null, null, null, null, null, null, a3.g_2.d, composer, 805306368, 506);
                 }
                 return unit;
             }
@@ -767,7 +767,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     composer.s(false);
                     SearchViewModel model = (SearchViewModel) firstArg;
                     Q.Y_2 state = (Q.Y_2) secondArg;
-                    P0.s_2.i(local, new d3.l_2(model, state, 0), null, composer, 0);
+                    P0.s_2.i(local, new app.search.SearchActions(model, state, 0), null, composer, 0);
                 }
                 return unit;
             }
@@ -796,7 +796,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     composer.Q();
                 } else {
                     composer.V(-1485618806);
-                    X2.D_2 viewModel = (X2.D_2) firstArg;
+                    app.notedetail.SubmitLambda viewModel = (app.notedetail.SubmitLambda) firstArg;
                     boolean changed = composer.g(viewModel);
                     Object local = composer.M();
                     Q.U0_2 textState = (Q.Y_2) stateValue;
@@ -911,14 +911,14 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                         Y0.h_2.p(groupKey, composer, groupKey, setCompositeKeyHash);
                     }
                     Y0.h_2.q(0, composableLambda, new Q.A0_2(composer), composer, 2058660585);
-                    // Both icon buttons take m3.g_2 actions, from firstArg and secondArg
+                    // Both icon buttons take actions, from firstArg and secondArg
                     // respectively. The text between them is stateValue as a String.
-                    O.k1_2.f(P2.t_2.O((m3.g_2) firstArg, composer), null, false, null, null, m3.c_2.d, composer, 196608, 30);
+                    O.k1_2.f(P2.t_2.O((L3.a_2) firstArg, composer), null, false, null, null, m3.c_2.d, composer, 196608, 30);
                     long color = W2.a_2.e();
                     E0.D_2 textStyle = ((m4_2) composer.l(n4_2.a)).h;
                     J0.k_2 fontWeight = J0.k_2.m;
                     j4_2.b((String) stateValue, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
-                    O.k1_2.f(P2.t_2.O((m3.g_2) secondArg, composer), null, false, null, null, m3.c_2.e, composer, 196608, 30);
+                    O.k1_2.f(P2.t_2.O((L3.a_2) secondArg, composer), null, false, null, null, m3.c_2.e, composer, 196608, 30);
                     Y0.h_2.t(composer, false, true, false, false);
                 }
                 return unit;
