@@ -15,4 +15,9 @@ public interface c_2 {
     static i0.LinearGradient s(List colors) {
         return new i0.LinearGradient(colors, true);
     }
+
+    /** createOutline(size, layoutDirection, density): the whole size as a rectangle, unless the shape has corners of its own. */
+    default i0.C_2 c(long size, Q0.l_2 layoutDirection, Object density) {
+        return new i0.z_2(new h0.d_2(0f, 0f, h0.f_2.d(size), h0.f_2.b(size)));
+    }
 }

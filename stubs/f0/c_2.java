@@ -13,4 +13,11 @@ public class c_2 {
     public float a() {
         return g.density;
     }
+
+    /** onDrawWithContent(block): the draw result whose drawing is block. */
+    public A.d_2 b(kotlin.jvm.functions.Function1<Object, ?> block) {
+        A.d_2 result = new A.d_2(A.d_2.DRAW_RESULT);
+        result.drawBlock = block;
+        return result;
+    }
 }

@@ -37,6 +37,11 @@ public class b_2 extends x {
         c();
     }
 
+    /** markTreeDirty(node): a node below changed, so this group's tree draws again. */
+    public void g(x node) {
+        super.c();
+    }
+
     @Override
     public void c() {
         super.c();

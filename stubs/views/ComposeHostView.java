@@ -58,6 +58,11 @@ public class ComposeHostView extends FrameLayout {
         if (isAttachedToWindow()) compose();
     }
 
+    /** setContent under the name the shrunk build's Composition has. */
+    public void j(Function2<?, ?, ?> content) {
+        setContent(content);
+    }
+
     /** The content set with setContent, or null. */
     public Function2<Object, Object, Object> getContent() {
         return content;

@@ -7,6 +7,8 @@ public final class p_2 {
     public final boolean v;
     /** The viewport's size once measured (IntSize packed); 0 until then. */
     public long C;
+    /** focusedChild: where the focused child inside the scrollable is, once known. */
+    public u0.r_2 z;
 
     public p_2(d0_2 orientation, boolean reverseDirection) {
         this.orientation = orientation;

@@ -6,4 +6,9 @@ public interface r_2 {
 
     /** The drag and drop manager: the nodes taking part in the session under way. */
     g0_2 getDragAndDropManager();
+
+    /** snapshotObserver: runs a node's drawing and layout blocks (see w0.d0_2). */
+    default w0.d0_2 getSnapshotObserver() {
+        return w0.d0_2.INSTANCE;
+    }
 }

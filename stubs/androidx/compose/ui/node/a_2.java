@@ -28,4 +28,9 @@ public class a_2 {
     public a_2 q() {
         return parent;
     }
+
+    /** isPlaced: every node attached to an owner is placed in this stand-in. */
+    public boolean C() {
+        return owner != null;
+    }
 }

@@ -310,7 +310,7 @@ public final class MultiActionLambda extends M3.l_2 implements L3.c_2 {
                 k0.d_2.B(drawScope, (i0.h_2) this.target, (i0.J) this.argument, 0.0f, null, 60);
                 return y3.k_2.a;
             case 19:
-                ((C.o_2) this.target).a.m((w.m_2) this.argument);
+                ((C.o_2) this.target).a.m((C.n_2) this.argument);
                 return y3.k_2.a;
             case 20:
                 long offset = ((h0.c_2) obj).a;

@@ -424,7 +424,7 @@ public final class ViewModelLambda extends M3.l_2 implements L3.c_2 {
                                     innerPath.a(new h0.e_2(strokePx, strokePx, innerWidth, innerHeight, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                     borderPath.b(borderPath, innerPath, 0);
                                 }
-                                drawResult = cacheScope.b(new DrawBlockLambda(borderPath, 18, brush));
+                                drawResult = cacheScope.b(new MultiActionLambda(borderPath, 18, brush));
                             }
                         } else {
                             if (!(outline instanceof i0.z_2)) {
