@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyList (the layout behind LazyColumn and LazyRow) and Compose UI's cached icon bitmap, under a readable name the app uses.
+// Stand-in for Compose foundation's LazyList (the layout behind LazyColumn and LazyRow) and Compose UI's cached icon bitmap (with its canvas and draw scope), under a readable name the app uses.
 package cursor;
 
 import kotlin.jvm.functions.Function1;
@@ -9,6 +9,9 @@ public final class CursorUtil {
 
     /** The bitmap the icon drawing code reuses between draws. */
     public static graphics.BitmapImage cachedBitmap;
+    /** The canvas over that bitmap, and the draw scope drawing through it. */
+    public static graphics.CanvasWrapper cachedCanvas;
+    public static drawing.BitmapDrawScope cachedDrawScope;
 
     public static final node.NodeKind LAZY_COLUMN = new ListKind("LazyColumn", true);
     static final node.NodeKind LAZY_ROW = new ListKind("LazyRow", false);

@@ -4,8 +4,8 @@ package drawstate;
 public class DrawState {
     public unit.ScreenDensity density;
     public Q0.l_2 layoutDirection = Q0.l_2.Ltr;
-    /** The canvas drawn on (an android.graphics.Canvas or a wrapper of one). */
-    public Object canvas;
+    /** The canvas drawn on. */
+    public graphics.DrawCanvas canvas;
     /** Size (packed floats). */
     public long size;
 

@@ -51,7 +51,6 @@ import runtime.UiComposer;
 import unit.ScreenDensity;
 import unit.TextUnitTypes;
 import unit.TextUnits;
-import unit.UiLayoutDirection;
 
 import cursor.CursorUtil;
 
@@ -82,7 +81,6 @@ import context.SharingPolicy;
 
 import coordinates.LayoutPosition;
 
-import data.DataSource;
 
 import draw.ShadowDrawScope;
 
@@ -909,7 +907,7 @@ public abstract class IconsKt {
         }
     }
 
-    public static final StateHolder collectWithLifecycle(DataFlow dataFlow, Object obj, DataSource dataSource, Lifecycle.State state, SharingPolicy sharingPolicy, UiComposer composer) {
+    public static final StateHolder collectWithLifecycle(DataFlow dataFlow, Object obj, Lifecycle dataSource, Lifecycle.State state, SharingPolicy sharingPolicy, UiComposer composer) {
         composer.startReplaceableGroup(1977777920);
         // These four values are the effect keys, and a change in any of them restarts collection.
         // obj is not a key.
@@ -977,10 +975,10 @@ public abstract class IconsKt {
             NavArgument navArgument = namedNavArgument.argument;
             composableNavDestination.arguments.put(str2, navArgument);
         }
-        composableNavDestination.enterTransition = null;
-        composableNavDestination.exitTransition = null;
-        composableNavDestination.popEnterTransition = null;
-        composableNavDestination.popExitTransition = null;
+        composableNavDestination.enterContent = null;
+        composableNavDestination.exitContent = null;
+        composableNavDestination.popEnterContent = null;
+        composableNavDestination.popExitContent = null;
         navGraphBuilder.destinations.add(composableNavDestination);
     }
 
@@ -1018,7 +1016,7 @@ public abstract class IconsKt {
             canvasDrawScope = new BitmapDrawScope();
             CursorUtil.cachedDrawScope = canvasDrawScope;
         }
-        UiLayoutDirection layoutDirection = drawScope.canvasScope.getLayoutDirection();
+        Q0.l_2 layoutDirection = drawScope.canvasScope.getLayoutDirection();
         Bitmap bitmap = imageBitmap.bitmap;
         long jH = CommonUtils.packSize(bitmap.getWidth(), bitmap.getHeight());
         // The shared draw state points at this bitmap only while drawing. Its previous density,
@@ -1026,7 +1024,7 @@ public abstract class IconsKt {
         // unchanged.
         DrawState drawParams = canvasDrawScope.drawState;
         ScreenDensity density = drawParams.density;
-        UiLayoutDirection previousLayoutDirection = drawParams.layoutDirection;
+        Q0.l_2 previousLayoutDirection = drawParams.layoutDirection;
         DrawCanvas drawCanvas = drawParams.canvas;
         long j = drawParams.size;
         drawParams.density = drawScope;
