@@ -718,7 +718,7 @@ fun AccountListScreen(navController: A_2, viewModel: AccountListViewModel?, comp
         composer.s(false)
         P2.b_2.b(
             dismiss, ActionButtonLambdas.ButtonLambdaA, ActionButtonLambdas.ButtonLambdaB,
-            Y.f_2.b(composer, -1371881756, A4.k_2(listViewModel, selectedIds, showDeleteDialog, selectionMode, 2)),
+            Y.f_2.b(composer, -1371881756, app.ui.screens.ScreenContent(listViewModel, selectedIds, showDeleteDialog, selectionMode, 2)),
             null, Y.f_2.b(composer, -844487706, I2.q_2(1, showDeleteDialog)), null, null, composer, 200118, 208
         )
     }
@@ -743,7 +743,7 @@ fun AccountListScreen(navController: A_2, viewModel: AccountListViewModel?, comp
     composer.s(false)
     val backgroundColor = W2.a_2.c()
     E2_2.b(
-        null, ActionButtonLambdas.ButtonLambdaI, null, Y.f_2.b(composer, 1575388213, I2.h_2(hostState, 1)),
+        null, ActionButtonLambdas.ButtonLambdaI, null, Y.f_2.b(composer, 1575388213, app.ui.lambdas.TopBarContentLambda(hostState, 1)),
         Y.f_2.b(composer, 690652406, B.g_2(addAction, 10, selectionMode)), 0, backgroundColor, 0L, null,
         Y.f_2.b(
             composer, -1949982786,
