@@ -22,6 +22,39 @@ public class AppScreensKt extends io.Closeables {
         O.MaterialSlots.end(composer);
     }
 
+    /**
+     * Navigation-Compose's PopulateVisibleList: while each entry of transitionsInProgress stays
+     * composed, visible (a snapshot list of entries) gains it when it starts and loses it when it
+     * stops.
+     */
+    @SuppressWarnings("unchecked")
+    public static void renderDestinations(Object visibleList, java.util.List<?> transitionsInProgress,
+            Q.o_2 composer, int changed) {
+        java.util.List<Object> visible = (java.util.List<Object>) visibleList;
+        for (Object item : transitionsInProgress) {
+            androidx.navigation.k_2 entry = (androidx.navigation.k_2) item;
+            androidx.lifecycle.Lifecycle lifecycle = entry.getLifecycle();
+            Q.p_2.c(lifecycle, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                androidx.lifecycle.t_2 observer = (source, event) -> {
+                    if (event == androidx.lifecycle.n_2.ON_START && !visible.contains(entry)) visible.add(entry);
+                    if (event == androidx.lifecycle.n_2.ON_STOP) visible.remove(entry);
+                };
+                lifecycle.addObserver(observer);
+                return (runtime.DisposeResult) () -> lifecycle.removeObserver(observer);
+            }, composer);
+        }
+    }
+
+    /** LayoutCoordinates.boundsInWindow: the layout's box in the root's (the window's) space. */
+    public static geometry.Bounds getBoundsInWindow(coordinates.LayoutPosition position) {
+        u0.r_2 coordinates = (u0.r_2) position;
+        long topLeft = u0.r_2.inRoot(coordinates);
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        long size = coordinates.getSize();
+        return new geometry.Bounds(left, top, left + Q0.k_2.width(size), top + Q0.k_2.height(size));
+    }
+
     /** The backup screen; its body is app.backup2.BackupScreen. */
     public static void BackupScreen(androidx.navigation.A_2 navController,
             com.talmevio.weijian.presentation.backup.BackupViewModel viewModel, Q.o_2 composer, int changed) {
@@ -81,6 +114,36 @@ public class AppScreensKt extends io.Closeables {
         node.ComposeNode avatar = O.MaterialSlots.start(composer, "Avatar", null);
         avatar.label = name;
         text(name.isEmpty() ? "" : name.substring(0, name.offsetByCodePoints(0, 1)), W2.a_2.a(), composer);
+        O.MaterialSlots.end(composer);
+    }
+
+    /**
+     * The chat identities, each a row with its avatar and name (the current one marked); tapping
+     * one switches to it (onSwitch gets its id). onUpdate and onCreate are the identity dialogs'
+     * actions, which this list does not open.
+     */
+    @SuppressWarnings("unchecked")
+    public static void ChatIdentityList(java.util.List<com.talmevio.weijian.data.database.entity.ChatIdentityEntity> identities,
+            com.talmevio.weijian.data.database.entity.ChatIdentityEntity current,
+            kotlin.jvm.functions.Function1<?, ?> onSwitch, kotlin.jvm.functions.Function1<?, ?> onUpdate,
+            kotlin.jvm.functions.Function3<?, ?, ?, ?> onCreate, Q.o_2 composer, int changed) {
+        O.MaterialSlots.start(composer, "Column", null);
+        for (com.talmevio.weijian.data.database.entity.ChatIdentityEntity identity : identities) {
+            boolean selected = current != null && current.getId().equals(identity.getId());
+            composer.V(identity.getId().hashCode());
+            O.MaterialSlots.clickable(composer, "ListItem", null, !selected, () -> {
+                ((kotlin.jvm.functions.Function1<Object, Object>) onSwitch).invoke(identity.getId());
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                node.ComposeNode row = O.MaterialSlots.start(c, "Row", null);
+                row.vertical = false;
+                Avatar(identity, (Q.o_2) c, 0);
+                text(identity.getName(), selected ? W2.a_2.a() : W2.a_2.e(), (Q.o_2) c);
+                O.MaterialSlots.end(c);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            composer.s(false);
+        }
         O.MaterialSlots.end(composer);
     }
 
