@@ -393,9 +393,9 @@ public final class ScreenLambda extends LambdaImpl implements Function1 {
                     if (uri != null) {
                         // The format is read when the uri arrives and handed to the coroutine.
                         ExportFormat format = (ExportFormat) ((MutableState) second).getValue();
-                        MutableState fifthState = (MutableState) fifth;
+                        androidx.compose.runtime.MutableState fifthState = (androidx.compose.runtime.MutableState) fifth;
                         Context context = (Context) third;
-                        MutableState fourthState = (MutableState) fourth;
+                        androidx.compose.runtime.MutableState fourthState = (androidx.compose.runtime.MutableState) fourth;
                         AttachmentImportCoroutine task = new AttachmentImportCoroutine(format, context, fourthState, fifthState, uri);
                         CoroutineLauncher.launch((CoroutineScope) first, null, null, (scope, frame) -> task.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) frame), 3);
                     }
