@@ -78,6 +78,11 @@ public final class u_2 {
         return h0.c_2.pack(x, y);
     }
 
+    /** Offset.isSpecified: neither coordinate is the unspecified NaN. */
+    public static boolean N(long offset) {
+        return !Float.isNaN(h0.c_2.d(offset)) && !Float.isNaN(h0.c_2.e(offset));
+    }
+
     /** The corner radius less value on both axes, kept at 0 or more (the inner corners of a border). */
     public static long f0(float value, long cornerRadius) {
         float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
@@ -85,12 +90,7 @@ public final class u_2 {
         return P2.p_2.e(x, y);
     }
 
-    /** Offset.isSpecified: neither coordinate is the unspecified NaN. */
-    public static boolean N(long offset) {
-        return !Float.isNaN(h0.c_2.d(offset)) && !Float.isNaN(h0.c_2.e(offset));
-    }
-
-    /** Modifier.border(width, color, shape). */
+    /** Modifier.border(width, color, shape), a foundation modifier the build merged here. */
     public static c0.o_2 t(Object modifier, float width, long color, Object shape) {
         return ((c0.o_2) modifier).then(new androidx.compose.foundation.BorderElement(width, color, shape));
     }

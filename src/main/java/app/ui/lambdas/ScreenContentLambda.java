@@ -134,9 +134,9 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.f_2 {
                         // null.
                         boolean hasImage = !(value == null || U3.u_2.r0(value));
                         c.i_2 action = (c.i_2) extraValue;
-                        ClearImageAction clearAction = new ClearImageAction(action, 0);
+                        FilePickerLaunchLambda clearAction = new FilePickerLaunchLambda(action, 0);
                         AccountEditViewModel model = (AccountEditViewModel) modelValue;
-                        DbUtil.ImageButton(hasImage, clearAction, new MarkdownStyle(0, model, AccountEditViewModel.class, "clearImage", "clearImage()V", 0, 4), composer, 0);
+                        DbUtil.ImageButton(hasImage, clearAction, new ViewModelActionLambda(0, model, AccountEditViewModel.class, "clearImage", "clearImage()V", 0, 4), composer, 0);
                     }
                     return unit;
                 }
