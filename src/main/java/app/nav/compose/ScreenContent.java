@@ -82,7 +82,7 @@ import nodes.ComposeNodes;
 
 import platform.Locals;
 
-import prompts.PromptLabels;
+import app.backup2.StartupPageContinuation;
 
 import runtime.ComposableContentLambda;
 import runtime.ComposerCompanion;
@@ -373,7 +373,7 @@ public final class ScreenContent extends LambdaImpl implements Block2 {
                     StateHolder firstState = (StateHolder) firstArg;
                     StateHolder thirdState = (StateHolder) thirdArg;
                     // Action mode 6, with the confirm label.
-                    DateFormatter.button(ComposeHelperNav.rememberAction(new BackupScreenActionCoroutine(context, firstState, secondState, thirdState, fourthState, 6), composer), null, false, null, null, null, null, null, null, PromptLabels.confirm, composer, 805306368, 510);
+                    DateFormatter.button(ComposeHelperNav.rememberAction(new BackupScreenActionCoroutine(context, firstState, secondState, thirdState, fourthState, 6), composer), null, false, null, null, null, null, null, null, StartupPageContinuation.contentLambda2, composer, 805306368, 510);
                 }
                 return unit;
             }
