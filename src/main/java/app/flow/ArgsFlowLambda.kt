@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class ArgsFlowLambda(
     private val caseId: Int,
 ) : suspend (FlowCollector<kotlin.Any?>, kotlin.Array<kotlin.Any?>) -> kotlin.Unit {
+    /** The form the Java callers build it in: arity 3 and no completion, then the case. */
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId)
+
     override suspend fun invoke(collector: FlowCollector<kotlin.Any?>, variargs: kotlin.Array<kotlin.Any?>) {
         when (caseId) {
             0 -> {

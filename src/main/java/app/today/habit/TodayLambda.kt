@@ -6,9 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.calendar.getStringResource
-import app.ui.screens2.SubtitleText
-import app.ui.theme.CardBackground
-import app.ui.theme.CardShape
+import app.ui.screens2.ScreenComposablesKt
+import theme.Clock
 import com.talmevio.weijian.R
 import com.talmevio.weijian.presentation.today.TodayViewModel
 import java.util.Calendar
@@ -19,8 +18,8 @@ fun LazyItemScope.TodayQuickAddItem(
     viewModel: TodayViewModel,
     showDialog: MutableState<Boolean>
 ) {
-    SubtitleText(getStringResource(R.string.today_quick_add))
-    Surface(shape = CardShape, color = CardBackground) {
+    ScreenComposablesKt.SubtitleText(getStringResource(R.string.today_quick_add), Q.o_2.current(), 0)
+    Surface(shape = Clock.cardShape, color = Clock.cardColor()) {
         TodayQuickAddCard(uiState, viewModel, showDialog)
     }
 }
@@ -47,4 +46,7 @@ class TodayLambda(
                                     viewModel.addTask(title, description, calendar.timeInMillis.takeIf { timeOfDay != null })
                                     showDialog.value = false
                                 }
+
+    /** invoke under the short name the Java callers use. */
+    fun k(title: Any?, description: Any?, timeOfDay: Any?): Any? = invoke(title as String, description as String?, timeOfDay as TimeOfDay?)
                             }
