@@ -216,7 +216,7 @@ public final class NoteDetailLambda extends Lambda implements Function3 {
                         Set set = ComposeStatics.EmptySet;
                         // The icon tint follows firstState: Clock.a() when true, Clock.e() when
                         // false.
-                        ScreenComposablesKt.f(onPinClick, pinIcon, pinDescription, ((Boolean) state.getValue()).booleanValue() ? Clock.a() : Clock.e(), null,
+                        ScreenComposablesKt.IconButton(onPinClick, pinIcon, pinDescription, ((Boolean) state.getValue()).booleanValue() ? Clock.a() : Clock.e(), null,
                                 composer, 48, 16);
                         composer.V(733328855);
                         c0.l_2 companion = c0.l_2.a;
@@ -255,7 +255,7 @@ public final class NoteDetailLambda extends Lambda implements Function3 {
                         }
                         Function0 onMoreClick = (Function0) openMenu;
                         composer.s(false);
-                        ScreenComposablesKt.f(onMoreClick, IconsKt.t, u4.l_2.L(2131690221, composer), Clock.e(), null, composer, 54, 16);
+                        ScreenComposablesKt.IconButton(onMoreClick, IconsKt.t, u4.l_2.L(2131690221, composer), Clock.e(), null, composer, 54, 16);
                         // Read here, so a change to menuExpanded from either action recomposes the
                         // menu's expanded state.
                         boolean expanded = (Boolean) menuExpanded.getValue();
