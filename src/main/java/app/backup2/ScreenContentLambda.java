@@ -42,9 +42,9 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
 
     /**
      * Always selects case 13, which reads stateValue and secondArg as states and firstArg as a
-     * P2.x content lambda.
+     * DialogTexts (its labels).
      */
-    public ScreenContentLambda(Q.Y_2 stateValue, Q.Y_2 secondArg, P2.x firstArg) {
+    public ScreenContentLambda(Q.Y_2 stateValue, Q.Y_2 secondArg, app.ui.DialogTexts firstArg) {
         super(2);
         this.caseIndex = 13;
         this.stateValue = stateValue;
@@ -488,7 +488,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                 } else {
                     // This case needs firstArg to be a navigation controller, stateValue the
                     // membership repository and secondArg the activation service.
-                    P0.e_2.h((androidx.navigation.A_2) firstArg, null, (app.backup3.MembershipRepository) stateValue, (app.backup3.ActivationService) secondArg, composer, 4616);
+                    app.ui.screens2.ErrorMessageComposable.ProfileScreen((androidx.navigation.A_2) firstArg, null, (app.backup3.MembershipRepository) stateValue, (app.backup3.ActivationService) secondArg, composer, 4616);
                 }
                 return unit;
             }
@@ -526,7 +526,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     O.k1_2.k(P2.t_2.O((L3.a_2) firstArg, composer), null, false, null, null, null, null, null, null, X2.d_2.b, composer, 805306368, 510);
                     // The second button's enabled flag is recomputed from secondArg on every
                     // recomposition, so secondArg must be a String here.
-                    O.k1_2.k(P2.t_2.O((X2.e0_2) stateValue, composer), null, !U3.u_2.r0(U3.m_2.m1(U3.m_2.i1((String) secondArg).toString(), '#')), null, null, null, null, null, null, X2.d_2.c, composer, 805306368, 506);
+                    O.k1_2.k(P2.t_2.O((app.notedetail.TagDialogAction) stateValue, composer), null, !U3.u_2.r0(U3.m_2.m1(U3.m_2.i1((String) secondArg).toString(), '#')), null, null, null, null, null, null, X2.d_2.c, composer, 805306368, 506);
                     Y0.h_2.t(composer, false, true, false, false);
                 }
                 return unit;
@@ -631,7 +631,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     NoteDetailViewModel model = (NoteDetailViewModel) firstArg;
                     Q.Y_2 state = (Q.Y_2) stateValue;
                     androidx.navigation.A_2 navController = (androidx.navigation.A_2) secondArg;
-                    O.k1_2.k(P2.t_2.O(new X2.U_2(model, state, navController, 1), composer), null, false, null, null, null, null, null, null, X2.e_2.d, composer, 805306368, 510);
+                    O.k1_2.k(P2.t_2.O(new app.notedetail.SaveOrDeleteAction(model, state, navController, 1), composer), null, false, null, null, null, null, null, null, X2.e_2.d, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -647,15 +647,15 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                         Q.Y_2 state2 = (Q.Y_2) secondArg;
                         // Built only on the first composition of this slot. Later states in
                         // stateValue or secondArg are not picked up by the cached callback.
-                        local = new N2.p_2(state, state2, 6);
+                        local = new app.search.screen.ResetStatesAction(state, state2, 6);
                         composer.h0(local);
                     }
                     L3.a_2 callback3 = (L3.a_2) local;
                     composer.s(false);
                     L3.a_2 callback4 = P2.t_2.O(callback3, composer);
-                    // firstArg must be a P2.x. It becomes the button's content through
+                    // firstArg must be a DialogTexts. It becomes the button's content through
                     // ContentLambda with index 10.
-                    P2.x lambda2 = (P2.x) firstArg;
+                    app.ui.DialogTexts lambda2 = (app.ui.DialogTexts) firstArg;
                     O.k1_2.k(callback4, null, false, null, null, null, null, null, null, Y.f_2.b(composer, 1118241534, new ContentLambda(lambda2, 10)), composer, 805306368, 510);
                 }
                 return unit;
@@ -668,7 +668,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     NoteDetailViewModel model = (NoteDetailViewModel) firstArg;
                     Q.Y_2 state = (Q.Y_2) stateValue;
                     Q.Y_2 state2 = (Q.Y_2) secondArg;
-                    O.k1_2.k(P2.t_2.O(new X2.e0_2(model, state, state2, 2), composer), null, false, null, null, null, null, null, null, X2.e_2.m, composer, 805306368, 510);
+                    O.k1_2.k(P2.t_2.O(new app.notedetail.TagDialogAction(model, state, state2, 2), composer), null, false, null, null, null, null, null, null, X2.e_2.m, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -751,7 +751,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     // The enabled flag comes from stateValue (state2): the button is enabled only
                     // when the i1 result of its text has length above 0. The callback receives
                     // state2 before state.
-                    O.k1_2.k(new a3.p_2(model, state2, state, 1), null, U3.m_2.i1((String) state2.getValue()).toString().length() > 0, null, null, null, null, null, null, a3.g_2.d, composer, 805306368, 506);
+                    O.k1_2.k(new app.ui.compose.ProfileActionLambda(model, state2, state, 1), null, U3.m_2.i1((String) state2.getValue()).toString().length() > 0, null, null, null, null, null, null, a3.g_2.d, composer, 805306368, 506);
                 }
                 return unit;
             }
@@ -767,7 +767,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     composer.s(false);
                     SearchViewModel model = (SearchViewModel) firstArg;
                     Q.Y_2 state = (Q.Y_2) secondArg;
-                    P0.s_2.i(local, new d3.l_2(model, state, 0), null, composer, 0);
+                    P0.s_2.i(local, new app.search.SearchActions(model, state, 0), null, composer, 0);
                 }
                 return unit;
             }
@@ -863,7 +863,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                         Object local2 = composer.M();
                         // Cached once per item slot, so it keeps the first secondArg it saw.
                         if (local2 == composeDefaults) {
-                            local2 = new app.settings.ui.H_2(7, (Q.Y_2) secondArg);
+                            local2 = new app.settings.ui.StateValueSetter(7, (Q.Y_2) secondArg);
                             composer.h0(local2);
                         }
                         L3.c_2 itemCallback = (L3.c_2) local2;

@@ -366,11 +366,11 @@ class ComposeContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                     Y0.h_2.q(0, content, Q.A0_2(composer), composer, 2058660585)
                     composer.V(1408508311)
-                    // One chip is emitted per entry of K2.G_2.k, in iteration order. Entries are
+                    // One chip is emitted per TimeRange entry, in iteration order. Entries are
                     // compared with ==, so at most the equal period shows as selected.
-                    for (period in K2.G_2.k as Iterable<K2.G_2>) {
+                    for (period in app.account.stats.TimeRange.values()) {
                         K2.m_2.a_3
-                        val selected = ((receiver as Q.Y_2).value as K2.G_2) == period
+                        val selected = ((receiver as Q.Y_2).value as app.account.stats.TimeRange) == period
                         val model = extra as AccountStatsViewModel
                         // Each click handler is bound to its own period, not to the loop variable
                         // at click time.
@@ -440,7 +440,7 @@ class ComposeContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     content.k(Q.A0_2(composer), composer, 0)
                     composer.V(2058660585)
                     val model = extra as CalendarViewModel
-                    k1_2.f(M2.h_2(model, 0), null, false, null, null, M2.B_2.c, composer, 196608, 30)
+                    k1_2.f(app.calendar.ui.CalendarActions(model, 0), null, false, null, null, M2.B_2.c, composer, 196608, 30)
                     val color = W2.a_2.e()
                     val style = (composer.l(n4_2.a) as m4_2).h
                     val weight = J0.k_2.l
@@ -448,7 +448,7 @@ class ComposeContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         receiver as String, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, composer, 196608, 0, 65498
                     )
-                    k1_2.f(M2.h_2(model, 1), null, false, null, null, M2.B_2.d, composer, 196608, 30)
+                    k1_2.f(app.calendar.ui.CalendarActions(model, 1), null, false, null, null, M2.B_2.d, composer, 196608, 30)
                     Y0.h_2.t(composer, false, true, false, false)
                 }
                 return Unit

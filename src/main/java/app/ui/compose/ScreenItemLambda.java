@@ -106,7 +106,7 @@ public final class ScreenItemLambda extends M3.l_2 implements L3.f_2 {
                     composer.Q();
                 } else {
                     ProfileViewModel viewModel = (ProfileViewModel) firstValue;
-                    P0.e_2.n((ActivationState) mainState.getValue(), (String) secondState.getValue(), ((Boolean) thirdState.getValue()).booleanValue(), (ActivationStatus) fourthState.getValue(), new v0_2(1, viewModel, ProfileViewModel.class, "updateActivationUsername",
+                    app.ui.screens2.ErrorMessageComposable.n((ActivationIdentityUiState) mainState.getValue(), (String) secondState.getValue(), ((Boolean) thirdState.getValue()).booleanValue(), (ActivationFeedbackUiState) fourthState.getValue(), new v0_2(1, viewModel, ProfileViewModel.class, "updateActivationUsername",
                                 "updateActivationUsername(Ljava/lang/String;)V", 0, 23), new v0_2(1, viewModel, ProfileViewModel.class, "updateActivationEmail",
                                 "updateActivationEmail(Ljava/lang/String;)V", 0, 24), new ViewModelLambda(0, viewModel), new I2.f_2(0, viewModel, ProfileViewModel.class, "generateActivationDeviceCode",
                                 "generateActivationDeviceCode()V", 0, 16), new app.coroutine.ActionTask((Z_2) secondValue, (Context) thirdValue, mainState, 10), new ProfileActionLambda(viewModel, secondState, mainState, 0), composer, 0);
@@ -150,7 +150,7 @@ public final class ScreenItemLambda extends M3.l_2 implements L3.f_2 {
                 SearchViewModel searchViewModel = (SearchViewModel) secondValue;
                 I2.f_2 clearAttribution = new I2.f_2(0, searchViewModel, SearchViewModel.class, "clearFilters",
                             "clearFilters()V", 0, 19);
-                P2.m_2.r(isAttributed, y, event, state, (SimpleDateFormat) firstValue, legacySignal, logScreenViewEvent, logEcommerceEvent, clearAttribution, new d3.m_2(searchViewModel, 0), new d3.m_2(searchViewModel, 1), new d3.m_2(searchViewModel, 2), composer, 14389248, 0);
+                P2.m_2.r(isAttributed, y, event, state, (SimpleDateFormat) firstValue, legacySignal, logScreenViewEvent, logEcommerceEvent, clearAttribution, new app.search.m_2(searchViewModel, 0), new app.search.m_2(searchViewModel, 1), new app.search.m_2(searchViewModel, 2), composer, 14389248, 0);
                 return y3.k_2.a;
             }
             default: {
@@ -243,7 +243,7 @@ public final class ScreenItemLambda extends M3.l_2 implements L3.f_2 {
                     c0.o_2 surfaceModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                     long surfaceColor = W2.a_2.i();
                     F.d_2 surfaceShape = W2.a_2.m;
-                    K3_2.a(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, Y.f_2.b(composer, 799614254, new A4.k_2(secondState, thirdState, ticketViewModel, fourthState, 18)), composer,
+                    K3_2.a(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, Y.f_2.b(composer, 799614254, new app.ui.screens.ScreenContent(secondState, thirdState, ticketViewModel, fourthState, 18)), composer,
                             12582966, 120);
                     // Called twice, once for each of the two layouts set up above.
                     Y0.h_2.t(composer, false, true, false, false);
