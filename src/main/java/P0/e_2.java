@@ -83,4 +83,15 @@ public final class e_2 {
         z.LayoutNodes.end(composer);
         composer.s(false);
     }
+
+    /** A busy overlay: while shown, a box over the whole screen with a progress circle in its middle. */
+    public static void t(Boolean shown, c0.o_2 modifier, Q.o_2 composer, int changed) {
+        composer.V(-659226981);
+        if (shown != null && shown) {
+            z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.box(c0.b_2.k, false), modifier);
+            O.t2_2.a(null, app.theme.AppTheme.accent(), 0f, 0L, 0, composer, 0, 30);
+            z.LayoutNodes.end(composer);
+        }
+        composer.s(false);
+    }
 }

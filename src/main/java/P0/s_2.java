@@ -3,6 +3,7 @@ package P0;
 import app.ui.screens2.ScreenComposablesKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -69,5 +70,33 @@ public final class s_2 {
     /** A lazy grid item's offset along the main axis (y when vertical, x when horizontal). */
     public static int a0(B.v_2 item, w.d0_2 orientation) {
         return orientation == w.d0_2.Vertical ? (int) (item.m & 0xffffffffL) : (int) (item.m >> 32);
+    }
+
+    /**
+     * A habit's row for the day: its check box (ticked when that day's record is completed), its
+     * name and description, and a delete button. The check box hands the habit to onToggle, the
+     * button to onDelete.
+     */
+    public static void D(app.today.habit.HabitDayState state, Function1 onToggle, Function1 onDelete,
+            Q.o_2 composer, int changed) {
+        composer.V(-1312049570);
+        com.talmevio.weijian.data.database.entity.HabitEntity habit = state.habit;
+        boolean done = state.record != null && state.record.isCompleted();
+        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.row(z.l_2.a, c0.b_2.q),
+                androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f));
+        Function1<Object, Object> onCheckedChange = checked -> onToggle.invoke(habit);
+        O.O_2.a(done, onCheckedChange, null, true, null, null, composer, 0);
+        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.column(z.l_2.c, c0.b_2.s), z.a0_2.a(c0.l_2.a));
+        O.j4_2.b(habit.getName(), null, app.theme.AppTheme.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (habit.getDescription() != null) {
+            O.j4_2.b(habit.getDescription(), null, app.theme.AppTheme.textSecondary(), 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        z.LayoutNodes.end(composer);
+        Function0<Object> delete = () -> onDelete.invoke(habit);
+        ScreenComposablesKt.IconButton(delete, T2.a_2.x0, null, app.theme.AppTheme.textSecondary(), null, composer, 0, 0);
+        z.LayoutNodes.end(composer);
+        composer.s(false);
     }
 }
