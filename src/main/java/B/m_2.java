@@ -2,8 +2,8 @@ package B;
 
 /**
  * Selection callbacks the shrunk build merged, by id: 9 hands the account list's filter type to
- * its onSelect; 12 sets the statistics' time range. Other ids (18, 25, 26, 27 in the screens)
- * are not written yet and throw.
+ * its onSelect; 12 sets the statistics' time range; 25 hands a note folder option's id to the
+ * folder picker's callback. Other ids (18, 26, 27 in the screens) are not written yet and throw.
  */
 public final class m_2 extends M3.l_2 implements L3.a_2 {
     public final Object target;
@@ -26,6 +26,9 @@ public final class m_2 extends M3.l_2 implements L3.a_2 {
             case 12:
                 ((com.talmevio.weijian.presentation.account.stats.AccountStatsViewModel) target)
                         .onTimeRangeChange((app.account.stats.TimeRange) value);
+                break;
+            case 25:
+                ((kotlin.jvm.functions.Function1) target).invoke(((app.notedetail.NoteFolderOption) value).id);
                 break;
             default:
                 throw new IllegalArgumentException("No callback with id " + id);

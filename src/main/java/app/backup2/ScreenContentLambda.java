@@ -565,7 +565,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     // whether or not it matches an option, leaves it unselected.
                     boolean noneSelected = selectedId == null;
                     composer.V(-1570915587);
-                    X2.d0_2 mode = (X2.d0_2) stateValue;
+                    kotlin.jvm.functions.Function1 mode = (kotlin.jvm.functions.Function1) stateValue;
                     boolean changed = composer.g(mode);
                     Object local2 = composer.M();
                     // The leading entry's callback is rebuilt when g(mode) is true or the slot
@@ -579,11 +579,11 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     X2.y_2.h(title, color, noneSelected, callback, composer, 0);
                     composer.V(-1570913324);
                     // Each option adds one entry after the leading one, so an empty list shows
-                    // only the leading entry. If two options share the same a, both show as
+                    // only the leading entry. If two options share the same id, both show as
                     // selected when it matches.
-                    for (X2.j1_2 option : (List<X2.j1_2>) secondArg) {
-                        String optionName = option.b;
-                        String colorText = option.c;
+                    for (app.notedetail.NoteFolderOption option : (List<app.notedetail.NoteFolderOption>) secondArg) {
+                        String optionName = option.name;
+                        String colorText = option.color;
                         M3.k_2.f("value", colorText);
                         Object parsedColor;
                         try {
@@ -604,7 +604,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                             parsedColor = fallbackColor;
                         }
                         i0.r_2 optionColor = (i0.r_2) parsedColor;
-                        boolean selected = M3.k_2.a(selectedId, option.a);
+                        boolean selected = M3.k_2.a(selectedId, option.id);
                         composer.V(-284676767);
                         // The per-option callback is keyed on both mode and option, so editing
                         // either one rebuilds it.
