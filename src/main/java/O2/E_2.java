@@ -2,7 +2,7 @@ package O2;
 
 import kotlin.Unit;
 
-/** The chat screens' fixed button labels: g is the chat delete dialog's confirm label. */
+/** The chat screens' fixed button labels: g is the chat delete dialog's confirm label (in the error colour). */
 public final class E_2 extends M3.l_2 implements L3.f_2 {
     public static final E_2 g = new E_2();
 
@@ -13,8 +13,8 @@ public final class E_2 extends M3.l_2 implements L3.f_2 {
     @Override
     public Object k(Object rowScope, Object composerArg, Object changedArg) {
         Q.o_2 composer = (Q.o_2) composerArg;
-        O.j4_2.b(u4.l_2.L(com.talmevio.weijian.R.string.delete, composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        O.j4_2.b(u4.l_2.L(com.talmevio.weijian.R.string.delete, composer), null, W2.a_2.d(), 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         return Unit.INSTANCE;
     }
 }
