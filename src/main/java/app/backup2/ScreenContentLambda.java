@@ -685,10 +685,10 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     // A new stateValue alone does not refresh the callback.
                     if (changed || local == composeDefaults) {
                         Q.Y_2 state = (Q.Y_2) stateValue;
-                        local = new R2.i_2(action, state, 2);
+                        local = new dashboard.DashboardHideLambda(action, state, 2);
                         composer.h0(local);
                     }
-                    L3.a_2 callback5 = (L3.a_2) local;
+                    kotlin.jvm.functions.Function0 callback5 = (kotlin.jvm.functions.Function0) local;
                     composer.s(false);
                     L3.a_2 callback6 = P2.t_2.O(callback5, composer);
                     NoteEntity entity = (NoteEntity) secondArg;
