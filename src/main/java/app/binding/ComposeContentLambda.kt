@@ -326,7 +326,7 @@ class ComposeContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.Q()
                 } else {
                     val launcher = receiver as c.i_2
-                    P0.s_2.f(I2.j(launcher, 1), T2.a_2.A0, u4.l_2.L(2131690064, composer), W2.a_2.e(), null, composer, 48, 16)
+                    P0.s_2.f(app.ui.lambdas.FilePickerLaunchLambda(launcher, 1), T2.a_2.A0, u4.l_2.L(2131690064, composer), W2.a_2.e(), null, composer, 48, 16)
                     val navController = extra as androidx.navigation.A_2
                     P0.s_2.f(F1.t_2(navController, 4), T2.a_2.i, u4.l_2.L(2131690517, composer), W2.a_2.e(), null, composer, 48, 16)
                 }
