@@ -148,8 +148,9 @@ public final class ScreenItemLambda extends M3.l_2 implements L3.f_2 {
                 L3.a_2 logEcommerceEvent = (L3.a_2) membership;
                 composer.s(false);
                 SearchViewModel searchViewModel = (SearchViewModel) secondValue;
-                app.ui.lambdas.f_2 clearAttribution = new app.ui.lambdas.f_2(searchViewModel, 1);
-                app.ui.UiHelper.SearchFilterCard(isAttributed, y, event, state, (SimpleDateFormat) firstValue, legacySignal, logScreenViewEvent, logEcommerceEvent, clearAttribution, new app.search.m_2(searchViewModel, 0), new app.search.m_2(searchViewModel, 1), new app.search.m_2(searchViewModel, 2), composer, 14389248, 0);
+                app.ui.lambdas.ViewModelActionLambda clearAttribution = new app.ui.lambdas.ViewModelActionLambda(0, searchViewModel, SearchViewModel.class, "clearFilters",
+                            "clearFilters()V", 0, 19);
+                app.ui.UiHelper.SearchFilterCard(isAttributed, y, event, state, (SimpleDateFormat) firstValue, legacySignal, logScreenViewEvent, logEcommerceEvent, clearAttribution, new app.search.ClearFilterAction(searchViewModel, 0), new app.search.ClearFilterAction(searchViewModel, 1), new app.search.ClearFilterAction(searchViewModel, 2), composer, 14389248, 0);
                 return y3.k_2.a;
             }
             default: {
