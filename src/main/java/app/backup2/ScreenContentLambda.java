@@ -611,7 +611,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                         boolean changed2 = composer.g(mode) | composer.g(option);
                         Object local3 = composer.M();
                         if (changed2 || local3 == composeDefaults) {
-                            local3 = new B.m_2(mode, 25, option);
+                            local3 = new app.lambda.TextChangeCallback(mode, 25, option);
                             composer.h0(local3);
                         }
                         L3.a_2 callback2 = (L3.a_2) local3;

@@ -229,7 +229,7 @@ class ComposeContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 // The target holder is created from receiver once and is not recreated when a
                 // different receiver arrives later.
                 if (targetHolder === empty) {
-                    targetHolder = Q.p_2.B(receiver as B.m_2)
+                    targetHolder = Q.p_2.B(receiver as app.lambda.TextChangeCallback)
                     composer.h0(targetHolder)
                 }
                 composer.s(false)
@@ -374,7 +374,7 @@ class ComposeContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         val model = extra as AccountStatsViewModel
                         // Each click handler is bound to its own period, not to the loop variable
                         // at click time.
-                        val onClick = B.m_2(model, 12, period)
+                        val onClick = app.lambda.TextChangeCallback(model, 12, period)
                         val label = Y.f_2.b(composer, 1888898921, G.b_2(5, period))
                         u1_2.a
                         O.a0_2.a(

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
  * Callbacks of several screens that the shrunk build merged, chosen by id: 7, 8, 9 hand the captured
  * value to the captured callback; 13, 17, 20 put the captured value into the captured state (the
  * row's pending file, category or chat); 16 opens a category's notes; 19 opens a chat room; 21
- * sends the input of a chat.
+ * sends the input of a chat; 12 sets the statistics' time range; 25 hands a note folder option's id
+ * to the folder picker's callback.
  */
 public final class TextChangeCallback extends M3.l_2 implements L3.a_2 {
     public final Object target;
@@ -48,6 +49,13 @@ public final class TextChangeCallback extends M3.l_2 implements L3.a_2 {
                 break;
             case 21:
                 ((ChatViewModel) target).sendText((String) value);
+                break;
+            case 12:
+                ((com.talmevio.weijian.presentation.account.stats.AccountStatsViewModel) target)
+                        .onTimeRangeChange((app.account.stats.TimeRange) value);
+                break;
+            case 25:
+                ((Function1) target).invoke(((app.notedetail.NoteFolderOption) value).id);
                 break;
             default:
                 throw new IllegalStateException("Unknown callback " + id);

@@ -318,7 +318,7 @@ public final class NoteDetailContent extends M3.l_2 implements L3.f_2 {
             if (waveformHolder == empty) {
                 // The waveform state captures waveformBuffer, so the buffer slot must be read or
                 // filled before this line.
-                waveformHolder = Q.p_2.B(new B.m_2(waveformBuffer, 27, this.alignmentState));
+                waveformHolder = Q.p_2.B(new app.lambda.TextChangeCallback(waveformBuffer, 27, this.alignmentState));
                 $composer.h0(waveformHolder);
             }
             Q.U0_2 waveformState = (Q.U0_2) waveformHolder;
@@ -648,7 +648,7 @@ public final class NoteDetailContent extends M3.l_2 implements L3.f_2 {
                     boolean invalid$iv8 = invalid$iv7 | $composer.g(scrollState);
                     Object toggleHolder = $composer.M();
                     if (invalid$iv8 || toggleHolder == empty) {
-                        toggleHolder = new B.m_2(scrollState, 26, isEditable);
+                        toggleHolder = new app.lambda.TextChangeCallback(scrollState, 26, isEditable);
                         $composer.h0(toggleHolder);
                     }
                     L3.a_2 onToggleEditable = (L3.a_2) toggleHolder;

@@ -20,7 +20,7 @@ public final class ComposableWrapperLambda extends M3.l_2 implements L3.e_2 {
      * Variant 0 keeps its arguments in call order. The switch builders below reuse first for the
      * callback and firstFlag for checked.
      */
-    public ComposableWrapperLambda(AccountRecordEntity entity, AccountNavigateLambda navigate, B.m_2 holder,
+    public ComposableWrapperLambda(AccountRecordEntity entity, AccountNavigateLambda navigate, app.lambda.TextChangeCallback holder,
             boolean firstFlag, boolean secondFlag, L3.a_2 onClick, int changed) {
         super(2);
         variant = 0;
@@ -71,7 +71,7 @@ public final class ComposableWrapperLambda extends M3.l_2 implements L3.e_2 {
                     // changed of 4 becomes 5.
                     int updatedChanged = Q.p_2.T(changed | 1);
                     AccountNavigateLambda navigate = (AccountNavigateLambda) this.second;
-                    B.m_2 holder = (B.m_2) this.third;
+                    app.lambda.TextChangeCallback holder = (app.lambda.TextChangeCallback) this.third;
                     boolean flag = this.firstFlag;
                     androidx.work.impl.ComposeScreensKt.AccountRecordItem((AccountRecordEntity) first, navigate, holder, flag, this.secondFlag,
                             (L3.a_2) this.fourth, composer, updatedChanged);

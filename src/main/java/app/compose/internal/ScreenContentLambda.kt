@@ -320,7 +320,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 var finished = composer.M()
                 val empty: Q.T_2 = Q.k_2.a
                 if (changed || finished === empty) {
-                  finished = B.m_2(item, 18, itemState)
+                  finished = app.lambda.TextChangeCallback(item, 18, itemState)
                   composer.h0(finished)
                 }
                 val onFinished = finished as () -> Any?

@@ -279,7 +279,7 @@ public final class ScreenContentLambda2 extends M3.l_2 implements L3.e_2 {
             case 7:
                 Q.o_2 composer8 = (Q.o_2) obj;
                 ((Number) obj2).intValue();
-                AppUtils.ErrorLogDialog((File) this.arg0, (String) this.arg1, (L3.a_2) this.arg2, (B.m_2) this.arg3, composer8, Q.p_2.T(this.retryCount | 1));
+                AppUtils.ErrorLogDialog((File) this.arg0, (String) this.arg1, (L3.a_2) this.arg2, (app.lambda.TextChangeCallback) this.arg3, composer8, Q.p_2.T(this.retryCount | 1));
                 return y3.k_2.a;
             case 8:
                 Q.o_2 composer9 = (Q.o_2) obj;
