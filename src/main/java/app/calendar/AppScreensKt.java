@@ -55,11 +55,6 @@ public class AppScreensKt extends io.Closeables {
         return new geometry.Bounds(left, top, left + Q0.k_2.width(size), top + Q0.k_2.height(size));
     }
 
-    /** The backup screen; its body is app.backup2.BackupScreen. */
-    public static void BackupScreen(androidx.navigation.A_2 navController,
-            com.talmevio.weijian.presentation.backup.BackupViewModel viewModel, Q.o_2 composer, int changed) {
-        app.backup2.BackupScreen.BackupScreen(navController, viewModel, composer, changed);
-    }
 
     /**
      * The running backup operation: its message (loading, success, error or info), the stage

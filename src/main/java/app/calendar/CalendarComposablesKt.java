@@ -97,11 +97,6 @@ public class CalendarComposablesKt {
         composer.s(false);
     }
 
-    /** The calendar screen; its body is app.calendar.ui.CalendarScreen. */
-    public static void CalendarScreen(androidx.navigation.A_2 navController,
-            com.talmevio.weijian.presentation.calendar.CalendarViewModel viewModel, Q.o_2 composer, int changed) {
-        app.calendar.ui.CalendarScreen.CalendarScreen(navController, viewModel, composer, changed);
-    }
 
     /**
      * The days of month (0-based, as Calendar counts) in weeks of seven, the first week padded to
