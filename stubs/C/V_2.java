@@ -14,12 +14,19 @@ public class V_2 implements runtime.DisposeResult {
 
     /**
      * Kind 0: an item's key leaves composition, so it is among the keys composed before again.
-     * Kind 3: the press the state held ends with the clickable that held it.
+     * Kind 2: the navigation host leaves, so the visible entries (the state's list) finish their
+     * transitions in the composable navigator. Kind 3: the press the state held ends with the
+     * clickable that held it.
      */
     @Override
     public void dispose() {
         if (kind == 0) {
             ((W_2) owner).c.add(value);
+        } else if (kind == 2) {
+            androidx.navigation.K navigator = (androidx.navigation.K) value;
+            for (Object entry : (java.util.List<?>) ((Q.U0_2) owner).getValue()) {
+                navigator.b().b((androidx.navigation.k_2) entry);
+            }
         } else if (kind == 3) {
             ((Q.Y_2) owner).setValue(null);
         }

@@ -141,7 +141,7 @@ class DispatchLambda(
             }
             4 -> {
                 val save = receiver as U0_2
-                val command = argument as F1.h_2
+                val command = argument as app.nav.compose.ComposableNavigator
                 V_2(save, 2, command)
             }
             5 -> {
