@@ -1,3 +1,4 @@
+// Stand-in for Coil's request interceptor chain block under its shrunk name d2.j (reads the app's image loader, so it lives in src/main/java).
 package d2;
 
 import android.util.Size;

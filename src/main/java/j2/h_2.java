@@ -1,3 +1,4 @@
+// Stand-in for Coil's engine interceptor under its shrunk name j2.h_2 (reads the app's image loader, so it lives in src/main/java).
 package j2;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for Coil's system callbacks under its shrunk name r2.k_2 (reads the app's image loader, so it lives in src/main/java).
 package r2;
 
 import android.content.ComponentCallbacks2;
