@@ -1,4 +1,4 @@
-// Stands in for Compose UI's SimpleGraphicsLayerModifier under the shrunk build's name i0.I_2: the layer properties it applies (J is the block that copies them into the layer scope).
+// Stands in for Compose UI's SimpleGraphicsLayerModifier under the shrunk build's name i0.I_2: the layer properties it applies (J is the block that copies them into the layer scope). It names the app's merged ViewModelLambda, so it lives in src/main/java.
 package i0;
 
 public class I_2 {
