@@ -2,4 +2,8 @@
 package ui;
 
 public interface Modifier {
+    /** then: every modifier is a c0.o_2, which chains them. */
+    default c0.o_2 then(c0.o_2 other) {
+        return ((c0.o_2) this).then(other);
+    }
 }

@@ -62,8 +62,8 @@ public final class AccountEditLazyColumnContent extends LambdaImpl implements Fu
         MutableState mutableState2 = this.$birthdayState;
         NavHostController navController = this.$navController;
         MutableState mutableState3 = this.$avatarState;
-        // The trailing int given to ScreenContentLambda, AccountEditFieldItem and
-        // AccountEditActionItem selects which shared body renders the item.
+        // The trailing int given to each ScreenContentLambda and AccountEditFormItemLambda selects
+        // which shared body renders the item.
         ScreenContentLambda headerContent = new ScreenContentLambda(mutableState, (Object) mutableState2, (Object) navController, (Object) mutableState3, 2);
         LazyItemSpec.item(lazyListScope, null, new ComposableLambda(1313304322, headerContent, true), 3);
         AccountEditViewModel accountEditViewModel = this.$viewModel;
@@ -71,19 +71,19 @@ public final class AccountEditLazyColumnContent extends LambdaImpl implements Fu
         LazyItemSpec.item(lazyListScope, null, new ComposableLambda(1080383275, avatarContent, true), 3);
         ScreenContentLambda nameContent = new ScreenContentLambda(accountEditViewModel, mutableState, mutableState2, this.$phoneState, 3);
         LazyItemSpec.item(lazyListScope, null, new ComposableLambda(-792830262, nameContent, true), 3);
-        AccountEditFieldItem birthdayContent = new AccountEditFieldItem(accountEditViewModel, mutableState2, this.$genderState, 0);
+        AccountEditFormItemLambda birthdayContent = new AccountEditFormItemLambda(accountEditViewModel, (Q.Y_2) mutableState2, (Q.Y_2) this.$genderState, 0);
         LazyItemSpec.item(lazyListScope, null, new ComposableLambda(1628923497, birthdayContent, true), 3);
         // showDialogState is read while the list is built. Toggling it inserts or removes the
         // photo item between birthday and contact, shifting the later items by one position.
         if (((Boolean) this.$showDialogState.getValue()).booleanValue()) {
-            AccountEditActionItem photoContent = new AccountEditActionItem(accountEditViewModel, this.$photoState, this.$pickerLauncher, 0);
+            app.ui.lambdas.ScreenContentLambda photoContent = new app.ui.lambdas.ScreenContentLambda(accountEditViewModel, this.$photoState, this.$pickerLauncher, 0);
             LazyItemSpec.item(lazyListScope, null, new ComposableLambda(1536262023, photoContent, true), 3);
         }
-        AccountEditFieldItem contactContent = new AccountEditFieldItem(accountEditViewModel, this.$emailState, this.$bioState, 1);
+        AccountEditFormItemLambda contactContent = new AccountEditFormItemLambda(accountEditViewModel, (Q.Y_2) this.$emailState, (Q.Y_2) this.$bioState, 1);
         LazyItemSpec.item(lazyListScope, null, new ComposableLambda(-244290040, contactContent, true), 3);
-        // The two AccountEditActionItem calls place the view model in different argument
-        // positions, and their trailing selector ints differ.
-        AccountEditActionItem saveContent = new AccountEditActionItem(this.$saveState, accountEditViewModel, navController, 1);
+        // The two app.ui.lambdas.ScreenContentLambda calls place the view model in different
+        // argument positions (its two constructors), and their trailing selector ints differ.
+        app.ui.lambdas.ScreenContentLambda saveContent = new app.ui.lambdas.ScreenContentLambda((Q.Y_2) this.$saveState, accountEditViewModel, navController, 1);
         LazyItemSpec.item(lazyListScope, null, new ComposableLambda(-2117503577, saveContent, true), 3);
         return Unit.INSTANCE;
     }
