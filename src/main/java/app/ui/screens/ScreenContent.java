@@ -66,9 +66,9 @@ import app.notes.list.ActionContinuation;
 import app.ui.common.ToggleIconLambda;
 
 import app.ui.compose.AvatarHeaderLambda;
-import app.ui.actions.CallbackLambda;
+import app.ui.compose.ViewModelLambda;
 
-import app.ui.search.SearchController;
+import app.search.SearchActions;
 import app.ui.search.SearchLambdas;
 
 import app.settings.LanguageOption;
@@ -77,7 +77,7 @@ import app.settings.ui.LanguageOptionAction;
 import app.ticket.daily.DailyTicketUiState;
 import app.ticket.daily.TicketButtonLambdas;
 
-import app.ui.forms.FormActions;
+import app.today.habit.TodayLambda;
 import app.ui.forms.FormLambdas;
 
 import app.recyclebin.RecordAction;
@@ -302,7 +302,7 @@ public final class ScreenContent extends l_2 implements L3.e_2 {
 
     /**
      * Variant 14: a row with a search icon, a text field and a trailing button. firstCapture is
-     * the SearchController, secondCapture the current query, thirdCapture the field's value
+     * the SearchActions, secondCapture the current query, thirdCapture the field's value
      * callback and fourthCapture the trailing action.
      */
     private final Object searchBar(Object composerArg, Object changedArg) {
@@ -342,13 +342,13 @@ public final class ScreenContent extends l_2 implements L3.e_2 {
             J cursorColor = new J(W2.a_2.a());
             f0_2 keyboardOptions = new f0_2(0, 3, 23);
             composer.V(-1657014898);
-            SearchController controller = (SearchController) firstCapture;
+            SearchActions controller = (SearchActions) firstCapture;
             // The action callback lives in a composer slot. It is rebuilt only when the controller
             // changes or the slot still holds the empty marker.
             boolean changed = composer.g(controller);
             Object cached = composer.M();
             if (changed || cached == Q.k_2.a) {
-                cached = new CallbackLambda(2, controller);
+                cached = new ViewModelLambda(2, controller);
                 composer.h0(cached);
             }
             L3.c_2 onAction = (L3.c_2) cached;
@@ -465,7 +465,7 @@ public final class ScreenContent extends l_2 implements L3.e_2 {
                 // Each option opens its own group, which is closed by the composer.s(false) inside
                 // the same iteration. Keep that pair inside the loop body.
                 composer.V(-830952546);
-                CallbackLambda onSelect = (CallbackLambda) thirdCapture;
+                ViewModelLambda onSelect = (ViewModelLambda) thirdCapture;
                 // This uses | rather than || so that composer.g runs for both onSelect and option
                 // on every iteration. With ||, the second call would be skipped whenever the first
                 // reports a change, so the number of calls would vary between passes.
@@ -1415,7 +1415,7 @@ public final class ScreenContent extends l_2 implements L3.e_2 {
                             composer.Q();
                         } else {
                             composer.V(-324903252);
-                            FormActions actions = (FormActions) first;
+                            TodayLambda actions = (TodayLambda) first;
                             boolean changed = composer.g(actions);
                             Object cached = composer.M();
                             Y_2 textState = (Y_2) second;
