@@ -975,10 +975,10 @@ public abstract class IconsKt {
             NavArgument navArgument = namedNavArgument.argument;
             composableNavDestination.arguments.put(str2, navArgument);
         }
-        composableNavDestination.enterContent = null;
-        composableNavDestination.exitContent = null;
-        composableNavDestination.popEnterContent = null;
-        composableNavDestination.popExitContent = null;
+        composableNavDestination.enterTransition = null;
+        composableNavDestination.exitTransition = null;
+        composableNavDestination.popEnterTransition = null;
+        composableNavDestination.popExitTransition = null;
         navGraphBuilder.destinations.add(composableNavDestination);
     }
 
