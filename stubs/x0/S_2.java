@@ -8,19 +8,4 @@ import java.util.List;
 public class S_2 {
     public final Object k = new Object();
     public final List<Choreographer.FrameCallback> m = new ArrayList<>();
-
-    /** postFrameCallback: runs callback at the next frame. */
-    public void postFrameCallback(Choreographer.FrameCallback callback) {
-        synchronized (k) {
-            m.add(callback);
-        }
-        Choreographer.getInstance().postFrameCallback(frameTimeNanos -> {
-            List<Choreographer.FrameCallback> due;
-            synchronized (k) {
-                due = new ArrayList<>(m);
-                m.clear();
-            }
-            for (Choreographer.FrameCallback each : due) each.doFrame(frameTimeNanos);
-        });
-    }
 }
