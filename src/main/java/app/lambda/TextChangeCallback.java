@@ -9,12 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Callbacks of several screens that the shrunk build merged, chosen by id: 7, 8, 9 hand the captured
+ * Callbacks of several screens that the shrunk build merged, chosen by id: 7, 8 hand the captured
  * value to the captured callback; 13, 17, 20 put the captured value into the captured state (the
  * row's pending file, category or chat); 16 opens a category's notes; 19 opens a chat room; 21
  * sends the input of a chat.
  */
-public final class TextChangeCallback extends M3.l_2 implements L3.a_2 {
+public class TextChangeCallback extends M3.l_2 implements L3.a_2 {
     public final Object target;
     public final int id;
     public final Object value;
@@ -31,7 +31,6 @@ public final class TextChangeCallback extends M3.l_2 implements L3.a_2 {
         switch (id) {
             case 7:
             case 8:
-            case 9:
                 ((Function1) target).invoke(value);
                 break;
             case 13:
