@@ -11,8 +11,11 @@ import java.util.Map;
  * key index map it holds the keys of the items in a range of indices around the visible ones.
  */
 public final class Y_2 implements B_2 {
-    /** Total number of items (interval list). */
+    /** Total number of items (interval list); as text selection's click counter, the clicks counted. */
     public int b;
+    /** As the click counter: the view configuration (x0.H0_2) and the previous down change (r0.s_2). */
+    public Object c;
+    public Object d;
     private final List<f_2> intervals = new ArrayList<>();
     private final Map<Object, Integer> indexByKey = new HashMap<>();
     private final Map<Integer, Object> keyByIndex = new HashMap<>();

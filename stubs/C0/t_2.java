@@ -13,6 +13,14 @@ public class t_2 {
     /** ToggleableState */
     public static final t_2 B = new t_2("ToggleableState");
 
+    public static final t_2 IsTraversalGroup = new t_2("IsTraversalGroup");
+    public static final t_2 IndexForKey = new t_2("IndexForKey");
+    public static final t_2 VerticalScrollAxisRange = new t_2("VerticalScrollAxisRange");
+    public static final t_2 HorizontalScrollAxisRange = new t_2("HorizontalScrollAxisRange");
+    public static final t_2 ScrollBy = new t_2("ScrollBy");
+    public static final t_2 ScrollToIndex = new t_2("ScrollToIndex");
+    public static final t_2 CollectionInfo = new t_2("CollectionInfo");
+
     /** setValue(receiver, value) */
     public void a(k_2 config, Object value) {
         config.set(this, value);

@@ -3,6 +3,21 @@ package I;
 
 public class Q_2 {
     public G.J0_2 d;
+    /** The field's focus requester, or null. */
+    public g0.j j;
+    /** Where the drag began (a packed Offset), and the raw text offset of the previous drag (-1 none). */
+    public long l;
+    public int q = -1;
+
+    /** enterSelectionMode: focuses the field if it isn't, and shows the selection handles (no toolbar headless). */
+    public void f(boolean showFloatingToolbar) {
+        if (d != null && !d.b() && j != null) {
+            j.a();
+        }
+        if (d != null) {
+            d.handleState = G.U_2.Selection;
+        }
+    }
 
     /** The field's value. */
     public K0.x i() {

@@ -37,4 +37,14 @@ public class f_2<T> {
         if (index < 0 || index >= i) throw new IndexOutOfBoundsException("index " + index + ", size " + i);
         return (T) g[index];
     }
+
+    /** isEmpty */
+    public boolean k() {
+        return i == 0;
+    }
+
+    /** isNotEmpty */
+    public boolean l() {
+        return i != 0;
+    }
 }

@@ -34,4 +34,16 @@ public final class l_2 {
     public static String M(int id, Object[] formatArgs, Object composer) {
         return getContext().getResources().getString(id, formatArgs);
     }
+
+    /**
+     * LazyLayoutItemProvider.findIndexByKey(key, lastKnownIndex): the last known index while the
+     * item there still has the key, else the provider's index of the key (the last known one when
+     * it has none).
+     */
+    public static int s(int lastKnownIndex, C.z_2 itemProvider, Object key) {
+        if (key == null || itemProvider.a() == 0) return lastKnownIndex;
+        if (lastKnownIndex < itemProvider.a() && key.equals(itemProvider.c(lastKnownIndex))) return lastKnownIndex;
+        int index = itemProvider.b(key);
+        return index != -1 ? index : lastKnownIndex;
+    }
 }

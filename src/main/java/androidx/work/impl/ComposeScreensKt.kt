@@ -1611,9 +1611,9 @@ suspend fun r0.A_2.touchSelectionDrag(observer: G.o0_2, event: r0.i_2) {
 }
 
 // Indices of pinned items outside the visible range, followed by every index of that range.
-fun collectItemIndices(itemProvider: C.z_2, pinnedItems: C.H_2, beyondBoundsInfo: C.o_2): List<*> {
+fun collectItemIndices(itemProvider: C.z_2, pinnedItems: app.compose.internal.CategoryItem, beyondBoundsInfo: C.o_2): List<*> {
     // With no intervals and no pinned items, the shared empty list is returned without allocating.
-    if (!beyondBoundsInfo.a.l() && pinnedItems.g.isEmpty()) {
+    if (!beyondBoundsInfo.a.l() && pinnedItems.activeEntries.isEmpty()) {
         return z3.v_2.g
     }
     val list = ArrayList<Int>()
@@ -1662,11 +1662,11 @@ fun collectItemIndices(itemProvider: C.z_2, pinnedItems: C.H_2, beyondBoundsInfo
     } else {
         range = R3.d_2.j
     }
-    val size = pinnedItems.g.size
+    val size = pinnedItems.activeEntries.size
     for (index in 0 until size) {
-        val item = pinnedItems.get(index) as C.G_2
-        val key = item.a
-        val itemIndex = u4.l_2.s(item.c.f(), itemProvider, key)
+        val item = pinnedItems.activeEntries[index]
+        val key = item.key
+        val itemIndex = u4.l_2.s(item.pendingIndex.f(), itemProvider, key)
         val first = range.g
         // A pinned item is added only when its index is outside the range and within 0 until the
         // item count. With the range 3..8 and 9 items, pinned indices 1 and 8 give [1], and 12 is
