@@ -20,6 +20,9 @@ public class t_2 {
     public static final t_2 ScrollBy = new t_2("ScrollBy");
     public static final t_2 ScrollToIndex = new t_2("ScrollToIndex");
     public static final t_2 CollectionInfo = new t_2("CollectionInfo");
+    /** LiveRegion (a LiveRegionMode int: Polite 0) and the Dismiss action. */
+    public static final t_2 LiveRegion = new t_2("LiveRegion");
+    public static final t_2 Dismiss = new t_2("Dismiss");
 
     /** setValue(receiver, value) */
     public void a(k_2 config, Object value) {

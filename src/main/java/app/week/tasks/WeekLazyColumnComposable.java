@@ -1,6 +1,6 @@
 package app.week.tasks;
 
-import C.C_2;
+import app.compose.internal.ScreenContentLambda;
 
 import G.B0_2;
 
@@ -53,7 +53,7 @@ public final class WeekLazyColumnComposable extends M3.l_2 implements L3.c_2 {
         }
         // The error item, when present, sits between the grid and these two items.
         A.i_2.K(lazyListScope, null, new Y.a_2(2080037173, new I2.k_2(this.$tasksState, this.$weekRangeState$delegate, this.$viewModel, 11), true), 3);
-        A.i_2.K(lazyListScope, null, new Y.a_2(-1171142154, new C_2(this.$weekRangeState$delegate, this.$loadingState$delegate, this.$taskStatusState, this.$viewModel, 8), true), 3);
+        A.i_2.K(lazyListScope, null, new Y.a_2(-1171142154, new ScreenContentLambda(this.$weekRangeState$delegate, this.$loadingState$delegate, this.$taskStatusState, this.$viewModel, 8), true), 3);
         return y3.k_2.a;
     }
 }
