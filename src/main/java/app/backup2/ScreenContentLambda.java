@@ -42,9 +42,9 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
 
     /**
      * Always selects case 13, which reads stateValue and secondArg as states and firstArg as a
-     * P2.x content lambda.
+     * DialogTexts (its labels).
      */
-    public ScreenContentLambda(Q.Y_2 stateValue, Q.Y_2 secondArg, P2.x firstArg) {
+    public ScreenContentLambda(Q.Y_2 stateValue, Q.Y_2 secondArg, app.ui.DialogTexts firstArg) {
         super(2);
         this.caseIndex = 13;
         this.stateValue = stateValue;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     Q.Y_2 state = (Q.Y_2) stateValue;
                     CategoryViewModel model = (CategoryViewModel) firstArg;
                     NoteCategoryEntity entity = (NoteCategoryEntity) secondArg;
-                    O.k1_2.k(P2.t_2.O(new A.s_2(model, entity, state, 3), composer), null, false, null, null, null, null, null, null, N2.G_2.e, composer, 805306368, 510);
+                    O.k1_2.k(P2.t_2.O(new app.coroutine.ActionTask(model, entity, state, 3), composer), null, false, null, null, null, null, null, null, N2.G_2.e, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -394,7 +394,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     Q.Y_2 state = (Q.Y_2) stateValue;
                     ChatViewModel model = (ChatViewModel) firstArg;
                     ChatEntity entity = (ChatEntity) secondArg;
-                    O.k1_2.k(P2.t_2.O(new A.s_2(model, entity, state, 4), composer), null, false, null, null, null, null, null, null, O2.E_2.g, composer, 805306368, 510);
+                    O.k1_2.k(P2.t_2.O(new app.coroutine.ActionTask(model, entity, state, 4), composer), null, false, null, null, null, null, null, null, O2.E_2.g, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -488,7 +488,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                 } else {
                     // This case needs firstArg to be a navigation controller, stateValue the
                     // membership repository and secondArg the activation service.
-                    P0.e_2.h((androidx.navigation.A_2) firstArg, null, (app.backup3.MembershipRepository) stateValue, (app.backup3.ActivationService) secondArg, composer, 4616);
+                    app.ui.screens2.ErrorMessageComposable.ProfileScreen((androidx.navigation.A_2) firstArg, null, (app.backup3.MembershipRepository) stateValue, (app.backup3.ActivationService) secondArg, composer, 4616);
                 }
                 return unit;
             }
@@ -526,7 +526,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     O.k1_2.k(P2.t_2.O((L3.a_2) firstArg, composer), null, false, null, null, null, null, null, null, X2.d_2.b, composer, 805306368, 510);
                     // The second button's enabled flag is recomputed from secondArg on every
                     // recomposition, so secondArg must be a String here.
-                    O.k1_2.k(P2.t_2.O((X2.e0_2) stateValue, composer), null, !U3.u_2.r0(U3.m_2.m1(U3.m_2.i1((String) secondArg).toString(), '#')), null, null, null, null, null, null, X2.d_2.c, composer, 805306368, 506);
+                    O.k1_2.k(P2.t_2.O((app.notedetail.TagDialogAction) stateValue, composer), null, !U3.u_2.r0(U3.m_2.m1(U3.m_2.i1((String) secondArg).toString(), '#')), null, null, null, null, null, null, X2.d_2.c, composer, 805306368, 506);
                     Y0.h_2.t(composer, false, true, false, false);
                 }
                 return unit;
@@ -565,7 +565,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     // whether or not it matches an option, leaves it unselected.
                     boolean noneSelected = selectedId == null;
                     composer.V(-1570915587);
-                    X2.d0_2 mode = (X2.d0_2) stateValue;
+                    kotlin.jvm.functions.Function1 mode = (kotlin.jvm.functions.Function1) stateValue;
                     boolean changed = composer.g(mode);
                     Object local2 = composer.M();
                     // The leading entry's callback is rebuilt when g(mode) is true or the slot
@@ -579,11 +579,11 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     X2.y_2.h(title, color, noneSelected, callback, composer, 0);
                     composer.V(-1570913324);
                     // Each option adds one entry after the leading one, so an empty list shows
-                    // only the leading entry. If two options share the same a, both show as
+                    // only the leading entry. If two options share the same id, both show as
                     // selected when it matches.
-                    for (X2.j1_2 option : (List<X2.j1_2>) secondArg) {
-                        String optionName = option.b;
-                        String colorText = option.c;
+                    for (app.notedetail.NoteFolderOption option : (List<app.notedetail.NoteFolderOption>) secondArg) {
+                        String optionName = option.name;
+                        String colorText = option.color;
                         M3.k_2.f("value", colorText);
                         Object parsedColor;
                         try {
@@ -604,7 +604,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                             parsedColor = fallbackColor;
                         }
                         i0.r_2 optionColor = (i0.r_2) parsedColor;
-                        boolean selected = M3.k_2.a(selectedId, option.a);
+                        boolean selected = M3.k_2.a(selectedId, option.id);
                         composer.V(-284676767);
                         // The per-option callback is keyed on both mode and option, so editing
                         // either one rebuilds it.
@@ -631,7 +631,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     NoteDetailViewModel model = (NoteDetailViewModel) firstArg;
                     Q.Y_2 state = (Q.Y_2) stateValue;
                     androidx.navigation.A_2 navController = (androidx.navigation.A_2) secondArg;
-                    O.k1_2.k(P2.t_2.O(new X2.U_2(model, state, navController, 1), composer), null, false, null, null, null, null, null, null, X2.e_2.d, composer, 805306368, 510);
+                    O.k1_2.k(P2.t_2.O(new app.notedetail.SaveOrDeleteAction(model, state, navController, 1), composer), null, false, null, null, null, null, null, null, X2.e_2.d, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -647,15 +647,15 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                         Q.Y_2 state2 = (Q.Y_2) secondArg;
                         // Built only on the first composition of this slot. Later states in
                         // stateValue or secondArg are not picked up by the cached callback.
-                        local = new N2.p_2(state, state2, 6);
+                        local = new app.search.screen.ResetStatesAction(state, state2, 6);
                         composer.h0(local);
                     }
                     L3.a_2 callback3 = (L3.a_2) local;
                     composer.s(false);
                     L3.a_2 callback4 = P2.t_2.O(callback3, composer);
-                    // firstArg must be a P2.x. It becomes the button's content through
+                    // firstArg must be a DialogTexts. It becomes the button's content through
                     // ContentLambda with index 10.
-                    P2.x lambda2 = (P2.x) firstArg;
+                    app.ui.DialogTexts lambda2 = (app.ui.DialogTexts) firstArg;
                     O.k1_2.k(callback4, null, false, null, null, null, null, null, null, Y.f_2.b(composer, 1118241534, new ContentLambda(lambda2, 10)), composer, 805306368, 510);
                 }
                 return unit;
@@ -668,7 +668,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     NoteDetailViewModel model = (NoteDetailViewModel) firstArg;
                     Q.Y_2 state = (Q.Y_2) stateValue;
                     Q.Y_2 state2 = (Q.Y_2) secondArg;
-                    O.k1_2.k(P2.t_2.O(new X2.e0_2(model, state, state2, 2), composer), null, false, null, null, null, null, null, null, X2.e_2.m, composer, 805306368, 510);
+                    O.k1_2.k(P2.t_2.O(new app.notedetail.TagDialogAction(model, state, state2, 2), composer), null, false, null, null, null, null, null, null, X2.e_2.m, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -685,10 +685,10 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     // A new stateValue alone does not refresh the callback.
                     if (changed || local == composeDefaults) {
                         Q.Y_2 state = (Q.Y_2) stateValue;
-                        local = new R2.i_2(action, state, 2);
+                        local = new dashboard.DashboardHideLambda(action, state, 2);
                         composer.h0(local);
                     }
-                    L3.a_2 callback5 = (L3.a_2) local;
+                    kotlin.jvm.functions.Function0 callback5 = (kotlin.jvm.functions.Function0) local;
                     composer.s(false);
                     L3.a_2 callback6 = P2.t_2.O(callback5, composer);
                     NoteEntity entity = (NoteEntity) secondArg;
@@ -751,7 +751,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     // The enabled flag comes from stateValue (state2): the button is enabled only
                     // when the i1 result of its text has length above 0. The callback receives
                     // state2 before state.
-                    O.k1_2.k(new a3.p_2(model, state2, state, 1), null, U3.m_2.i1((String) state2.getValue()).toString().length() > 0, null, null, null, null, null, null, a3.g_2.d, composer, 805306368, 506);
+                    O.k1_2.k(new app.ui.compose.ProfileActionLambda(model, state2, state, 1), null, U3.m_2.i1((String) state2.getValue()).toString().length() > 0, null, null, null, null, null, null, a3.g_2.d, composer, 805306368, 506);
                 }
                 return unit;
             }
@@ -767,7 +767,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     composer.s(false);
                     SearchViewModel model = (SearchViewModel) firstArg;
                     Q.Y_2 state = (Q.Y_2) secondArg;
-                    P0.s_2.i(local, new d3.l_2(model, state, 0), null, composer, 0);
+                    P0.s_2.i(local, new app.search.SearchActions(model, state, 0), null, composer, 0);
                 }
                 return unit;
             }
@@ -786,7 +786,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     composer.s(false);
                     // The click action captures both the navigation controller in secondArg and
                     // this note.
-                    P2.m_2.w(icon, shownTitle, note.getContent(), (String) ((Q.Y_2) stateValue).getValue(), new Y2.h_2((androidx.navigation.A_2) secondArg, 10, note), composer, 6);
+                    app.ui.UiHelper.SearchResultRow(icon, shownTitle, note.getContent(), (String) ((Q.Y_2) stateValue).getValue(), new Y2.h_2((androidx.navigation.A_2) secondArg, 10, note), composer, 6);
                 }
                 return unit;
             }
@@ -796,14 +796,14 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     composer.Q();
                 } else {
                     composer.V(-1485618806);
-                    X2.D_2 viewModel = (X2.D_2) firstArg;
+                    app.notedetail.SubmitLambda viewModel = (app.notedetail.SubmitLambda) firstArg;
                     boolean changed = composer.g(viewModel);
                     Object local = composer.M();
                     Q.U0_2 textState = (Q.Y_2) stateValue;
                     // Keyed on the view model only. textState and secondArg are captured when the
                     // callback is built and are not refreshed if only they change.
                     if (changed || local == composeDefaults) {
-                        local = new A.s_2(viewModel, textState, (Q.Y_2) secondArg, 16);
+                        local = new app.coroutine.ActionTask(viewModel, textState, (Q.Y_2) secondArg, 16);
                         composer.h0(local);
                     }
                     L3.a_2 callback7 = (L3.a_2) local;
@@ -844,7 +844,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     Q.U0_2 uiState = (Q.Y_2) stateValue;
                     // The list is taken from uiState's current value. The divider check below
                     // reads the value again on each pass.
-                    Iterator iterator = ((i3.l_2) uiState.getValue()).c.iterator();
+                    Iterator iterator = ((app.today.habit.TodayUiState) uiState.getValue()).habitStates.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
@@ -855,10 +855,10 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                             z3.o_2.n();
                             throw null;
                         }
-                        i3.d_2 item = (i3.d_2) element;
+                        app.today.habit.HabitDayState item = (app.today.habit.HabitDayState) element;
                         // A new click handler is made for every item on every recomposition. Only
                         // itemCallback is cached.
-                        a3.y_2 onItemClick = new a3.y_2((TodayViewModel) firstArg, 9, uiState);
+                        app.ui.compose.MultiActionLambda onItemClick = new app.ui.compose.MultiActionLambda((TodayViewModel) firstArg, 9, uiState);
                         composer.V(259624921);
                         Object local2 = composer.M();
                         // Cached once per item slot, so it keeps the first secondArg it saw.
@@ -871,7 +871,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                         P0.s_2.D(item, onItemClick, itemCallback, composer, 384);
                         composer.V(-205770644);
                         // Draw a divider between items, but not after the last one.
-                        if (index != z3.o_2.i(((i3.l_2) uiState.getValue()).c)) {
+                        if (index != z3.o_2.i(((app.today.habit.TodayUiState) uiState.getValue()).habitStates)) {
                             P0.s_2.F(0, composer);
                         }
                         composer.s(false);
@@ -911,14 +911,14 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                         Y0.h_2.p(groupKey, composer, groupKey, setCompositeKeyHash);
                     }
                     Y0.h_2.q(0, composableLambda, new Q.A0_2(composer), composer, 2058660585);
-                    // Both icon buttons take m3.g_2 actions, from firstArg and secondArg
+                    // Both icon buttons take actions, from firstArg and secondArg
                     // respectively. The text between them is stateValue as a String.
-                    O.k1_2.f(P2.t_2.O((m3.g_2) firstArg, composer), null, false, null, null, m3.c_2.d, composer, 196608, 30);
+                    O.k1_2.f(P2.t_2.O((L3.a_2) firstArg, composer), null, false, null, null, m3.c_2.d, composer, 196608, 30);
                     long color = W2.a_2.e();
                     E0.D_2 textStyle = ((m4_2) composer.l(n4_2.a)).h;
                     J0.k_2 fontWeight = J0.k_2.m;
                     j4_2.b((String) stateValue, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
-                    O.k1_2.f(P2.t_2.O((m3.g_2) secondArg, composer), null, false, null, null, m3.c_2.e, composer, 196608, 30);
+                    O.k1_2.f(P2.t_2.O((L3.a_2) secondArg, composer), null, false, null, null, m3.c_2.e, composer, 196608, 30);
                     Y0.h_2.t(composer, false, true, false, false);
                 }
                 return unit;

@@ -36,4 +36,9 @@ public class a_2 {
     private static int placeOrder(a_2 node) {
         return node.parent == null ? 0 : node.parent.m().indexOf(node);
     }
+
+    /** isPlaced: every node attached to an owner is placed in this stand-in. */
+    public boolean C() {
+        return owner != null;
+    }
 }

@@ -718,7 +718,7 @@ fun AccountListScreen(navController: A_2, viewModel: AccountListViewModel?, comp
         composer.s(false)
         P2.b_2.b(
             dismiss, ActionButtonLambdas.ButtonLambdaA, ActionButtonLambdas.ButtonLambdaB,
-            Y.f_2.b(composer, -1371881756, A4.k_2(listViewModel, selectedIds, showDeleteDialog, selectionMode, 2)),
+            Y.f_2.b(composer, -1371881756, app.ui.screens.ScreenContent(listViewModel, selectedIds, showDeleteDialog, selectionMode, 2)),
             null, Y.f_2.b(composer, -844487706, I2.q_2(1, showDeleteDialog)), null, null, composer, 200118, 208
         )
     }
@@ -743,7 +743,7 @@ fun AccountListScreen(navController: A_2, viewModel: AccountListViewModel?, comp
     composer.s(false)
     val backgroundColor = W2.a_2.c()
     E2_2.b(
-        null, ActionButtonLambdas.ButtonLambdaI, null, Y.f_2.b(composer, 1575388213, I2.h_2(hostState, 1)),
+        null, ActionButtonLambdas.ButtonLambdaI, null, Y.f_2.b(composer, 1575388213, app.ui.lambdas.TopBarContentLambda(hostState, 1)),
         Y.f_2.b(composer, 690652406, B.g_2(addAction, 10, selectionMode)), 0, backgroundColor, 0L, null,
         Y.f_2.b(
             composer, -1949982786,
@@ -765,7 +765,7 @@ fun AccountListScreen(navController: A_2, viewModel: AccountListViewModel?, comp
 fun AccountRecordItem(
     record: AccountRecordEntity,
     onClick: AccountNavigateLambda,
-    onDelete: B.m_2,
+    onDelete: app.lambda.TextChangeCallback,
     selectionMode: Boolean,
     isSelected: Boolean,
     onToggleSelection: L3.a_2,
@@ -1095,7 +1095,7 @@ fun ChatScreen(navController: A_2, viewModel: ChatViewModel?, composer: Q.o_2, c
         composer.s(false)
         P2.b_2.b(
             dismiss, E_2.b, Y.f_2.b(composer, 1904466139, I2.q_2(13, chatTitle)),
-            Y.f_2.b(composer, -1443334214, F1.j(chatViewModel, chatTitle, context, showCreateDialog, navController, 5)),
+            Y.f_2.b(composer, -1443334214, app.nav.compose.ScreenContent(chatViewModel, chatTitle, context, showCreateDialog, navController, 5)),
             null, Y.f_2.b(composer, 450999672, I2.q_2(14, showCreateDialog)), null, null, composer, 200118, 208
         )
     }
@@ -1115,7 +1115,7 @@ fun ChatScreen(navController: A_2, viewModel: ChatViewModel?, composer: Q.o_2, c
         composer.s(false)
         P2.b_2.b(
             dismiss, E_2.f, Y.f_2.b(composer, 2010526620, G.b_2(13, pendingDelete)),
-            Y.f_2.b(composer, 5035741, L2.B_2(chatViewModel, pendingDelete, chatToDelete, 7)), null,
+            Y.f_2.b(composer, 5035741, app.backup2.ScreenContentLambda(chatViewModel, pendingDelete, chatToDelete, 7)), null,
             Y.f_2.b(composer, 289021279, I2.q_2(15, chatToDelete)), null, null, composer, 200118, 208
         )
     }
@@ -1185,7 +1185,7 @@ fun FilterChipsRow(selected: AccountFilterType, onSelect: L3.c_2, composer: Q.o_
             val invalid = ((dirty and 0x70) == 32) or composer.g(type)
             var clickHolder = composer.M()
             if (invalid || clickHolder === Q.k_2.a) {
-                clickHolder = B.m_2(onSelect, 9, type)
+                clickHolder = app.lambda.TextChangeCallback(onSelect, 9, type)
                 composer.h0(clickHolder)
             }
             val click = clickHolder as L3.a_2
@@ -1300,7 +1300,7 @@ fun BudgetCard(
 /**
  * Long press and click are both attached to the card, and the date formatter is built once.
  */
-fun ChatListItem(chat: ChatEntity, onClick: B.m_2, onLongClick: L3.a_2, composer: Q.o_2, changed: Int) {
+fun ChatListItem(chat: ChatEntity, onClick: app.lambda.TextChangeCallback, onLongClick: L3.a_2, composer: Q.o_2, changed: Int) {
     composer.W(258140428)
     var dirty = changed
     if ((changed and 0xe) == 0) {
