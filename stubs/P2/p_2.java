@@ -1,4 +1,4 @@
-// Stand-in for Navigation's navArgument under a shrunk (merged) name: M builds a named argument with the builder block; T (merged in) is a read-only copy of a list; an instance (merged in) is OkHttp's CertificateChainCleaner, w its clean; e is Compose's CornerRadius(x, y); h is foundation's Image(painter).
+// Stand-in for Navigation's navArgument under a shrunk (merged) name: M builds a named argument with the builder block; T (merged in) is a read-only copy of a list; an instance (merged in) is OkHttp's CertificateChainCleaner, w its clean; e is Compose's CornerRadius(x, y); h is foundation's Image(painter); l, m and n are the quick start card's states, app composables merged here.
 package P2;
 
 import androidx.navigation.e_2;
@@ -58,5 +58,29 @@ public final class p_2 {
         image.modifier = modifier;
         image.measurePolicy = painter;
         node.ComposeNode.end(composer);
+    }
+
+    /** The quick start card when everything is done: a check and the all-done text. */
+    public static void l(int changed, Q.o_2 composer) {
+        app.ui.widget.EmptyStates.EmptyState(T2.a_2.j, u4.l_2.L(com.talmevio.weijian.R.string.quick_start_all_done, composer),
+                null, null, 0L, null, composer, 0, 52);
+    }
+
+    /** The quick start card when nothing is pending. */
+    public static void m(int changed, Q.o_2 composer) {
+        app.ui.widget.EmptyStates.EmptyState(T2.a_2.S, u4.l_2.L(com.talmevio.weijian.R.string.quick_start_empty, composer),
+                null, null, 0L, null, composer, 0, 52);
+    }
+
+    /**
+     * The quick start focus card: the item put forward with how many more are pending, and its
+     * complete and skip buttons.
+     */
+    public static void n(app.ui.UiHelper item, int pendingCount, quickstart.QuickstartState onComplete,
+            quickstart.QuickstartState onSkip, Q.o_2 composer, int changed) {
+        String title = u4.l_2.L(com.talmevio.weijian.R.string.quick_start_up_next, composer);
+        O.K3_2.a(androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0f), W2.a_2.m, W2.a_2.i(), 0L, 0f, 0f,
+                new app.compose.internal.ScreenContentLambda2(pendingCount, title, item, onComplete, onSkip), composer,
+                0, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the members of the shrunk build's merged class P2.u_2 that come from Navigation (K hierarchy, O navigate, U popBackStack) Room (E databaseBuilder) and Compose UI (e Offset(x, y), f0 a CornerRadius shrunk by a border width, N isSpecified) and foundation (t border); n is the week view's header, an app composable merged here.
+// Stands in for the members of the shrunk build's merged class P2.u_2 that come from Navigation (K hierarchy, O navigate, U popBackStack) Room (E databaseBuilder) and Compose UI (e Offset(x, y), f0 a CornerRadius shrunk by a border width, N isSpecified) and foundation (t border); n and m are the week view's header and task list, app composables merged here.
 package P2;
 
 import android.content.Context;
@@ -116,6 +116,35 @@ public final class u_2 {
         if (scope != null) {
             scope.d = new app.week.tasks.WeekHeaderComposable(selectedDate, weekStart, onPrevious, onNext, changed);
         }
+    }
+
+    /**
+     * The week view's tasks of the selected day: the day, then a row per task (tapping toggles it
+     * through onToggle), the no-tasks text when there are none, or a progress indicator
+     * until the tasks have loaded.
+     */
+    public static void m(long selectedDate, java.util.List<?> tasks, boolean isLoaded, kotlin.jvm.functions.Function1<Object, ?> onToggle,
+            Q.o_2 composer, int changed) {
+        composer.W(-1029384757);
+        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.column(z.l_2.g(8), c0.b_2.s),
+                androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0f));
+        String day = java.text.DateFormat.getDateInstance(java.text.DateFormat.FULL).format(new java.util.Date(selectedDate));
+        O.j4_2.b(day, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        if (!isLoaded) {
+            O.t2_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31);
+        } else if (tasks == null || tasks.isEmpty()) {
+            O.j4_2.b(u4.l_2.L(com.talmevio.weijian.R.string.week_no_tasks, composer), null, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            for (Object task : tasks) {
+                kotlin.jvm.functions.Function0<Object> toggle = () -> onToggle.invoke(task);
+                app.ui.screens2.ScreenComposablesKt.ActionTaskItem(
+                        (com.talmevio.weijian.data.database.entity.ActionTaskEntity) task, toggle, composer, 0);
+            }
+        }
+        z.LayoutNodes.end(composer);
+        composer.w();
     }
 
     private static void arrowButton(kotlin.jvm.functions.Function0<?> onClick, m0.f_2 icon, int descriptionId,

@@ -126,12 +126,12 @@ public final class ComposeLambdaWithArgs extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             // Handles case 4 and any other unlisted index. The flags come from extraFlags, and
-            // changedBits is passed to showStatusItem as a plain int.
+            // changedBits is passed to the quick start card as a plain int.
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = Q.p_2.updateChangedFlags(this.extraFlags | 1);
-                AppHelpers.showStatusItem((UiHelper) this.receiver, this.changedBits,
+                P2.p_2.n((UiHelper) this.receiver, this.changedBits,
                         (QuickStartItem) this.captured, (QuickStartItem) this.extraArg, composer, flags);
                 return Unit.INSTANCE;
             }
