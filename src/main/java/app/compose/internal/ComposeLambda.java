@@ -170,21 +170,21 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = Q.p_2.updateChangedFlags(this.changedBits | 1);
-                androidx.work.impl.s_2.d((AccountFilterType) this.receiver, (v0_2) this.captured, composer, flags);
+                androidx.work.impl.ComposeScreensKt.FilterChipsRow((AccountFilterType) this.receiver, (v0_2) this.captured, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = Q.p_2.updateChangedFlags(this.changedBits | 1);
-                androidx.work.impl.s_2.a((A_2) this.receiver, (AccountListViewModel) this.captured, composer, flags);
+                androidx.work.impl.ComposeScreensKt.AccountListScreen((A_2) this.receiver, (AccountListViewModel) this.captured, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = Q.p_2.updateChangedFlags(this.changedBits | 1);
-                androidx.work.impl.s_2.e((String) this.receiver, (v0_2) this.captured, composer, flags);
+                androidx.work.impl.ComposeScreensKt.MessageCard((String) this.receiver, (v0_2) this.captured, composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -256,7 +256,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = Q.p_2.updateChangedFlags(this.changedBits | 1);
-                androidx.work.impl.s_2.c((A_2) this.receiver, (ChatViewModel) this.captured, composer, flags);
+                androidx.work.impl.ComposeScreensKt.ChatScreen((A_2) this.receiver, (ChatViewModel) this.captured, composer, flags);
                 return Unit.INSTANCE;
             }
             case 19: {

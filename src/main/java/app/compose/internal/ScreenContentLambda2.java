@@ -274,7 +274,7 @@ public final class ScreenContentLambda2 extends M3.l_2 implements L3.e_2 {
             case 6:
                 Q.o_2 composer7 = (Q.o_2) obj;
                 ((Number) obj2).intValue();
-                u4.d_2.k((String) this.arg0, (L3.c_2) this.arg1, (String) this.arg2, (c.i_2) this.arg3, composer7, Q.p_2.T(this.retryCount | 1));
+                app.calendar.AppScreensKt.ChatListItem((String) this.arg0, (L3.c_2) this.arg1, (String) this.arg2, (c.i_2) this.arg3, composer7, Q.p_2.T(this.retryCount | 1));
                 return y3.k_2.a;
             case 7:
                 Q.o_2 composer8 = (Q.o_2) obj;
