@@ -98,6 +98,36 @@ public final class b_2 extends ResultKt {
     }
 
     /**
+     * A recycle bin row: the title over its subtitle, then a button with the icon that restores the
+     * item and one that deletes it for good.
+     */
+    public static void j(m0.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0<?> onRestore,
+            kotlin.jvm.functions.Function0<?> onDelete, Q.o_2 composer, int changed) {
+        composer.V(-1447402712);
+        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.row(z.l_2.g, c0.b_2.q),
+                androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0f), 16f));
+        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.column(z.l_2.c, c0.b_2.s), c0.l_2.a);
+        O.j4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        O.j4_2.b(subtitle, null, W2.a_2.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131066);
+        z.LayoutNodes.end(composer);
+        rowButton(onRestore, icon, com.talmevio.weijian.R.string.restore, composer);
+        rowButton(onDelete, T2.a_2.x0, com.talmevio.weijian.R.string.delete, composer);
+        z.LayoutNodes.end(composer);
+        composer.s(false);
+    }
+
+    private static void rowButton(kotlin.jvm.functions.Function0<?> onClick, m0.f_2 icon, int descriptionId,
+            Q.o_2 composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, changed) -> {
+            O.I1_2.a(icon, u4.l_2.L(descriptionId, (Q.o_2) c), null, 0L, (Q.o_2) c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        O.k1_2.f(onClick, null, true, null, null, content, composer, 0, 0);
+    }
+
+    /**
      * A colour swatch of the settings and recycle-bin colour rows: the colour, tappable, marked
      * when selected, with its label (bit 4 of defaults: none) written on it.
      */
