@@ -22,6 +22,18 @@ public class I_2 implements lazylist.ListState {
     public final u.k_2 z = new u.k_2(0.0f);
     /** The item animator measured items report to; headless, items don't animate, so none is set. */
     public Object itemAnimator;
+    /** The last measure pass's result, a state so that layout info readers follow it. */
+    public final Q.f0_2 e = new Q.f0_2(y_2.EMPTY, Q.T_2.NEVER_EQUAL);
+    /** The lookahead pass's result; headless there is no lookahead, so it stays null. */
+    public y_2 b;
+    /** Whether a lookahead pass happened (hasLookaheadOccurred). */
+    public boolean a;
+    /** Scroll not yet consumed by a measure pass (scrollToBeConsumed). */
+    public float g;
+    /** Written when placed items shifted without a new measure pass, so they are placed again. */
+    public final Q.f0_2 w = new Q.f0_2(kotlin.Unit.INSTANCE, Q.T_2.NEVER_EQUAL);
+    /** Set by the list's layout while attached. */
+    public u0.Remeasurement n;
 
     public I_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
@@ -33,6 +45,40 @@ public class I_2 implements lazylist.ListState {
         firstVisibleItemIndex = Math.max(0, index);
         firstVisibleItemScrollOffset = scrollOffset;
         scrollPosition.update(firstVisibleItemIndex);
+    }
+
+    /** canScrollBackward. */
+    public boolean a() {
+        return firstVisibleItemIndex != 0 || firstVisibleItemScrollOffset != 0;
+    }
+
+    /** canScrollForward. */
+    public boolean c() {
+        return j().canScrollForward;
+    }
+
+    /** layoutInfo: the last measure pass's result. */
+    public y_2 j() {
+        return (y_2) e.getValue();
+    }
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame). */
+    public void g(y_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (isLookingAhead) {
+            a = true;
+            b = result;
+            return;
+        }
+        g -= result.consumedScroll;
+        e.setValue(result);
+        firstVisibleItemIndex = result.firstVisibleItem != null ? result.firstVisibleItem.a : 0;
+        firstVisibleItemScrollOffset = result.firstVisibleItemScrollOffset;
+        if (!visibleItemsStayedTheSame) scrollPosition.update(firstVisibleItemIndex);
+    }
+
+    /** notifyPrefetchOnScroll(delta, layoutInfo): every item is composed, so the nearest range just follows the first visible item. */
+    public void k(float delta, y_2 layoutInfo) {
+        scrollPosition.update(layoutInfo.firstVisibleItem != null ? layoutInfo.firstVisibleItem.a : firstVisibleItemIndex);
     }
 
     /** scrollToItem(index) on the given state. */

@@ -12,6 +12,11 @@ public class q_2 extends HashMap<Object, Object> {
         return get(key);
     }
 
+    /** set(key, value). */
+    public void j(Object key, Object value) {
+        put(key, value);
+    }
+
     @Override
     public Object put(Object key, Object value) {
         Object old = super.put(key, value);

@@ -19,6 +19,19 @@ public interface r_2 extends coordinates.LayoutPosition {
         return J.packFloats(x, y);
     }
 
+    /**
+     * transformFrom(source, matrix): matrix (4x4, column-major) becomes the transform from
+     * source's space to this layout's, a translation since layouts here are neither scaled nor
+     * rotated.
+     */
+    default void h(r_2 source, float[] matrix) {
+        long offset = h(source, 0L);
+        java.util.Arrays.fill(matrix, 0f);
+        matrix[0] = matrix[5] = matrix[10] = matrix[15] = 1f;
+        matrix[12] = Float.intBitsToFloat((int) (offset >> 32));
+        matrix[13] = Float.intBitsToFloat((int) offset);
+    }
+
     /** The layout's top-left in the root's space. */
     static long inRoot(r_2 coordinates) {
         float x = 0f, y = 0f;
