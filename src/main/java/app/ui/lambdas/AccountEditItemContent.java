@@ -114,12 +114,12 @@ public final class AccountEditItemContent extends LambdaImpl implements Function
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    List list = AccountStatsScreens.entries;
+                    List list = AccountStatsScreens.chartColors;
                     // An empty list shows only the message. The card and its StateCardContent body
                     // are composed only for a non-empty list.
                     if (((List) mutableState.getValue()).isEmpty()) {
                         composer2.startReplaceableGroup(-728747103);
-                        AccountStatsScreens.EmptyMessage(CalendarComposablesKt.getStringResource(2131689522, composer2), composer2, 0);
+                        AccountStatsScreens.InfoText(CalendarComposablesKt.getStringResource(2131689522, composer2), composer2, 0);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceableGroup(-728610238);
@@ -179,7 +179,7 @@ public final class AccountEditItemContent extends LambdaImpl implements Function
                         groupKey = -6907201;
                         labelRes = 2131690427;
                     }
-                    Text.Text(SharedUtils.groupedString(composer5, groupKey, labelRes, composer5, false), null, Clock.accentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
+                    Text.Text(SharedUtils.resolveString(composer5, groupKey, labelRes, composer5, false), null, Clock.accentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
                 }
                 return unit;
             case 5:
@@ -201,7 +201,7 @@ public final class AccountEditItemContent extends LambdaImpl implements Function
                         groupKey = -339622079;
                         labelRes = 2131690427;
                     }
-                    Text.Text(SharedUtils.groupedString(composer6, groupKey, labelRes, composer6, false), null, Clock.accentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
+                    Text.Text(SharedUtils.resolveString(composer6, groupKey, labelRes, composer6, false), null, Clock.accentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
                 }
                 return unit;
             case 6:
