@@ -49,7 +49,7 @@ public final class LazyColumnLambda extends M3.l_2 implements L3.c_2 {
         A.i_2 LazyColumn = (A.i_2) obj;
         M3.k_2.f("$this$LazyColumn", LazyColumn);
         A.i_2.K(LazyColumn, null, new Y.a_2(-1268912718, new L2.g_2(navController, 2), true), 3);
-        A.i_2.K(LazyColumn, null, new Y.a_2(2075907291, new ProfileHeaderItemLambda(headerCount, activated), true), 3);
+        A.i_2.K(LazyColumn, null, new Y.a_2(2075907291, new ItemContentLambda(headerCount, activated), true), 3);
         // When activated this item is left out, so the activation item follows the header
         // directly.
         if (!activated) {

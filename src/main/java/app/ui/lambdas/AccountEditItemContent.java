@@ -446,7 +446,7 @@ public final class AccountEditItemContent extends LambdaImpl implements Function
                 if ((intValue20 & 81) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    ScreenComposablesKt.SectionTitle(CalendarComposablesKt.getStringResource(2131690566, composer19), composer19, 0);
+                    AccountStatsScreens.SectionTitle(CalendarComposablesKt.getStringResource(2131690566, composer19), composer19, 0);
                     long cardColor4 = Clock.cardColor();
                     // The other cards pass fillMaxWidth with mask 120. This one passes null with
                     // mask 121.
