@@ -14,7 +14,7 @@ public class i_2 implements e_2, HorizontalArrangement, layout.HorizontalArrange
         layouts.ArrangementVertical, app.layout.ArrangementVertical, arrangement.ArrangementVertical,
         arrangement.ArrangementBase, layout.AxisArrangement, layout.SpacedArrangement, layouts.SpacedArrangement,
         foundationlayout.SpacedArrangement, layoutprimitives.ArrangementSpec, app.ui.foundation.SpacedArrangement,
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, j {
     /** The name of a built-in arrangement, or "SpacedBy". */
     public final String name;
     /** Space between children in dp. */

@@ -1515,6 +1515,21 @@ public abstract class UiHelper {
         }
     }
 
+    /**
+     * SectionedList under the name the account list calls it by; its parts come as the composer's
+     * lambdas (the real function types).
+     */
+    public static final void FilterChipGroup(boolean expanded, boolean showHeader, c0.o_2 modifier, Q_2 contentPadding,
+            z.j arrangement, kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function2 emptyContent,
+            kotlin.jvm.functions.Function2 footer, boolean showFooter, kotlin.jvm.functions.Function3 itemContent,
+            kotlin.jvm.functions.Function1 items, Q.o_2 composer, int changed, int changed1) {
+        SectionedList(expanded, showHeader, modifier, contentPadding, arrangement,
+                header == null ? null : (L3.e_2) header::invoke, emptyContent == null ? null : (L3.e_2) emptyContent::invoke,
+                footer == null ? null : (L3.e_2) footer::invoke, showFooter,
+                itemContent == null ? null : (L3.f_2) itemContent::invoke, items == null ? null : (L3.c_2) items::invoke,
+                composer, changed, changed1);
+    }
+
     public static final void SectionedList(boolean expanded, boolean showHeader, c0.o_2 modifier, Q_2 contentPadding,
             z.j arrangement, L3.e_2 header, L3.e_2 emptyContent, L3.e_2 footer, boolean showFooter, L3.f_2 itemContent,
             L3.c_2 items, Q.o_2 composer, int changed, int changed1) {

@@ -307,7 +307,7 @@ public final class ContentLambda extends LambdaImpl implements Function2 {
                         }
                         Function0 onClick = (Function0) selectAction;
                         composer.end(false);
-                        ComposableLambda labelContent = ComposableLambdaCache.composableLambda(composer, -988439367, new TextContentLambda(2, label));
+                        ComposableLambda labelContent = ComposableLambdaCache.composableLambda(composer, -988439367, new NoteContentLambda(2, label));
                         float iconSize = SelectableDefaults.iconSize;
                         SelectableItem.render(isSelected, onClick, labelContent, null, false, null, null, null,
                                 SelectableDefaults.colors(Clock.accentColor(), Clock.textColor(), composer), null, null, null, composer, 384, 0, 3832);
