@@ -1117,6 +1117,11 @@ public abstract class UiHelper {
         return result;
     }
 
+    /** ErrorContent under the name the navigation panel calls it by. */
+    public static final void showScreen(c0.o_2 modifier, L3.g_2 errorContent, Y.a_2 content, Q.o_2 composer, int changed) {
+        ErrorContent(modifier, errorContent, content, composer, changed);
+    }
+
     public static final void ErrorContent(c0.o_2 modifier, L3.g_2 errorContent, Y.a_2 content, Q.o_2 composer, int changed) {
         composer.W(-504802544);
         int dirty = changed | 0x36;
