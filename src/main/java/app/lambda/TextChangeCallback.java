@@ -9,11 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Callbacks of several screens that the shrunk build merged, chosen by id: 7, 8 hand the captured
- * value to the captured callback; 13, 17, 20 put the captured value into the captured state (the
+ * Callbacks of several screens that the shrunk build merged, chosen by id: 7, 8, 9 hand the
+ * captured value to the captured callback; 13, 17, 20 put the captured value into the captured state (the
  * row's pending file, category or chat); 16 opens a category's notes; 19 opens a chat room; 21
  * sends the input of a chat; 12 sets the statistics' time range; 25 hands a note folder option's id
- * to the folder picker's callback.
+ * to the folder picker's callback; 18 drops a faded-out snackbar from the snackbar host's items
+ * unless it is the current one.
  */
 public class TextChangeCallback extends M3.l_2 implements L3.a_2 {
     public final Object target;
@@ -32,6 +33,7 @@ public class TextChangeCallback extends M3.l_2 implements L3.a_2 {
         switch (id) {
             case 7:
             case 8:
+            case 9:
                 ((Function1) target).invoke(value);
                 break;
             case 13:
@@ -56,6 +58,16 @@ public class TextChangeCallback extends M3.l_2 implements L3.a_2 {
             case 25:
                 ((Function1) target).invoke(((app.notedetail.NoteFolderOption) value).id);
                 break;
+            case 18: {
+                O.t1_2 state = (O.t1_2) value;
+                if (target != state.a) {
+                    state.b.removeIf(item -> item == target);
+                    if (state.c != null) {
+                        ((Q.o0_2) state.c).invalidate();
+                    }
+                }
+                break;
+            }
             default:
                 throw new IllegalStateException("Unknown callback " + id);
         }

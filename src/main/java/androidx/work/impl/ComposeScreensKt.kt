@@ -765,7 +765,7 @@ fun AccountListScreen(navController: A_2, viewModel: AccountListViewModel?, comp
 fun AccountRecordItem(
     record: AccountRecordEntity,
     onClick: AccountNavigateLambda,
-    onDelete: B.m_2,
+    onDelete: app.lambda.TextChangeCallback,
     selectionMode: Boolean,
     isSelected: Boolean,
     onToggleSelection: L3.a_2,
@@ -1185,7 +1185,7 @@ fun FilterChipsRow(selected: AccountFilterType, onSelect: L3.c_2, composer: Q.o_
             val invalid = ((dirty and 0x70) == 32) or composer.g(type)
             var clickHolder = composer.M()
             if (invalid || clickHolder === Q.k_2.a) {
-                clickHolder = B.m_2(onSelect, 9, type)
+                clickHolder = app.lambda.TextChangeCallback(onSelect, 9, type)
                 composer.h0(clickHolder)
             }
             val click = clickHolder as L3.a_2
