@@ -10,10 +10,10 @@ import functions.Block1;
  */
 public final class ComposableNavDestination extends androidx.navigation.v_2 {
     public final ContentLambda content;
-    public Block1 enterContent;
-    public Block1 exitContent;
-    public Block1 popEnterContent;
-    public Block1 popExitContent;
+    public Block1 enterTransition;
+    public Block1 exitTransition;
+    public Block1 popEnterTransition;
+    public Block1 popExitTransition;
 
     public ComposableNavDestination(ComposableNavigator composableNavigator, ContentLambda content) {
         super(composableNavigator);
