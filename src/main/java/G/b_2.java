@@ -1,0 +1,56 @@
+package G;
+
+import app.account.ui.AccountFilterType;
+import com.talmevio.weijian.R;
+import com.talmevio.weijian.data.database.entity.ChatEntity;
+
+import kotlin.Unit;
+
+/**
+ * Text slots the shrunk build merged, by id: 4 an account filter chip's label, 13 the chat delete
+ * dialog's question with the chat's title.
+ */
+public final class b_2 extends M3.l_2 implements L3.e_2 {
+    public final int id;
+    public final Object value;
+
+    public b_2(int id, Object value) {
+        super(2);
+        this.id = id;
+        this.value = value;
+    }
+
+    @Override
+    public Object l(Object composerArg, Object changedArg) {
+        Q.o_2 composer = (Q.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.E()) {
+            composer.Q();
+            return Unit.INSTANCE;
+        }
+        String text;
+        switch (id) {
+            case 4:
+                switch ((AccountFilterType) value) {
+                    case INCOME:
+                        text = u4.l_2.L(R.string.account_type_income, composer);
+                        break;
+                    case EXPENSE:
+                        text = u4.l_2.L(R.string.account_type_expense, composer);
+                        break;
+                    default:
+                        text = u4.l_2.L(R.string.filter_all, composer);
+                        break;
+                }
+                break;
+            case 13:
+                text = u4.l_2.M(R.string.chat_delete_confirm_message, new Object[] {((ChatEntity) value).getTitle()},
+                        composer);
+                break;
+            default:
+                throw new IllegalStateException("Unknown text slot " + id);
+        }
+        O.j4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        return Unit.INSTANCE;
+    }
+}
