@@ -29,7 +29,7 @@ public final class q0_2 extends E3.j implements L3.e_2 {
                 cursorAlpha.snapTo(1f);
                 label = 1;
                 // Stays until the effect leaves or its keys change.
-                return kotlinx.coroutines.AwaitKt.awaitCancellation((kotlin.coroutines.Continuation<Object>) (Object) this);
+                return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation<Object>) (Object) this);
             case 1:
                 P2.b_2.o0(result);
                 return y3.k_2.a;
