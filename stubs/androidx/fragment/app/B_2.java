@@ -1,54 +1,51 @@
-// Stands in for androidx.fragment.app.FragmentManager under its shrunk name: fragments by tag, added by committed transactions.
+// Stands in for the shrunk build's merged Activity Result contracts OpenDocument (false) and OpenMultipleDocuments (true): the input is the MIME types to offer.
 package androidx.fragment.app;
 
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
-public class B_2 {
-    private final FragmentActivity activity;
-    private final Map<String, Fragment> byTag = new LinkedHashMap<>();
-    private final List<a_2> pending = new ArrayList<>();
-    boolean stateSaved;
+public final class B_2 {
+    public final boolean multiple;
 
-    public B_2(FragmentActivity activity) {
-        this.activity = activity;
+    public B_2(boolean multiple) {
+        this.multiple = multiple;
     }
 
-    /** findFragmentByTag */
-    public Fragment B(String tag) {
-        return byTag.get(tag);
-    }
-
-    /** isStateSaved */
-    public boolean K() {
-        return stateSaved;
-    }
-
-    synchronized void enqueue(a_2 transaction, boolean allowStateLoss) {
-        if (stateSaved && !allowStateLoss) throw new IllegalStateException("Can not perform this action after onSaveInstanceState");
-        pending.add(transaction);
-    }
-
-    /** execPendingActions: runs the committed transactions; true if there were any. */
-    public boolean y(boolean allowStateLoss) {
-        List<a_2> toRun;
-        synchronized (this) {
-            toRun = new ArrayList<>(pending);
-            pending.clear();
+    /** ACTION_OPEN_DOCUMENT over the given MIME types (a String[]). */
+    public Intent createIntent(Context context, Object input) {
+        Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
+                .setType("*/*");
+        if (multiple) {
+            intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         }
-        for (a_2 transaction : toRun) {
-            for (a_2.Op op : transaction.ops) {
-                if (op.tag != null) byTag.put(op.tag, op.fragment);
-                op.fragment.attach(activity);
+        return intent;
+    }
+
+    /** The picked document's uri (null when cancelled), or for several the list of them. */
+    public Object parseResult(Intent intent, int resultCode) {
+        if (resultCode != Activity.RESULT_OK || intent == null) {
+            return multiple ? new ArrayList<Uri>() : null;
+        }
+        if (!multiple) {
+            return intent.getData();
+        }
+        List<Uri> uris = new ArrayList<>();
+        if (intent.getData() != null) {
+            uris.add(intent.getData());
+        }
+        ClipData clip = intent.getClipData();
+        for (int index = 0; clip != null && index < clip.getItemCount(); index++) {
+            Uri uri = clip.getItemAt(index).getUri();
+            if (uri != null && !uris.contains(uri)) {
+                uris.add(uri);
             }
         }
-        return !toRun.isEmpty();
-    }
-
-    /** executePendingTransactions */
-    public boolean C() {
-        return y(true);
+        return uris;
     }
 }

@@ -15,10 +15,10 @@ public class a_2 {
         }
     }
 
-    private final B_2 manager;
+    private final FragmentManager manager;
     final List<Op> ops = new ArrayList<>();
 
-    public a_2(B_2 manager) {
+    public a_2(FragmentManager manager) {
         this.manager = manager;
     }
 

@@ -2,9 +2,9 @@
 package androidx.fragment.app;
 
 public class s_2 {
-    public final B_2 o;
+    public final FragmentManager o;
 
     public s_2(FragmentActivity activity) {
-        this.o = new B_2(activity);
+        this.o = new FragmentManager(activity);
     }
 }
