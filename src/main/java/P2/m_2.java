@@ -28,39 +28,6 @@ public final class m_2 {
         throw new IllegalStateException("Could not find an Application in the given context: " + context);
     }
 
-    /**
-     * The lists' StatefulLazyColumn: the header item, then the loading content while loading, else
-     * the error content when there is an error, else the empty content when there are no items,
-     * else the items the content adds. The header and the error are item contents; loading and empty plain composables.
-     */
-    public static void p(boolean isLoading, boolean isEmpty, c0.o_2 modifier, Object contentPadding,
-            Object verticalArrangement, kotlin.jvm.functions.Function2<Object, Object, ?> loadingContent,
-            kotlin.jvm.functions.Function2<Object, Object, ?> emptyContent, kotlin.jvm.functions.Function3<?, ?, ?, ?> errorContent,
-            boolean hasError, kotlin.jvm.functions.Function3<?, ?, ?, ?> headerContent,
-            kotlin.jvm.functions.Function1<Object, ?> content, Q.o_2 composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function1<Object, Object> items = scope -> {
-            A.i_2 list = (A.i_2) scope;
-            A.i_2.K(list, null, headerContent, 3);
-            if (isLoading) {
-                A.i_2.K(list, null, asItem(loadingContent), 3);
-            } else if (hasError) {
-                A.i_2.K(list, null, errorContent, 3);
-            } else if (isEmpty) {
-                A.i_2.K(list, null, asItem(emptyContent), 3);
-            } else {
-                content.invoke(list);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        // Defaults: the list state, reverse layout, horizontal alignment, fling and scroll flag.
-        O3.a_2.b(modifier, null, contentPadding, false, verticalArrangement, null, null, true, items, composer, 0, 234);
-    }
-
-    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> asItem(
-            kotlin.jvm.functions.Function2<Object, Object, ?> content) {
-        return (itemScope, composer, changed) -> content.invoke(composer, changed);
-    }
-
     /** The note body's editor field (a BasicTextField over the TextFieldValue). */
     public static void n(K0.x value, kotlin.jvm.functions.Function1<?, ?> onValueChange, c0.o_2 modifier, boolean enabled,
             boolean readOnly, E0.D_2 textStyle, K0.G_2 visualTransformation, i0.J cursorBrush, Y.a_2 decorationBox,
