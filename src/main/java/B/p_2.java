@@ -1,0 +1,50 @@
+package B;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * One-argument callbacks the shrunk build merged, by id: 8 is a pressable text field's
+ * DisposableEffect (leaving drops the press still held); 21 ends a recomposer once its runner job
+ * completes. Other ids (9, 11, 26, 29 in the screens) are not written yet and throw.
+ */
+public final class p_2 extends M3.l_2 implements L3.c_2 {
+    public final Object target;
+    public final int id;
+    public final Object value;
+
+    public p_2(Object target, int id, Object value) {
+        super(1);
+        this.target = target;
+        this.id = id;
+        this.value = value;
+    }
+
+    @Override
+    public Object n(Object arg) {
+        switch (id) {
+            case 8: {
+                Q.Y_2 pressedInteraction = (Q.Y_2) target;
+                return ((Q.F_2) arg).onDispose(() -> {
+                    pressedInteraction.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            case 21: {
+                Q.v0_2 recomposer = (Q.v0_2) target;
+                Throwable cause = (Throwable) value;
+                synchronized (recomposer.b) {
+                    // The runner's own failure rides along with the effect job's cause.
+                    if (cause != null && arg instanceof Throwable && !(arg instanceof CancellationException)
+                            && arg != cause) {
+                        cause.addSuppressed((Throwable) arg);
+                    }
+                    recomposer.d = cause;
+                    recomposer.r.k(null, Q.p0_2.ShutDown);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalArgumentException("No callback with id " + id);
+        }
+    }
+}
