@@ -380,7 +380,7 @@ public abstract class IconsKt {
     }
 
     public static final boolean isPointInBounds(LayoutState layoutState, boolean z) {
-        ProgressGate progressGate = layoutState.progressGate;
+        ProgressGate progressGate = layoutState.d;
         boolean z2 = false;
         // Returns false while no gate, or no coordinates, are attached.
         if (progressGate != null) {
@@ -900,7 +900,7 @@ public abstract class IconsKt {
         // moves the caller's fields for z and textDirection one slot up, to match
         // selectionHandle's order. The ItemModel field is left 0 because a new ItemModel is built
         // on every pass.
-        selectionHandle(new ItemModel(layoutState, z), z, textDirection, TextRanges.collapsed(layoutState.currentValue().selection), PointerInputs.pointerInput(ModifierRoot.instance, progressTracker, new StatusCollector(progressTracker, null)), composer, (i << 3) & 1008);
+        selectionHandle(new ItemModel(layoutState, z), z, textDirection, TextRanges.collapsed(layoutState.currentValue().b), PointerInputs.pointerInput(ModifierRoot.instance, progressTracker, new StatusCollector(progressTracker, null)), composer, (i << 3) & 1008);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ItemUpdater(z, textDirection, layoutState, i, 1);
