@@ -229,7 +229,7 @@ class ComposeContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 // The target holder is created from receiver once and is not recreated when a
                 // different receiver arrives later.
                 if (targetHolder === empty) {
-                    targetHolder = Q.p_2.B(receiver as B.m_2)
+                    targetHolder = Q.p_2.B(receiver as app.lambda.TextChangeCallback)
                     composer.h0(targetHolder)
                 }
                 composer.s(false)
@@ -326,7 +326,7 @@ class ComposeContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.Q()
                 } else {
                     val launcher = receiver as c.i_2
-                    P0.s_2.f(I2.j(launcher, 1), T2.a_2.A0, u4.l_2.L(2131690064, composer), W2.a_2.e(), null, composer, 48, 16)
+                    P0.s_2.f(app.ui.lambdas.FilePickerLaunchLambda(launcher, 1), T2.a_2.A0, u4.l_2.L(2131690064, composer), W2.a_2.e(), null, composer, 48, 16)
                     val navController = extra as androidx.navigation.A_2
                     P0.s_2.f(F1.t_2(navController, 4), T2.a_2.i, u4.l_2.L(2131690517, composer), W2.a_2.e(), null, composer, 48, 16)
                 }
@@ -374,7 +374,7 @@ class ComposeContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         val model = extra as AccountStatsViewModel
                         // Each click handler is bound to its own period, not to the loop variable
                         // at click time.
-                        val onClick = B.m_2(model, 12, period)
+                        val onClick = app.lambda.TextChangeCallback(model, 12, period)
                         val label = Y.f_2.b(composer, 1888898921, G.b_2(5, period))
                         u1_2.a
                         O.a0_2.a(
