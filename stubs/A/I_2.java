@@ -24,7 +24,7 @@ public class I_2 implements lazylist.ListState {
     public Object itemAnimator;
     /** The last measure pass's result, a state so that layout info readers follow it. */
     public final Q.f0_2 e = new Q.f0_2(y_2.EMPTY, Q.T_2.NEVER_EQUAL);
-    /** The lookahead pass's result; headless there is no lookahead, so it stays null. */
+    /** The lookahead pass's result, null until one is applied (headless nothing looks ahead). */
     public y_2 b;
     /** Whether a lookahead pass happened (hasLookaheadOccurred). */
     public boolean a;
