@@ -1117,6 +1117,11 @@ public abstract class UiHelper {
         return result;
     }
 
+    /** ErrorContent under the name the navigation panel calls it by. */
+    public static final void showScreen(c0.o_2 modifier, L3.g_2 errorContent, Y.a_2 content, Q.o_2 composer, int changed) {
+        ErrorContent(modifier, errorContent, content, composer, changed);
+    }
+
     public static final void ErrorContent(c0.o_2 modifier, L3.g_2 errorContent, Y.a_2 content, Q.o_2 composer, int changed) {
         composer.W(-504802544);
         int dirty = changed | 0x36;
@@ -1513,6 +1518,21 @@ public abstract class UiHelper {
         if (scope != null) {
             scope.d = new ScreenRenderer(navController, viewModel, changed, 4);
         }
+    }
+
+    /**
+     * SectionedList under the name the account list calls it by; its parts come as the composer's
+     * lambdas (the real function types).
+     */
+    public static final void FilterChipGroup(boolean expanded, boolean showHeader, c0.o_2 modifier, Q_2 contentPadding,
+            z.j arrangement, kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function2 emptyContent,
+            kotlin.jvm.functions.Function2 footer, boolean showFooter, kotlin.jvm.functions.Function3 itemContent,
+            kotlin.jvm.functions.Function1 items, Q.o_2 composer, int changed, int changed1) {
+        SectionedList(expanded, showHeader, modifier, contentPadding, arrangement,
+                header == null ? null : (L3.e_2) header::invoke, emptyContent == null ? null : (L3.e_2) emptyContent::invoke,
+                footer == null ? null : (L3.e_2) footer::invoke, showFooter,
+                itemContent == null ? null : (L3.f_2) itemContent::invoke, items == null ? null : (L3.c_2) items::invoke,
+                composer, changed, changed1);
     }
 
     public static final void SectionedList(boolean expanded, boolean showHeader, c0.o_2 modifier, Q_2 contentPadding,
