@@ -21,7 +21,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
 
-import app.settings.ui.PrivacyPasswordVerifyJob;
+import com.talmevio.weijian.presentation.settings.SettingsPreferencesViewModel;
 
 import actions.ClickAction;
 import animations.SizeTransformLambda;
@@ -420,10 +420,10 @@ public final class ContentLambda extends LambdaImpl implements Function2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // In this kind, first is the verify job, second the screen state, third the
+                    // In this kind, first is the settings view model, second the screen state, third the
                     // model, fourth the busy flag, fifth the entered text and sixth the result.
                     PasscodeModel passcodeModel = (PasscodeModel) third;
-                    PrivacyPasswordVerifyJob privacyPasswordVerifyJob = (PrivacyPasswordVerifyJob) first;
+                    SettingsPreferencesViewModel privacyPasswordVerifyJob = (SettingsPreferencesViewModel) first;
                     PasscodeScreenState screenState = (PasscodeScreenState) second;
                     MutableState entryState = (MutableState) fifth;
                     MutableState resultState = (MutableState) sixth;
