@@ -19,6 +19,9 @@ public abstract class SearchComposables {
     public static final Y.a_2 titledContent;
     public static final Y.a_2 cancelButtonContent;
     public static final Y.a_2 actionButtonContent;
+    /** Labels of a dialog's two buttons; both only close the dialog. */
+    public static final Y.a_2 firstButtonContent;
+    public static final Y.a_2 secondButtonContent;
 
     static {
         SearchContentLambda searchContentLambda = SearchContentLambda.noOpContent;
@@ -49,5 +52,7 @@ public abstract class SearchComposables {
         titledContent = new Y.a_2(1142944902, searchContentLambda5, false);
         // The filter card's clear button label.
         actionButtonContent = new Y.a_2(-1931598711, new app.search.screen.DialogButtonContent(1, true), false);
+        firstButtonContent = new Y.a_2(-1931598712, TextButtonLambda.closeButtonLabel, false);
+        secondButtonContent = new Y.a_2(-1931598713, TextButtonLambda.closeButtonLabel, false);
     }
 }

@@ -25,6 +25,8 @@ public final class SearchContentLambda extends M3.l_2 implements L3.e_2 {
     public static final SearchContentLambda messageContent = new SearchContentLambda(2, 4);
     public static final SearchContentLambda noteIdSelector = new SearchContentLambda(2, 5);
     public static final SearchContentLambda recordIdSelector = new SearchContentLambda(2, 6);
+    /** The search result list's note keys, under the name its item key selector uses. */
+    public static final SearchContentLambda INSTANCE = noteIdSelector;
     public final int kind;
 
     /**
