@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class merging androidx.lifecycle's ViewModelProvider (k is get) with androidx.biometric's weak-biometric check (c() is canAuthenticate) and Compose UI's TypefaceDirtyTracker (c the typeface).
+// Stand-in for a shrunk class merging androidx.lifecycle's ViewModelProvider (k is get) with androidx.biometric's weak-biometric check (c() is canAuthenticate), Compose UI's TypefaceDirtyTracker (c the typeface) and the saveable registry's Entry (C() unregisters).
 package K0;
 
 import android.hardware.biometrics.BiometricManager.Authenticators;
@@ -26,6 +26,19 @@ public final class o_2 {
         this.biometricManager = null;
         this.c = null;
         this.next = null;
+    }
+
+    /** SaveableStateRegistry.Entry role: unregisters a saveable value's provider. */
+    private kotlin.jvm.functions.Function0<?> unregister;
+
+    public o_2(kotlin.jvm.functions.Function0<?> unregister) {
+        this((c1.d_2) null);
+        this.unregister = unregister;
+    }
+
+    /** Unregisters the entry's provider (SaveableStateRegistry.Entry.unregister). */
+    public void C() {
+        unregister.invoke();
     }
 
     public o_2(c1.d_2 biometricManager) {

@@ -3,7 +3,7 @@ package app.backup2;
 import app.backup3.ExportFormat;
 import app.notedetail.NoteDetailScreenKt;
 import app.settings.ui.CycleStartupPageAction;
-import app.settings.ui.PrivacyPasswordVerifyJob;
+import com.talmevio.weijian.presentation.settings.SettingsPreferencesViewModel;
 import app.settings.ui.PrivacyUnlockJob;
 
 import com.talmevio.weijian.presentation.backup.BackupViewModel;
@@ -26,7 +26,7 @@ public final class BackupActionLambda extends M3.l_2 implements L3.a_2 {
     public final Object $viewModel;
     public final Object $dialogState$delegate;
 
-    public BackupActionLambda(a4.e_2 scope, PrivacyPasswordVerifyJob privacyPasswordVerifyJob, CycleStartupPageAction cycleStartupPageAction, Q.Y_2 mutableState, Q.Y_2 mutableState2, Q.Y_2 mutableState3) {
+    public BackupActionLambda(a4.e_2 scope, SettingsPreferencesViewModel privacyPasswordVerifyJob, CycleStartupPageAction cycleStartupPageAction, Q.Y_2 mutableState, Q.Y_2 mutableState2, Q.Y_2 mutableState3) {
         super(0);
         this.classId = 3;
         this.$clearWebDavStatus = scope;
@@ -154,7 +154,7 @@ public final class BackupActionLambda extends M3.l_2 implements L3.a_2 {
                 }
                 return unit;
             default:
-                PrivacyPasswordVerifyJob privacyPasswordVerifyJob = (PrivacyPasswordVerifyJob) this.$markdown;
+                SettingsPreferencesViewModel privacyPasswordVerifyJob = (SettingsPreferencesViewModel) this.$markdown;
                 CycleStartupPageAction cycleStartupPageAction = (CycleStartupPageAction) this.$insets;
                 Q.Y_2 mutableState4 = (Q.Y_2) this.$dialogState$delegate;
                 Q.Y_2 mutableState5 = (Q.Y_2) this.$cloudAccountEmail$delegate;

@@ -10,7 +10,7 @@ import app.ui.lambdas.AccountEditItemContent;
 import app.account.ui.ScreenActionLambda;
 import app.binding.Consumer;
 import app.theme.Clock;
-import app.ui.BackupItem;
+import app.data.BackupFile;
 
 import com.talmevio.weijian.presentation.backup.BackupViewModel;
 
@@ -22,13 +22,13 @@ import com.talmevio.weijian.presentation.backup.BackupViewModel;
 public final class BackupContentLambda extends M3.l_2 implements L3.e_2 {
     // Selects the body: 0 draws the dialog content, any other value the surrounding card.
     public final int classId;
-    public final BackupItem item;
+    public final BackupFile item;
     public final Q.Y_2 urlText;
     public final Q.Y_2 loadedState;
     public final BackupViewModel $viewModel;
     public final Q.Y_2 dialogState;
 
-    public BackupContentLambda(BackupItem item, Q.Y_2 mutableState, Q.Y_2 mutableState2, BackupViewModel vm, Q.Y_2 mutableState3, int classId) {
+    public BackupContentLambda(BackupFile item, Q.Y_2 mutableState, Q.Y_2 mutableState2, BackupViewModel vm, Q.Y_2 mutableState3, int classId) {
         super(2);
         this.classId = classId;
         this.item = item;
@@ -106,7 +106,7 @@ public final class BackupContentLambda extends M3.l_2 implements L3.e_2 {
                         Y0.h_2.p(compositeKey2, composer, compositeKey2, composeNodeUpdater3);
                     }
                     Y0.h_2.q(0, columnContent2, new Q.A0_2(composer), composer, 2058660585);
-                    BackupItem backupItem = this.item;
+                    BackupFile backupItem = this.item;
                     long secondaryColor = Clock.secondaryTextColor();
                     j4_2.b(backupItem.name, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     j4_2.b(u4.l_2.L(2131689706, composer), null, Clock.secondaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
