@@ -3,10 +3,10 @@ package app.backup2;
 import app.backup3.ExportFormat;
 import app.notedetail.NoteDetailScreenKt;
 import app.settings.ui.CycleStartupPageAction;
+import com.talmevio.weijian.presentation.settings.SettingsPreferencesViewModel;
 import app.settings.ui.PrivacyUnlockJob;
 
 import com.talmevio.weijian.presentation.backup.BackupViewModel;
-import com.talmevio.weijian.presentation.settings.SettingsPreferencesViewModel;
 
 import java.util.Set;
 import java.util.regex.Pattern;
