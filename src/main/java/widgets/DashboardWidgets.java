@@ -61,4 +61,35 @@ public final class DashboardWidgets {
         ScreenComposablesKt.ContentCard(onClick, column, composer, 0);
         composer.s(false);
     }
+
+    /**
+     * The dashboard's action buttons: a new note (onStartNowClick), then the accounts and voice
+     * note buttons and the chats button (onTimestampClick), each shown only when its flag is on.
+     */
+    public static void ActionButtonsPanel(androidx.navigation.A_2 navController, android.content.Context context,
+            dashboard.NavigateAction onStartNowClick, dashboard.NavigateAction onTimestampClick, boolean showAccounts, boolean showVoice,
+            boolean showMessages, Q.o_2 composer, int changed) {
+        composer.W(-1186472214);
+        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.row(z.l_2.g(8), c0.b_2.q),
+                androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f));
+        long tint = theme.Clock.iconTint();
+        IconButton(onStartNowClick, T2.a_2.named("Add"), null, tint, null, composer, 0, 16);
+        if (showAccounts) {
+            IconButton(new dashboard.NavigateAction(context, navController, 0), T2.a_2.named("AccountBalanceWallet"),
+                    null, tint, null, composer, 0, 16);
+        }
+        if (showVoice) {
+            IconButton(new dashboard.NavigateAction(context, navController, 1), T2.a_2.named("Mic"), null, tint, null,
+                    composer, 0, 16);
+        }
+        if (showMessages) {
+            IconButton(onTimestampClick, T2.a_2.named("Chat"), null, tint, null, composer, 0, 16);
+        }
+        z.LayoutNodes.end(composer);
+        Q.o0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new dashboard.NavHostContent(navController, context, onStartNowClick, onTimestampClick,
+                    showAccounts, showVoice, showMessages, changed);
+        }
+    }
 }

@@ -6,7 +6,8 @@ import com.talmevio.weijian.presentation.dashboard.DashboardViewModel;
 import dashboard.DashboardState;
 
 /**
- * Three-argument lambdas, by kind: 5 creates a chat identity from the dialog's name, colour and
+ * Three-argument lambdas, by kind: 3 is the backup screen's health item (a lazy list item showing
+ * the captured health state); 5 creates a chat identity from the dialog's name, colour and
  * description; 6 is the dashboard's error item, the state's error message; the header form is a
  * lazy list item whose content is the section's header. Kind 18
  * is a modifier element instead (the top bar's window-insets padding, which the headless host
@@ -32,6 +33,15 @@ public final class ChatViewModelAction extends M3.l_2 implements L3.f_2, c0.o_2 
     @Override
     public final Object k(Object first, Object second, Object third) {
         switch (kind) {
+            case 3: {
+                Q.o_2 composer = (Q.o_2) second;
+                if ((((Number) third).intValue() & 0x51) == 16 && composer.E()) {
+                    composer.Q();
+                } else {
+                    app.backup2.BackupHealthCard.Content((app.backup2.BackupHealthUiState) receiver, composer, 0);
+                }
+                return y3.k_2.a;
+            }
             case 5:
                 ((ChatViewModel) receiver).createIdentity((String) first, (String) second, (String) third);
                 return y3.k_2.a;
