@@ -216,7 +216,7 @@ public final class ScreenContent extends l_2 implements e_2 {
             case 12: {
                 o_2 composer = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.E()) {
-                    ResultKt.ResultListScreen(navController, null, composer, 8);
+                    app.settings.ui.AppearanceSettingsScreen.Content(navController, null, composer, 8);
                     break;
                 } else {
                     composer.Q();

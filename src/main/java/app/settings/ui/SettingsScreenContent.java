@@ -36,7 +36,7 @@ public final class SettingsScreenContent extends M3.l_2 implements L3.e_2 {
                     // Bit 0 is always set on the captured flags before they go through Q.p_2.T.
                     int changed = Q.p_2.T(this.$$changed | 1);
                     SettingsPreferencesViewModel viewModel = this.$viewModel;
-                    P2.b_2.a(this.$entry, viewModel, composer, changed);
+                    AppearanceSettingsScreen.Content(this.$entry, viewModel, composer, changed);
                     return y3.k_2.a;
                 }
             case 1:

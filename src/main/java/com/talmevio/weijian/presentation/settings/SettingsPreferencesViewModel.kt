@@ -30,6 +30,7 @@ class SettingsPreferencesViewModel(
     val desktopQuickNoteEnabled: StateFlow<Boolean> = setting(userPreferences.desktopQuickNoteEnabled, false)
     val hapticEnabled: StateFlow<Boolean> = setting(userPreferences.hapticEnabled, true)
     val startupPage: StateFlow<String> = setting(userPreferences.startupPage, "dashboard")
+    val appTheme: StateFlow<String> = setting(userPreferences.appearancePreferences.map { it.appTheme }, "system")
     val appFont: StateFlow<String?> = setting(userPreferences.appFont, null)
     val colorScheme: StateFlow<String?> = setting(userPreferences.colorScheme, null)
     val textScale: StateFlow<String?> = setting(userPreferences.textScale, null)
