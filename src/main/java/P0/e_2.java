@@ -1,8 +1,41 @@
 package P0;
 
-/** Geometry packing and exception helpers the shrunk build merged into one class. */
+/** Geometry packing and exception helpers the shrunk build merged into one class, and rememberLauncherForActivityResult (V). */
 public final class e_2 {
     private e_2() {
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher registered with the
+     * activity's result registry while composed (the first commit's effect, ScreenLambda 9), each
+     * result going to the latest onResult.
+     */
+    public static c.i_2 V(app.ui.UiHelper contract, kotlin.jvm.functions.Function1<?, ?> onResult, Q.o_2 composer,
+            int changed) {
+        composer.V(-1408504824);
+        Q.Y_2 currentOnResult = Q.p_2.N(onResult, composer);
+        String key = (String) remembered(composer, java.util.UUID.randomUUID().toString());
+        holders.LauncherHolder holder = (holders.LauncherHolder) remembered(composer, new holders.LauncherHolder());
+        c.i_2 launcher = (c.i_2) remembered(composer, new c.i_2(holder));
+        android.content.Context context = (android.content.Context) composer.l(x0.N_2.b);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        registry.ResultRegistry resultRegistry = ((androidx.activity.ComponentActivity) context).activityResultRegistry;
+        Q.p_2.c(java.util.Arrays.asList(resultRegistry, key, contract),
+                new app.nav.compose.ScreenLambda(holder, resultRegistry, key, contract, currentOnResult, 9), composer);
+        composer.s(false);
+        return launcher;
+    }
+
+    /** remember { initial }: the value stored at this point of the composition, initial the first time. */
+    private static Object remembered(Q.o_2 composer, Object initial) {
+        Object value = composer.M();
+        if (value == Q.k_2.a) {
+            value = initial;
+            composer.h0(value);
+        }
+        return value;
     }
 
     /** IntOffset(x, y). */
