@@ -58,7 +58,7 @@ public class Q_2 {
     }
 
     /** The text offset under position: its line by height, then as many characters as the field's paint fits in x. */
-    private static int offsetAt(G.J0_2 state, String text, long position) {
+    protected static int offsetAt(G.J0_2 state, String text, long position) {
         E0.j paragraph = state.d().a.b;
         float x = h0.c_2.d(position);
         float y = h0.c_2.e(position);

@@ -14,6 +14,11 @@ public class LayoutState extends I.Q_2 {
         return h0.c_2.pack(x, paragraph.getLineBottom(line));
     }
 
+    /** The text offset under position (a packed Offset in the field's text). */
+    public int offsetAt(long position) {
+        return offsetAt(d, currentValue().a_3.g, position);
+    }
+
     /** value: the field's value (i()). */
     public K0.x currentValue() {
         return i();

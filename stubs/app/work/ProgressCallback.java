@@ -15,7 +15,8 @@ public final class ProgressCallback implements G.o0_2 {
 
     @Override
     public void d(long startPoint) {
-        dragStart = manager.handlePosition(isStartHandle);
+        // The handle sits at its line's bottom; a pixel up is inside the line it belongs to.
+        dragStart = h0.c_2.f(manager.handlePosition(isStartHandle), h0.c_2.pack(0f, 1f));
         dragTotal = h0.c_2.b;
         manager.d.handleState = G.U_2.Selection;
     }
@@ -24,16 +25,9 @@ public final class ProgressCallback implements G.o0_2 {
     public void e(long delta) {
         dragTotal = h0.c_2.g(dragTotal, delta);
         K0.x value = manager.currentValue();
-        G.J0_2 state = manager.d;
-        E0.j paragraph = state.d().a.b;
-        long position = h0.c_2.g(dragStart, dragTotal);
-        String text = value.a_3.g;
-        int line = Math.max(0, Math.min(paragraph.h.size() - 1, (int) (h0.c_2.e(position) / paragraph.lineHeight)));
-        int lineStart = paragraph.getLineStart(line);
-        String lineText = text.substring(lineStart, Math.min(text.length(), paragraph.getLineEnd(line)));
-        int offset = lineStart + state.v.breakText(lineText, true, Math.max(0f, h0.c_2.d(position)), null);
+        int offset = manager.offsetAt(h0.c_2.g(dragStart, dragTotal));
         long selection = isStartHandle ? E0.C_2.pack(offset, E0.C_2.d(value.b)) : E0.C_2.pack(E0.C_2.e(value.b), offset);
-        state.t.n(new K0.x(value.a_3, selection, null));
+        manager.d.t.n(new K0.x(value.a_3, selection, null));
     }
 
     @Override
