@@ -70,6 +70,55 @@ public final class BackupScreen {
                 showExport, showSchedule, showSave, model, backups, loaded, restoreFile, deleteFile, webDavStatus,
                 webDavUrl, autoBackup, showWebDav, remoteAction, csv.launcher);
         O3.a_2.b(null, null, null, false, null, null, null, true, content, composer, 0, 255);
+
+        // The dialogs the rows open, over the list
+        Q.Y_2 password = state(composer, -1874011412, "");
+        app.data.BackupFile toRestore = (app.data.BackupFile) restoreFile.getValue();
+        if (toRestore != null) {
+            // The backup's name, the overwrite warning, the password and the operation's status;
+            // dismissing forgets the file, the password and the preview.
+            app.ui.ResultKt.alertDialog(new BackupDialogAction(model, restoreFile, password, 1),
+                    new BackupLabel(com.talmevio.weijian.R.string.backup_restore_title),
+                    new ScreenContentLambda(password, toRestore, operation, 0),
+                    new ScreenContentLambda(model, toRestore, password), null,
+                    new BackupScreenContent(model, restoreFile, password, 0), null, null, composer, 0, 0);
+        }
+        app.data.BackupFile toDelete = (app.data.BackupFile) deleteFile.getValue();
+        if (toDelete != null) {
+            kotlin.jvm.functions.Function0<Object> keep = () -> {
+                deleteFile.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> name = (c, flags) -> {
+                O.j4_2.b(toDelete.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (Q.o_2) c, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.ResultKt.alertDialog(keep, new BackupLabel(com.talmevio.weijian.R.string.delete), name,
+                    button(new RestorePreviewAction(model, toDelete, deleteFile, 1), com.talmevio.weijian.R.string.delete),
+                    null, button(keep, com.talmevio.weijian.R.string.cancel), null, null, composer, 0, 0);
+        }
+        if ((Boolean) showExport.getValue()) {
+            // A backup now, named by the time (the name state stays empty)
+            Q.Y_2 backupName = state(composer, -1874011413, null);
+            kotlin.jvm.functions.Function0<Object> close = () -> {
+                showExport.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.ResultKt.alertDialog(close, new BackupLabel(com.talmevio.weijian.R.string.backup_export_title),
+                    new BackupLabel(com.talmevio.weijian.R.string.backup_export_subtitle),
+                    new BackupScreenContent(model, backupName, showExport, 1), null,
+                    button(close, com.talmevio.weijian.R.string.cancel), null, null, composer, 0, 0);
+        }
+    }
+
+    /** A text button with the app's string textId. */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> button(kotlin.jvm.functions.Function0<?> onClick,
+            int textId) {
+        return (c, changed) -> {
+            O.k1_2.k(onClick, null, true, null, null, null, null, null, null, new BackupLabel(textId), (Q.o_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /**

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 // UI updates run on the main dispatcher, repository work on the caller's context.
 internal suspend fun syncBackups(
     viewModel: BackupViewModel,
-    timestamp: String
+    timestamp: String?
 ) {
     // Returns before any UI change when requirePremium() is false, so no loading state is shown.
     if (!viewModel.requirePremium()) return

@@ -238,8 +238,8 @@ class BackupViewModel(
         viewModelScope.launch { StartAutoBackupLambda(this@BackupViewModel).invoke(this) }
     }
 
-    /** A local backup under the given name. */
-    fun createBackup(name: String) {
+    /** A local backup under the given name (null: the repository names it by the time). */
+    fun createBackup(name: String?) {
         viewModelScope.launch { syncBackupsAction(name) }
     }
 
