@@ -47,7 +47,7 @@ public final class SettingsGroupContent extends M3.l_2 implements L3.f_2 {
                         // null.
                         String font = value == null ? "system" : value;
                         SettingsPreferencesViewModel viewModel = this.$viewModel;
-                        P2.b_2.k(font, new ViewModelCallAdapter(1, viewModel, SettingsPreferencesViewModel.class, "setAppFont", "setAppFont(Ljava/lang/String;)V", 0, 29), composer, 0);
+                        FontSettings.FontPicker(font, new ViewModelCallAdapter(1, viewModel, SettingsPreferencesViewModel.class, "setAppFont", "setAppFont(Ljava/lang/String;)V", 0, 29), composer, 0);
                         ScreenComposablesKt.SettingsSpacer(0, composer);
                         String title = CalendarComposablesKt.getStringResource(2131689618, composer);
                         // The keys "compact", "normal" and "large" are the strings passed to
