@@ -18,6 +18,8 @@ public abstract class SearchComposables {
     public static final Y.a_2 saveButtonContent;
     public static final Y.a_2 titledContent;
     public static final Y.a_2 cancelButtonContent;
+    /** The search list's item after the recent searches while the query is blank (the same item). */
+    public static final Y.a_2 blankQueryContent;
     public static final Y.a_2 actionButtonContent;
     /** Labels of a dialog's two buttons; both only close the dialog. */
     public static final Y.a_2 firstButtonContent;
@@ -38,6 +40,7 @@ public abstract class SearchComposables {
         // This wraps kind 2 of TextButtonLambda, which expects a lazy item scope and draws a
         // section header, not a button label.
         cancelButtonContent = new Y.a_2(-1016826998, textButtonLambda3, false);
+        blankQueryContent = cancelButtonContent;
         TextButtonLambda textButtonLambda4 = TextButtonLambda.confirmButtonLabel;
         confirmButtonContent = new Y.a_2(1389534149, textButtonLambda4, false);
         TextButtonLambda textButtonLambda5 = TextButtonLambda.closeButtonLabel;
