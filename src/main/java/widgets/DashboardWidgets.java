@@ -65,6 +65,7 @@ public final class DashboardWidgets {
     /**
      * The dashboard's action buttons: a new note (onStartNowClick), then the accounts and voice
      * note buttons and the chats button (onTimestampClick), each shown only when its flag is on.
+     * The new note and accounts buttons have no known description, so they carry none.
      */
     public static void ActionButtonsPanel(androidx.navigation.A_2 navController, android.content.Context context,
             dashboard.NavigateAction onStartNowClick, dashboard.NavigateAction onTimestampClick, boolean showAccounts, boolean showVoice,
@@ -79,11 +80,12 @@ public final class DashboardWidgets {
                     null, tint, null, composer, 0, 16);
         }
         if (showVoice) {
-            IconButton(new dashboard.NavigateAction(context, navController, 1), T2.a_2.named("Mic"), null, tint, null,
-                    composer, 0, 16);
+            IconButton(new dashboard.NavigateAction(context, navController, 1), T2.a_2.named("Mic"),
+                    u4.l_2.L(com.talmevio.weijian.R.string.voice_recorder_title, composer), tint, null, composer, 0, 16);
         }
         if (showMessages) {
-            IconButton(onTimestampClick, T2.a_2.named("Chat"), null, tint, null, composer, 0, 16);
+            IconButton(onTimestampClick, T2.a_2.named("Chat"), u4.l_2.L(com.talmevio.weijian.R.string.chat_title, composer),
+                    tint, null, composer, 0, 16);
         }
         z.LayoutNodes.end(composer);
         Q.o0_2 scope = composer.w();
