@@ -16,9 +16,9 @@ public final class ContinuationImpl extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the top bit of label flags a resume. collectSuspend then receives this
-        // continuation with a null first argument.
+        // Setting the top bit of label flags a resume. emit then receives this continuation with
+        // a null first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collectSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }
