@@ -72,15 +72,4 @@ public final class p_2 {
                 null, null, 0L, null, composer, 0, 52);
     }
 
-    /**
-     * The quick start focus card: the item put forward with how many more are pending, and its
-     * complete and skip buttons.
-     */
-    public static void n(app.ui.UiHelper item, int pendingCount, quickstart.QuickstartState onComplete,
-            quickstart.QuickstartState onSkip, Q.o_2 composer, int changed) {
-        String title = u4.l_2.L(com.talmevio.weijian.R.string.quick_start_up_next, composer);
-        O.K3_2.a(androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0f), W2.a_2.m, W2.a_2.i(), 0L, 0f, 0f,
-                new app.compose.internal.ScreenContentLambda2(pendingCount, title, item, onComplete, onSkip), composer,
-                0, 0);
-    }
 }
