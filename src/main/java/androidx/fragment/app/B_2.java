@@ -1,4 +1,4 @@
-// Stands in for the shrunk build's merged Activity Result contracts OpenDocument (false) and OpenMultipleDocuments (true): the input is the MIME types to offer. The build merged ActivityResultContract into app.ui.UiHelper, so it extends that.
+// Stands in for the shrunk build's merged Activity Result contracts OpenDocument (false) and OpenMultipleDocuments (true): the input is the MIME types to offer. The build merged ActivityResultContract into app.ui.UiHelper, so it extends that. It extends the app's UiHelper, so it lives in src/main/java.
 package androidx.fragment.app;
 
 import android.app.Activity;
