@@ -124,13 +124,4 @@ public final class u_2 {
         z.LayoutNodes.end(composer);
         composer.w();
     }
-
-    private static void arrowButton(kotlin.jvm.functions.Function0<?> onClick, m0.f_2 icon, int descriptionId,
-            Q.o_2 composer) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, changed) -> {
-            O.I1_2.a(icon, u4.l_2.L(descriptionId, (Q.o_2) c), null, 0L, (Q.o_2) c, 0, 12);
-            return kotlin.Unit.INSTANCE;
-        };
-        O.k1_2.f(onClick, null, true, null, null, content, composer, 0, 0);
-    }
 }
