@@ -17,7 +17,7 @@ public final class AppearanceSettingsScreen {
             Q.o_2 composer, int changed) {
         composer.W(-1398214102);
         if (viewModel == null) {
-            viewModel = settingsViewModel(composer);
+            viewModel = (SettingsPreferencesViewModel) viewModel(SettingsPreferencesViewModel.class, composer);
         }
         Q.Y_2 appTheme = O3.a_2.j(viewModel.getAppTheme(), composer);
         Q.Y_2 colorScheme = O3.a_2.j(viewModel.getColorScheme(), composer);
@@ -41,8 +41,8 @@ public final class AppearanceSettingsScreen {
         }
     }
 
-    /** The page's view model from the current view model store owner, as the other settings pages get it. */
-    static SettingsPreferencesViewModel settingsViewModel(Q.o_2 composer) {
+    /** A settings page's view model from the current view model store owner, as the other settings pages get it. */
+    static Object viewModel(Class<? extends androidx.lifecycle.ViewModel> modelClass, Q.o_2 composer) {
         androidx.lifecycle.i0_2 owner = B2.b_2.e(composer, 848511219, 1890788296, composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -50,9 +50,9 @@ public final class AppearanceSettingsScreen {
         u3.f_2 factory = a.a_2.t(owner, composer);
         composer.V(1729797275);
         D1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : D1.a_2.h;
-        Object resolved = p0.c_2.I(SettingsPreferencesViewModel.class, owner, factory, extras, composer);
+        Object resolved = p0.c_2.I(modelClass, owner, factory, extras, composer);
         composer.s(false);
         composer.s(false);
-        return (SettingsPreferencesViewModel) resolved;
+        return resolved;
     }
 }
