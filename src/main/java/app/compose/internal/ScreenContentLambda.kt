@@ -667,7 +667,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val viewModel = thirdCapture as AppLayoutViewModel
                 val entry = firstCapture as Q.Y_2
                 val session = fourthCapture as Q.Y_2
-                P0.s_2.t(Y.f_2.b(composer, -1482149813, I2.k_2(viewModel, entry, session, 8)), composer, 6)
+                P0.s_2.t(Y.f_2.b(composer, -1482149813, app.ui.lambdas.ScreenContentLambda(viewModel, entry, session, 8)), composer, 6)
                 composer.s(false)
                 composer.s(true)
                 composer.s(false)
