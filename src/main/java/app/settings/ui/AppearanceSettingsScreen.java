@@ -30,6 +30,8 @@ public final class AppearanceSettingsScreen {
         String scheme = (String) colorScheme.getValue();
         // No stored scheme is the classic one.
         boolean classicScheme = scheme == null || "classic".equals(scheme);
+        // The theme row's content (ViewModelStateLambda 3) gets the dynamic-theme state and whether
+        // the device offers dynamic colour (Android 12 and later).
         boolean dynamicColorAvailable = android.os.Build.VERSION.SDK_INT >= 31;
         ScreenComposablesKt.TitledScreen(navController, u4.l_2.L(R.string.settings_appearance, composer),
                 Y.f_2.b(composer, -1398214103, new SimpleSettingsPageContent(appTheme, viewModel, classicScheme,
