@@ -5,6 +5,10 @@ import app.search.screen.CategoryItem;
 import com.talmevio.weijian.data.database.entity.ChatEntity;
 import com.talmevio.weijian.presentation.chat.ChatViewModel;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +18,8 @@ import kotlin.jvm.functions.Function1;
  * row's pending file, category or chat); 16 opens a category's notes; 19 opens a chat room; 21
  * sends the input of a chat; 12 sets the statistics' time range; 25 hands a note folder option's id
  * to the folder picker's callback; 18 drops a faded-out snackbar from the snackbar host's items
- * unless it is the current one.
+ * unless it is the current one; 26 switches the note editor between editable and read-only; 27
+ * reads a voice note's waveform samples (the JSON the recorder saved) with the captured Gson.
  */
 public class TextChangeCallback extends M3.l_2 implements L3.a_2 {
     public final Object target;
@@ -68,9 +73,31 @@ public class TextChangeCallback extends M3.l_2 implements L3.a_2 {
                 }
                 break;
             }
+            case 26: {
+                Q.Y_2 editable = (Q.Y_2) value;
+                editable.setValue(!(Boolean) editable.getValue());
+                break;
+            }
+            case 27:
+                return waveformSamples((u2.d_2) target, ((Q.Y_2) value).getValue());
             default:
                 throw new IllegalStateException("Unknown callback " + id);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The samples of a saved waveform: its JSON array read as floats, or the list itself if one is held. */
+    private static List<?> waveformSamples(u2.d_2 gson, Object saved) {
+        if (saved instanceof List) {
+            return (List<?>) saved;
+        }
+        if (saved == null || ((String) saved).isBlank()) {
+            return Collections.emptyList();
+        }
+        List<Float> samples = new ArrayList<>();
+        for (float sample : gson.b(float[].class, (String) saved)) {
+            samples.add(sample);
+        }
+        return samples;
     }
 }
