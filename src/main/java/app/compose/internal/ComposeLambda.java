@@ -200,7 +200,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = Q.p_2.updateChangedFlags(this.changedBits | 1);
-                AppScreensKt.BackupScreen((A_2) this.receiver, (BackupViewModel) this.captured, composer, flags);
+                app.backup2.BackupScreen.BackupScreen((A_2) this.receiver, (BackupViewModel) this.captured, composer, flags);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -214,7 +214,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = Q.p_2.updateChangedFlags(this.changedBits | 1);
-                CalendarComposablesKt.CalendarScreen((A_2) this.receiver, (CalendarViewModel) this.captured, composer, flags);
+                app.calendar.ui.CalendarScreen.CalendarScreen((A_2) this.receiver, (CalendarViewModel) this.captured, composer, flags);
                 return Unit.INSTANCE;
             }
             case 13: {
