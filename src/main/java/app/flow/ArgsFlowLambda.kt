@@ -1,8 +1,7 @@
 package app.flow
 
+import app.calendar.DayWithDateAndNumber
 import app.today.habit.HabitDayState
-import app.ui.Locale2
-import app.ui.Locale3
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -38,7 +37,7 @@ class ArgsFlowLambda(
             1 -> {
                 // First value that differs from the default, else the default.
                 collector.emit(
-                    variargs.map { it as Locale3 }.firstOrNull { it != Locale2 } ?: Locale2
+                    variargs.map { it as DayWithDateAndNumber }.firstOrNull { it != DayWithDateAndNumber.NONE } ?: DayWithDateAndNumber.NONE
                 )
             }
 

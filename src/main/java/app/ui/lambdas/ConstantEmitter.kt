@@ -1,7 +1,6 @@
 package app.ui.lambdas
 
 import app.coroutines.SuspendBlock
-import app.defaults.DefaultValues
 import app.flow2.ValueCollector
 import app.ui.ResultChecks
 import kotlin.coroutines.Continuation
@@ -37,7 +36,7 @@ class ConstantEmitter(
      */
     private fun constantValue(): Any? {
         return when (caseIndex) {
-            0 -> DefaultValues.EMPTY
+            0 -> emptyList<Any?>()
             1 -> false
             2 -> true
             3 -> true
@@ -54,12 +53,12 @@ class ConstantEmitter(
             14 -> false
             15 -> "modified_desc"
             16 -> "comfortable"
-            17 -> DefaultValues.EMPTY
-            18 -> DefaultValues.EMPTY
-            19 -> DefaultValues.EMPTY
+            17 -> emptyList<Any?>()
+            18 -> emptyList<Any?>()
+            19 -> emptyList<Any?>()
             20 -> 30
-            21 -> DefaultValues.EMPTY
-            22 -> DefaultValues.EMPTY
+            21 -> emptyList<Any?>()
+            22 -> emptyList<Any?>()
             else -> true
         }
     }
