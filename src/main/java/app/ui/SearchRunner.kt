@@ -56,19 +56,17 @@ internal class SearchRunner(
                 records.map { record ->
                     AccountItem(
                         id = record.id,
-                        amountFen = record.amountFen,
+                        amountFen = Math.round(record.amount * 100),
                         category = record.category,
-                        isIncome = record.isIncome,
-                        reason = record.reason,
-                        occurredAt = record.occurredAt,
+                        isIncome = record.type == "income",
+                        occurredAt = record.date,
                         note = record.note
                     )
                 } to items.map { item ->
                     NoteItem(
                         id = item.id,
                         title = item.title,
-                        contentPreview = item.contentPreview,
-                        done = item.done,
+                        contentPreview = item.content,
                         updatedAt = item.updatedAt,
                         deletedAt = item.deletedAt
                     )
