@@ -31,8 +31,8 @@ public final class D_2 extends M3.l_2 implements L3.e_2 {
                         (L3.a_2) fourth, (Q.o_2) composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 14:
-                app.ui.UiHelper.SearchHistoryCard((java.util.List) first, (app.ui.compose.o_2) second,
-                        (G.v0_2) third, (app.ui.lambdas.f_2) fourth, (Q.o_2) composer, flags);
+                app.ui.UiHelper.SearchHistoryCard((java.util.List) first, (kotlin.jvm.functions.Function1) second,
+                        (kotlin.jvm.functions.Function1) third, (kotlin.jvm.functions.Function0) fourth, (Q.o_2) composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown restart lambda " + id);

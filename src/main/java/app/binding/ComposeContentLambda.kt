@@ -68,7 +68,7 @@ class ComposeContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
         } else {
             val history = (extra as Q.Y_2).value as List<String>
             val model = receiver as SearchViewModel
-            P2.m_2.v(
+            app.ui.UiHelper.SearchHistoryCard(
                 history, app.ui.compose.ViewModelLambda(3, model),
                 G.v0_2(
                     1, model, SearchViewModel::class.java, "removeSearchQuery",

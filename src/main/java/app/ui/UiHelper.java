@@ -1812,8 +1812,9 @@ public abstract class UiHelper {
         }
     }
 
-    public static final void SearchHistoryCard(List history, app.ui.compose.o_2 onItemClick, v0_2 onItemRemove,
-            app.ui.lambdas.f_2 onClearAll, Q.o_2 composer, int changed) {
+    public static final void SearchHistoryCard(List history, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onItemRemove, kotlin.jvm.functions.Function0 onClearAll, Q.o_2 composer,
+            int changed) {
         composer.W(1187687625);
         c0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0F);
         long cardColor = AppTheme.cardBackground();
