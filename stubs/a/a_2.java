@@ -1,4 +1,4 @@
-// Stands in for the shrunk build's merged class a.a_2: hiltViewModelFactory (t), Room's DBUtil.query (M), TextRange(start, end) (g), LazyLayoutPrefetcher (d).
+// Stands in for the shrunk build's merged class a.a_2: hiltViewModelFactory (t), Room's DBUtil.query (M), TextRange(start, end) (g), LazyLayoutPrefetcher (d), the account editor's type chips (n).
 package a;
 
 import android.database.Cursor;
@@ -49,5 +49,26 @@ public final class a_2 {
      */
     public static void d(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, Object composer,
             int changed) {
+    }
+
+    /** The account editor's type choice: an expense and an income chip, the current type's selected. */
+    public static void n(String type, kotlin.jvm.functions.Function1 onTypeChange, Q.o_2 composer, int changed) {
+        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.row(z.l_2.g(8f), c0.b_2.q), c0.l_2.a);
+        typeChip("expense", com.talmevio.weijian.R.string.account_type_expense, type, onTypeChange, composer);
+        typeChip("income", com.talmevio.weijian.R.string.account_type_income, type, onTypeChange, composer);
+        z.LayoutNodes.end(composer);
+    }
+
+    private static void typeChip(String value, int labelId, String type, kotlin.jvm.functions.Function1 onTypeChange,
+            Q.o_2 composer) {
+        String label = u4.l_2.L(labelId, composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> labelText = (c, ignored) -> {
+            O.j4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.o_2) c,
+                    0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<Object> choose = () -> onTypeChange.invoke(value);
+        O.a0_2.a(value.equals(type), choose, labelText, null, true, null, null, null, null, null, null, null, composer,
+                0, 0, 0);
     }
 }
