@@ -6,9 +6,9 @@ import com.talmevio.weijian.presentation.search.SearchViewModel;
 
 /**
  * One-argument references to view-model methods, by id: 12 NoteDetailViewModel.onTitleChange,
- * 23 ProfileViewModel.updateActivationUsername, 24 ProfileViewModel.updateActivationEmail, 40
- * SearchViewModel.addSearchQuery (the search field's onSearch), 41 SearchViewModel.removeSearchQuery
- * (a history entry's remove).
+ * 23 ProfileViewModel.updateActivationUsername, 24 ProfileViewModel.updateActivationEmail, 25
+ * SearchViewModel.onSearchQueryChange (the search field's edits), 40 SearchViewModel.addSearchQuery,
+ * 41 SearchViewModel.removeSearchQuery (a history entry's remove).
  */
 public final class v0_2 extends M3.FunctionReference implements L3.c_2 {
     public final int id;
@@ -29,6 +29,9 @@ public final class v0_2 extends M3.FunctionReference implements L3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 24:
                 ((ProfileViewModel) h).updateActivationEmail((String) argument);
+                return kotlin.Unit.INSTANCE;
+            case 25:
+                ((SearchViewModel) h).onSearchQueryChange((String) argument);
                 return kotlin.Unit.INSTANCE;
             case 40:
                 ((SearchViewModel) h).addSearchQuery((String) argument);

@@ -71,9 +71,9 @@ public final class o_2 extends M3.l_2 implements L3.f_2 {
         String query = (String) queryState.getValue();
         z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.column(z.l_2.c, c0.b_2.s), c0.l_2.a);
         UiHelper.SearchInputCard(query,
-                new G.v0_2(1, viewModel, SearchViewModel.class, "addSearchQuery", "addSearchQuery(Ljava/lang/String;)V",
-                        0, 40),
-                new l_2(viewModel), () -> {
+                new G.v0_2(1, viewModel, SearchViewModel.class, "onSearchQueryChange",
+                        "onSearchQueryChange(Ljava/lang/String;)V", 0, 25),
+                new SearchActions(viewModel, queryState, 1), () -> {
                     viewModel.onSearchQueryChange("");
                     return Unit.INSTANCE;
                 }, composer, 0);
@@ -94,10 +94,11 @@ public final class o_2 extends M3.l_2 implements L3.f_2 {
         if (query.trim().isEmpty()) {
             List history = (List) historyState.getValue();
             if (!history.isEmpty()) {
-                UiHelper.SearchHistoryCard(history, new app.ui.compose.o_2(viewModel),
+                UiHelper.SearchHistoryCard(history, new app.ui.compose.ViewModelLambda(3, viewModel),
                         new G.v0_2(1, viewModel, SearchViewModel.class, "removeSearchQuery",
                                 "removeSearchQuery(Ljava/lang/String;)V", 0, 41),
-                        new app.ui.lambdas.f_2(viewModel, 0), composer, 0);
+                        new app.ui.lambdas.ViewModelActionLambda(0, viewModel, SearchViewModel.class,
+                                "clearSearchHistory", "clearSearchHistory()V", 0, 20), composer, 0);
             }
         } else if (errorState.getValue() != null) {
             UiHelper.EmptyStateText(String.valueOf(errorState.getValue()), composer, 0);

@@ -1781,7 +1781,7 @@ public abstract class UiHelper {
         }
     }
 
-    public static final void SearchInputCard(String query, v0_2 onSearch, app.search.l_2 onQueryChange, L3.a_2 onClear,
+    public static final void SearchInputCard(String query, v0_2 onSearch, app.search.SearchActions onQueryChange, L3.a_2 onClear,
             Q.o_2 composer, int changed) {
         composer.W(-768248320);
         int dirty;
@@ -1803,27 +1803,38 @@ public abstract class UiHelper {
             c0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0F);
             long inputColor = AppTheme.surfaceMuted();
             K3_2.a(fillWidth, AppTheme.inputShape, inputColor, 0L, 0.0F, 0.0F,
-                    Y.f_2.b(composer, 766246661, new app.ui.cards.k_2(onQueryChange, query, onSearch, onClear, 14)),
+                    Y.f_2.b(composer, 766246661, new app.ui.screens.ScreenContent(onQueryChange, query, onSearch, onClear, 14)),
                     composer, 12582966, 120);
         }
         o0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new C.D_2(query, onSearch, onQueryChange, onClear, changed, 13);
+            scope.d = new app.compose.internal.ScreenContentLambda2(query, onSearch, onQueryChange, onClear, changed, 13);
         }
     }
 
-    public static final void SearchHistoryCard(List history, app.ui.compose.o_2 onItemClick, v0_2 onItemRemove,
-            app.ui.lambdas.f_2 onClearAll, Q.o_2 composer, int changed) {
+    public static final void SearchHistoryCard(List history, app.ui.compose.ViewModelLambda onItemClick, v0_2 onItemRemove,
+            app.ui.lambdas.ViewModelActionLambda onClearAll, Q.o_2 composer, int changed) {
         composer.W(1187687625);
         c0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0F);
         long cardColor = AppTheme.cardBackground();
         K3_2.a(fillWidth, AppTheme.cardShape, cardColor, 0L, 0.0F, 0.0F,
-                Y.f_2.b(composer, 1971977956, new app.ui.cards.k_2(history, onClearAll, onItemClick, onItemRemove, 15)),
+                Y.f_2.b(composer, 1971977956, new app.ui.screens.ScreenContent(history, onClearAll, onItemClick, onItemRemove, 15)),
                 composer, 12582966, 120);
         o0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new C.D_2(history, onItemClick, onItemRemove, onClearAll, changed, 14);
+            scope.d = new app.compose.internal.ScreenContentLambda2(history, onItemClick, onItemRemove, onClearAll, changed, 14);
         }
+    }
+
+    // Other first-commit files call the two search cards by these names.
+    public static final void ResultCard(String query, v0_2 onSearch, app.search.SearchActions onQueryChange,
+            L3.a_2 onClear, Q.o_2 composer, int changed) {
+        SearchInputCard(query, onSearch, onQueryChange, onClear, composer, changed);
+    }
+
+    public static final void ListGroup(List history, app.ui.compose.ViewModelLambda onItemClick, v0_2 onItemRemove,
+            app.ui.lambdas.ViewModelActionLambda onClearAll, Q.o_2 composer, int changed) {
+        SearchHistoryCard(history, onItemClick, onItemRemove, onClearAll, composer, changed);
     }
 
     public static final void SearchResultRow(m0.f_2 icon, String title, String content, String query, L3.a_2 onClick,
