@@ -592,7 +592,7 @@ class ComposeContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.Q()
                 } else {
                     composer.V(903261012)
-                    val reference = receiver as G.v0_2
+                    val reference = receiver as app.binding.ViewModelCallAdapter
                     val referenceChanged = composer.g(reference)
                     var onClickHolder = composer.M()
                     // The handler is rebuilt whenever the referenced function object changes, so a
@@ -604,7 +604,7 @@ class ComposeContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val onClick = onClickHolder as () -> Unit
                     composer.s(false)
                     val clickable = androidx.compose.foundation.a_2.e(modifierCompanion, onClick)
-                    val selection = extra as Y2.O_2?
+                    val selection = extra as app.notes.list.NoteSmartFilterType?
                     val color = if (selection == null) W2.a_2.b() else W2.a_2.i()
                     K3_2.a(
                         clickable, F.e_2.a, color, 0L, 0.0f, 0.0f,
@@ -621,7 +621,7 @@ class ComposeContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.Q()
                 } else {
                     composer.V(1231212645)
-                    val reference = receiver as G.v0_2
+                    val reference = receiver as app.binding.ViewModelCallAdapter
                     val referenceChanged = composer.g(reference)
                     var onClickHolder = composer.M()
                     if (referenceChanged || onClickHolder === empty) {
@@ -635,7 +635,7 @@ class ComposeContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val color = if (selection == null) W2.a_2.b() else W2.a_2.i()
                     K3_2.a(
                         clickable, F.e_2.a, color, 0L, 0.0f, 0.0f,
-                        Y.f_2.b(composer, 169185210, I2.o_2(19, selection)), composer, 12582912, 120
+                        Y.f_2.b(composer, 169185210, app.ui.lambdas.NoteContentLambda(19, selection)), composer, 12582912, 120
                     )
                 }
                 return Unit

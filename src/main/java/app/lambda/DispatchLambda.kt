@@ -426,8 +426,8 @@ class DispatchLambda(
                 val size = rows.size
                 val keys = app.ui.lambdas.ItemSelectorLambda(17, rows)
                 val contentTypes = app.ui.lambdas.ItemSelectorLambda(18, rows)
-                val w = argument as G.v0_2
-                val content = F1.x(rows, 3, w)
+                val w = argument as app.binding.ViewModelCallAdapter
+                val content = app.nav.compose.PanelContent(rows, 3, w)
                 scope.L(size, keys, contentTypes, Y.a_2(-1091073711, content, true))
                 Unit
             }
@@ -436,7 +436,7 @@ class DispatchLambda(
                 // The index must lie within the argument list, or the lookup throws
                 // IndexOutOfBoundsException.
                 val item = (argument as List<*>)[index]
-                (receiver as I2.o_2).l(index, item)
+                (receiver as app.ui.lambdas.NoteContentLambda).l(index, item)
             }
             else -> {
                 val scope = p as A.i_2
