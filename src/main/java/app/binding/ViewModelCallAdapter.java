@@ -25,7 +25,7 @@ import events.EventFactory;
 import input.KeyEventHolder;
 import input.KeyUtils;
 
-public final class ViewModelCallAdapter extends M3.i_2 implements L3.c_2 {
+public class ViewModelCallAdapter extends M3.i_2 implements L3.c_2 {
     public final int callId;
 
     /**

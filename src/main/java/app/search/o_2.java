@@ -96,7 +96,7 @@ public final class o_2 extends M3.l_2 implements L3.f_2 {
             if (!history.isEmpty()) {
                 UiHelper.SearchHistoryCard(history, new app.ui.compose.ViewModelLambda(3, viewModel),
                         new G.v0_2(1, viewModel, SearchViewModel.class, "removeSearchQuery",
-                                "removeSearchQuery(Ljava/lang/String;)V", 0, 41),
+                                "removeSearchQuery(Ljava/lang/String;)V", 0, 26),
                         new app.ui.lambdas.ViewModelActionLambda(0, viewModel, SearchViewModel.class,
                                 "clearSearchHistory", "clearSearchHistory()V", 0, 20), composer, 0);
             }

@@ -13,7 +13,7 @@ import com.talmevio.weijian.presentation.today.TodayViewModel;
  * Zero-argument action that calls one view model method on the receiver held in h. kind picks the
  * method.
  */
-public final class ViewModelActionLambda extends M3.i_2 implements L3.a_2 {
+public class ViewModelActionLambda extends M3.i_2 implements L3.a_2 {
 // Selects which view model call runs.
 public final int kind;
 
