@@ -124,4 +124,34 @@ public final class u_2 {
         z.LayoutNodes.end(composer);
         composer.w();
     }
+
+    /**
+     * The week view's header: the previous-week button, the week from weekStart to six days later,
+     * and the next-week button. The selected date only decides recomposition (the stand-in
+     * recomposes from the root, so no restart scope is kept).
+     */
+    public static void n(long selectedDate, long weekStart, kotlin.jvm.functions.Function0<?> onPrevious,
+            kotlin.jvm.functions.Function0<?> onNext, Q.o_2 composer, int changed) {
+        composer.W(-1029384756);
+        java.text.DateFormat format = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM);
+        String range = format.format(new java.util.Date(weekStart)) + " - "
+                + format.format(new java.util.Date(weekStart + 6L * 86_400_000L));
+        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.row(z.l_2.g, c0.b_2.q),
+                androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0f));
+        arrowButton(onPrevious, T2.a_2.l, com.talmevio.weijian.R.string.week_previous, composer);
+        O.j4_2.b(range, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        arrowButton(onNext, T2.a_2.m, com.talmevio.weijian.R.string.week_next, composer);
+        z.LayoutNodes.end(composer);
+        composer.w();
+    }
+
+    private static void arrowButton(kotlin.jvm.functions.Function0<?> onClick, m0.f_2 icon, int descriptionId,
+            Q.o_2 composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, changed) -> {
+            O.I1_2.a(icon, u4.l_2.L(descriptionId, (Q.o_2) c), null, 0L, (Q.o_2) c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        O.k1_2.f(onClick, null, true, null, null, content, composer, 0, 0);
+    }
 }

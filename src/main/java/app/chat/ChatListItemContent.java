@@ -90,7 +90,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                     }
                     Function0 onDelete = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    ComposeScreensKt.ChatListItem(chat, textChangeCallback, onDelete, composer, 0);
+                    ComposeScreensKt.ChatListItem(chat, textChangeCallback, (L3.a_2) onDelete, composer, 0);
                     composer.endReplaceableGroup();
                     break;
                 default:

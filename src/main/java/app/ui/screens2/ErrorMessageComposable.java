@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -78,6 +79,23 @@ public final class ErrorMessageComposable {
                 null, null, null, composer, 0, 0, 0, 0);
     }
 
+
+    /**
+     * The release notes prompt shown once after an update: its title and OK, which leaves it
+     * (onDismiss, also what leaving the dialog does). The notes' own text is not in the app's
+     * resources, so none is shown.
+     */
+    public static void show(Function0<?> onDismiss, Q.o_2 composer, int changed) {
+        composer.V(-1870932912);
+        Function2<Object, Object, Object> title = (c, ignored) -> {
+            O.j4_2.b(u4.l_2.L(com.talmevio.weijian.R.string.update_whats_new, (Q.o_2) c), null, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.o_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.ResultKt.AppScaffold(onDismiss, title, null, ScreenComposablesKt.textButton(android.R.string.ok, onDismiss),
+                null, null, null, null, composer, 0, 0);
+        composer.s(false);
+    }
 
     /** The empty (or failed) state of a list (EmptyStates.EmptyState) under the names the screens call it by. */
     public static void ErrorMessage(m0.f_2 icon, String title, Object modifier, String message, long tint,

@@ -365,7 +365,7 @@ public final class ScreenComposablesKt {
     }
 
     /** A text button slot labelled with the string resource, running onClick. */
-    private static Function2<Object, Object, Object> textButton(int label, Function0 onClick) {
+    static Function2<Object, Object, Object> textButton(int label, Function0 onClick) {
         return (c, ignored) -> {
             String text = u4.l_2.L(label, (Q.o_2) c);
             Function3<Object, Object, Object, Object> content = (scope, c2, ignored2) -> {
