@@ -284,7 +284,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = Q.p_2.updateChangedFlags(this.changedBits | 1);
-                ScreenComposablesKt.AmountSummary((AccountMonthlySummary) this.receiver, (NavigateAction) this.captured, composer, flags);
+                widgets.DashboardWidgets.AmountSummary((AccountMonthlySummary) this.receiver, (NavigateAction) this.captured, composer, flags);
                 return Unit.INSTANCE;
             }
             case 22: {
