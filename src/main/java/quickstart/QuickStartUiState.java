@@ -10,7 +10,7 @@ import java.util.Objects;
  * pending and completed tasks and habit days, whether everything is done, and whether the first
  * data is still loading.
  */
-public class QuickStartUiState {
+public class QuickStartUiState extends SummaryData {
     public final FocusItem item;
     public final List pendingTasks;
     public final List pendingHabits;
@@ -21,6 +21,7 @@ public class QuickStartUiState {
 
     public QuickStartUiState(FocusItem item, List pendingTasks, List pendingHabits, List completedTasks,
             List completedHabits, boolean allDone, boolean isLoading) {
+        super(pendingTasks, pendingHabits);
         this.item = item;
         this.pendingTasks = pendingTasks;
         this.pendingHabits = pendingHabits;
