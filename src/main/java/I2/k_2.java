@@ -1,34 +1,31 @@
 package I2;
 
-import kotlin.Unit;
-
 /**
- * The note title field's decoration: its hint (labelText, in the field's style) while the title
- * is blank, then the field itself.
+ * The composable contents the shrunk build merged under this name are the first commit's
+ * app.ui.lambdas.ScreenContentLambda (the same kinds over the same captures: 4 a title field's
+ * decoration with its hint, 8 the app layout settings' switches, 11 the week's task list); this
+ * name hands on to it, with its constructors.
  */
 public final class k_2 extends M3.l_2 implements L3.f_2 {
-    public final String labelText;
-    public final E0.D_2 textStyle;
-    public final Q.Y_2 titleState;
+    private final app.ui.lambdas.ScreenContentLambda body;
+
+    public k_2(Q.Y_2 state, Object model, Object extra, int kind) {
+        super(3);
+        this.body = new app.ui.lambdas.ScreenContentLambda(state, model, extra, kind);
+    }
+
+    public k_2(Object model, Object state, Object extra, int kind) {
+        super(3);
+        this.body = new app.ui.lambdas.ScreenContentLambda(model, state, extra, kind);
+    }
 
     public k_2(String labelText, E0.D_2 textStyle, Q.Y_2 titleState) {
         super(3);
-        this.labelText = labelText;
-        this.textStyle = textStyle;
-        this.titleState = titleState;
+        this.body = new app.ui.lambdas.ScreenContentLambda(labelText, textStyle, titleState);
     }
 
     @Override
-    public Object k(Object innerField, Object composerArg, Object changedArg) {
-        L3.e_2 innerTextField = (L3.e_2) innerField;
-        Q.o_2 composer = (Q.o_2) composerArg;
-        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.box(c0.b_2.g, false), c0.l_2.a);
-        if (U3.u_2.r0((String) titleState.getValue())) {
-            O.j4_2.b(labelText, null, app.theme.Clock.getContentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, textStyle, composer, 0, 0, 65530);
-        }
-        innerTextField.l(composer, 0);
-        z.LayoutNodes.end(composer);
-        return Unit.INSTANCE;
+    public Object k(Object first, Object second, Object third) {
+        return body.k(first, second, third);
     }
 }
