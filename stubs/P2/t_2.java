@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class of merged library statics; F is androidx.biometric's check that a set of authenticator kinds may be asked for together, B Compose foundation's Modifier.clickable.
+// Stand-in for a shrunk class of merged library statics; F is androidx.biometric's check that a set of authenticator kinds may be asked for together, B Compose foundation's Modifier.clickable, b Compose animation's Transition.AnimatedContent.
 package P2;
 
 import android.hardware.biometrics.BiometricManager.Authenticators;
@@ -90,5 +90,23 @@ public final class t_2 {
     /** lerp(start, stop, fraction) for floats. */
     public static float H(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
+    }
+
+    /**
+     * Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content):
+     * headless nothing animates, so the content is composed once, for the transition's target
+     * state, under that state's key.
+     */
+    public static void b(u.g0_2 transition, c0.o_2 modifier, kotlin.jvm.functions.Function1<?, ?> transitionSpec,
+            c0.g_2 contentAlignment, kotlin.jvm.functions.Function1<?, ?> contentKey, Y.a_2 content,
+            Q.o_2 composer, int changed) {
+        Object target = transition.getTargetState();
+        node.ComposeNode box = node.ComposeNode.start(composer, "AnimatedContent");
+        box.modifier = modifier;
+        Object key = ((kotlin.jvm.functions.Function1<Object, Object>) contentKey).invoke(target);
+        composer.V(key == null ? 0 : key.hashCode());
+        content.j(new t.p_2(transition), target, composer, 0);
+        composer.s(false);
+        node.ComposeNode.end(composer);
     }
 }

@@ -22,7 +22,7 @@ public final Object d() {
 // saveRecord a navigation callback.
 if (this.kind!=0) {
 NavigateLambda navigateLambda = new NavigateLambda(this.navController, 2);
-this.viewModel.saveRecord(navigateLambda);
+this.viewModel.saveRecord((kotlin.jvm.functions.Function0) navigateLambda);
 return y3.k_2.a;
 }
 this.viewModel.dismissProDialog();
