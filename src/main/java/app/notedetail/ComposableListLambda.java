@@ -7,7 +7,6 @@ import O.n4_2;
 import app.common.CommonHelpers;
 import app.notedetail.DiffLine;
 import app.theme.AppColors;
-import app.ui.ContentLambda;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -81,7 +80,7 @@ public final class ComposableListLambda extends Lambda implements Function2 {
                                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 2, 1);
                                 long cardColor = AppColors.cardBackground();
                                 K3_2.a(cardModifier, F.e_2.a(6), cardColor, 0L, 0.0F, 0.0F,
-                                        Y.f_2.b(composer, 86287250, new ContentLambda(19, item)), composer, 12582918,
+                                        Y.f_2.b(composer, 86287250, new app.binding.ScreenLambda(19, item)), composer, 12582918,
                                         120);
                             }
                             composer.s(false);

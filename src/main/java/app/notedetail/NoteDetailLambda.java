@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.search.screen.StateToggleAction;
-import app.ui.common.ItemContent;
 import app.ui.icons.IconsKt;
 import app.ui.screens2.ScreenComposablesKt;
 import app.ui.theme.Clock;
@@ -181,7 +180,7 @@ public final class NoteDetailLambda extends Lambda implements Function3 {
                         // flag is passed as secondState, next to the menu-expanded state in
                         // thirdState.
                         for (TopActionItem item : (List<TopActionItem>) z3.o_2.j(items)) {
-                            ComposableLambda text = ComposableLambdaKt.b(composer, 687399969, new ItemContent(18, item));
+                            ComposableLambda text = ComposableLambdaKt.b(composer, 687399969, new app.binding.ScreenLambda(18, item));
                             NoteDetailViewModel model = (NoteDetailViewModel) owner;
                             MutableState thirdValueState = (MutableState) thirdValue;
                             MutableState fourthValueState = (MutableState) fourthValue;

@@ -1781,7 +1781,7 @@ public abstract class UiHelper {
         }
     }
 
-    public static final void SearchInputCard(String query, v0_2 onSearch, app.search.SearchActions onQueryChange, L3.a_2 onClear,
+    public static final void SearchInputCard(String query, app.binding.ViewModelCallAdapter onSearch, app.search.SearchActions onQueryChange, L3.a_2 onClear,
             Q.o_2 composer, int changed) {
         composer.W(-768248320);
         int dirty;
@@ -1828,7 +1828,7 @@ public abstract class UiHelper {
     }
 
     // Other first-commit files call the two search cards by these names.
-    public static final void ResultCard(String query, v0_2 onSearch, app.search.SearchActions onQueryChange,
+    public static final void ResultCard(String query, app.binding.ViewModelCallAdapter onSearch, app.search.SearchActions onQueryChange,
             L3.a_2 onClear, Q.o_2 composer, int changed) {
         SearchInputCard(query, onSearch, onQueryChange, onClear, composer, changed);
     }

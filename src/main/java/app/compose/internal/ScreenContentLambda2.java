@@ -435,7 +435,7 @@ public final class ScreenContentLambda2 extends M3.l_2 implements L3.e_2 {
             case 13:
                 Q.o_2 composer14 = (Q.o_2) obj;
                 ((Number) obj2).intValue();
-                UiHelper.ResultCard((String) this.arg0, (v0_2) this.arg1, (SearchActions) this.arg2, (L3.a_2) this.arg3, composer14, Q.p_2.T(this.retryCount | 1));
+                UiHelper.ResultCard((String) this.arg0, (app.binding.ViewModelCallAdapter) this.arg1, (SearchActions) this.arg2, (L3.a_2) this.arg3, composer14, Q.p_2.T(this.retryCount | 1));
                 return y3.k_2.a;
             case 14:
                 Q.o_2 composer15 = (Q.o_2) obj;

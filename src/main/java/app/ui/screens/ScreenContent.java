@@ -359,7 +359,7 @@ public final class ScreenContent extends l_2 implements L3.e_2 {
             // The same query string is passed to the decoration box and to the field, so both show
             // the value captured for this pass.
             Y.a_2 decorationBox = Y.f_2.b(composer, 1017685235, new TextLambda(10, query = (String) secondCapture));
-            G.c0_2.d(query, (v0_2) thirdCapture, fieldModifier, false, false, textStyle, keyboardOptions,
+            G.c0_2.d(query, (app.binding.ViewModelCallAdapter) thirdCapture, fieldModifier, false, false, textStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, cursorColor, decorationBox, composer, 102236160,
                     196608, 15896);
             Y.a_2 trailingIcon = SearchLambdas.trailingIcon;
