@@ -2,16 +2,16 @@ package app.calendar.ui
 
 import android.content.Context
 import android.graphics.Path
-import app.results.RecordResultItemLambda
+import app.recyclebin.RecycleBinRecordItem as RecordResultItemLambda
 import app.search.IndexedItemMapper
 import app.search.SearchComposables
 import app.search.SearchResults
 import app.search.items.NoteResultItemLambda
-import app.ui.compose.ListItemKeyLambda
-import app.ui.compose.StateContentLambda
-import app.ui.compose.StateGridLambda
+import app.ui.lambdas.ItemSelectorLambda as ListItemKeyLambda
+import app.ui.lambdas.AccountEditItemContent as StateContentLambda
+import app.ui.lambdas.ScreenContentLambda as StateGridLambda
 import app.ui.lambdas.ViewModelActionLambda
-import app.ui.lambdas.ViewModelContentLambda
+import app.binding.ComposeContentLambda as ViewModelContentLambda
 import com.talmevio.weijian.presentation.calendar.CalendarViewModel
 import com.talmevio.weijian.presentation.search.SearchViewModel
 import java.text.NumberFormat
@@ -82,7 +82,7 @@ class CalendarContentLambda(
                 A.i_2.K(scope, "weekdays", CalendarComposableSingletons.weekdays, 2)
                 val uiState = third as androidx.compose.runtime.MutableState<CalendarUiState>
                 val pendingState = fourth as Q.Y_2
-                val grid = StateGridLambda(uiState, viewModel, pendingState, 3)
+                val grid = StateGridLambda(uiState as Q.Y_2, viewModel, pendingState, 3)
                 A.i_2.K(scope, "calendar_grid", Y.a_2(-328692704, grid, true), 2)
                 val selectedDay = uiState.value.selectedDay
                 val navController = sixth as androidx.navigation.A_2
@@ -284,7 +284,7 @@ class CalendarContentLambda(
                         val recent = ViewModelContentLambda(viewModel, 19, recentState)
                         A.i_2.K(scope, null, Y.a_2(-493690545, recent, true), 3)
                     }
-                    A.i_2.K(scope, null, SearchComposables.blankQueryContent, 3)
+                    A.i_2.K(scope, null, SearchComposables.cancelButtonContent, 3)
                 } else {
                     val resultsState = second as androidx.compose.runtime.MutableState<SearchResults>
                     val empty = resultsState.value.notes.isEmpty()

@@ -73,10 +73,10 @@ public final class AccountEditItemContent extends LambdaImpl implements Function
     /**
      * super(3) declares arity three, matching the three arguments invoke receives.
      */
-    public AccountEditItemContent(int classId, MutableState uiState) {
+    public AccountEditItemContent(int classId, Object uiState) {
         super(3);
         this.classId = classId;
-        this.uiState = uiState;
+        this.uiState = (MutableState) uiState;
     }
 
     @Override
