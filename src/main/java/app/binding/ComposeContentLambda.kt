@@ -521,7 +521,7 @@ class ComposeContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     content.k(Q.A0_2(composer), composer, 0)
                     composer.V(2058660585)
                     val model = receiver as DashboardViewModel
-                    val onClick = R2.n_2(model, 2)
+                    val onClick = dashboard.DashboardAction(model, 2)
                     val loadingState = extra as Q.Y_2
                     k1_2.k(
                         onClick, null, !(loadingState.value as Boolean), null, null, null, null, null, null,
