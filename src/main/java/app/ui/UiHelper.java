@@ -1781,7 +1781,7 @@ public abstract class UiHelper {
         }
     }
 
-    public static final void SearchInputCard(String query, v0_2 onSearch, app.search.SearchActions onQueryChange, L3.a_2 onClear,
+    public static final void SearchInputCard(String query, app.binding.ViewModelCallAdapter onSearch, app.search.SearchActions onQueryChange, L3.a_2 onClear,
             Q.o_2 composer, int changed) {
         composer.W(-768248320);
         int dirty;
@@ -1812,9 +1812,8 @@ public abstract class UiHelper {
         }
     }
 
-    public static final void SearchHistoryCard(List history, kotlin.jvm.functions.Function1 onItemClick,
-            kotlin.jvm.functions.Function1 onItemRemove, kotlin.jvm.functions.Function0 onClearAll, Q.o_2 composer,
-            int changed) {
+    public static final void SearchHistoryCard(List history, app.ui.compose.ViewModelLambda onItemClick, v0_2 onItemRemove,
+            app.ui.lambdas.ViewModelActionLambda onClearAll, Q.o_2 composer, int changed) {
         composer.W(1187687625);
         c0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0F);
         long cardColor = AppTheme.cardBackground();
@@ -1828,14 +1827,13 @@ public abstract class UiHelper {
     }
 
     // Other first-commit files call the two search cards by these names.
-    public static final void ResultCard(String query, v0_2 onSearch, app.search.SearchActions onQueryChange,
+    public static final void ResultCard(String query, app.binding.ViewModelCallAdapter onSearch, app.search.SearchActions onQueryChange,
             L3.a_2 onClear, Q.o_2 composer, int changed) {
         SearchInputCard(query, onSearch, onQueryChange, onClear, composer, changed);
     }
 
-    public static final void ListGroup(List history, kotlin.jvm.functions.Function1 onItemClick,
-            kotlin.jvm.functions.Function1 onItemRemove, kotlin.jvm.functions.Function0 onClearAll, Q.o_2 composer,
-            int changed) {
+    public static final void ListGroup(List history, app.ui.compose.ViewModelLambda onItemClick, v0_2 onItemRemove,
+            app.ui.lambdas.ViewModelActionLambda onClearAll, Q.o_2 composer, int changed) {
         SearchHistoryCard(history, onItemClick, onItemRemove, onClearAll, composer, changed);
     }
 
