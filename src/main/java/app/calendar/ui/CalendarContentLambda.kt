@@ -284,7 +284,7 @@ class CalendarContentLambda(
                         val recent = ViewModelContentLambda(viewModel, 19, recentState)
                         A.i_2.K(scope, null, Y.a_2(-493690545, recent, true), 3)
                     }
-                    A.i_2.K(scope, null, SearchComposables.cancelButtonContent, 3)
+                    A.i_2.K(scope, null, SearchComposables.blankQueryContent, 3)
                 } else {
                     val resultsState = second as androidx.compose.runtime.MutableState<SearchResults>
                     val empty = resultsState.value.notes.isEmpty()
