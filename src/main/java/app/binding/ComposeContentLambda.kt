@@ -74,7 +74,7 @@ class ComposeContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     1, model, SearchViewModel::class.java, "removeSearchQuery",
                     "removeSearchQuery(Ljava/lang/String;)V", 0, 26
                 ),
-                app.ui.lambdas.ViewModelActionLambda(0, model, SearchViewModel::class.java, "clearSearchHistory", "clearSearchHistory()V", 0, 20),
+                I2.f_2(0, model, SearchViewModel::class.java, "clearSearchHistory", "clearSearchHistory()V", 0, 20),
                 composer,
                 8
             )
