@@ -71,10 +71,4 @@ public final class AppHelpers {
             return kotlin.Unit.INSTANCE;
         }
     }
-
-    /** The language settings page under the name the routes call it by. */
-    public static void showLanguageSettings(androidx.navigation.A_2 navController,
-            com.talmevio.weijian.presentation.settings.LanguageSettingsViewModel viewModel, Q.o_2 composer, int changed) {
-        app.settings.ui.LanguageSettingsScreen.Content(navController, viewModel, composer, changed);
-    }
 }

@@ -97,7 +97,7 @@ public final class ScreenRenderer extends M3.l_2 implements L3.e_2 {
             }
             case 5: {
                 int updatedFlags = Q.p_2.T(this.changed | 1);
-                ScreenComposablesKt.AppLayoutScreen((A_2) this.firstArgument, (AppLayoutViewModel) this.secondArgument, composer, updatedFlags);
+                app.settings.ui.AppLayoutSettingsScreen.Content((A_2) this.firstArgument, (AppLayoutViewModel) this.secondArgument, composer, updatedFlags);
                 result = y3.k_2.a;
                 break;
             }
@@ -110,7 +110,7 @@ public final class ScreenRenderer extends M3.l_2 implements L3.e_2 {
             }
             case 7: {
                 int updatedFlags = Q.p_2.T(this.changed | 1);
-                AppHelpers.showLanguageSettings((A_2) this.firstArgument, (LanguageSettingsViewModel) this.secondArgument, composer, updatedFlags);
+                app.settings.ui.LanguageSettingsScreen.Content((A_2) this.firstArgument, (LanguageSettingsViewModel) this.secondArgument, composer, updatedFlags);
                 result = y3.k_2.a;
                 break;
             }

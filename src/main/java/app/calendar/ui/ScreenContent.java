@@ -196,7 +196,7 @@ public final class ScreenContent extends l_2 implements e_2 {
             case 10: {
                 o_2 composer = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.E()) {
-                    AppHelpers.showLanguageSettings(navController, null, composer, 8);
+                    app.settings.ui.LanguageSettingsScreen.Content(navController, null, composer, 8);
                     break;
                 } else {
                     composer.Q();
@@ -206,7 +206,7 @@ public final class ScreenContent extends l_2 implements e_2 {
             case 11: {
                 o_2 composer = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.E()) {
-                    ScreenComposablesKt.AppLayoutScreen(navController, null, composer, 8);
+                    app.settings.ui.AppLayoutSettingsScreen.Content(navController, null, composer, 8);
                     break;
                 } else {
                     composer.Q();
