@@ -347,10 +347,4 @@ public final class ScreenComposablesKt {
             return Unit.INSTANCE;
         };
     }
-
-    /** The app layout settings page under the name the routes call it by. */
-    public static void AppLayoutScreen(androidx.navigation.A_2 navController,
-            com.talmevio.weijian.presentation.settings.AppLayoutViewModel viewModel, Q.o_2 composer, int changed) {
-        app.settings.ui.AppLayoutSettingsScreen.Content(navController, viewModel, composer, changed);
-    }
 }
