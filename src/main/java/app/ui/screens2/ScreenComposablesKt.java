@@ -190,10 +190,6 @@ public final class ScreenComposablesKt {
         SpacedDivider(changed, composer);
     }
 
-    /** A section's title line (the statistics screens' SectionTitle). */
-    public static void SectionTitle(String title, Q.o_2 composer, int changed) {
-        app.account.stats.AccountStatsScreens.SectionTitle(title, composer, changed);
-    }
 
     /** A subtitle line in the secondary text colour. */
     public static void SubtitleText(String text, Q.o_2 composer, int changed) {
@@ -262,20 +258,6 @@ public final class ScreenComposablesKt {
         composer.s(false);
     }
 
-    /** A titled section of tasks; tapping one hands it to onToggle. */
-    public static void SectionWithItems(String title, java.util.List<?> tasks, Function1 onToggle, Q.o_2 composer,
-            int changed) {
-        composer.V(1921486318);
-        SectionTitle(title, composer, 0);
-        for (Object item : tasks) {
-            com.talmevio.weijian.data.database.entity.ActionTaskEntity task =
-                    (com.talmevio.weijian.data.database.entity.ActionTaskEntity) item;
-            composer.startMovableGroup(-1385931573, task.getId());
-            ActionTaskItem(task, () -> onToggle.invoke(task), composer, 0);
-            composer.s(false);
-        }
-        composer.s(false);
-    }
 
     /**
      * One day of a week strip: its weekday and day of the month, marked when selected and when all
@@ -351,18 +333,6 @@ public final class ScreenComposablesKt {
         composer.s(false);
     }
 
-    /**
-     * The update prompt: the update's text (its version, description, changes and note), OK to
-     * open its download page (onUpdate) and Cancel to leave it for later (onLater, also what
-     * leaving the dialog does).
-     */
-    public static void OnLaterPrompt(app.backup3.UpdateInfo info, Function0 onUpdate, Function0 onLater, Q.o_2 composer,
-            int changed) {
-        composer.V(-1870932911);
-        ResultKt.AppScaffold(onLater, null, new app.search.ContentLambda(4, info), textButton(android.R.string.ok, onUpdate),
-                null, textButton(android.R.string.cancel, onLater), null, null, composer, 0, 0);
-        composer.s(false);
-    }
 
     /** A text button slot labelled with the string resource, running onClick. */
     static Function2<Object, Object, Object> textButton(int label, Function0 onClick) {
