@@ -12,7 +12,6 @@ import app.callback.ActionCallback
 import app.chat.ChatCallbacks
 import app.chat.VoiceRecorder
 import app.coroutine.ComposeLambda
-import app.recorder.RecorderNavigationLambda
 import app.search.screen.CategoryItem
 import app.search.screen.ListDefaults
 import app.ui.AppUtils
@@ -286,7 +285,7 @@ class BackupScreenActionCoroutine : Lambda<Any>, () -> Any {
 
                     1, 2 -> {
                         (fourthState as VoiceRecorderViewModel).stopRecording(
-                            RecorderNavigationLambda(thirdState as A_2, 18)
+                            e3.b_2(thirdState as A_2, 18)
                         )
                     }
                 }

@@ -110,7 +110,7 @@ public final class SettingsPageContent extends M3.l_2 implements L3.f_2 {
 
                 String systemTitle = u4.l_2.L(R.string.settings_heading_system, composer);
                 androidx.navigation.A_2 navController = (androidx.navigation.A_2) this.viewModel;
-                P0.s_2.m(systemTitle, new NavigationLambda(navController, 19), null, composer, 0, 4);
+                P0.s_2.m(systemTitle, new e3.b_2(navController, 19), null, composer, 0, 4);
 
                 U0_2 pendingState = this.pendingState;
                 // Unboxing throws NullPointerException if pendingState holds null, so it must
