@@ -4,7 +4,8 @@ package B;
  * The one-argument callbacks the shrunk build merged under this name are the first commit's
  * app.lambda.DispatchLambda (the same ids over the same captured pair: 8 a pressable field's
  * DisposableEffect, 9 a mouse selection drag, 11 the account list's CSV import, 21 a recomposer's
- * end, 26 the voice note's seek, 29 the statistics' list rows); this name hands on to it.
+ * end, 26 the voice note's seek, 29 a lazy list's items over a layout and its word boxes); this name
+ * hands on to it.
  */
 public final class p_2 extends M3.l_2 implements L3.c_2 {
     private final app.lambda.DispatchLambda body;
