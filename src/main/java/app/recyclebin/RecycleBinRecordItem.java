@@ -11,8 +11,6 @@ import androidx.navigation.A_2;
 import com.talmevio.weijian.data.database.entity.AccountRecordEntity;
 import com.talmevio.weijian.presentation.recyclebin.RecycleBinViewModel;
 
-import navigation.ScreenItemContent;
-
 import app.ui.screens.ScreenContent;
 
 import theme.Clock;
@@ -100,7 +98,7 @@ public final class RecycleBinRecordItem extends M3.l_2 implements L3.g_2 {
                     // A category accepted by u_2.r0 is shown as a resource string instead.
                     String categoryText = u_2.r0(category) ? u4.l_2.L(2131690573, composer) : category;
                     composer.s(false);
-                    K3_2.a(androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0f), Clock.cardShape, Clock.cardColor(), 0L, 0.0f, 0.0f, Y.f_2.b(composer, 708748663, new ScreenItemContent(accountRecordEntity, categoryText, amountText, (Y_2) this.firstArg, (A_2) this.secondArg, 8)), composer, 12582966, 120);
+                    K3_2.a(androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0f), Clock.cardShape, Clock.cardColor(), 0L, 0.0f, 0.0f, Y.f_2.b(composer, 708748663, new app.nav.compose.ScreenContent(accountRecordEntity, categoryText, amountText, (Y_2) this.firstArg, (A_2) this.secondArg, 8)), composer, 12582966, 120);
                     composer.s(false);
                     break;
                 } else {
