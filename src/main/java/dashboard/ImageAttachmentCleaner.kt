@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 
 internal suspend fun cleanImageAttachments(viewModel: DashboardViewModel, noteId: String) {
     try {
-        val first = viewModel.userRepository.userIdFlow.first()
+        val first = viewModel.userRepository.currentUserId.first()
         // Returns silently when the note can't be loaded.
         val entity = viewModel.noteRepository.getNote(noteId, first).getOrNull() ?: return
         // Null or unparseable attachment JSON gives an empty list.

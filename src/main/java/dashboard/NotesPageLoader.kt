@@ -9,7 +9,7 @@ internal suspend fun loadNotesPage(viewModel: DashboardViewModel) {
     try {
         viewModel._isLoadingMore.value = true
         val userRepository = viewModel.userRepository
-        val first = userRepository.userIdFlow.first()
+        val first = userRepository.currentUserId.first()
         val noteRepository = viewModel.noteRepository
         val totalNotes = noteRepository.countNotes(first)
         // Grows the limit by one page, capped at the total; e.g. limit 40, pageSize 20, total 50

@@ -32,16 +32,6 @@ class UserRepository(
         .map { id -> if (id.isNullOrBlank() || id == "unknown") resolveUserId() else id }
         .distinctUntilChanged()
 
-    // The same flow under the other names its callers use.
-    @JvmField val userIdFlow: Flow<String> = currentUserId
-    @JvmField val currentUserIdFlow: Flow<String> = currentUserId
-    @JvmField val userFlow: Flow<String> = currentUserId
-    @JvmField val userId: Flow<String> = currentUserId
-    @JvmField val users: Flow<String> = currentUserId
-    @JvmField val downloadFlow: Flow<String> = currentUserId
-
-    fun getUserIdFlow(): Flow<String> = currentUserId
-
     /** The current user's row (null until it exists). */
     @JvmField
     val currentUser: Flow<UserEntity?> = currentUserId.flatMapLatest { userDao.getUserByIdFlow(it) }

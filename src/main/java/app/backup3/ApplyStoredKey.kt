@@ -9,7 +9,7 @@ class ApplyStoredKey(
      * True only when the first user id from the flow is authenticated.
      */
     suspend operator fun invoke(): Boolean {
-        val userId = repository.keyStore.userIdFlow.first()
+        val userId = repository.keyStore.currentUserId.first()
         return repository.keyStore.isAuthenticated(userId)
     }
 }

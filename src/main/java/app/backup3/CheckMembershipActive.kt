@@ -9,7 +9,7 @@ class CheckMembershipActive(
      * Returns 2 when the current user is authenticated, otherwise 0.
      */
     suspend operator fun invoke(): Int {
-        val userId = repository.keyStore.userIdFlow.first()
+        val userId = repository.keyStore.currentUserId.first()
         val isActive = repository.keyStore.isAuthenticated(userId)
         return if (isActive) 2 else 0
     }

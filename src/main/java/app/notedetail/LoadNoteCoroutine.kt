@@ -17,7 +17,7 @@ class LoadNoteCoroutine(
             if (viewModel.noteId != null && viewModel.noteId != "new") {
                 // Suspends until the first user id is emitted; the note is looked up for that
                 // user.
-                val userId: String = viewModel.userRepository.userIdFlow.first()
+                val userId: String = viewModel.userRepository.currentUserId.first()
                 // A failed or empty lookup leaves the current state untouched and reports nothing.
                 val entity: NoteEntity? = viewModel.repository.getNote(viewModel.noteId, userId).getOrNull()
                 if (entity != null) {

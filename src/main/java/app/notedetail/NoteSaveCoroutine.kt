@@ -31,7 +31,7 @@ suspend fun noteSaveCoroutine(model: NoteDetailViewModel): Pair<String?, String?
         // timeout cancellation.
         model._isAutoSaving.value = true
         try {
-            val currentUserId = model.userRepository.userIdFlow.first()
+            val currentUserId = model.userRepository.currentUserId.first()
             val current = model._note.value
             val now = System.currentTimeMillis()
             // 走到这里说明需要持久化：

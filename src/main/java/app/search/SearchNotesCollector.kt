@@ -36,7 +36,7 @@ class SearchNotesCollector(private val kind: Int, val viewModel: SearchViewModel
                 if (pattern.isBlank()) {
                     mapped = FlowAdapter(4, NoteDetailState())
                 } else {
-                    val downloadFlow = this.viewModel.userRepository.downloadFlow
+                    val downloadFlow = this.viewModel.userRepository.currentUserId
                     mapped = M.r(downloadFlow, SearchRunner(null, topic, viewModel, pattern))
                 }
                 // Keeps forwarding until mapped completes.

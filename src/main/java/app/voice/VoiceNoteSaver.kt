@@ -21,7 +21,7 @@ class VoiceNoteSaver(
             temp.copyTo(finalFile)
             // The temp file is removed only after the copy succeeded.
             temp.delete()
-            val userId = owner.userRepository.userIdFlow.first()
+            val userId = owner.userRepository.currentUserId.first()
             val title = owner.context.getString(
                 R.string.voice_note_default_title,
                 java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.getDefault())

@@ -15,7 +15,7 @@ import java.util.UUID
 internal suspend fun AccountListViewModel.importCsvCoroutine(context: Context, uri: Uri) = run {
     try {
         // stateIn suspends until the flow first emits, so value holds that first user id.
-        val userId = userRepository.getUserIdFlow().stateIn(viewModelScope).value
+        val userId = userRepository.currentUserId.stateIn(viewModelScope).value
         // No file is read without a user id.
         if (userId.isBlank()) {
             _error.value = context.getString(R.string.viewmodel_error_no_user)

@@ -17,7 +17,7 @@ final class NoteListInitLambda(
         try {
             // transformLatest cancels the previous category flow whenever the current user id
             // changes.
-            val qf = model.userRepository.currentUserIdFlow.transformLatest(NoteListQueryLambda(model, 0))
+            val qf = model.userRepository.currentUserId.transformLatest(NoteListQueryLambda(model, 0))
             val sf = ViewModelFlowLambda(4, model)
             val wrapped = Y3.p_2(qf, sf)
             val collector = StateCollector(0, model)

@@ -18,7 +18,7 @@ suspend fun addActionTask(
         note: String
     ) {
         try {
-            val userId = viewModel.userRepository.userId.first()
+            val userId = viewModel.userRepository.currentUserId.first()
             viewModel.actionTaskRepository.insertActionTask(
                 ActionTaskEntity(
                     id = UUID.randomUUID().toString(),

@@ -9,7 +9,7 @@ import java.util.UUID
 
 suspend fun addHabit(viewModel: TodayViewModel, name: String, description: String, category: String) {
         try {
-            val userId = viewModel.userRepository.userId.first()
+            val userId = viewModel.userRepository.currentUserId.first()
             viewModel.habitRepository.insertHabit(
                 HabitEntity(
                     id = UUID.randomUUID().toString(),

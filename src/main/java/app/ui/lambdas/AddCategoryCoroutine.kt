@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 internal suspend fun AccountEditViewModel.addCategoryCoroutine(categoryName: String) = run {
 
     // Read outside the try, so a failure here propagates instead of setting the error message.
-    val userId = userRepository.getUserIdFlow().first()
+    val userId = userRepository.currentUserId.first()
     try {
         // The category gets a fresh random id and the record type currently selected.
         val newCategory = CategoryEntity(

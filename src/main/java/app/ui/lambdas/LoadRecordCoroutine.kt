@@ -14,7 +14,7 @@ internal suspend fun AccountEditViewModel.loadRecordCoroutine() = run {
 
     try {
         // Load the record for the current user
-        val userId = userRepository.getUserIdFlow().first()
+        val userId = userRepository.currentUserId.first()
         val record = repository.loadRecord(userId, recordId)
         // A missing record leaves every field unchanged and sets no error.
         if (record != null) {

@@ -14,7 +14,7 @@ internal suspend fun AccountEditViewModel.saveWork(amount: Double, onDone: () ->
 
         _isLoading.value = true
         try {
-            val userId = userRepository.userFlow.first()
+            val userId = userRepository.currentUserId.first()
             val existingRecord = _record.value
             val now = System.currentTimeMillis()
 

@@ -163,7 +163,7 @@ public final class DashboardViewModel extends ViewModel {
 
         // dashboard state follows the user, manual refreshes and the number of loaded notes
         ValuePairBuilder pairBuilder = new ValuePairBuilder(4, null);
-        kotlinx.coroutines.flow.Flow userFlow = userRepository.userFlow;
+        kotlinx.coroutines.flow.Flow userFlow = userRepository.currentUserId;
         // The dashboard state is rebuilt whenever the user, the refresh counter or the loaded note
         // limit changes.
         f_2 stateSource = M.r(M.f(userFlow, refreshTrigger, _loadedNoteLimit, pairBuilder), new DashboardDataLoader(0, null, this));

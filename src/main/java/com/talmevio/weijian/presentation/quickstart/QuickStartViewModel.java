@@ -90,8 +90,8 @@ public final class QuickStartViewModel extends ViewModel {
         this._message = Flows.create(null);
         this.message = new ReadOnlyStateFlow(this._message);
         // Each flow switches to the latest upstream value and handles its own errors.
-        this.tasksFlow = new CollectableFlow(Flows.transform(userRepository.users, new QuickStartFlowTransform(0, null, this)), new QuickStartFlowErrorHandler(2, null, this));
-        this.habitsFlow = new CollectableFlow(Flows.transform(userRepository.users, new QuickStartFlowTransform(1, null, this)), new QuickStartFlowErrorHandler(1, null, this));
+        this.tasksFlow = new CollectableFlow(Flows.transform(userRepository.currentUserId, new QuickStartFlowTransform(0, null, this)), new QuickStartFlowErrorHandler(2, null, this));
+        this.habitsFlow = new CollectableFlow(Flows.transform(userRepository.currentUserId, new QuickStartFlowTransform(1, null, this)), new QuickStartFlowErrorHandler(1, null, this));
         // Built from habitsFlow rather than from users, so the records are derived again whenever
         // the habit list emits.
         this.habitRecordsFlow = new CollectableFlow(Flows.transform(this.habitsFlow, new QuickStartFlowTransform(2, null, this)), new QuickStartFlowErrorHandler(0, null, this));

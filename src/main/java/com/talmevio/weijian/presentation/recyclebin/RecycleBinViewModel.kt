@@ -31,14 +31,14 @@ class RecycleBinViewModel(
     @JvmField val context: Context,
 ) : BaseLoadingViewModel() {
 
-    val deletedNotes: StateFlow<List<NoteEntity>> = userRepository.currentUserIdFlow
+    val deletedNotes: StateFlow<List<NoteEntity>> = userRepository.currentUserId
         .transformLatest<String, Any?> { DeletedItemsLoader(0, this@RecycleBinViewModel).invoke(this, it) }
         .map { @Suppress("UNCHECKED_CAST") (it as List<NoteEntity>) }
         .onEach { _isLoaded.value = true }
         .catch { reportDataError(it); emit(emptyList()) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val deletedRecords: StateFlow<List<AccountRecordEntity>> = userRepository.currentUserIdFlow
+    val deletedRecords: StateFlow<List<AccountRecordEntity>> = userRepository.currentUserId
         .transformLatest<String, Any?> { DeletedItemsLoader(1, this@RecycleBinViewModel).invoke(this, it) }
         .map { @Suppress("UNCHECKED_CAST") (it as List<AccountRecordEntity>) }
         .catch { reportDataError(it); emit(emptyList()) }

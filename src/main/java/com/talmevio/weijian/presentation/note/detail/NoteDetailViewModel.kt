@@ -115,7 +115,7 @@ class NoteDetailViewModel(
         findMatches(text, query, caseSensitive)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val categories: StateFlow<List<Any?>> = userRepository.userIdFlow
+    val categories: StateFlow<List<Any?>> = userRepository.currentUserId
         .transformLatest<String, Any?> { NoteFlowTask(0, this@NoteDetailViewModel).invoke(this, it) }
         .map { it as List<Any?> }
         .catch { ErrorReportCoroutine(0, this@NoteDetailViewModel).invoke(this, it) }

@@ -61,7 +61,7 @@ class NoteListViewModel(
         userPreferences.noteViewDensity.stateIn(viewModelScope, SharingStarted.Eagerly, "comfortable")
 
     private val allNotes: StateFlow<List<NoteEntity>> = _refreshTrigger
-        .flatMapLatest { userRepository.currentUserIdFlow }
+        .flatMapLatest { userRepository.currentUserId }
         .transformLatest(NoteListQueryLambda(this, 1))
         .map { @Suppress("UNCHECKED_CAST") (it as List<NoteEntity>) }
         .catch { _error.value = it.message ?: ""; emit(emptyList()) }
@@ -71,7 +71,7 @@ class NoteListViewModel(
 
     /** The shown notes: the query built from the folder, search, tag and filter, then run and sorted. */
     val notes: StateFlow<List<NoteEntity>> = _refreshTrigger
-        .flatMapLatest { userRepository.currentUserIdFlow }
+        .flatMapLatest { userRepository.currentUserId }
         .flatMapLatest { userId ->
             combine(_categoryRoute, searchQueryForDb, _selectedTag, _selectedSmartFilter) { category, query, tag, filter ->
                 NoteListQuery(userId, category, query, tag, filter)
@@ -88,7 +88,7 @@ class NoteListViewModel(
         .catch { emit(false) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    val categoryFolders: StateFlow<List<Any?>> = userRepository.currentUserIdFlow
+    val categoryFolders: StateFlow<List<Any?>> = userRepository.currentUserId
         .flatMapLatest { userId ->
             combine(noteCategoryRepository.observeCategories(userId), allNotes, _categoryRoute) { categories, notes, route ->
                 @Suppress("UNCHECKED_CAST")
