@@ -15,7 +15,7 @@ import actions.ChatStringAction;
 import app.binding.ComposeContentLambda;
 import app.binding.ViewModelCallAdapter;
 
-import components.SettingsSectionKt;
+import app.ui.screens2.ScreenComposablesKt;
 
 import handlers.ScreenLambda;
 
@@ -157,14 +157,14 @@ public final class AccountListContent extends M3.l_2 implements L3.f_2 {
                 }
                 L3.a_2 onSelectAll = (L3.a_2) nextValue;
                 composer.s(false);
-                SettingsSectionKt.SettingsSection(title, onSelectAll, Y.f_2.b(composer, 278637017, new ScreenContentLambda(mutableAccounts, selectedIds, this.$selectedFilterState, 2)), composer, 432, 0);
+                ScreenComposablesKt.SettingsSection(title, onSelectAll, Y.f_2.b(composer, 278637017, new ScreenContentLambda(mutableAccounts, selectedIds, this.$selectedFilterState, 2)), composer, 432, 0);
                 composer.s(false);
             } else {
                 composer.V(-892788900);
                 androidx.navigation.A_2 navController = this.$navController;
                 // Outside selection mode the bar's action is NavigateLambda variant 3, and its
                 // content gets onAccountClick with the same navController.
-                SettingsSectionKt.SettingsSection(u4.l_2.L(2131689524, composer), new NavigateLambda(navController, 3), Y.f_2.b(composer, 1014171312, new ComposeContentLambda(this.onAccountClick, 4, navController)), composer, 384, 0);
+                ScreenComposablesKt.SettingsSection(u4.l_2.L(2131689524, composer), new NavigateLambda(navController, 3), Y.f_2.b(composer, 1014171312, new ComposeContentLambda(this.onAccountClick, 4, navController)), composer, 384, 0);
                 composer.s(false);
             }
             // Counts every item in mutableAccounts, not the selection; 12 accounts passes 12.

@@ -112,7 +112,7 @@ class CalendarContentLambda(
                 }
                 // Random memories do not depend on the selected day.
                 if (!uiState.value.randomMemories.isEmpty()) {
-                    val header = ViewModelActionLambda(4, viewModel)
+                    val header = RandomMemoriesHeader(viewModel)
                     A.i_2.K(scope, "random_header", Y.a_2(790863035, header, true), 2)
                     val randomMemories = uiState.value.randomMemories
                     val size = randomMemories.size

@@ -276,7 +276,7 @@ public final class ScreenContent extends l_2 implements e_2 {
             case 18: {
                 o_2 composer = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.E()) {
-                    AppScreensKt.BackupScreen(navController, null, composer, 8);
+                    app.backup2.BackupScreen.BackupScreen(navController, null, composer, 8);
                     break;
                 } else {
                     composer.Q();
@@ -388,7 +388,7 @@ public final class ScreenContent extends l_2 implements e_2 {
             default: {
                 o_2 composer = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.E()) {
-                    CalendarComposablesKt.CalendarScreen(navController, null, composer, 8);
+                    CalendarScreen.CalendarScreen(navController, null, composer, 8);
                     break;
                 } else {
                     composer.Q();
