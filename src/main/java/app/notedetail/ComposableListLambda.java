@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two composable bodies share this class, chosen by lambdaId: 0 draws SummaryItem cards, any other
- * value draws DiffLine rows. The elements of $lines must match that choice, or the cast fails.
+ * Two composable bodies share this class, chosen by lambdaId: 0 draws DiffLine cards, any other
+ * value draws DiffLine rows.
  */
 public final class ComposableListLambda extends Lambda implements Function2 {
     public final int lambdaId;
@@ -75,7 +75,7 @@ public final class ComposableListLambda extends Lambda implements Function2 {
                             // The limit 20 also appears in the size check and the subtraction
                             // below. All three must change together, or items would be hidden
                             // without being counted, or counted twice.
-                            for (SummaryItem item : (List<SummaryItem>) z3.n_2.S(items, 20)) {
+                            for (DiffLine item : (List<DiffLine>) z3.n_2.S(items, 20)) {
                                 c0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.j(
                                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 2, 1);
                                 long cardColor = AppColors.cardBackground();

@@ -11,6 +11,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 
 import com.talmevio.weijian.R;
+import com.talmevio.weijian.data.database.entity.NoteEntity;
 import com.talmevio.weijian.presentation.note.detail.NoteDetailViewModel;
 
 import java.util.ArrayList;
@@ -82,7 +83,8 @@ public final class NoteDetailScreenRoot {
         Q.Y_2 exportOpen = state(composer, 829406301, Boolean.FALSE);
         Q.Y_2 shareOpen = state(composer, -2056218950, Boolean.FALSE);
         Q.Y_2 printOpen = state(composer, 1282004633, Boolean.FALSE);
-        Q.Y_2 waveform = state(composer, -736193002, Collections.emptyList());
+        // The saved waveform of a voice note, as its JSON text; the body reads it into samples.
+        Q.Y_2 waveform = state(composer, -736193002, null);
         SharedPreferences preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
         Q.Y_2 fontSize = state(composer, 580312270, preferences.getInt(NoteDetailScreenKt.FONT_SIZE_KEY, DEFAULT_FONT_SIZE));
         v.G0_2 comparisonScroll = v.G0_2.remember(composer);
@@ -101,6 +103,12 @@ public final class NoteDetailScreenRoot {
             }
             return y3.k_2.a;
         }, composer, text);
+        Q.Y_2 note = O3.a_2.j(model.getNote(), composer);
+        Object loadedNote = note.getValue();
+        Q.p_2.d((kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+            waveform.setValue(loadedNote == null ? null : ((NoteEntity) loadedNote).getVoiceWaveformData());
+            return y3.k_2.a;
+        }, composer, loadedNote);
 
         O.m4_2 typography = (O.m4_2) composer.l(O.n4_2.a);
         String titleHint = u4.l_2.L(R.string.note_new_placeholder, composer);
