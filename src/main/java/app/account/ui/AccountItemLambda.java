@@ -4,7 +4,7 @@ import O.K3_2;
 
 import Q.Y_2;
 
-import app.ui.lambdas.AccountCardContent;
+import app.ui.lambdas.AccountScreenLambda;
 import app.ui.theme.Clock;
 
 import com.talmevio.weijian.data.database.entity.AccountRecordEntity;
@@ -82,7 +82,7 @@ public final class AccountItemLambda extends M3.l_2 implements L3.g_2 {
             a0.t_2 theme = themeState; Y_2 visibleTags = selectedIdState;
 
             K3_2.a(modifier__, cardShape, accentColor, 0L, 0.0F, 0.0F,
-                    Y.f_2.b(composer, -1988648399, new AccountCardContent(theme, record, itemIndex, visibleTags, currentNavController, vm, errorState)), composer, 12582918, 120);
+                    Y.f_2.b(composer, -1988648399, new AccountScreenLambda(theme, record, itemIndex, visibleTags, currentNavController, vm, errorState)), composer, 12582918, 120);
 
             composer.s(false);
         }
