@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
 import app.account.ui.AccountNavigateLambda;
-import app.actions.RecordActionLambda;
+import app.lambda.TextChangeCallback;
 import app.binding.ViewModelCallAdapter;
 import app.coroutine.ActionTask;
 import app.forms.DbUtil;
@@ -174,7 +174,7 @@ public final class AccountScreenLambda extends M3.l_2 implements L3.e_2 {
                     // same checked state.
                     boolean contains = ids.contains(id);
                     AccountNavigateLambda accountNavigateLambda = new AccountNavigateLambda((androidx.navigation.A_2) this.fourth, entity, 0);
-                    RecordActionLambda recordActionLambda = new RecordActionLambda((AccountListViewModel) this.fifth, 10, entity);
+                    TextChangeCallback recordActionLambda = new TextChangeCallback((AccountListViewModel) this.fifth, 10, entity);
                     composer2.V(600230457);
                     boolean g = composer2.g(entity);
                     Object remembered = composer2.M();
@@ -189,7 +189,7 @@ public final class AccountScreenLambda extends M3.l_2 implements L3.e_2 {
                     // Closes the group opened just before the remembered lookup. The V calls and
                     // their closes must stay balanced on every path.
                     composer2.s(false);
-                    androidx.work.impl.s_2.b(entity, accountNavigateLambda, recordActionLambda, booleanValue, contains, function0, composer2, 0);
+                    androidx.work.impl.ComposeScreensKt.AccountRecordItem(entity, accountNavigateLambda, recordActionLambda, booleanValue, contains, function0, composer2, 0);
                     composer2.V(600246305);
                     // No divider after the last record.
                     if (this.intArg != z3.o_2.i((List) ((Y_2) this.sixth).getValue())) {

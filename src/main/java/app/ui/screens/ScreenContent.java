@@ -5,7 +5,7 @@ import app.coroutine.LambdaDispatcher;
 
 import E0.D_2;
 
-import G.I0_2;
+import app.binding.ChatViewModelAction;
 import G.e0_2;
 import G.f0_2;
 import G.v0_2;
@@ -485,7 +485,7 @@ public final class ScreenContent extends l_2 implements L3.e_2 {
             }
             composer.s(false);
             k1_2.k(t_2.O((ViewModelActionLambda) secondCapture, composer), null, false, null, null, null, null, null,
-                    null, SearchLambdas.buttonContent, composer, 805306368, 510);
+                    null, app.search.SearchComposables.emptyButtonContent, composer, 805306368, 510);
             Y0.h_2.t(composer, false, true, false, false);
             Y0.h_2.t(composer, false, true, false, false);
         }
@@ -1060,7 +1060,7 @@ public final class ScreenContent extends l_2 implements L3.e_2 {
                             composer.Q();
                         } else {
                             composer.V(-1207278058);
-                            I0_2 target = (I0_2) first;
+                            ChatViewModelAction target = (ChatViewModelAction) first;
                             boolean changed = composer.g(target);
                             Object cached = composer.M();
                             Y_2 textState = (Y_2) second;
