@@ -58,7 +58,7 @@ public final class LazyColumnLambda extends M3.l_2 implements L3.c_2 {
         // The five states are passed as state objects and read only when the item composes.
         ScreenItemLambda profileItem = new ScreenItemLambda(viewModel, activationState, usernameState, flagState, statusState, platformService, context);
         A.i_2.K(LazyColumn, null, new Y.a_2(1321883002, profileItem, true), 3);
-        A.i_2.K(LazyColumn, null, ComposableLambdas.bottomItem, 3);
+        A.i_2.K(LazyColumn, null, ButtonComposables.buttonLambda1, 3);
         return y3.k_2.a;
     }
 }
