@@ -330,7 +330,7 @@ public final class SectionContent extends M3.l_2 implements L3.e_2 {
                         composer.Q();
                     } else {
                         k1_2.k(ComposeHelperNav.label(this.action, composer), null, false, null, null, null, null,
-                                null, null, TodayLambdaCache.contentLambda15, composer, 805306368, 510);
+                                null, null, TodayLambdaCache.secondTextButtonLabel, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -341,7 +341,7 @@ public final class SectionContent extends M3.l_2 implements L3.e_2 {
                         composer.Q();
                     } else {
                         k1_2.k(ComposeHelperNav.label(this.action, composer), null, false, null, null, null, null,
-                                null, null, TodayLambdaCache.contentLambda7, composer, 805306368, 510);
+                                null, null, TodayLambdaCache.fourthTextButtonLabel, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -352,7 +352,7 @@ public final class SectionContent extends M3.l_2 implements L3.e_2 {
                         composer.Q();
                     } else {
                         k1_2.k(ComposeHelperNav.label(this.action, composer), null, false, null, null, null, null,
-                                null, null, TodayLambdaCache.contentLambda12, composer, 805306368, 510);
+                                null, null, TodayLambdaCache.textButtonLabel, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -180,7 +180,7 @@ public final class DayPartSettingsLambda extends Lambda implements Function2 {
                     composer2.s(false);
                     // This first field shows and edits the String held in files. The second field
                     // below does the same for subtitle, and both use the same color set.
-                    i2_2.b(str, (Function1) rememberedValue, fillWidth, false, false, null, TodayLambdaCache.contentLambda9, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer2, 1573296, 12582912, 0, 4063160);
+                    i2_2.b(str, (Function1) rememberedValue, fillWidth, false, false, null, TodayLambdaCache.fourthPlainText, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer2, 1573296, 12582912, 0, 4063160);
                     String str2 = (String) mutableState2.getValue();
                     U3_2 colors2 = Z1_2.c(0L, Clock.containerColor(), Clock.contentColor(), Clock.containerColor(), Clock.disabledColor(), composer2, 2122311679);
                     c0.o_2 fillWidth2 = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f);
@@ -191,7 +191,7 @@ public final class DayPartSettingsLambda extends Lambda implements Function2 {
                         composer2.h0(rememberedValue2);
                     }
                     composer2.s(false);
-                    i2_2.b(str2, (Function1) rememberedValue2, fillWidth2, false, false, null, TodayLambdaCache.contentLambda10, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors2, composer2, 1573296, 12582912, 0, 4063160);
+                    i2_2.b(str2, (Function1) rememberedValue2, fillWidth2, false, false, null, TodayLambdaCache.plainText, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors2, composer2, 1573296, 12582912, 0, 4063160);
                     c0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f);
                     z.i_2 rowSpacing = z.l_2.g(8);
                     composer2.V(693286680);
