@@ -131,7 +131,7 @@ public final class ComposeLambdaWithArgs extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = Q.p_2.updateChangedFlags(this.extraFlags | 1);
-                P2.p_2.n((UiHelper) this.receiver, this.changedBits,
+                quickstart.QuickStartFocusCard.n((UiHelper) this.receiver, this.changedBits,
                         (QuickStartItem) this.captured, (QuickStartItem) this.extraArg, composer, flags);
                 return Unit.INSTANCE;
             }

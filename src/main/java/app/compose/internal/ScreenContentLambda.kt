@@ -586,7 +586,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val eventCount = current.pendingTasks.size
                     // With 2 pending habits and 3 pending tasks the count passed is 4. With both lists empty
                     // it is -1.
-                    P2.p_2.n(error, current.pendingHabits.size + eventCount - 1, QuickStartItem(viewModel, 1), QuickStartItem(viewModel, 2), composer, 0)
+                    quickstart.QuickStartFocusCard.n(error, current.pendingHabits.size + eventCount - 1, QuickStartItem(viewModel, 1), QuickStartItem(viewModel, 2), composer, 0)
                     composer.s(false)
                   } else {
                     composer.V(-1736495428)

@@ -259,6 +259,53 @@ public final class ScreenComposablesKt {
     }
 
 
+    /** A titled section of the today list: its title, then one ActionTaskItem a task; a tapped task goes to onToggle. */
+    public static void SectionWithItems(String title, java.util.List<?> tasks, Function1 onToggle, Q.o_2 composer,
+            int changed) {
+        composer.V(-1104853301);
+        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.column(z.l_2.g(4), c0.b_2.s),
+                androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0f));
+        LabelText(title, composer, 0);
+        for (Object task : tasks) {
+            ActionTaskItem((com.talmevio.weijian.data.database.entity.ActionTaskEntity) task, () -> onToggle.invoke(task),
+                    composer, 0);
+        }
+        z.LayoutNodes.end(composer);
+        composer.s(false);
+    }
+
+    /**
+     * The prompt about an available update: what's new in it (its version, description, changes and
+     * note); OK runs onUpdate, cancel (and leaving the dialog) onLater.
+     */
+    public static void OnLaterPrompt(app.backup3.ErrorInfo info, Function0 onUpdate, Function0 onLater, Q.o_2 composer,
+            int changed) {
+        composer.V(-1104853300);
+        Function2<Object, Object, Object> title = (c, ignored) -> {
+            O.j4_2.b(u4.l_2.L(com.talmevio.weijian.R.string.update_whats_new, (Q.o_2) c), null, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.o_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> text = (c, ignored) -> {
+            z.LayoutNodes.start(c, z.LayoutMeasurePolicy.column(z.l_2.g(4), c0.b_2.s), c0.l_2.a);
+            LabelText(info.version, (Q.o_2) c, 0);
+            if (!info.description.isEmpty()) {
+                LabelText(info.description, (Q.o_2) c, 0);
+            }
+            for (String change : info.changes) {
+                LabelText(change, (Q.o_2) c, 0);
+            }
+            if (!info.note.trim().isEmpty()) {
+                LabelText(u4.l_2.M(com.talmevio.weijian.R.string.update_note, new Object[]{info.note}, c), (Q.o_2) c, 0);
+            }
+            z.LayoutNodes.end(c);
+            return Unit.INSTANCE;
+        };
+        app.ui.ResultKt.AppScaffold(onLater, title, text, textButton(android.R.string.ok, onUpdate), null,
+                textButton(android.R.string.cancel, onLater), null, null, composer, 0, 0);
+        composer.s(false);
+    }
+
     /**
      * One day of a week strip: its weekday and day of the month, marked when selected and when all
      * its tasks are done; tapping it runs onClick.
