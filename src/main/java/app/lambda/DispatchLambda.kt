@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import C.V_2
 import C.W_2
-import G.I0_2
+import app.binding.ChatViewModelAction as I0_2
 import G.J0_2
 import G.U_2
 import G.c0_2
