@@ -1,4 +1,4 @@
-// Stand-in for Navigation's navArgument under a shrunk (merged) name: M builds a named argument with the builder block; T (merged in) is a read-only copy of a list; an instance (merged in) is OkHttp's CertificateChainCleaner, w its clean; e is Compose's CornerRadius(x, y); h is foundation's Image(painter); l, m and n are the quick start card's states, app composables merged here.
+// Stand-in for Navigation's navArgument under a shrunk (merged) name: M builds a named argument with the builder block; T (merged in) is a read-only copy of a list; an instance (merged in) is OkHttp's CertificateChainCleaner, w its clean; e is Compose's CornerRadius(x, y); h is foundation's Image(painter); l and m are the quick start card's empty states, app composables merged here (its focus card, n, is quickstart.QuickStartFocusCard).
 package P2;
 
 import androidx.navigation.e_2;
