@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Callbacks of several screens that the shrunk build merged, chosen by id: 7, 8, 9 hand the
  * captured value to the captured callback; 13, 17, 20 put the captured value into the captured state (the
  * row's pending file, category or chat); 16 opens a category's notes; 19 opens a chat room; 21
- * sends the input of a chat; 12 sets the statistics' time range; 25 hands a note folder option's id
+ * sends the input of a chat; 10 deletes an account record; 12 sets the statistics' time range; 25 hands a note folder option's id
  * to the folder picker's callback; 18 drops a faded-out snackbar from the snackbar host's items
  * unless it is the current one; 26 switches the note editor between editable and read-only; 27
  * reads a voice note's waveform samples (the JSON the recorder saved) with the captured Gson.
@@ -55,6 +55,11 @@ public class TextChangeCallback extends M3.l_2 implements L3.a_2 {
                 break;
             case 21:
                 ((ChatViewModel) target).sendText((String) value);
+                break;
+            case 10:
+                ((com.talmevio.weijian.presentation.account.list.AccountListViewModel) target).deleteRecords(
+                        Collections.singletonList(
+                                ((com.talmevio.weijian.data.database.entity.AccountRecordEntity) value).getId()));
                 break;
             case 12:
                 ((com.talmevio.weijian.presentation.account.stats.AccountStatsViewModel) target)
