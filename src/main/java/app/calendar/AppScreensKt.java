@@ -15,8 +15,8 @@ public class AppScreensKt extends io.Closeables {
         row.vertical = false;
         O.IconKt.Icon(icon, null, null, W2.a_2.a(), composer, 0, 4);
         O.MaterialSlots.start(composer, "Column", null);
-        text(title, W2.a_2.e(), composer);
-        if (subtitle != null) text(subtitle, W2.a_2.g(), composer);
+        CalendarComposablesKt.text(title, W2.a_2.e(), composer);
+        if (subtitle != null) CalendarComposablesKt.text(subtitle, W2.a_2.g(), composer);
         O.MaterialSlots.end(composer);
         O.MaterialSlots.clickable(composer, "TextButton", null, true, onClick, new Label(actionLabel), null);
         O.MaterialSlots.end(composer);
@@ -72,9 +72,9 @@ public class AppScreensKt extends io.Closeables {
         } else if (state instanceof app.backup2.InfoState) {
             message = ((app.backup2.InfoState) state).message;
         }
-        if (message != null) text(message, W2.a_2.e(), composer);
-        if (stage != null && !stage.isEmpty()) text(stage, W2.a_2.g(), composer);
-        if (state instanceof app.backup2.LoadingState) text(progress + "%", W2.a_2.g(), composer);
+        if (message != null) CalendarComposablesKt.text(message, W2.a_2.e(), composer);
+        if (stage != null && !stage.isEmpty()) CalendarComposablesKt.text(stage, W2.a_2.g(), composer);
+        if (state instanceof app.backup2.LoadingState) CalendarComposablesKt.text(progress + "%", W2.a_2.g(), composer);
         O.MaterialSlots.end(composer);
     }
 
@@ -90,7 +90,7 @@ public class AppScreensKt extends io.Closeables {
                 (android.content.Context) composer.l(x0.N_2.b), file.size) + "  "
                 + java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT)
                         .format(new java.util.Date(file.createdAt));
-        O.MaterialSlots.clickable(composer, "ListItem", null, true, onRestore, new Lines(file.name, details), null);
+        O.MaterialSlots.clickable(composer, "ListItem", null, true, onRestore, new CalendarComposablesKt.Lines(file.name, details), null);
         O.MaterialSlots.clickable(composer, "IconButton", null, true, onDelete,
                 new Label(u4.l_2.L(com.talmevio.weijian.R.string.delete, composer)), null);
         O.MaterialSlots.end(composer);
@@ -108,7 +108,7 @@ public class AppScreensKt extends io.Closeables {
         String name = identity.getName();
         node.ComposeNode avatar = O.MaterialSlots.start(composer, "Avatar", null);
         avatar.label = name;
-        text(name.isEmpty() ? "" : name.substring(0, name.offsetByCodePoints(0, 1)), W2.a_2.a(), composer);
+        CalendarComposablesKt.text(name.isEmpty() ? "" : name.substring(0, name.offsetByCodePoints(0, 1)), W2.a_2.a(), composer);
         O.MaterialSlots.end(composer);
     }
 
@@ -133,7 +133,7 @@ public class AppScreensKt extends io.Closeables {
                 node.ComposeNode row = O.MaterialSlots.start(c, "Row", null);
                 row.vertical = false;
                 Avatar(identity, (Q.o_2) c, 0);
-                text(identity.getName(), selected ? W2.a_2.a() : W2.a_2.e(), (Q.o_2) c);
+                CalendarComposablesKt.text(identity.getName(), selected ? W2.a_2.a() : W2.a_2.e(), (Q.o_2) c);
                 O.MaterialSlots.end(c);
                 return kotlin.Unit.INSTANCE;
             }, null);
@@ -167,11 +167,6 @@ public class AppScreensKt extends io.Closeables {
         composer.s(false);
     }
 
-    private static void text(String text, long color, Q.o_2 composer) {
-        O.j4_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131066);
-    }
-
     private static final class Label extends kotlin.jvm.internal.Lambda<kotlin.Unit>
             implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         private final String text;
@@ -183,27 +178,7 @@ public class AppScreensKt extends io.Closeables {
 
         @Override
         public kotlin.Unit invoke(Object composer, Object changed) {
-            text(text, W2.a_2.a(), (Q.o_2) composer);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** A title line over a secondary line. */
-    private static final class Lines extends kotlin.jvm.internal.Lambda<kotlin.Unit>
-            implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
-        private final String first;
-        private final String second;
-
-        Lines(String first, String second) {
-            super(2);
-            this.first = first;
-            this.second = second;
-        }
-
-        @Override
-        public kotlin.Unit invoke(Object composer, Object changed) {
-            text(first, W2.a_2.e(), (Q.o_2) composer);
-            text(second, W2.a_2.g(), (Q.o_2) composer);
+            CalendarComposablesKt.text(text, W2.a_2.a(), (Q.o_2) composer);
             return kotlin.Unit.INSTANCE;
         }
     }

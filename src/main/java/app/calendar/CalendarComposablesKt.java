@@ -156,13 +156,14 @@ public class CalendarComposablesKt {
         return callback instanceof L3.c_2 ? (L3.c_2) callback : callback::invoke;
     }
 
-    private static void text(String text, long color, Q.o_2 composer) {
+    /** A line of text in the given colour (also AppScreensKt's). */
+    static void text(String text, long color, Q.o_2 composer) {
         O.j4_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131066);
     }
 
-    /** A title line over a secondary line. */
-    private static final class Lines extends kotlin.jvm.internal.Lambda<kotlin.Unit>
+    /** A title line over a secondary line (also AppScreensKt's). */
+    static final class Lines extends kotlin.jvm.internal.Lambda<kotlin.Unit>
             implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         private final String first;
         private final String second;
