@@ -25,7 +25,7 @@ public final class BackupScreen {
     /** A null viewModel is the screen's injected one. */
     public static void BackupScreen(androidx.navigation.A_2 navController, BackupViewModel viewModel, Q.o_2 composer,
             int changed) {
-        BackupViewModel model = viewModel != null ? viewModel : injectedViewModel(composer);
+        BackupViewModel model = viewModel != null ? viewModel : viewmodelcompose.ViewModels.hiltViewModel(BackupViewModel.class, 1479752233, composer);
         Context context = (Context) composer.l(x0.N_2.b);
         Q.Y_2 uiState = O3.a_2.j(model.getUiState(), composer);
         Q.Y_2 progress = O3.a_2.j(model.getBackupProgress(), composer);
@@ -157,22 +157,6 @@ public final class BackupScreen {
         return (Q.Y_2) value;
     }
 
-    private static BackupViewModel injectedViewModel(Q.o_2 composer) {
-        ViewModelStoreOwner owner = outline.CompositionHelpers.currentViewModelStoreOwner(composer, 1479752233,
-                1890788296, composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        u3.f_2 factory = a.a_2.t(owner, composer);
-        composer.V(1729797275);
-        D1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : D1.a_2.h;
-        BackupViewModel model = (BackupViewModel) p0.c_2.I(BackupViewModel.class, owner, factory, extras, composer);
-        composer.s(false);
-        composer.s(false);
-        return model;
-    }
 
     private static ComponentActivity activityOf(Context context) {
         Context current = context;

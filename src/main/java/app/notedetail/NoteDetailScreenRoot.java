@@ -36,7 +36,7 @@ public final class NoteDetailScreenRoot {
     public static void NoteDetailScreen(androidx.navigation.A_2 navController, String noteId, NoteDetailViewModel viewModel,
             Q.o_2 composer, int changed) {
         composer.V(-1398409532);
-        NoteDetailViewModel model = viewModel != null ? viewModel : noteDetailViewModel(composer);
+        NoteDetailViewModel model = viewModel != null ? viewModel : viewmodelcompose.ViewModels.hiltViewModel(NoteDetailViewModel.class, 848511219, composer);
         Context context = (Context) composer.l(x0.N_2.b);
 
         // The note as the view model holds it.
@@ -142,20 +142,6 @@ public final class NoteDetailScreenRoot {
         composer.s(false);
     }
 
-    /** hiltViewModel() for the detail screen, from the nearest view model store owner. */
-    private static NoteDetailViewModel noteDetailViewModel(Q.o_2 composer) {
-        androidx.lifecycle.i0_2 owner = B2.b_2.e(composer, 848511219, 1890788296, composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        u3.f_2 factory = a.a_2.t(owner, composer);
-        composer.V(1729797275);
-        D1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : D1.a_2.h;
-        ViewModel resolved = p0.c_2.I(NoteDetailViewModel.class, owner, factory, extras, composer);
-        composer.s(false);
-        composer.s(false);
-        return (NoteDetailViewModel) resolved;
-    }
 
     /** The attachments the editor shows as images. */
     private static List<String> imagesOf(List<?> attachments) {

@@ -18,7 +18,7 @@ public final class CalendarScreen {
     /** A null viewModel is the screen's injected one. */
     public static void CalendarScreen(androidx.navigation.A_2 navController, CalendarViewModel viewModel, Q.o_2 composer,
             int changed) {
-        CalendarViewModel model = viewModel != null ? viewModel : injectedViewModel(composer);
+        CalendarViewModel model = viewModel != null ? viewModel : viewmodelcompose.ViewModels.hiltViewModel(CalendarViewModel.class, 1479752233, composer);
         Context context = (Context) composer.l(x0.N_2.b);
         Q.Y_2 state = O3.a_2.j(model.getState(), composer);
         // The day whose editor is open, if any.
@@ -38,20 +38,4 @@ public final class CalendarScreen {
                 null, content, composer, 805306416, 445);
     }
 
-    private static CalendarViewModel injectedViewModel(Q.o_2 composer) {
-        ViewModelStoreOwner owner = outline.CompositionHelpers.currentViewModelStoreOwner(composer, 1479752233,
-                1890788296, composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        u3.f_2 factory = a.a_2.t(owner, composer);
-        composer.V(1729797275);
-        D1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : D1.a_2.h;
-        CalendarViewModel model = (CalendarViewModel) p0.c_2.I(CalendarViewModel.class, owner, factory, extras, composer);
-        composer.s(false);
-        composer.s(false);
-        return model;
-    }
 }

@@ -122,16 +122,7 @@ public final class ListDefaults {
     public static void ListScreen(androidx.navigation.A_2 navController, CategoryViewModel viewModel, Q.o_2 composer,
             int changed) {
         if (viewModel == null) {
-            androidx.lifecycle.i0_2 owner = B2.b_2.e(composer, 1193476322, 1890788296, composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            u3.f_2 factory = a.a_2.t(owner, composer);
-            composer.V(1729797275);
-            D1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : D1.a_2.h;
-            viewModel = (CategoryViewModel) p0.c_2.I(CategoryViewModel.class, owner, factory, extras, composer);
-            composer.s(false);
-            composer.s(false);
+            viewModel = viewmodelcompose.ViewModels.hiltViewModel(CategoryViewModel.class, 1193476322, composer);
         }
         CategoryScreen(navController, viewModel, composer, changed);
     }

@@ -45,16 +45,6 @@ public final class AppearanceSettingsScreen {
 
     /** A settings page's view model from the current view model store owner, as the other settings pages get it. */
     static Object viewModel(Class<? extends androidx.lifecycle.ViewModel> modelClass, Q.o_2 composer) {
-        androidx.lifecycle.i0_2 owner = B2.b_2.e(composer, 848511219, 1890788296, composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        u3.f_2 factory = a.a_2.t(owner, composer);
-        composer.V(1729797275);
-        D1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : D1.a_2.h;
-        Object resolved = p0.c_2.I(modelClass, owner, factory, extras, composer);
-        composer.s(false);
-        composer.s(false);
-        return resolved;
+        return viewmodelcompose.ViewModels.hiltViewModel(modelClass, 848511219, composer);
     }
 }
