@@ -1,0 +1,206 @@
+// Stand-in for the device's screen and touch: starts the app under Robolectric and drives it from standard input.
+package devicescreen;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+/**
+ * Runs MemoApplication and MainActivity, prints the screen as indented text ([tap] marks what can be
+ * tapped, [type] what can be typed into) and reads commands: tap TEXT, type TEXT := VALUE, back,
+ * screen, quit. The app's data folder is copied from and back to the folder given as the argument.
+ */
+public final class Launcher {
+    public static void main(String[] args) {
+        System.setProperty("devicescreen.data", Paths.get(args.length > 0 ? args[0] : "app-data").toAbsolutePath().toString());
+        Result result = JUnitCore.runClasses(Session.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** One run of the app; the application is made only when the activity starts, after the data is in place. */
+    @RunWith(RobolectricTestRunner.class)
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public static final class Session {
+        private Path saved;
+        private Path dataDir;
+        private Activity activity;
+
+        @Test
+        public void run() throws IOException, ReflectiveOperationException {
+            saved = Paths.get(System.getProperty("devicescreen.data"));
+            dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.talmevio.weijian-dataDir");
+            Files.createDirectories(saved);
+            copyTree(saved, dataDir);
+            // By name: the launcher builds with the tests even while MainActivity is left out of the build.
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> mainActivity = (Class<? extends Activity>) Class.forName("com.talmevio.weijian.MainActivity");
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).setup();
+            activity = controller.get();
+            settle();
+            printScreen();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty()) continue;
+                if (line.equals("quit")) break;
+                try {
+                    if (!command(line)) System.out.println("? commands: tap TEXT, type TEXT := VALUE, back, screen, quit");
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e);
+                }
+                settle();
+                copyTree(dataDir, saved);
+                if (activity.isFinishing() || activity.isDestroyed()) {
+                    System.out.println("(the app closed)");
+                    break;
+                }
+                printScreen();
+            }
+            controller.pause().stop().destroy();
+            settle();
+            copyTree(dataDir, saved);
+        }
+
+        private boolean command(String line) {
+            if (line.equals("screen")) return true;
+            if (line.equals("back")) {
+                activity.onBackPressed();
+                return true;
+            }
+            if (line.startsWith("tap ")) {
+                View view = find(line.substring(4).trim(), false);
+                while (view != null && !(view.isClickable() && view.isEnabled())) {
+                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                }
+                if (view == null) throw new IllegalArgumentException("nothing to tap shows " + line.substring(4).trim());
+                view.performClick();
+                return true;
+            }
+            int assign = line.indexOf(":=");
+            if (line.startsWith("type ") && assign > 0) {
+                String label = line.substring(5, assign).trim();
+                View view = find(label, true);
+                if (!(view instanceof EditText)) throw new IllegalArgumentException("no field shows or is labelled " + label);
+                ((EditText) view).setText(line.substring(assign + 2).trim());
+                return true;
+            }
+            return false;
+        }
+
+        /** The first shown view whose text or hint is the given text; for a field, a label's next field counts too. */
+        private View find(String text, boolean field) {
+            List<View> views = new ArrayList<>();
+            collect(activity.getWindow().getDecorView(), views);
+            for (int i = 0; i < views.size(); i++) {
+                View view = views.get(i);
+                if (!text.equals(textOf(view)) && !text.equals(hintOf(view))) continue;
+                if (!field || view instanceof EditText) return view;
+                for (int j = i + 1; j < views.size(); j++) {
+                    if (views.get(j) instanceof EditText) return views.get(j);
+                }
+            }
+            return null;
+        }
+
+        private static void collect(View view, List<View> views) {
+            if (view.getVisibility() != View.VISIBLE) return;
+            views.add(view);
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), views);
+            }
+        }
+
+        private void printScreen() {
+            System.out.println("----");
+            print(activity.getWindow().getDecorView(), 0);
+            System.out.flush();
+        }
+
+        private static void print(View view, int depth) {
+            if (view.getVisibility() != View.VISIBLE) return;
+            String text = textOf(view);
+            boolean editable = view instanceof EditText;
+            boolean tappable = view.isClickable() && view.isEnabled();
+            boolean shown = text != null && !text.isEmpty() || editable || tappable;
+            if (shown) {
+                StringBuilder line = new StringBuilder("  ".repeat(depth));
+                if (editable) {
+                    line.append("[type] ").append(text == null || text.isEmpty() ? "(" + hintOf(view) + ")" : text);
+                } else {
+                    if (tappable) line.append("[tap] ");
+                    if (text != null) line.append(text);
+                }
+                System.out.println(line);
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), shown ? depth + 1 : depth);
+            }
+        }
+
+        private static String textOf(View view) {
+            if (view instanceof TextView) return ((TextView) view).getText().toString();
+            CharSequence description = view.getContentDescription();
+            return description == null ? null : description.toString();
+        }
+
+        private static String hintOf(View view) {
+            CharSequence hint = view instanceof TextView ? ((TextView) view).getHint() : null;
+            return hint == null ? "" : hint.toString();
+        }
+
+        /** Runs the main looper until the app's background work has posted back and nothing is left. */
+        private static void settle() {
+            for (int i = 0; i < 20; i++) {
+                ShadowLooper.idleMainLooper();
+                try {
+                    Thread.sleep(25);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+            ShadowLooper.idleMainLooper();
+        }
+
+        private static void copyTree(Path from, Path to) throws IOException {
+            if (!Files.isDirectory(from)) return;
+            try (Stream<Path> paths = Files.walk(from)) {
+                for (Path path : (Iterable<Path>) paths::iterator) {
+                    Path target = to.resolve(from.relativize(path).toString());
+                    if (Files.isDirectory(path)) {
+                        Files.createDirectories(target);
+                    } else {
+                        Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);
+                    }
+                }
+            }
+        }
+    }
+}
