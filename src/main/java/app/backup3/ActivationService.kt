@@ -99,9 +99,12 @@ class ActivationService(
 
         const val ACTIVATION_URL = "https://activation.example/weijian/activate"
 
-        /** An activation code inside a longer text, such as a pasted message. */
+        /**
+         * An activation code inside a longer text. The code's format is the activation server's and is
+         * not known here, so this matches nothing and the whole text goes to the server as typed.
+         */
         @JvmField
-        val codePattern = Regex("[A-Z0-9]{4,}(?:-[A-Z0-9]{4,})+", RegexOption.IGNORE_CASE)
+        val codePattern = Regex("(?!)")
 
         /** SHA-256 of text, in lowercase hex. */
         @JvmStatic
