@@ -4,23 +4,21 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** A slot written as a plain Kotlin lambda, in the form the stand-ins' widgets compose. */
-private fun slot(content: (() -> Unit)?): Function2<Any?, Any?, Any?>? =
-    content?.let { { _: Any?, _: Any? -> it() } }
+// These widgets are plain functions that compose through the composer composing on this thread, so
+// both composable code (compiled by the Compose plugin) and Java-style code holding a composer call them.
 
-/** Surface(modifier, shape, color) { content }. */
-@Composable
+/** Surface(modifier, shape, color) { content }: the plugin compiles content to a (composer, changed) function. */
+@Suppress("UNCHECKED_CAST")
 fun Surface(
     modifier: Modifier = c0.l_2.a,
     shape: Any? = null,
     color: Long = (Q.o_2.current().l(O.e0_2.a) as O.c0_2).surface,
-    content: () -> Unit,
+    content: @Composable () -> Unit,
 ) {
-    O.K3_2.a(modifier, shape, color, 0L, 0f, 0f, slot(content), Q.o_2.current(), 0, 1 shl 3)
+    O.K3_2.a(modifier, shape, color, 0L, 0f, 0f, content as Function2<Any?, Any?, Any?>, Q.o_2.current(), 0, 1 shl 3)
 }
 
 /** Text(text, modifier, color, fontWeight, maxLines, overflow, style). */
-@Composable
 fun Text(
     text: String,
     modifier: Modifier = c0.l_2.a,
@@ -35,19 +33,16 @@ fun Text(
 }
 
 /** TextButton(onClick) { content }: content is a RowScope slot. */
-@Composable
 fun TextButton(onClick: () -> Unit, modifier: Modifier = c0.l_2.a, enabled: Boolean = true, content: Any?) {
     O.k1_2.k(onClick, modifier, enabled, null, null, null, null, null, null, content, Q.o_2.current(), 0, 0)
 }
 
 /** IconButton(onClick) { content }. */
-@Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = c0.l_2.a, enabled: Boolean = true, content: Any?) {
     O.k1_2.f(onClick, modifier, enabled, null, null, content, Q.o_2.current(), 0, 0)
 }
 
 /** Icon(imageVector, contentDescription, modifier, tint). */
-@Composable
 fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = c0.l_2.a, tint: Long = i0.r_2.h) {
     O.I1_2.a(imageVector, contentDescription, modifier, tint, Q.o_2.current(), 0, 0)
 }

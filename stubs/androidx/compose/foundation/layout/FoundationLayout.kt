@@ -4,8 +4,11 @@ package androidx.compose.foundation.layout
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
+// Plain functions composing through the composer composing on this thread (see material3's Text); the
+// Compose plugin compiles each content lambda to a (scope, composer, changed) function.
+
 /** Column(modifier, verticalArrangement, horizontalAlignment) { content }. */
-@Composable
+@Suppress("UNCHECKED_CAST")
 fun Column(
     modifier: Modifier = c0.l_2.a,
     verticalArrangement: Any? = z.l_2.c,
@@ -14,12 +17,12 @@ fun Column(
 ) {
     val composer = Q.o_2.current()
     z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.column(verticalArrangement, horizontalAlignment), modifier)
-    z.u_2.a.content()
+    (content as Function3<Any?, Any?, Any?, Any?>)(z.u_2.a, composer, 0)
     z.LayoutNodes.end(composer)
 }
 
 /** Row(modifier, horizontalArrangement, verticalAlignment) { content }. */
-@Composable
+@Suppress("UNCHECKED_CAST")
 fun Row(
     modifier: Modifier = c0.l_2.a,
     horizontalArrangement: Any? = z.l_2.a,
@@ -28,12 +31,11 @@ fun Row(
 ) {
     val composer = Q.o_2.current()
     z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.row(horizontalArrangement, verticalAlignment), modifier)
-    z.a0_2.INSTANCE.content()
+    (content as Function3<Any?, Any?, Any?, Any?>)(z.a0_2.INSTANCE, composer, 0)
     z.LayoutNodes.end(composer)
 }
 
 /** Spacer(modifier). */
-@Composable
 fun Spacer(modifier: Modifier) {
     z.c0_2.a(Q.o_2.current(), modifier)
 }

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.theme.Clock
@@ -18,8 +17,7 @@ import com.talmevio.weijian.data.database.entity.ChatMessageEntity
 /** The empty modifier the rows build on. */
 private val base: Modifier get() = c0.l_2.a
 
-/** An identity's avatar: its initial on its colour, with its name beside it. */
-@Composable
+/** An identity's avatar: its initial on its colour, with its name beside it (Java-style: the composer is passed in). */
 fun IdentityItem(identity: ChatIdentityEntity, composer: Composer?, changed: Int) {
     Row(modifier = base.padding(horizontal = 8f, vertical = 4f)) {
         Surface(shape = F.e_2.a, color = identityColor(identity.color)) {
@@ -33,7 +31,6 @@ fun IdentityItem(identity: ChatIdentityEntity, composer: Composer?, changed: Int
  * One message: the sender's name over the text, or a voice message's length; own messages use the
  * accent colour. Tapping it runs onClick (a voice message plays).
  */
-@Composable
 fun MessageBubble(
     message: ChatMessageEntity,
     sender: ChatIdentityEntity?,
