@@ -28,7 +28,7 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     style: Any? = null,
 ) {
-    O.j4_2.b(text, modifier, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 1, true, maxLines, 1, null,
+    O.j4_2.b(text, modifier, color, 0L, null, fontWeight, null, 0L, null, null, 0L, overflow as? Int ?: 1, true, maxLines, 1, null,
         style, Q.o_2.current(), 0, 0, 0)
 }
 
