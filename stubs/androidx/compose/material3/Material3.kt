@@ -38,7 +38,7 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = c0.l_2.a, enabled: Bool
 }
 
 /** IconButton(onClick) { content }. */
-fun IconButton(onClick: () -> Unit, modifier: Modifier = c0.l_2.a, enabled: Boolean = true, content: Any?) {
+fun IconButton(onClick: Function0<*>, modifier: Modifier = c0.l_2.a, enabled: Boolean = true, content: Any?) {
     O.k1_2.f(onClick, modifier, enabled, null, null, content, Q.o_2.current(), 0, 0)
 }
 

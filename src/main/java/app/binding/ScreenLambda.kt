@@ -45,7 +45,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.account.stats.TimeRange
-import app.calendar.ui.CalendarAction
+import app.calendar.ui.CalendarActions as CalendarAction
 import app.calendar.ui.CalendarContents
 import app.calendar.ui.CalendarNoteItem
 import app.notedetail.DiffLine

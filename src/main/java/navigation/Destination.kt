@@ -1,0 +1,6 @@
+package navigation
+
+/** A screen of the app's navigation, with its title. */
+interface Destination {
+    val titleRes: Int
+}

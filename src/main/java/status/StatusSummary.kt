@@ -1,0 +1,4 @@
+package status
+
+/** A status and the line that sums it up. */
+class StatusSummary(val text: String)
