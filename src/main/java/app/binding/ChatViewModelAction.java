@@ -2,13 +2,17 @@ package app.binding;
 
 import com.talmevio.weijian.presentation.chat.ChatViewModel;
 import com.talmevio.weijian.presentation.dashboard.DashboardViewModel;
+import com.talmevio.weijian.presentation.week.WeekViewViewModel;
+
+import app.R;
 
 import dashboard.DashboardState;
 
 /**
  * Three-argument lambdas, by kind: 3 is the backup screen's health item (a lazy list item showing
  * the captured health state); 5 creates a chat identity from the dialog's name, colour and
- * description; 6 is the dashboard's error item, the state's error message; the header form is a
+ * description; 6 is the dashboard's error item, the state's error message; 10 the privacy consent
+ * page's explanation item; 14 the week view's current-week action; the header form is a
  * lazy list item whose content is the section's header. Kind 18
  * is a modifier element instead (the top bar's window-insets padding, which the headless host
  * does not lay out), so the class is also a modifier.
@@ -56,6 +60,34 @@ public final class ChatViewModelAction extends M3.l_2 implements L3.f_2, c0.o_2 
                         O.j4_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
+                }
+                return y3.k_2.a;
+            }
+            case 10: {
+                // The privacy consent page's first item: the explanation and the hint of its texts.
+                Q.o_2 composer = (Q.o_2) second;
+                if ((((Number) third).intValue() & 0x51) == 16 && composer.E()) {
+                    composer.Q();
+                } else {
+                    privacy.ui.SectionState texts = (privacy.ui.SectionState) receiver;
+                    z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.column(z.l_2.g(10f), c0.b_2.s), c0.l_2.a);
+                    O.j4_2.b(texts.message, null, W2.a_2.e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 131066);
+                    O.j4_2.b(texts.hint, null, W2.a_2.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 131066);
+                    z.LayoutNodes.end(composer);
+                }
+                return y3.k_2.a;
+            }
+            case 14: {
+                // The week view's top bar action (row scope): back to the current week.
+                Q.o_2 composer = (Q.o_2) second;
+                if ((((Number) third).intValue() & 0x51) == 16 && composer.E()) {
+                    composer.Q();
+                } else {
+                    WeekViewViewModel model = (WeekViewViewModel) receiver;
+                    P0.s_2.f(new app.week.tasks.WeekNavigationAction(model, 0), T2.a_2.R, u4.l_2.L(R.string.week_tasks, composer),
+                            W2.a_2.e(), null, composer, 48, 16);
                 }
                 return y3.k_2.a;
             }

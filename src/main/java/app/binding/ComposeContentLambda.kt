@@ -93,7 +93,7 @@ class ComposeContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
         } else {
             P0.s_2.m(
                 u4.l_2.L(2131690568, composer), e3.b_2(receiver as androidx.navigation.A_2, 20),
-                Y.f_2.b(composer, 1112800496, G.I0_2(14, extra as WeekViewViewModel)), composer, 384, 0
+                Y.f_2.b(composer, 1112800496, ChatViewModelAction(14, extra as WeekViewViewModel)), composer, 384, 0
             )
         }
         return Unit
@@ -760,8 +760,8 @@ class ComposeContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         Y0.h_2.p(compoundKey, composer, compoundKey, setCompoundKey)
                     }
                     Y0.h_2.q(0, content, Q.A0_2(composer), composer, 2058660585)
-                    val detail = receiver as Z2.a_2
-                    val title = detail.b
+                    val detail = receiver as privacy.ui.LanguageOption
+                    val title = detail.title
                     val navController = extra as androidx.navigation.A_2
                     P0.s_2.m(title, F1.t_2(navController, 20), null, composer, 0, 4)
                     val fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
@@ -796,7 +796,7 @@ class ComposeContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // fourth differ (22 and 28).
                     val contentPadding = z.S_2(edge, 22f, edge, 28f)
                     val spacing = z.l_2.g(16f)
-                    val state = receiver as Z2.g_2
+                    val state = receiver as privacy.ui.SectionState
                     val items = extra as List<*>
                     O3.a_2.b(
                         modifier, null, contentPadding, false, spacing, null, null, false,

@@ -440,7 +440,7 @@ class DispatchLambda(
             }
             else -> {
                 val scope = p as A.i_2
-                val layout = receiver as Z2.g_2
+                val layout = receiver as privacy.ui.SectionState
                 // The three items are added in this order: the layout first, then the word rects
                 // with modes 0 and 1.
                 A.i_2.K(scope, null, Y.a_2(-857854219, I0_2(10, layout), true), 3)
