@@ -98,6 +98,55 @@ public class CalendarComposablesKt {
     }
 
 
+    /** The calendar screen; its body is app.calendar.ui.CalendarScreen. */
+    public static void CalendarScreen(androidx.navigation.A_2 navController,
+            com.talmevio.weijian.presentation.calendar.CalendarViewModel viewModel, Q.o_2 composer, int changed) {
+        app.calendar.ui.CalendarScreen.CalendarScreen(navController, viewModel, composer, changed);
+    }
+
+    /**
+     * The day editor: a dialog titled with the day's date (month counts from 0) holding the day's
+     * emoji, the emoji picker and the day's thumbnail, each with its clear button, a button picking
+     * an image and one closing the editor (ListItemContent draws it on a card).
+     */
+    public static void YearMonthTitle(int year, int month, int day, String emoji, String thumbnail, L3.a_2 onDismiss,
+            G.t0_2 onEmojiSelected, app.calendar.ui.DayClearActions onClearEmoji,
+            app.ui.lambdas.FilePickerLaunchLambda onPickImage, app.calendar.ui.DayClearActions onClearThumbnail,
+            Q.o_2 composer, int changed) {
+        String title = String.format(java.util.Locale.getDefault(), "%d-%02d-%02d", year, month + 1, day);
+        v.G0_2 scroll = v.G0_2.remember(composer);
+        popups.Dialogs.dialog(onDismiss, new windowprops.DialogProperties(),
+                new app.calendar.ui.ListItemContent(title, scroll, onDismiss, emoji, onEmojiSelected, thumbnail, onPickImage,
+                        onClearEmoji, onClearThumbnail, 1), composer, 0);
+    }
+
+    /** The day's emoji in a field: what is typed there (trimmed, when not blank) becomes the day's emoji. */
+    public static void EmojiPicker(G.t0_2 onEmojiSelected, Q.o_2 composer, int changed) {
+        kotlin.jvm.functions.Function1<Object, Object> onValueChange = text -> {
+            String emoji = text.toString().trim();
+            if (!emoji.isEmpty()) {
+                onEmojiSelected.invoke(emoji);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        O.MaterialSlots.editable(composer, "TextField", onEmojiSelected.current(), onValueChange, null, true);
+    }
+
+    /** EmojiPicker under the name its restart lambda calls. */
+    public static void StateContent(G.t0_2 onEmojiSelected, Q.o_2 composer, int changed) {
+        EmojiPicker(onEmojiSelected, composer, changed);
+    }
+
+    /** An icon, a label and its count in one row. */
+    public static void LabelItem(String label, int count, m0.f_2 icon, Q.o_2 composer, int changed) {
+        node.ComposeNode row = O.MaterialSlots.start(composer, "Row", null);
+        row.vertical = false;
+        O.IconKt.Icon(icon, null, null, W2.a_2.a(), composer, 0, 4);
+        text(label, W2.a_2.e(), composer);
+        text(String.valueOf(count), W2.a_2.g(), composer);
+        O.MaterialSlots.end(composer);
+    }
+
     /**
      * The days of month (0-based, as Calendar counts) in weeks of seven, the first week padded to
      * its weekday. Tapping a day hands its number to onDayClick.

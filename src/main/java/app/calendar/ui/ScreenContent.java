@@ -146,7 +146,7 @@ public final class ScreenContent extends l_2 implements e_2 {
             case 5: {
                 o_2 composer = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.E()) {
-                    DbUtil.DbScreen(navController, null, composer, 8);
+                    app.common.DbUtil.AccountEditScreen(navController, null, composer, 8);
                     break;
                 } else {
                     composer.Q();
@@ -176,7 +176,7 @@ public final class ScreenContent extends l_2 implements e_2 {
             case 8: {
                 o_2 composer = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.E()) {
-                    ResultKt.ResultScreen(navController, composer, 8);
+                    app.ui.CommonUi.mainScreen(navController, composer, 8);
                     break;
                 } else {
                     composer.Q();
@@ -186,7 +186,7 @@ public final class ScreenContent extends l_2 implements e_2 {
             case 9: {
                 o_2 composer = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.E()) {
-                    ResultKt.ResultDetailScreen(navController, null, composer, 8);
+                    ResultKt.showRecycleBin(navController, null, composer, 8);
                     break;
                 } else {
                     composer.Q();
@@ -236,7 +236,7 @@ public final class ScreenContent extends l_2 implements e_2 {
             case 14: {
                 o_2 composer = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.E()) {
-                    ErrorMessageComposable.ErrorMessageScreen(navController, null, composer, 8);
+                    ErrorMessageComposable.PreferencesPage(navController, null, composer, 8);
                     break;
                 } else {
                     composer.Q();
@@ -246,7 +246,7 @@ public final class ScreenContent extends l_2 implements e_2 {
             case 15: {
                 o_2 composer = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.E()) {
-                    ComposeHelperNav.NavHelperScreen(navController, composer, 8);
+                    ComposeHelperNav.Screen(navController, composer, 8);
                     break;
                 } else {
                     composer.Q();
@@ -376,7 +376,7 @@ public final class ScreenContent extends l_2 implements e_2 {
             case 28: {
                 o_2 composer = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.E()) {
-                    ErrorMessageComposable.ErrorDetailsScreen(navController, null, composer, 8);
+                    ErrorMessageComposable.showWebServer(navController, null, composer, 8);
                     break;
                 } else {
                     composer.Q();
