@@ -71,4 +71,41 @@ public final class AppHelpers {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * The app once it is unlocked: the navigation host over every page, starting at the startup
+     * page (the dashboard when none is set), then opening routeTo once when the launch asked for
+     * a page. Back on the first page runs onExit.
+     */
+    public static void showPremiumScreen(app.backup3.MembershipRepository membershipRepository,
+            app.backup3.ActivationService activationService, String routeTo, String startupPage,
+            kotlin.jvm.functions.Function0<?> onExit, Q.o_2 composer, int changed) {
+        composer.V(-1536409187);
+        androidx.navigation.A_2 navController = navhost.HostComposables.rememberNavController(composer);
+        com.talmevio.weijian.presentation.privacy.PrivacyViewModel privacyViewModel =
+                viewmodelcompose.ViewModels.hiltViewModel(com.talmevio.weijian.presentation.privacy.PrivacyViewModel.class,
+                        -1536409186, composer);
+        String start = startupPage == null || startupPage.isEmpty() ? "dashboard" : startupPage;
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onExit, composer, 0, 0);
+        navhost.HostComposables.hostGraph(navController, start, null, null, null, null, null, null, null,
+                new app.binding.ScreenLambda2(navController, privacyViewModel, membershipRepository, activationService, 3),
+                composer, 0);
+        // The launch's page opens once, after the graph is set; later passes find the flag set.
+        Object opened = composer.M();
+        if (opened == Q.k_2.a) {
+            opened = new boolean[1];
+            composer.h0(opened);
+        }
+        boolean[] routeOpened = (boolean[]) opened;
+        if (routeTo != null && !routeOpened[0]) {
+            Q.p_2.g(() -> {
+                if (!routeOpened[0]) {
+                    routeOpened[0] = true;
+                    AppUtils.navigateSafely(navController, routeTo);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        composer.s(false);
+    }
 }
