@@ -20,7 +20,7 @@ import app.backup2.ProgressHolder;
 import app.backup2.UiState;
 import app.backup3.ActivationService;
 import app.backup3.MembershipRepository;
-import app.db.DbUtil;
+import app.common.DbUtil;
 import app.notedetail.NoteActionHandler;
 import app.notedetail.NoteDetailPanels;
 import app.notedetail.NoteDetailScreenKt;

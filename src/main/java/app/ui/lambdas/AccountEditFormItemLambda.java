@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
 import app.binding.ViewModelCallAdapter;
-import app.forms.DbUtil;
+import app.common.DbUtil;
 
 import Q.Y_2;
 

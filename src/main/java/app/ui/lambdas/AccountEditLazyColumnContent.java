@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import androidx.navigation.NavHostController;
 import app.compose.internal.ScreenContentLambda;
 import app.coroutine.LazyItemSpec;
-import composeitems.ViewModelItemLambda;
+import app.binding.ComposeContentLambda;
 import composelambda.ComposableLambda;
 import composeruntime.MutableState;
 import functions.Function1;
@@ -67,7 +67,7 @@ public final class AccountEditLazyColumnContent extends LambdaImpl implements Fu
         ScreenContentLambda headerContent = new ScreenContentLambda(mutableState, (Object) mutableState2, (Object) navController, (Object) mutableState3, 2);
         LazyItemSpec.item(lazyListScope, null, new ComposableLambda(1313304322, headerContent, true), 3);
         AccountEditViewModel accountEditViewModel = this.$viewModel;
-        ViewModelItemLambda avatarContent = new ViewModelItemLambda(accountEditViewModel, 2, mutableState3);
+        ComposeContentLambda avatarContent = new ComposeContentLambda(accountEditViewModel, 2, mutableState3);
         LazyItemSpec.item(lazyListScope, null, new ComposableLambda(1080383275, avatarContent, true), 3);
         ScreenContentLambda nameContent = new ScreenContentLambda(accountEditViewModel, mutableState, mutableState2, this.$phoneState, 3);
         LazyItemSpec.item(lazyListScope, null, new ComposableLambda(-792830262, nameContent, true), 3);

@@ -4,7 +4,7 @@ import app.account.ui.AccountNavigateLambda;
 import app.lambda.TextChangeCallback;
 import app.binding.ViewModelCallAdapter;
 import app.coroutine.ActionTask;
-import app.forms.DbUtil;
+import app.common.DbUtil;
 
 import O.E2_2;
 import O.W1_2;

@@ -23,7 +23,7 @@ import runtime.State;
 
 import com.talmevio.weijian.presentation.settings.SettingsPreferencesViewModel;
 
-import actions.ClickAction;
+import app.backup2.BackupActionLambda;
 import animations.SizeTransformLambda;
 import backup.BackupSession;
 import basics.Pair;
@@ -40,8 +40,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import graphics.Color;
-import handlers.CallbackLambda;
-import inputs.DbUtil;
+import app.common.DbUtil;
 import internal.Intrinsics;
 import internal.LambdaImpl;
 import launch.ChatStringAction;
@@ -52,9 +51,8 @@ import node.ComposeNodeUpdater;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import nodes.ComposeNodes;
-import passcode.PasscodeContents;
-import passcode.PasscodeModel;
-import passcode.PasscodeScreenState;
+import app.settings.ui.CycleStartupPageAction;
+import app.settings.ui.ToggleIcon;
 import rows.ItemContentLambda;
 import app.compose.internal.ScreenContentLambda;
 import app.calendar.CalendarComposablesKt;
@@ -346,7 +344,7 @@ public final class ContentLambda extends LambdaImpl implements Function2 {
                             boolean adapterChanged = composer.changed(viewModelCallAdapter);
                             Object clearAction = composer.rememberedValue();
                             if (adapterChanged || clearAction == empty) {
-                                clearAction = new CallbackLambda(9, viewModelCallAdapter);
+                                clearAction = new A4.f_2(9, viewModelCallAdapter);
                                 composer.updateRememberedValue(clearAction);
                             }
                             Function0 onClear = (Function0) clearAction;
@@ -406,9 +404,9 @@ public final class ContentLambda extends LambdaImpl implements Function2 {
                         ChatStringAction chatStringAction = (ChatStringAction) second;
                         MutableState fifthState = (MutableState) fifth;
                         MutableState sixthState = (MutableState) sixth;
-                        // A new ClickAction is built on every recomposition for each entry,
+                        // A new BackupActionLambda is built on every recomposition for each entry,
                         // carrying the format together with all four states.
-                        IconButton.surface(new ClickAction(exportFormat, chatStringAction, thirdState, fourthState, fifthState, sixthState), fullWidthModifier, false, null, containerColor, 0L, 0.0F, 0.0F, null,
+                        IconButton.surface(new BackupActionLambda(exportFormat, thirdState, fourthState, fifthState, sixthState, chatStringAction, 1), fullWidthModifier, false, null, containerColor, 0L, 0.0F, 0.0F, null,
                                 null, ComposableLambdaCache.composableLambda(composer, -1879383351, new ItemContentLambda(iconRes, labelRes, 1)), composer, 24624, 1004);
                     }
                     ComposeNodes.endNodes(composer, false, false, true, false);
@@ -422,16 +420,16 @@ public final class ContentLambda extends LambdaImpl implements Function2 {
                 } else {
                     // In this kind, first is the settings view model, second the screen state, third the
                     // model, fourth the busy flag, fifth the entered text and sixth the result.
-                    PasscodeModel passcodeModel = (PasscodeModel) third;
+                    CycleStartupPageAction passcodeModel = (CycleStartupPageAction) third;
                     SettingsPreferencesViewModel privacyPasswordVerifyJob = (SettingsPreferencesViewModel) first;
-                    PasscodeScreenState screenState = (PasscodeScreenState) second;
+                    a4.e_2 screenState = (a4.e_2) second;
                     MutableState entryState = (MutableState) fifth;
                     MutableState resultState = (MutableState) sixth;
                     MutableState busyState = (MutableState) fourth;
                     // Enabled once at least four characters are entered and no check is running.
-                    DateFormatter.button(ComposeHelperNav.rememberAction(new ClickAction(privacyPasswordVerifyJob, screenState, passcodeModel, busyState, entryState, resultState), composer), null,
+                    DateFormatter.button(ComposeHelperNav.rememberAction(new BackupActionLambda(screenState, busyState, entryState, resultState, privacyPasswordVerifyJob, passcodeModel, 3), composer), null,
                             ((String) ((MutableState) fifth).getValue()).length() >= 4 && !(Boolean) ((MutableState) fourth).getValue(), null,
-                            null, null, null, null, null, PasscodeContents.buttonLabel, composer, 805306368, 506);
+                            null, null, null, null, null, ToggleIcon.toggleOn, composer, 805306368, 506);
                 }
                 return unit;
             }

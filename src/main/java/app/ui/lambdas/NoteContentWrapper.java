@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import ui.DbUtil;
+import app.common.DbUtil;
 
 /**
  * Re-invokes DbUtil.NoteContent with the eight values captured in the constructor.

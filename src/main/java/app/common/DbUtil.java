@@ -1,0 +1,393 @@
+package app.common;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.ComponentActivity;
+
+import app.backup2.BackupLabel;
+import app.compose.internal.ComposeLambda;
+import app.compose.internal.ScreenContentLambda2;
+import app.ui.lambdas.AccountEditScaffoldContent;
+import app.ui.lambdas.ComposeActionLambda;
+import app.ui.lambdas.ContentLambda;
+import app.ui.lambdas.NoteContentWrapper;
+
+import com.talmevio.weijian.R;
+import com.talmevio.weijian.presentation.account.edit.AccountEditViewModel;
+
+import java.text.SimpleDateFormat;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import theme.Clock;
+
+/**
+ * The account record editor's composables, which the shrunk build merged into its DbUtil class
+ * (the callers also knew it as app.forms.DbUtil, app.db.DbUtil, inputs.DbUtil and ui.DbUtil).
+ */
+public final class DbUtil {
+    private DbUtil() {
+    }
+
+    /**
+     * The record editor: the view model's states collected, and the list AccountEditScaffoldContent
+     * builds from them on the page background, with the add-category, record-limit and error
+     * dialogs over it. A null viewModel is the screen's injected one.
+     */
+    public static void AccountEditScreen(androidx.navigation.A_2 navController, AccountEditViewModel viewModel,
+            Q.o_2 composer, int changed) {
+        composer.W(-1840173593);
+        AccountEditViewModel model = viewModel != null ? viewModel
+                : viewmodelcompose.ViewModels.hiltViewModel(AccountEditViewModel.class, -1840173594, composer);
+        Context context = (Context) composer.l(x0.N_2.b);
+        Q.Y_2 amount = O3.a_2.j(model.getAmount(), composer);
+        Q.Y_2 type = O3.a_2.j(model.getType(), composer);
+        Q.Y_2 category = O3.a_2.j(model.getCategory(), composer);
+        Q.Y_2 note = O3.a_2.j(model.getNote(), composer);
+        Q.Y_2 imageUri = O3.a_2.j(model.getImageUri(), composer);
+        Q.Y_2 recurringType = O3.a_2.j(model.getRecurringType(), composer);
+        Q.Y_2 recurringEndDate = O3.a_2.j(model.getRecurringEndDate(), composer);
+        Q.Y_2 loading = O3.a_2.j(model.isLoading(), composer);
+        Q.Y_2 error = O3.a_2.j(model.getError(), composer);
+        Q.Y_2 showAddCategory = O3.a_2.j(model.getShowAddCategoryDialog(), composer);
+        Q.Y_2 showProDialog = O3.a_2.j(model.getShowProDialog(), composer);
+        Q.Y_2 categories = O3.a_2.j(model.getCategories(), composer);
+        // Images are a member's feature: the image row shows only for members.
+        Q.Y_2 isPro = O3.a_2.i(model.isUserPro(), Boolean.FALSE, composer, 0);
+        // No categories loaded yet reads as none.
+        Object loaded = categories.getValue();
+        Q.Y_2 categoryList = Q.p_2.J(loaded != null ? loaded : Collections.emptyList(), Q.T_2.k);
+
+        c.i_2 imagePicker = rememberImagePicker(context, uri -> {
+            if (uri != null) {
+                // The picked document stays readable after a restart only with a persisted grant;
+                // without one the address is kept all the same.
+                try {
+                    context.getContentResolver().takePersistableUriPermission((Uri) uri,
+                            Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                } catch (RuntimeException e) {
+                    P2.b_2.H(e);
+                }
+                model.setImageUri(uri.toString());
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+
+        O.E2_2.b(null, null, null, null, null, 0, Clock.backgroundColor(), 0L, null,
+                new AccountEditScaffoldContent((composeruntime.MutableState) amount,
+                        (composeruntime.MutableState) category, navController, (composeruntime.MutableState) type, model,
+                        (composeruntime.MutableState) note, (composeruntime.MutableState) categoryList,
+                        (composeruntime.MutableState) isPro, (composeruntime.MutableState) imageUri, imagePicker,
+                        (composeruntime.MutableState) recurringType, (composeruntime.MutableState) recurringEndDate,
+                        (composeruntime.MutableState) loading),
+                composer, 805306368, 445);
+
+        if ((Boolean) showAddCategory.getValue()) {
+            ViewModelActionHandler(new app.ui.lambdas.ViewModelActionLambda(0, model, AccountEditViewModel.class,
+                    "dismissAddCategoryDialog", "dismissAddCategoryDialog()V", 0, 0),
+                    new G.v0_2(1, model, AccountEditViewModel.class, "addCategory", "addCategory(Ljava/lang/String;)V", 0, 1),
+                    composer, 0);
+        }
+        if ((Boolean) showProDialog.getValue()) {
+            Function0<Object> dismiss = () -> {
+                model.dismissProDialog();
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.ResultKt.alertDialog(dismiss, new BackupLabel(R.string.error_record_limit),
+                    new BackupLabel(R.string.membership_summary), textButton(dismiss, R.string.ok, true), null, null,
+                    null, null, composer, 0, 0);
+        }
+        String message = (String) error.getValue();
+        if (message != null) {
+            Function0<Object> clear = () -> {
+                model.clearError();
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.ResultKt.alertDialog(clear, null, text(message), textButton(clear, R.string.ok, true), null, null,
+                    null, null, composer, 0, 0);
+        }
+        Q.o0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ComposeLambda(navController, viewModel, changed, 3);
+        }
+    }
+
+    /**
+     * The add-category dialog: a name field; adding hands the name to onAdd, which closes the
+     * dialog once the category is stored; dismissing runs onDismiss.
+     */
+    public static void ViewModelActionHandler(Function0 onDismiss, Function1 onAdd, Q.o_2 composer, int changed) {
+        composer.W(-1172483904);
+        Q.Y_2 name = state(composer, -1172483905, "");
+        Function2<Object, Object, Object> field = (c, flags) -> {
+            inputRow((String) name.getValue(), value -> {
+                name.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, u4.l_2.L(R.string.form_field_category, c), 1, true, Integer.MAX_VALUE, (Q.o_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function0<Object> add = () -> {
+            onAdd.invoke(name.getValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.ResultKt.alertDialog(onDismiss, new BackupLabel(R.string.add), field,
+                textButton(add, R.string.add, !((String) name.getValue()).trim().isEmpty()), null,
+                textButton(onDismiss, R.string.cancel, true), null, null, composer, 0, 0);
+        Q.o0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ComposeLambda(onDismiss, onAdd, changed, 4);
+        }
+    }
+
+    /** The record's type chips (expense, income) under the name their restart lambda calls. */
+    public static void TitleBar(String type, Function1 onTypeChange, Q.o_2 composer, int changed) {
+        a.a_2.n(type, onTypeChange, composer, changed);
+    }
+
+    /** The amount, category and note fields (a.a_2.h does the work). */
+    public static void h(String amount, String category, String note, Function1 onAmountChange,
+            Function1 onCategoryChange, Function1 onNoteChange, Q.o_2 composer, int changed) {
+        a.a_2.h(amount, category, note, onAmountChange, onCategoryChange, onNoteChange, composer, changed);
+    }
+
+    /**
+     * The category card: its title with an add button (onAddCategory), then one chip per category
+     * name, the current category's selected; choosing one hands its name to onCategoryChange.
+     */
+    public static void j(String category, List names, Function1 onCategoryChange, Function0 onAddCategory,
+            Q.o_2 composer, int changed) {
+        composer.W(-1659212640);
+        card(composer, -1659212641, (c, flags) -> {
+            Q.o_2 inner = (Q.o_2) c;
+            z.LayoutNodes.start(inner, z.LayoutMeasurePolicy.column(z.l_2.g(8f), c0.b_2.s),
+                    androidx.compose.foundation.layout.a_2.h(c0.l_2.a, 16));
+            z.LayoutNodes.start(inner, z.LayoutMeasurePolicy.row(z.l_2.g(8f), c0.b_2.q),
+                    androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f));
+            O.j4_2.b(u4.l_2.L(R.string.form_field_category, inner), null, Clock.textColor(), 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131066);
+            O.k1_2.k(onAddCategory, null, true, null, null, null, null, null, null, new BackupLabel(R.string.add),
+                    inner, 805306368, 510);
+            z.LayoutNodes.end(inner);
+            z.LayoutNodes.start(inner, z.LayoutMeasurePolicy.flowRow(z.l_2.g(8f), z.l_2.g(8f)), c0.l_2.a);
+            for (Object item : names) {
+                String name = (String) item;
+                Function0<Object> choose = () -> onCategoryChange.invoke(name);
+                O.a0_2.a(name.equals(category), choose, text(name), null, true, null, null, null, null, null, null,
+                        null, inner, 0, 0, 0);
+            }
+            z.LayoutNodes.end(inner);
+            z.LayoutNodes.end(inner);
+            return kotlin.Unit.INSTANCE;
+        });
+        Q.o0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda2(category, names, onCategoryChange, onAddCategory, changed, 1);
+        }
+    }
+
+    /** The category card under the name its restart lambda calls. */
+    public static void renderAttachmentList(String category, List names, Function1 onCategoryChange,
+            Function0 onAddCategory, Q.o_2 composer, int changed) {
+        j(category, names, onCategoryChange, onAddCategory, composer, changed);
+    }
+
+    /**
+     * The repeat card (ContentLambda's body 1): the repeat choice, and for a repeating record its
+     * end date, picked in a date dialog and cleared with onEndDateChange(null).
+     */
+    public static void k(String recurringType, Long endDate, Function1 onTypeChange, Function1 onEndDateChange,
+            Q.o_2 composer, int changed) {
+        composer.W(-1537712118);
+        Q.Y_2 showPicker = state(composer, -1537712119, Boolean.FALSE);
+        SimpleDateFormat dateFormat = (SimpleDateFormat) remember(composer, -1537712120,
+                new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()));
+        card(composer, -1537712121,
+                new ContentLambda(recurringType, endDate, onEndDateChange, onTypeChange, showPicker, dateFormat, 1));
+        if ((Boolean) showPicker.getValue()) {
+            O.i1_2 pickerState = O.h1_2.o(endDate != null ? endDate : System.currentTimeMillis(), composer);
+            Function0<Object> close = () -> {
+                showPicker.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function0<Object> pick = () -> {
+                Long picked = pickerState.b();
+                if (picked != null) {
+                    onEndDateChange.invoke(picked);
+                }
+                showPicker.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> picker = (c, flags) -> {
+                app.ui.scaffold.ItemLayouts.item(pickerState, null, null, null, null, true, null, (Q.o_2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            O.x0_2.a(close, textButton(pick, R.string.confirm, true), null, textButton(close, R.string.cancel, true),
+                    null, 0f, null, null, picker, composer, 0);
+        }
+        Q.o0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda2(recurringType, endDate, onTypeChange, onEndDateChange, changed, 2);
+        }
+    }
+
+    /** The repeat card under the name its restart lambda calls. */
+    public static void renderIdLabel(String recurringType, Long endDate, Function1 onTypeChange,
+            Function1 onEndDateChange, Q.o_2 composer, int changed) {
+        k(recurringType, endDate, onTypeChange, onEndDateChange, composer, changed);
+    }
+
+    /**
+     * The image row: a button that picks an image (onPick) and, once the record has one, a button
+     * that removes it (onClear).
+     */
+    public static void ImageButton(boolean hasImage, Function0 onPick, Function0 onClear, Q.o_2 composer,
+            int changed) {
+        card(composer, -604914466, (c, flags) -> {
+            Q.o_2 inner = (Q.o_2) c;
+            z.LayoutNodes.start(inner, z.LayoutMeasurePolicy.row(z.l_2.g(8f), c0.b_2.q),
+                    androidx.compose.foundation.layout.a_2.h(c0.l_2.a, 16));
+            String choose = u4.l_2.L(R.string.calendar_day_choose_image, inner);
+            ActionIcon(true, choose, Clock.accentColor(), T2.a_2.a0, null, (L3.a_2) asAction(onPick), inner, 0);
+            O.j4_2.b(choose, null, Clock.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, inner, 0, 0, 131066);
+            if (hasImage) {
+                ActionIcon(true, u4.l_2.L(R.string.clear, inner), Clock.accentColor(), T2.a_2.x0, null,
+                        (L3.a_2) asAction(onClear), inner, 0);
+            }
+            z.LayoutNodes.end(inner);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An icon button: the icon, tinted, labelled with description; onClick runs while enabled. */
+    public static void ActionIcon(boolean enabled, String description, long tint, m0.f_2 icon, c0.o_2 modifier,
+            L3.a_2 onClick, Q.o_2 composer, int changed) {
+        composer.W(1403625093);
+        Function2<Object, Object, Object> content = (c, flags) -> {
+            O.I1_2.a(icon, description, null, tint, (Q.o_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        O.k1_2.f(onClick, modifier, enabled, null, null, content, composer, 0, 0);
+        Q.o0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ComposeActionLambda(enabled, description, tint, icon, modifier, onClick, changed);
+        }
+    }
+
+    /**
+     * A labelled text field. keyboardType is Compose's KeyboardType value (1 text, 9 decimal);
+     * defaults (bit 3 keyboardType, bit 4 singleLine, bit 5 maxLines) take text, several lines and
+     * no line limit.
+     */
+    public static void inputRow(String value, L3.c_2 onValueChange, String label, int keyboardType,
+            boolean singleLine, int maxLines, Q.o_2 composer, int changed, int defaults) {
+        composer.W(-2053441062);
+        int keyboard = (defaults & 8) != 0 ? 1 : keyboardType;
+        boolean oneLine = (defaults & 16) == 0 && singleLine;
+        int lines = (defaults & 32) != 0 ? Integer.MAX_VALUE : maxLines;
+        O.i2_2.b(value == null ? "" : value, onValueChange, androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f),
+                true, false, null, text(label), null, null, null, null, null, null, false, null,
+                new G.f0_2(keyboard, 6, 0), null, oneLine, oneLine ? 1 : lines, 1, null, null, null, composer, 0, 0, 0,
+                0);
+        Q.o0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new NoteContentWrapper(value, onValueChange, label, keyboardType, singleLine, maxLines, changed,
+                    defaults);
+        }
+    }
+
+    /** inputRow under the name its restart lambda calls. */
+    public static void NoteContent(String value, L3.c_2 onValueChange, String label, int keyboardType,
+            boolean singleLine, int maxLines, Q.o_2 composer, int changed, int defaults) {
+        inputRow(value, onValueChange, label, keyboardType, singleLine, maxLines, composer, changed, defaults);
+    }
+
+    /** A full-width card on the surface colour holding content. */
+    private static void card(Q.o_2 composer, int key, Function2<Object, Object, Object> content) {
+        O.K3_2.a(androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f), Clock.cardShape, Clock.surfaceColor(), 0L,
+                0f, 0f, Y.f_2.b(composer, key, content), composer, 12582912, 120);
+    }
+
+    private static Function2<Object, Object, Object> text(String value) {
+        return (c, flags) -> {
+            O.j4_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.o_2) c,
+                    0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static Function2<Object, Object, Object> textButton(Function0<?> onClick, int textId, boolean enabled) {
+        return (c, flags) -> {
+            O.k1_2.k(onClick, null, enabled, null, null, null, null, null, null, new BackupLabel(textId), (Q.o_2) c,
+                    0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static Object asAction(Function0<?> action) {
+        return action instanceof L3.a_2 ? action : (L3.a_2) action::invoke;
+    }
+
+    private static Object remember(Q.o_2 composer, int key, Object initial) {
+        composer.V(key);
+        Object value = composer.M();
+        if (value == Q.k_2.a) {
+            value = initial;
+            composer.h0(value);
+        }
+        composer.s(false);
+        return value;
+    }
+
+    private static Q.Y_2 state(Q.o_2 composer, int key, Object initial) {
+        return (Q.Y_2) remember(composer, key, Q.p_2.J(initial, Q.T_2.k));
+    }
+
+    /**
+     * rememberLauncherForActivityResult with OpenDocument: the launcher takes the MIME types to
+     * offer, the picked document's uri (or null) goes to onResult. It is registered with the
+     * activity's registry while this stays composed.
+     */
+    private static c.i_2 rememberImagePicker(Context context, L3.c_2 onResult, Q.o_2 composer) {
+        holders.LauncherHolder holder = (holders.LauncherHolder) remember(composer, -1408504824,
+                new holders.LauncherHolder());
+        c.i_2 launcher = (c.i_2) remember(composer, 1213271008, new c.i_2(holder));
+        Q.Y_2 callback = Q.p_2.N(onResult, composer);
+        String key = (String) remember(composer, 380963187, java.util.UUID.randomUUID().toString());
+        Q.p_2.c(key, (Function1<Object, Object>) effectScope -> {
+            holder.launcher = activityOf(context).activityResultRegistry.register(key, new OpenDocumentContract(),
+                    result -> ((L3.c_2) callback.getValue()).n(result));
+            return new effects.ResultHolder(7, holder);
+        }, composer);
+        return launcher;
+    }
+
+    private static ComponentActivity activityOf(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper && !(current instanceof Activity)) {
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        return (ComponentActivity) current;
+    }
+
+    /** The OpenDocument contract: the input is the array of MIME types to offer. */
+    public static final class OpenDocumentContract {
+        public Intent createIntent(Context context, Object input) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                    .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
+        }
+
+        public Uri parseResult(Intent intent, int resultCode) {
+            return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        }
+    }
+}
