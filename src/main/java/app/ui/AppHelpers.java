@@ -71,4 +71,50 @@ public final class AppHelpers {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * The quick start page: the next task or habit to do with done and skip, what is left of the
+     * day and the view model's error (ScreenContentLambda's quick start body). A null viewModel is
+     * the screen's injected one.
+     */
+    public static void showQuickStart(androidx.navigation.A_2 navController,
+            com.talmevio.weijian.presentation.quickstart.QuickStartViewModel viewModel, Q.o_2 composer, int changed) {
+        composer.W(-1861638212);
+        com.talmevio.weijian.presentation.quickstart.QuickStartViewModel model = viewModel != null ? viewModel
+                : viewmodelcompose.ViewModels.hiltViewModel(
+                        com.talmevio.weijian.presentation.quickstart.QuickStartViewModel.class, -1861638213, composer);
+        Q.Y_2 uiState = O3.a_2.j(model.getUiState(), composer);
+        Q.Y_2 error = O3.a_2.j(model.getError(), composer);
+        O.E2_2.b(null, null, null, null, null, 0, app.theme.AppTheme.background(), 0L, null,
+                Y.f_2.b(composer, -1861638214, new app.compose.internal.ScreenContentLambda(error, model, navController,
+                        uiState, 6)),
+                composer, 805306368, 445);
+        Q.o0_2 scope = composer.w();
+        if (scope != null) scope.d = new privacy.ui.ScreenRenderer(navController, model, changed, 2);
+    }
+
+    /**
+     * The voice note recorder: its top bar, the waveform, the duration and the record, pause and
+     * stop buttons (the recorder body of app.search.screen.ScreenContentLambda). A null viewModel
+     * is the screen's injected one.
+     */
+    public static void showVoiceRecorder(androidx.navigation.A_2 navController,
+            com.talmevio.weijian.presentation.voice.VoiceRecorderViewModel viewModel, Q.o_2 composer, int changed) {
+        composer.W(-1260548545);
+        com.talmevio.weijian.presentation.voice.VoiceRecorderViewModel model = viewModel != null ? viewModel
+                : viewmodelcompose.ViewModels.hiltViewModel(
+                        com.talmevio.weijian.presentation.voice.VoiceRecorderViewModel.class, -1260548546, composer);
+        android.content.Context context = (android.content.Context) composer.l(x0.N_2.b);
+        Q.Y_2 recording = O3.a_2.j(model.getRecordingState(), composer);
+        Q.Y_2 amplitudes = O3.a_2.j(model.getAmplitudes(), composer);
+        Q.Y_2 duration = O3.a_2.j(model.getDurationMs(), composer);
+        Q.Y_2 saving = O3.a_2.j(model.isSaving(), composer);
+        Q.Y_2 error = O3.a_2.j(model.getError(), composer);
+        O.E2_2.b(null, null, null, null, null, 0, app.theme.AppTheme.background(), 0L, null,
+                Y.f_2.b(composer, -1260548547, new app.search.screen.ScreenContentLambda(model, navController, recording,
+                        amplitudes, duration, saving, context, error)),
+                composer, 805306368, 445);
+        Q.o0_2 scope = composer.w();
+        if (scope != null) scope.d = new privacy.ui.ScreenRenderer(navController, model, changed, 13);
+    }
 }

@@ -5,6 +5,7 @@ import android.util.Log;
 import androidx.navigation.NavController;
 
 import app.calendar.CalendarComposablesKt;
+import app.ui.screens2.ScreenComposablesKt;
 import kotlin.ranges.RangesKt;
 
 /** Navigation, number and string helpers the screens share. */
@@ -101,5 +102,133 @@ public final class AppUtils {
                 + java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT)
                         .format(new java.util.Date(file.lastModified()));
         app.ui.screens2.ScreenComposablesKt.ListRow(T2.a_2.y, file.getName(), details, onClick, null, composer, changed, 0);
+    }
+
+    /**
+     * The error log page: the saved error logs (DayPartSettingsLambda's file list; tapping one
+     * opens it in ErrorLogDialog) and, in the top bar, clearing them all after a confirmation.
+     */
+    public static void ErrorLogScreen(androidx.navigation.A_2 navController, Q.o_2 composer, int changed) {
+        composer.W(-1144095709);
+        android.content.Context context = (android.content.Context) composer.l(x0.N_2.b);
+        Q.Y_2 files = ScreenComposablesKt.rememberState(composer, -1144095710, errorLogFiles(context));
+        Q.Y_2 selected = ScreenComposablesKt.rememberState(composer, -1144095711, null);
+        Q.Y_2 content = ScreenComposablesKt.rememberState(composer, -1144095712, "");
+        Q.Y_2 confirmClear = ScreenComposablesKt.rememberState(composer, -1144095713, Boolean.FALSE);
+        x0.Z_2 clipboard = (x0.Z_2) ScreenComposablesKt.remembered(composer, -1144095714, () -> new x0.h_2(context));
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> clearAction = (row, c, ignored) -> {
+            if (!((java.util.List<?>) files.getValue()).isEmpty()) {
+                ScreenComposablesKt.IconButton(() -> {
+                    confirmClear.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, T2.a_2.x0, null, app.theme.AppTheme.iconTint(), null, (Q.o_2) c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ignored) -> {
+            ScreenComposablesKt.SettingsSection("", () -> {
+                navController.j();
+                return kotlin.Unit.INSTANCE;
+            }, clearAction, (Q.o_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (padding, c, ignored) -> {
+            z.LayoutNodes.start(c, z.LayoutMeasurePolicy.column(z.l_2.g(12), c0.b_2.s),
+                    androidx.compose.foundation.layout.a_2.h(c0.l_2.a, 16));
+            ScreenComposablesKt.SettingsGroup(Y.f_2.b((Q.o_2) c, -1144095715,
+                    new app.settings.compose.DayPartSettingsLambda(files, selected, content, 0)), (Q.o_2) c, 6);
+            z.LayoutNodes.end(c);
+            return kotlin.Unit.INSTANCE;
+        };
+        O.E2_2.b(null, topBar, null, null, null, 0, app.theme.AppTheme.background(), 0L, null, body, composer, 805306416, 445);
+        java.io.File file = (java.io.File) selected.getValue();
+        if (file != null) {
+            kotlin.jvm.functions.Function1<Object, Object> copy = text -> {
+                clipboard.a(new E0.e_2((String) text, null, 6));
+                return kotlin.Unit.INSTANCE;
+            };
+            ErrorLogDialog(file, (String) content.getValue(), (L3.a_2) () -> {
+                selected.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, new app.lambda.TextChangeCallback(copy, 7, content.getValue()), composer, 0);
+        }
+        if ((Boolean) confirmClear.getValue()) {
+            L3.a_2 dismiss = () -> {
+                confirmClear.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            ResultKt.AppScaffold(dismiss, null, null,
+                    Y.f_2.b(composer, -1144095716, new app.nav.compose.ScreenContent(context, files, selected, content,
+                            confirmClear, 7)),
+                    null, app.backup2.StartupPageContinuation.secondaryButtonContent, null, null, composer, 0, 0);
+        }
+        Q.o0_2 scope = composer.w();
+        if (scope != null) scope.d = new app.account.stats.ComposeDispatchLambda(navController, changed, 1);
+    }
+
+    /** The error logs the app saved (files/error_logs), newest first. */
+    private static java.util.List<java.io.File> errorLogFiles(android.content.Context context) {
+        java.io.File[] found = new java.io.File(context.getFilesDir(), "error_logs").listFiles(java.io.File::isFile);
+        java.util.List<java.io.File> files = new java.util.ArrayList<>(found != null ? java.util.Arrays.asList(found)
+                : java.util.Collections.emptyList());
+        files.sort((a, b) -> Long.compare(b.lastModified(), a.lastModified()));
+        return files;
+    }
+
+    /** An error log opened: its name and text; copying hands the text on (onCopy), OK closes it (onDismiss). */
+    public static void ErrorLogDialog(java.io.File file, String content, L3.a_2 onDismiss,
+            app.lambda.TextChangeCallback onCopy, Q.o_2 composer, int changed) {
+        composer.W(-1144095717);
+        kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, ignored) -> {
+            O.j4_2.b(file.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Q.o_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, ignored) -> {
+            O.j4_2.b(content, P2.t_2.Y(c0.l_2.a, P2.t_2.Q((Q.o_2) c)), app.theme.AppTheme.textSecondary(), 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.o_2) c, 0, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> copy = (c, ignored) -> {
+            ScreenComposablesKt.IconButton(onCopy, T2.a_2.q, null, app.theme.AppTheme.iconTint(), null, (Q.o_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ResultKt.AppScaffold(onDismiss, title, text, ScreenComposablesKt.textButton(android.R.string.ok, onDismiss), null,
+                copy, null, null, composer, 0, 0);
+        Q.o0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.compose.internal.ScreenContentLambda2(file, content, onDismiss, onCopy, changed, 7);
+        }
+    }
+
+    /**
+     * The week view: the week's header with the previous and next week, the week's days, the
+     * view model's error, the day strip and the selected day's tasks (WeekLazyColumnComposable).
+     * A null viewModel is the screen's injected one.
+     */
+    public static void WeekViewScreen(androidx.navigation.A_2 navController,
+            com.talmevio.weijian.presentation.week.WeekViewViewModel viewModel, Q.o_2 composer, int changed) {
+        composer.W(688286503);
+        com.talmevio.weijian.presentation.week.WeekViewViewModel model = viewModel != null ? viewModel
+                : viewmodelcompose.ViewModels.hiltViewModel(com.talmevio.weijian.presentation.week.WeekViewViewModel.class,
+                        688286504, composer);
+        Q.Y_2 weekStart = O3.a_2.j(model.getWeekStart(), composer);
+        Q.Y_2 selectedDate = O3.a_2.j(model.getSelectedDate(), composer);
+        Q.Y_2 error = O3.a_2.j(model.getError(), composer);
+        Q.Y_2 weekTasks = O3.a_2.j(model.getWeekTasks(), composer);
+        Q.Y_2 dayTasks = O3.a_2.j(model.getSelectedDayTasks(), composer);
+        Q.Y_2 loaded = O3.a_2.j(model.isLoaded(), composer);
+        long start = ((Number) weekStart.getValue()).longValue();
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (padding, c, ignored) -> {
+            O3.a_2.b(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, (z.Q_2) padding),
+                    null, androidx.compose.foundation.layout.a_2.b(16, 0f, 16, 32, 2), false, z.l_2.g(12), null, null,
+                    false, new app.week.tasks.WeekLazyColumnComposable(navController, model, start, selectedDate, error,
+                            weekTasks, selectedDate, dayTasks, loaded),
+                    c, 24960, 234);
+            return kotlin.Unit.INSTANCE;
+        };
+        O.E2_2.b(null, null, null, null, null, 0, app.theme.AppTheme.background(), 0L, null, body, composer, 805306368, 445);
+        Q.o0_2 scope = composer.w();
+        if (scope != null) scope.d = new privacy.ui.ScreenRenderer(navController, model, changed, 16);
     }
 }

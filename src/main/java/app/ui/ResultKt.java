@@ -104,4 +104,71 @@ public class ResultKt extends P2.ResultKt {
     private static String hex(long color) {
         return String.format("#%08X", (int) (color >>> 32));
     }
+
+    /**
+     * The recycle bin: the deleted notes and account records (each restorable or deletable for
+     * good) under a header with the retention and clearing menus (RecycleBinScaffoldContent). A
+     * null viewModel is the screen's injected one.
+     */
+    public static void showRecycleBin(androidx.navigation.A_2 navController,
+            com.talmevio.weijian.presentation.recyclebin.RecycleBinViewModel viewModel, Q.o_2 composer, int changed) {
+        composer.W(833852548);
+        com.talmevio.weijian.presentation.recyclebin.RecycleBinViewModel model = viewModel != null ? viewModel
+                : viewmodelcompose.ViewModels.hiltViewModel(
+                        com.talmevio.weijian.presentation.recyclebin.RecycleBinViewModel.class, 833852549, composer);
+        Q.Y_2 notes = O3.a_2.j(model.getDeletedNotes(), composer);
+        Q.Y_2 records = O3.a_2.j(model.getDeletedRecords(), composer);
+        Q.Y_2 retentionDays = O3.a_2.j(model.getRetentionDays(), composer);
+        Q.Y_2 loading = app.ui.screens2.ScreenComposablesKt.rememberState(composer, 833852550, Boolean.FALSE);
+        Q.Y_2 retentionMenu = app.ui.screens2.ScreenComposablesKt.rememberState(composer, 833852551, Boolean.FALSE);
+        Q.Y_2 confirmClear = app.ui.screens2.ScreenComposablesKt.rememberState(composer, 833852552, Boolean.FALSE);
+        Q.Y_2 menu = app.ui.screens2.ScreenComposablesKt.rememberState(composer, 833852553, Boolean.FALSE);
+        java.text.DateFormat dateFormat = (java.text.DateFormat) app.ui.screens2.ScreenComposablesKt.remembered(composer,
+                833852554, () -> java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT));
+        java.text.NumberFormat numberFormat = (java.text.NumberFormat) app.ui.screens2.ScreenComposablesKt.remembered(
+                composer, 833852555, () -> java.text.NumberFormat.getNumberInstance());
+        int count = ((java.util.List<?>) notes.getValue()).size() + ((java.util.List<?>) records.getValue()).size();
+        O.E2_2.b(null, null, null, null, null, 0, app.theme.AppTheme.background(), 0L, null,
+                Y.f_2.b(composer, 833852556, new app.recyclebin.RecycleBinScaffoldContent(count, loading, navController,
+                        retentionDays, retentionMenu, confirmClear, menu, notes, dateFormat, model, records, numberFormat)),
+                composer, 805306368, 445);
+        Q.o0_2 scope = composer.w();
+        if (scope != null) scope.d = new privacy.ui.ScreenRenderer(navController, model, changed, 3);
+    }
+
+    /** A text field showing value; each edit goes to onValueChange (a view model's setter). */
+    public static void showViewModelCall(String value, G.v0_2 onValueChange, Q.o_2 composer, int changed) {
+        composer.W(-1398214120);
+        app.ui.screens2.ScreenComposablesKt.LabeledField(value, onValueChange, null, true, composer);
+        Q.o0_2 scope = composer.w();
+        if (scope != null) scope.d = new privacy.ui.ScreenRenderer(value, onValueChange, changed, 6);
+    }
+
+    /**
+     * A section of choices: its title, then one row an option, the selected one checked; tapping a
+     * row hands its option to onSelect.
+     */
+    public static void ResultSection(String title, java.util.List<?> options, String selected,
+            app.settings.ui.ViewModelCallback onSelect, Q.o_2 composer, int changed) {
+        composer.W(-1398214121);
+        app.ui.screens2.ScreenComposablesKt.LabelText(title, composer, 0);
+        app.ui.screens2.ScreenComposablesKt.SettingsGroup((kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (column, c, ignored) -> {
+                    for (Object option : options) {
+                        String text = String.valueOf(option);
+                        kotlin.jvm.functions.Function2<Object, Object, Object> mark = text.equals(selected)
+                                ? (c2, ignored2) -> {
+                                    O.I1_2.a(T2.a_2.j, null, null, app.theme.AppTheme.accent(), (Q.o_2) c2, 0, 0);
+                                    return kotlin.Unit.INSTANCE;
+                                } : null;
+                        app.ui.screens2.ScreenComposablesKt.ListRow(null, text, null, () -> onSelect.invoke(option), mark,
+                                (Q.o_2) c, 0, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        Q.o0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.compose.internal.ScreenContentLambda2(title, options, selected, onSelect, changed, 15);
+        }
+    }
 }

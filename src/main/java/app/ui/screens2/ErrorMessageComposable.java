@@ -123,4 +123,188 @@ public final class ErrorMessageComposable {
         z.LayoutNodes.end(composer);
         composer.s(false);
     }
+
+    /** The membership status card of the profile list: its status row (ToggleOptionsContent) for the level, selected or not. */
+    public static void ToggleOptionsCard(int variant, int changed, Q.o_2 composer, boolean selected) {
+        composer.W(-1302441164);
+        O.K3_2.a(androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f), app.theme.AppTheme.cardShape,
+                app.theme.AppTheme.cardBackground(), 0L, 0f, 0f, new app.ui.compose.ToggleOptionsContent(variant, selected),
+                composer, 0, 8);
+        Q.o0_2 scope = composer.w();
+        if (scope != null) scope.d = new app.ui.compose.ToggleOptionsWrapper(variant, changed, selected);
+    }
+
+    /** The activation form card of the profile list (the form is ProfileScreen's column). */
+    public static void n(app.ui.compose.ActivationIdentityUiState entry, String text, boolean readOnly,
+            app.ui.compose.ActivationFeedbackUiState error, G.v0_2 nameField, G.v0_2 valueField,
+            app.ui.compose.ViewModelLambda onTextChange, I2.f_2 icon, app.coroutine.ActionTask viewModel,
+            app.ui.compose.ProfileActionLambda onSubmit, Q.o_2 composer, int changed) {
+        composer.W(-1130475318);
+        O.K3_2.a(androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f), app.theme.AppTheme.cardShape,
+                app.theme.AppTheme.cardBackground(), 0L, 0f, 0f,
+                new app.ui.compose.ProfileScreen(entry, nameField, valueField, text, onTextChange, readOnly, onSubmit, error,
+                        icon, viewModel),
+                composer, 0, 8);
+        Q.o0_2 scope = composer.w();
+        if (scope != null) scope.d = new app.ui.compose.ProfileScreenWrapper(entry, text, readOnly, error,
+                nameField, valueField, onTextChange, icon, viewModel, onSubmit, changed);
+    }
+
+    /** The closing line of the profile list: how the membership is activated. */
+    public static void q(int changed, Q.o_2 composer) {
+        ScreenComposablesKt.SubtitleText(u4.l_2.L(com.talmevio.weijian.R.string.activation_subtitle, composer), composer, 0);
+    }
+
+    /**
+     * The membership page: the membership status, the activation form and the restore overlay
+     * (ScaffoldBodyLambda's list) under a top bar with a back button. A pending toast of the view
+     * model is shown once. A null viewModel is the screen's injected one.
+     */
+    public static void ProfileScreen(androidx.navigation.A_2 navController,
+            com.talmevio.weijian.presentation.profile.ProfileViewModel viewModel,
+            app.backup3.MembershipRepository membershipRepository, app.backup3.ActivationService activationService,
+            Q.o_2 composer, int changed) {
+        composer.W(-1130475320);
+        com.talmevio.weijian.presentation.profile.ProfileViewModel model = viewModel != null ? viewModel
+                : viewmodelcompose.ViewModels.hiltViewModel(com.talmevio.weijian.presentation.profile.ProfileViewModel.class,
+                        -1130475321, composer);
+        android.content.Context context = (android.content.Context) composer.l(x0.N_2.b);
+        Q.Y_2 user = O3.a_2.j(model.getCurrentUser(), composer);
+        Q.Y_2 isPro = O3.a_2.j(model.isPro(), composer);
+        Q.Y_2 identity = O3.a_2.j(model.getActivationIdentity(), composer);
+        Q.Y_2 code = O3.a_2.j(model.getActivationCode(), composer);
+        Q.Y_2 activating = O3.a_2.j(model.isActivating(), composer);
+        Q.Y_2 feedback = O3.a_2.j(model.getActivationFeedback(), composer);
+        Q.Y_2 restoring = O3.a_2.j(model.isRestoring(), composer);
+        Q.Y_2 toast = O3.a_2.j(model.getToastMessage(), composer);
+        x0.Z_2 clipboard = (x0.Z_2) ScreenComposablesKt.remembered(composer, -1130475322, () -> new x0.h_2(context));
+        Q.p_2.d(new app.ui.compose.ProfileToastEffect(null, toast, context, model), composer, toast.getValue());
+        com.talmevio.weijian.data.database.entity.UserEntity current =
+                (com.talmevio.weijian.data.database.entity.UserEntity) user.getValue();
+        boolean activated = (Boolean) isPro.getValue();
+        String title = u4.l_2.L(com.talmevio.weijian.R.string.membership, composer);
+        Function2<Object, Object, Object> topBar = (c, ignored) -> {
+            ScreenComposablesKt.SettingsSection(title, () -> {
+                navController.j();
+                return Unit.INSTANCE;
+            }, null, (Q.o_2) c, 0, 4);
+            return Unit.INSTANCE;
+        };
+        O.E2_2.b(null, topBar, null, null, null, 0, app.theme.AppTheme.background(), 0L, null,
+                Y.f_2.b(composer, -1130475323, new app.ui.compose.ScaffoldBodyLambda(activated, navController,
+                        current != null ? current.getMembershipLevel() : 0, user, model, identity, code, activating,
+                        feedback, clipboard, context, restoring)),
+                composer, 805306416, 445);
+        Q.o0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.compose.internal.ScreenContentLambda2(navController, model, membershipRepository,
+                    activationService, changed, 11);
+        }
+    }
+
+    /**
+     * The local web server page: whether it runs, its address (copied with the copy button) and
+     * the switch that starts or stops it (SettingsPageContent's server body). A null viewModel is
+     * the screen's injected one.
+     */
+    public static void showWebServer(androidx.navigation.A_2 navController,
+            com.talmevio.weijian.presentation.webserver.WebServerViewModel viewModel, Q.o_2 composer, int changed) {
+        composer.W(1803126210);
+        com.talmevio.weijian.presentation.webserver.WebServerViewModel model = viewModel != null ? viewModel
+                : viewmodelcompose.ViewModels.hiltViewModel(
+                        com.talmevio.weijian.presentation.webserver.WebServerViewModel.class, 1803126211, composer);
+        android.content.Context context = (android.content.Context) composer.l(x0.N_2.b);
+        Q.Y_2 running = O3.a_2.j(model.isRunning(), composer);
+        Q.Y_2 address = O3.a_2.j(model.getServerUrl(), composer);
+        x0.Z_2 clipboard = (x0.Z_2) ScreenComposablesKt.remembered(composer, 1803126212, () -> new x0.h_2(context));
+        O.E2_2.b(null, null, null, null, null, 0, app.theme.AppTheme.background(), 0L, null,
+                Y.f_2.b(composer, 1803126213, new app.settings.ui.SettingsPageContent(navController, running, address,
+                        clipboard, model, 1)),
+                composer, 805306368, 445);
+        Q.o0_2 scope = composer.w();
+        if (scope != null) scope.d = new privacy.ui.ScreenRenderer(navController, model, changed, 15);
+    }
+
+    /** The web server page under the name its route calls it by. */
+    public static void ErrorDetailsScreen(androidx.navigation.A_2 navController,
+            com.talmevio.weijian.presentation.webserver.WebServerViewModel viewModel, Q.o_2 composer, int changed) {
+        showWebServer(navController, viewModel, composer, changed);
+    }
+
+    /** A dialog with one text field: confirming hands the text to onConfirm, cancelling runs onDismiss. */
+    public static void showError(L3.a_2 onDismiss, A.x onConfirm, Q.o_2 composer, int changed) {
+        composer.W(-1398214122);
+        Q.Y_2 text = ScreenComposablesKt.rememberState(composer, -1398214123, "");
+        Function2<Object, Object, Object> field = (c, ignored) -> {
+            ScreenComposablesKt.LabeledField((String) text.getValue(), value -> {
+                text.setValue(value);
+                return Unit.INSTANCE;
+            }, null, true, (Q.o_2) c);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> confirm = (c, ignored) -> {
+            String value = ((String) text.getValue()).trim();
+            ScreenComposablesKt.TextAction(u4.l_2.L(android.R.string.ok, (Q.o_2) c), () -> onConfirm.invoke(value),
+                    !value.isEmpty(), (Q.o_2) c);
+            return Unit.INSTANCE;
+        };
+        app.ui.ResultKt.AppScaffold(onDismiss, null, field, confirm, null,
+                ScreenComposablesKt.textButton(android.R.string.cancel, onDismiss), null, null, composer, 0, 0);
+        Q.o0_2 scope = composer.w();
+        if (scope != null) scope.d = new privacy.ui.ScreenRenderer(onDismiss, onConfirm, changed, 8);
+    }
+
+    /** A button labelled text that runs action. */
+    public static void showActions(String text, app.notes.list.ActionContinuation action, Q.o_2 composer, int changed) {
+        composer.W(-1398214124);
+        ScreenComposablesKt.TextAction(text, action, true, composer);
+        Q.o0_2 scope = composer.w();
+        if (scope != null) scope.d = new privacy.ui.ScreenRenderer(text, action, changed, 14);
+    }
+
+    /** An add button (an icon) that runs onClick. */
+    public static void ErrorMessage(kotlin.jvm.functions.Function0<?> onClick, Q.o_2 composer, int changed) {
+        ScreenComposablesKt.IconButton(onClick, T2.a_2.a0, null, app.theme.AppTheme.accent(), null, composer, 0, 0);
+    }
+
+    /**
+     * The security settings page: the privacy lock's switch (setPrivacyModeEnabled), under a top
+     * bar with a back button. A null viewModel is the screen's injected one.
+     */
+    public static void PreferencesPage(androidx.navigation.A_2 navController,
+            com.talmevio.weijian.presentation.settings.SettingsPreferencesViewModel viewModel, Q.o_2 composer,
+            int changed) {
+        composer.W(1948692255);
+        com.talmevio.weijian.presentation.settings.SettingsPreferencesViewModel model = viewModel != null ? viewModel
+                : viewmodelcompose.ViewModels.hiltViewModel(
+                        com.talmevio.weijian.presentation.settings.SettingsPreferencesViewModel.class, 1948692256, composer);
+        Q.Y_2 privacyMode = O3.a_2.j(model.isPrivacyModeEnabled(), composer);
+        String title = u4.l_2.L(com.talmevio.weijian.R.string.settings_security_title, composer);
+        String lockTitle = u4.l_2.L(com.talmevio.weijian.R.string.settings_item_security, composer);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (column, c, ignored) -> {
+            ScreenComposablesKt.SettingsGroup((kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                    (column2, c2, ignored2) -> {
+                        Function2<Object, Object, Object> toggle = (c3, ignored3) -> {
+                            O.T3_2.a((Boolean) privacyMode.getValue(), (Function1<Object, Object>) enabled -> {
+                                model.setPrivacyModeEnabled((Boolean) enabled);
+                                return Unit.INSTANCE;
+                            }, null, null, false, null, null, (Q.o_2) c3, 0, 124);
+                            return Unit.INSTANCE;
+                        };
+                        ScreenComposablesKt.ListRow(T2.a_2.h0, lockTitle, null, null, toggle, (Q.o_2) c2, 0, 0);
+                        return Unit.INSTANCE;
+                    }, (Q.o_2) c, 0);
+            return Unit.INSTANCE;
+        };
+        ScreenComposablesKt.TitledScreen(navController, title, content, composer, 0);
+        Q.o0_2 scope = composer.w();
+        if (scope != null) scope.d = new app.settings.ui.SettingsScreenContent(navController, model, changed, 2);
+    }
+
+    /** The security settings page under the name its route calls it by. */
+    public static void ErrorMessageScreen(androidx.navigation.A_2 navController,
+            com.talmevio.weijian.presentation.settings.SettingsPreferencesViewModel viewModel, Q.o_2 composer,
+            int changed) {
+        PreferencesPage(navController, viewModel, composer, changed);
+    }
 }

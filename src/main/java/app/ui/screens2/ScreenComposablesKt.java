@@ -382,7 +382,7 @@ public final class ScreenComposablesKt {
 
 
     /** A text button slot labelled with the string resource, running onClick. */
-    static Function2<Object, Object, Object> textButton(int label, Function0 onClick) {
+    public static Function2<Object, Object, Object> textButton(int label, Function0 onClick) {
         return (c, ignored) -> {
             String text = u4.l_2.L(label, (Q.o_2) c);
             Function3<Object, Object, Object, Object> content = (scope, c2, ignored2) -> {
@@ -391,6 +391,251 @@ public final class ScreenComposablesKt {
                 return Unit.INSTANCE;
             };
             O.k1_2.k(onClick, null, true, null, null, null, null, null, null, content, (Q.o_2) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** remember { factory() } in a group keyed key. */
+    public static Object remembered(Q.o_2 composer, int key, java.util.function.Supplier<?> factory) {
+        composer.V(key);
+        Object value = composer.M();
+        if (value == Q.k_2.a) {
+            value = factory.get();
+            composer.h0(value);
+        }
+        composer.s(false);
+        return value;
+    }
+
+    /** remember { mutableStateOf(initial) } in a group keyed key. */
+    public static Q.Y_2 rememberState(Q.o_2 composer, int key, Object initial) {
+        return (Q.Y_2) remembered(composer, key, () -> Q.p_2.J(initial, Q.T_2.k));
+    }
+
+    /** A text button showing text, running onClick. */
+    public static void TextAction(String text, Function0 onClick, boolean enabled, Q.o_2 composer) {
+        Function3<Object, Object, Object, Object> content = (scope, c, ignored) -> {
+            O.j4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Q.o_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        O.k1_2.k(onClick, null, enabled, null, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    /** A labelled text field bound to value and onValueChange. */
+    public static void LabeledField(String value, Function1 onValueChange, String label, boolean singleLine, Q.o_2 composer) {
+        Function2<Object, Object, Object> labelText = label == null ? null : (c, ignored) -> {
+            O.j4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Q.o_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        O.i2_2.b(value, onValueChange, androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f), true, false, null,
+                labelText, null, null, null, null, null, null, false, null, null, null, singleLine, singleLine ? 1 : 6, 1,
+                null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    /**
+     * The profile page: the user's header (avatar, name, membership mark and the app's version)
+     * and the way to the membership page, under a top bar with a back button. A pending toast of
+     * the view model is shown once. A null viewModel is the screen's injected one.
+     */
+    public static void ProfileScreen(androidx.navigation.A_2 navController,
+            com.talmevio.weijian.presentation.profile.ProfileViewModel viewModel, Q.o_2 composer, int changed) {
+        composer.W(1816714667);
+        com.talmevio.weijian.presentation.profile.ProfileViewModel model = viewModel != null ? viewModel
+                : viewmodelcompose.ViewModels.hiltViewModel(com.talmevio.weijian.presentation.profile.ProfileViewModel.class,
+                        1816714668, composer);
+        android.content.Context context = (android.content.Context) composer.l(x0.N_2.b);
+        Q.Y_2 user = O3.a_2.j(model.getCurrentUser(), composer);
+        Q.Y_2 isPro = O3.a_2.j(model.isPro(), composer);
+        Q.Y_2 toast = O3.a_2.j(model.getToastMessage(), composer);
+        Q.p_2.d(new app.ui.compose.ProfileToastEffect2(null, toast, context, model), composer, toast.getValue());
+        String version = (String) remembered(composer, 1816714669, () -> {
+            try {
+                return String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                return "";
+            }
+        });
+        String membership = u4.l_2.L(com.talmevio.weijian.R.string.membership, composer);
+        String membershipSummary = u4.l_2.L(com.talmevio.weijian.R.string.membership_summary, composer);
+        Function3<Object, Object, Object, Object> content = (scope, c, ignored) -> {
+            new app.ui.screens.ScreenContent(context, user, version, isPro, 12).l(c, 0);
+            SettingsGroup((scope2, c2, ignored2) -> {
+                ListRow(T2.a_2.P, membership, membershipSummary, () -> {
+                    P2.u_2.O(navController, "membership");
+                    return Unit.INSTANCE;
+                }, null, (Q.o_2) c2, 0, 0);
+                return Unit.INSTANCE;
+            }, (Q.o_2) c, 0);
+            return Unit.INSTANCE;
+        };
+        TitledScreen(navController, u4.l_2.L(com.talmevio.weijian.R.string.settings_profile_title, composer), content,
+                composer, 0);
+        Q.o0_2 scope = composer.w();
+        if (scope != null) scope.d = new privacy.ui.ScreenRenderer(navController, model, changed, 1);
+    }
+
+    /**
+     * The privacy lock: the entered digits as dots and a keypad (a digit is appended through the
+     * view model; the last key takes one back). The view model unlocks once the password matches.
+     */
+    public static void PrivacyScreen(com.talmevio.weijian.presentation.privacy.PrivacyViewModel viewModel,
+            Q.o_2 composer, int changed) {
+        composer.W(585422124);
+        Q.Y_2 password = O3.a_2.j(viewModel.getPassword(), composer);
+        Q.Y_2 length = O3.a_2.j(viewModel.getPasswordLength(), composer);
+        Q.Y_2 wrong = O3.a_2.j(viewModel.isPasswordWrong(), composer);
+        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.column(z.l_2.g(16), c0.b_2.t),
+                androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 32));
+        O.I1_2.a(T2.a_2.h0, null, androidx.compose.foundation.layout.c_2.m(c0.l_2.a, 48), AppTheme.iconTint(), composer, 432, 0);
+        O.j4_2.b(u4.l_2.L(com.talmevio.weijian.R.string.biometric_dialog_security_title, composer), null, AppTheme.textPrimary(),
+                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        String entered = (String) password.getValue();
+        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.row(z.l_2.g(12), c0.b_2.q), c0.l_2.a);
+        for (int index = 0; index < ((Number) length.getValue()).intValue(); index++) {
+            long color = (Boolean) wrong.getValue() ? W2.a_2.a() : index < entered.length() ? AppTheme.accent() : AppTheme.divider();
+            O.K3_2.a(androidx.compose.foundation.layout.c_2.m(c0.l_2.a, 14), F.e_2.a, color, 0L, 0f, 0f,
+                    (Function2<Object, Object, Object>) (c, ignored) -> Unit.INSTANCE, composer, 0, 8);
+        }
+        z.LayoutNodes.end(composer);
+        String[][] keys = {{"1", "2", "3"}, {"4", "5", "6"}, {"7", "8", "9"}, {"", "0", null}};
+        for (String[] row : keys) {
+            z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.row(z.l_2.g(24), c0.b_2.q), c0.l_2.a);
+            for (String key : row) {
+                if (key == null) {
+                    IconButton(() -> {
+                        String current = (String) password.getValue();
+                        if (!current.isEmpty()) viewModel.onPasswordChange(current.substring(0, current.length() - 1));
+                        return Unit.INSTANCE;
+                    }, T2.a_2.D0, null, AppTheme.iconTint(), null, composer, 0, 0);
+                } else if (!key.isEmpty()) {
+                    TextAction(key, new app.coroutine.ActionTask(viewModel, key, password, 9), true, composer);
+                }
+            }
+            z.LayoutNodes.end(composer);
+        }
+        z.LayoutNodes.end(composer);
+        Q.o0_2 scope = composer.w();
+        if (scope != null) scope.d = new app.coroutine.ComposableContentLambda(viewModel, changed, 10);
+    }
+
+    /** The lock page of the privacy route: the lock, left (popped) once the view model is unlocked. */
+    public static void PrivacyScreen(androidx.navigation.A_2 navController,
+            com.talmevio.weijian.presentation.privacy.PrivacyViewModel viewModel, Q.o_2 composer, int changed) {
+        composer.W(585422125);
+        Q.Y_2 unlocked = O3.a_2.j(viewModel.isUnlocked(), composer);
+        boolean open = (Boolean) unlocked.getValue();
+        Q.p_2.d(new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                if (open) navController.j();
+                return Unit.INSTANCE;
+            }
+        }, composer, open);
+        O.E2_2.b(null, null, null, null, null, 0, AppTheme.background(), 0L, null,
+                (Function3<Object, Object, Object, Object>) (padding, c, ignored) -> {
+                    PrivacyScreen(viewModel, (Q.o_2) c, 0);
+                    return Unit.INSTANCE;
+                }, composer, 805306368, 445);
+        Q.o0_2 scope = composer.w();
+        if (scope != null) scope.d = new app.compose.internal.ComposeLambda(navController, viewModel, changed, 28);
+    }
+
+    /**
+     * The new task dialog: title and description fields and the time of day (DayPartSettingsLambda's
+     * form); saving hands them to onConfirm (ScreenContent's save button), cancel runs onDismiss.
+     */
+    public static void EditableFieldsForm(L3.a_2 onDismiss, app.today.habit.TodayLambda onConfirm, Q.o_2 composer,
+            int changed) {
+        composer.W(-1616095105);
+        Q.Y_2 title = rememberState(composer, -1616095106, "");
+        Q.Y_2 description = rememberState(composer, -1616095107, "");
+        Q.Y_2 dayPart = rememberState(composer, -1616095108, null);
+        ResultKt.AppScaffold(onDismiss, titleSlot(com.talmevio.weijian.R.string.today_add_task_title),
+                Y.f_2.b(composer, -1616095109, new app.settings.compose.DayPartSettingsLambda(title, description, dayPart, 1)),
+                Y.f_2.b(composer, -1616095110, new app.ui.screens.ScreenContent(onConfirm, title, description, dayPart, 19)),
+                null, textButton(android.R.string.cancel, onDismiss), null, null, composer, 0, 0);
+        Q.o0_2 scope = composer.w();
+        if (scope != null) scope.d = new privacy.ui.ScreenRenderer(onDismiss, onConfirm, changed, 11);
+    }
+
+    /**
+     * The new task dialog of a note: as EditableFieldsForm; saving hands the title, the description
+     * and the time of day to onConfirm.
+     */
+    public static void EditableTextInput(L3.a_2 onDismiss, app.notedetail.NoteDetailLambda onConfirm, Q.o_2 composer,
+            int changed) {
+        composer.W(-1616095111);
+        Q.Y_2 title = rememberState(composer, -1616095112, "");
+        Q.Y_2 description = rememberState(composer, -1616095113, "");
+        Q.Y_2 dayPart = rememberState(composer, -1616095114, null);
+        Function2<Object, Object, Object> save = (c, ignored) -> {
+            String text = ((String) title.getValue()).trim();
+            TextAction(u4.l_2.L(com.talmevio.weijian.R.string.today_task_save, (Q.o_2) c), () -> {
+                String detail = ((String) description.getValue()).trim();
+                onConfirm.invoke(text, detail.isEmpty() ? null : detail, dayPart.getValue());
+                return Unit.INSTANCE;
+            }, !text.isEmpty(), (Q.o_2) c);
+            return Unit.INSTANCE;
+        };
+        ResultKt.AppScaffold(onDismiss, titleSlot(com.talmevio.weijian.R.string.today_add_task_title),
+                Y.f_2.b(composer, -1616095115, new app.settings.compose.DayPartSettingsLambda(title, description, dayPart, 1)),
+                save, null, textButton(android.R.string.cancel, onDismiss), null, null, composer, 0, 0);
+        Q.o0_2 scope = composer.w();
+        if (scope != null) scope.d = new privacy.ui.ScreenRenderer(onDismiss, onConfirm, changed, 10);
+    }
+
+    /**
+     * The today page: the week strip, the day's tasks by time of day (TodayTaskListItems) and the
+     * quick add card, whose button opens the new task dialog. A null viewModel is the screen's
+     * injected one.
+     */
+    public static void TodayScreen(androidx.navigation.A_2 navController,
+            com.talmevio.weijian.presentation.today.TodayViewModel viewModel, Q.o_2 composer, int changed) {
+        composer.W(1919579046);
+        com.talmevio.weijian.presentation.today.TodayViewModel model = viewModel != null ? viewModel
+                : viewmodelcompose.ViewModels.hiltViewModel(com.talmevio.weijian.presentation.today.TodayViewModel.class,
+                        1919579047, composer);
+        Q.Y_2 uiState = O3.a_2.j(model.getUiState(), composer);
+        Q.Y_2 showDialog = rememberState(composer, 1919579048, Boolean.FALSE);
+        Function1<Object, Object> items = list -> {
+            A.i_2 scope = (A.i_2) list;
+            A.i_2.K(scope, null, new Y.a_2(1919579049, new app.today.habit.TodayTaskListItems(uiState, model), true), 3);
+            for (int kind = 1; kind <= 4; kind++) {
+                A.i_2.K(scope, null, new Y.a_2(1919579050 + kind, new app.today.habit.TodayTaskListItems(model, uiState, kind),
+                        true), 3);
+            }
+            A.i_2.K(scope, null, new Y.a_2(1919579055, (Function3<Object, Object, Object, Object>) (item, c, ignored) -> {
+                app.today.habit.TodayLambdaKt.TodayQuickAddItem((androidx.compose.foundation.lazy.LazyItemScope) item,
+                        (androidx.compose.runtime.State) uiState, model, (androidx.compose.runtime.MutableState) showDialog);
+                return Unit.INSTANCE;
+            }, true), 3);
+            return Unit.INSTANCE;
+        };
+        TitledScreen(navController, u4.l_2.L(com.talmevio.weijian.R.string.dashboard_today_subtitle, composer),
+                (Function3<Object, Object, Object, Object>) (column, c, ignored) -> {
+                    O3.a_2.b(androidx.compose.foundation.layout.c_2.c, null,
+                            androidx.compose.foundation.layout.a_2.b(16, 0f, 16, 32, 2), false, z.l_2.g(12), null, null,
+                            false, items, c, 24960, 234);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+        if ((Boolean) showDialog.getValue()) {
+            EditableFieldsForm(() -> {
+                showDialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, new app.today.habit.TodayLambda(model, (androidx.compose.runtime.State) uiState,
+                    (androidx.compose.runtime.MutableState) showDialog), composer, 0);
+        }
+        Q.o0_2 scope = composer.w();
+        if (scope != null) scope.d = new privacy.ui.ScreenRenderer(navController, model, changed, 12);
+    }
+
+    /** A dialog title slot showing the string resource. */
+    static Function2<Object, Object, Object> titleSlot(int title) {
+        return (c, ignored) -> {
+            O.j4_2.b(u4.l_2.L(title, (Q.o_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, (Q.o_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }
