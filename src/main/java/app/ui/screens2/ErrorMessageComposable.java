@@ -307,4 +307,50 @@ public final class ErrorMessageComposable {
             int changed) {
         PreferencesPage(navController, viewModel, composer, changed);
     }
+
+    /**
+     * The about page: the app's name and version, then the way to what is new in the releases
+     * and to the official websites.
+     */
+    public static void Show(androidx.navigation.A_2 navController, Q.o_2 composer, int changed) {
+        composer.W(-513892833);
+        android.content.Context context = (android.content.Context) composer.l(x0.N_2.b);
+        String version = (String) ScreenComposablesKt.remembered(composer, -513892834, () -> {
+            try {
+                return String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                return "";
+            }
+        });
+        String name = u4.l_2.L(com.talmevio.weijian.R.string.app_name, composer);
+        String versionLine = u4.l_2.M(com.talmevio.weijian.R.string.version_label, new Object[] {version}, composer);
+        String whatsNew = u4.l_2.L(com.talmevio.weijian.R.string.update_whats_new, composer);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (column, c, ignored) -> {
+            z.LayoutNodes.start(c, z.LayoutMeasurePolicy.column(z.l_2.g(4), c0.b_2.t),
+                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f), 16));
+            O.j4_2.b(name, null, app.theme.AppTheme.textPrimary(), 0L, null, J0.k_2.l, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, (Q.o_2) c, 0, 0, 131034);
+            ScreenComposablesKt.SubtitleText(versionLine, (Q.o_2) c, 0);
+            z.LayoutNodes.end(c);
+            ScreenComposablesKt.SettingsGroup((kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                    (column2, c2, ignored2) -> {
+                        ScreenComposablesKt.ListRow(T2.a_2.S, whatsNew, null,
+                                new app.nav.compose.NavigateLambda(navController, 28), null, (Q.o_2) c2, 0, 0);
+                        ScreenComposablesKt.SpacedDivider(0, (Q.o_2) c2);
+                        ScreenComposablesKt.ListRow(T2.a_2.D, "", null,
+                                new app.nav.compose.NavigateLambda(navController, 29), null, (Q.o_2) c2, 0, 0);
+                        return Unit.INSTANCE;
+                    }, (Q.o_2) c, 0);
+            return Unit.INSTANCE;
+        };
+        ScreenComposablesKt.TitledScreen(navController,
+                u4.l_2.L(com.talmevio.weijian.R.string.settings_about_software, composer), content, composer, 0);
+        Q.o0_2 scope = composer.w();
+        if (scope != null) scope.d = new app.account.stats.ComposeDispatchLambda(navController, changed, 3);
+    }
+
+    /** The about page under the name its route calls it by. */
+    public static void ErrorMessage(androidx.navigation.A_2 navController, Q.o_2 composer, int changed) {
+        Show(navController, composer, changed);
+    }
 }
