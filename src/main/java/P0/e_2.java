@@ -127,4 +127,10 @@ public final class e_2 {
         }
         composer.s(false);
     }
+
+    /** The profile list's membership status card (ErrorMessageComposable.ToggleOptionsCard). */
+    public static void v(int variant, int changed, Q.o_2 composer, boolean selected) {
+        app.ui.screens2.ErrorMessageComposable.ToggleOptionsCard(variant, changed, composer, selected);
+    }
 }
+

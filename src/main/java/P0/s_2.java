@@ -99,4 +99,22 @@ public final class s_2 {
         z.LayoutNodes.end(composer);
         composer.s(false);
     }
+
+    /** An error message with a button trying again (onRetry), in a column (modifier, or the full width). */
+    public static void i(String message, Function0 onRetry, c0.o_2 modifier, Q.o_2 composer, int changed) {
+        composer.V(-1794521470);
+        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.column(z.l_2.c, c0.b_2.t),
+                modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f));
+        O.j4_2.b(message, null, app.theme.AppTheme.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, composer, 0, 0, 131070);
+        String retry = u4.l_2.L(com.talmevio.weijian.R.string.account_action_retry, composer);
+        Function3<Object, Object, Object, Object> label = (scope, c, ignored) -> {
+            O.j4_2.b(retry, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Q.o_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        O.k1_2.k(onRetry, null, true, null, null, null, null, null, null, label, composer, 0, 0);
+        z.LayoutNodes.end(composer);
+        composer.s(false);
+    }
 }

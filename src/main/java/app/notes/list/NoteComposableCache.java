@@ -60,4 +60,7 @@ public abstract class NoteComposableCache {
         NoteTextButtonComposables objNoteTextButtonComposables6 = NoteTextButtonComposables.thirdDialogDismiss;
         cachedTextButtonSlot2 = new Y.a_2(-1687508495, objNoteTextButtonComposables6, false);
     }
+
+    /** The add button's icon (cachedComposeSlot5, the second wrapper built) under the name SectionContent reads. */
+    public static final Y.a_2 lambda2 = cachedComposeSlot5;
 }

@@ -452,7 +452,7 @@ public final class NoteListComposable extends LambdaImpl implements Function2 {
                         composer.updateRememberedValue(resetAction);
                     }
                     composer.end(false);
-                    FontScaleContinuation.floatingButton((Function0) resetAction, null, circleShape, buttonColor, 0L, null, null, TodayLambdaCache.contentLambda2, composer, 12582918, 114);
+                    FontScaleContinuation.floatingButton((Function0) resetAction, null, circleShape, buttonColor, 0L, null, null, TodayLambdaCache.icon, composer, 12582918, 114);
                 }
                 return unit;
             default:
@@ -498,7 +498,7 @@ public final class NoteListComposable extends LambdaImpl implements Function2 {
                         composer.updateRememberedValue(emptyAction);
                     }
                     composer.end(false);
-                    DateFormatter.textButton(ComposeHelperNav.rememberClick((Function0) emptyAction, composer), null, false, null, null, null, null, null, null, TodayLambdaCache.contentLambda4, composer, 805306368, 510);
+                    DateFormatter.textButton(ComposeHelperNav.rememberClick((Function0) emptyAction, composer), null, false, null, null, null, null, null, null, TodayLambdaCache.thirdTextButtonLabel, composer, 805306368, 510);
                     ComposeNodes.endColumn(composer, false, true, false, false);
                 }
                 return unit;

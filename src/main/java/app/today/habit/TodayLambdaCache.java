@@ -42,4 +42,7 @@ public abstract class TodayLambdaCache {
     public static final Y.a_2 secondPlainText = new Y.a_2(1071716894, TodayScreenComposables.secondPlainText, false);
 
     public static final Y.a_2 thirdPlainText = new Y.a_2(-1130006827, TodayScreenComposables.thirdPlainText, false);
+
+    /** buttonLabel under the name the note editor's attachment row reads. */
+    public static final Y.a_2 textButtonContent = buttonLabel;
 }

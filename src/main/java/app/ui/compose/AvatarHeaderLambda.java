@@ -44,7 +44,7 @@ public final class AvatarHeaderLambda extends M3.l_2 implements L3.e_2 {
                     // The handler receives the user state object, not its current value, so it
                     // sees later changes.
                     Y2.h_2 onClick = new Y2.h_2(context, 6, imageUrl);
-                    k1_2.k(P2.t_2.O(onClick, composer), null, false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composer, 0x30000000, 510);
+                    k1_2.k(P2.t_2.O(onClick, composer), null, false, null, null, null, null, null, null, ButtonComposables.buttonContent, composer, 0x30000000, 510);
                 }
                 return y3.k_2.a;
             }

@@ -43,4 +43,11 @@ public abstract class ButtonComposables {
       buttonLambda13 = new Y.a_2(-2022464534, ButtonContentLambda.textButtonLabelA, false);
       buttonLambda14 = new Y.a_2(-1378774796, ActivationScreenContent.instructionList, false);
    }
+
+   /** The category sync card's icon (SectionContent): buttonLambda10 under its caller's name. */
+   public static final Y.a_2 lambda11 = buttonLambda10;
+   /** The category sync card's button label (SectionContent): buttonLambda11. */
+   public static final Y.a_2 lambda12 = buttonLambda11;
+   /** Text button label of the profile's dialogs (feedback mail, notice): buttonLambda4. */
+   public static final Y.a_2 buttonContent = buttonLambda4;
 }

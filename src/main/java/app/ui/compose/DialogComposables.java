@@ -19,4 +19,8 @@ public abstract class DialogComposables {
       dialogLambda3 = new Y.a_2(-1528461423, ButtonContentLambda.textButtonLabelD, false);
       dialogLambda4 = new Y.a_2(-547506609, ButtonContentLambda.textButtonLabelE, false);
    }
+
+   /** The username dialog's field label and confirm label, under the names the dialog reads. */
+   public static final Y.a_2 fieldLabel = dialogLambda2;
+   public static final Y.a_2 buttonContent = dialogLambda3;
 }
