@@ -45,9 +45,7 @@ public final class DbUtil {
      */
     public static void AccountEditScreen(androidx.navigation.A_2 navController, AccountEditViewModel viewModel,
             Q.o_2 composer, int changed) {
-        composer.W(-1840173593);
-        AccountEditViewModel model = viewModel != null ? viewModel
-                : viewmodelcompose.ViewModels.hiltViewModel(AccountEditViewModel.class, -1840173594, composer);
+        AccountEditViewModel model = startScreen(viewModel, composer);
         Context context = (Context) composer.l(x0.N_2.b);
         Q.Y_2 amount = O3.a_2.j(model.getAmount(), composer);
         Q.Y_2 type = O3.a_2.j(model.getType(), composer);
@@ -119,6 +117,15 @@ public final class DbUtil {
         if (scope != null) {
             scope.d = new ComposeLambda(navController, viewModel, changed, 3);
         }
+    }
+
+    /** Opens the screen's restart group; a null viewModel is the injected one (hiltViewModel opens the group itself). */
+    private static AccountEditViewModel startScreen(AccountEditViewModel viewModel, Q.o_2 composer) {
+        if (viewModel == null) {
+            return viewmodelcompose.ViewModels.hiltViewModel(AccountEditViewModel.class, -1840173593, composer);
+        }
+        composer.W(-1840173593);
+        return viewModel;
     }
 
     /**
