@@ -186,4 +186,14 @@ public final class b_2 extends ResultKt {
         z.LayoutNodes.end(composer);
         z.LayoutNodes.end(composer);
     }
+
+    /**
+     * The font scale slider of the appearance settings: moving it hands the new scale to
+     * onValueChange, which saves it.
+     */
+    public static void l(float value, L3.c_2 onValueChange, Q.o_2 composer, int changed) {
+        app.ui.scaffold.SliderRange[] range = new app.ui.scaffold.SliderRange[1];
+        range[0] = new app.ui.scaffold.SliderRange(value, 0, () -> onValueChange.invoke(range[0].getValue()), 0.5f, 2f);
+        app.ui.scaffold.SliderLayouts.rangeSlider(range[0], null, true, null, null, null, null, composer, 0);
+    }
 }

@@ -250,7 +250,7 @@ public final class ScreenActionLambda extends M3.l_2 implements L3.a_2 {
                     Context context = (Context) second;
                     ContextProvider contextProvider = new ContextProvider(context, 3);
                     androidx.navigation.A_2 navController = (androidx.navigation.A_2) fourth;
-                    noteDetailViewModel.saveNote(contextProvider, new NavigateLambda(navController, 16));
+                    noteDetailViewModel.saveNote((kotlin.jvm.functions.Function0) contextProvider, (kotlin.jvm.functions.Function0) new NavigateLambda(navController, 16));
                     return unit;
                 }
             case 9:

@@ -19,8 +19,8 @@ import core.Unit;
  * Lambdas that capture a Context; kind selects the body. Kind 3 confirms a saved note, kind 4
  * renders a Markdown image match as an HTML img with the picture embedded.
  */
-public final class ContextProvider extends LambdaImpl implements kotlin.jvm.functions.Function0,
-        kotlin.jvm.functions.Function1 {
+public final class ContextProvider extends LambdaImpl implements kotlin.jvm.functions.Function0<Object>,
+        kotlin.jvm.functions.Function1<Object, Object> {
     public final Context context;
     public final int kind;
 

@@ -12,7 +12,7 @@ import Q.Y_2;
 import Q.j0_2;
 import Q.t0_2;
 
-import actions.ClickAction;
+import app.backup2.BackupScreenActionCoroutine;
 
 import android.content.Context;
 
@@ -402,7 +402,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.f_2 {
                             c0.o_2 mainButtonClip = P2.t_2.j(mainButtonSize, circle);
                             Context context = (Context) this.extra;
                             Y_2 onAction = this.onAction;
-                            c0.o_2 mainButtonModifier = androidx.compose.foundation.a_2.e(mainButtonClip, new ClickAction(context, viewModel, recordingState, onAction, navController, 9));
+                            c0.o_2 mainButtonModifier = androidx.compose.foundation.a_2.e(mainButtonClip, new BackupScreenActionCoroutine(context, viewModel, recordingState, onAction, navController, 9));
                             long accent = Clock.accentColor();
                             K3_2.a(mainButtonModifier, circle, !active ? i0.r_2.b(0.85f, accent) : accent, 0L, 0.0f, 0.0f, Y.f_2.b(composer, 1818164637, new DialogContent(7, active)), composer, 12582912, 120);
                             // This call pairs with the row. The s(false) after it pairs with
