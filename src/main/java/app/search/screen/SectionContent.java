@@ -184,9 +184,9 @@ public final class SectionContent extends M3.l_2 implements L3.e_2 {
                         // The value read from composer.l(e0_2.a) must be a c0_2, or the cast
                         // throws ClassCastException.
                         long contentColor = ((c0_2) composer.l(e0_2.a)).b;
-                        Y.a_2 content = NoteComposableCache.cachedComposeSlot5;
+                        Y.a_2 content = NoteComposableCache.lambda2;
                         // Unlike the k1_2.k branches, kind 6 hands this.action to E1_2.a directly,
-                        // with shape F.e_2.a and content NoteComposableCache.cachedComposeSlot5.
+                        // with shape F.e_2.a and content NoteComposableCache.lambda2.
                         E1_2.a(this.action, null, shape, containerColor, contentColor, null, null, content, composer,
                                 12582912, 98);
                     }
