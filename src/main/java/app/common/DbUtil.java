@@ -59,26 +59,14 @@ public final class DbUtil {
         Q.Y_2 showAddCategory = O3.a_2.j(model.getShowAddCategoryDialog(), composer);
         Q.Y_2 showProDialog = O3.a_2.j(model.getShowProDialog(), composer);
         Q.Y_2 categories = O3.a_2.j(model.getCategories(), composer);
-        // Images are a member's feature: the image row shows only for members.
+        // The image row shows for members only.
         Q.Y_2 isPro = O3.a_2.i(model.isUserPro(), Boolean.FALSE, composer, 0);
         // No categories loaded yet reads as none.
         Object loaded = categories.getValue();
         Q.Y_2 categoryList = Q.p_2.J(loaded != null ? loaded : Collections.emptyList(), Q.T_2.k);
 
-        c.i_2 imagePicker = rememberImagePicker(context, uri -> {
-            if (uri != null) {
-                // The picked document stays readable after a restart only with a persisted grant;
-                // without one the address is kept all the same.
-                try {
-                    context.getContentResolver().takePersistableUriPermission((Uri) uri,
-                            Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                } catch (RuntimeException e) {
-                    P2.b_2.H(e);
-                }
-                model.setImageUri(uri.toString());
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        // The picked image's address goes to the view model, with a persisted read grant.
+        c.i_2 imagePicker = rememberImagePicker(context, new app.lambda.DispatchLambda(model, 10, context), composer);
 
         O.E2_2.b(null, null, null, null, null, 0, Clock.backgroundColor(), 0L, null,
                 new AccountEditScaffoldContent((composeruntime.MutableState) amount,
@@ -364,7 +352,7 @@ public final class DbUtil {
      * offer, the picked document's uri (or null) goes to onResult. It is registered with the
      * activity's registry while this stays composed.
      */
-    private static c.i_2 rememberImagePicker(Context context, L3.c_2 onResult, Q.o_2 composer) {
+    private static c.i_2 rememberImagePicker(Context context, Function1 onResult, Q.o_2 composer) {
         holders.LauncherHolder holder = (holders.LauncherHolder) remember(composer, -1408504824,
                 new holders.LauncherHolder());
         c.i_2 launcher = (c.i_2) remember(composer, 1213271008, new c.i_2(holder));
@@ -372,7 +360,7 @@ public final class DbUtil {
         String key = (String) remember(composer, 380963187, java.util.UUID.randomUUID().toString());
         Q.p_2.c(key, (Function1<Object, Object>) effectScope -> {
             holder.launcher = activityOf(context).activityResultRegistry.register(key, new OpenDocumentContract(),
-                    result -> ((L3.c_2) callback.getValue()).n(result));
+                    result -> ((Function1) callback.getValue()).invoke(result));
             return new effects.ResultHolder(7, holder);
         }, composer);
         return launcher;
