@@ -220,7 +220,7 @@ public final class BackupSettingsLambda extends LambdaImpl implements Function3 
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier2 modifier = androidx.compose.foundation.layout.a_2.j(
+                        ui.Modifier2 modifier = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.a_2.g(
                                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                                                 Clock.backgroundColor(), ClipShape.shape),
