@@ -225,12 +225,6 @@ public final class ErrorMessageComposable {
         if (scope != null) scope.d = new privacy.ui.ScreenRenderer(navController, model, changed, 15);
     }
 
-    /** The web server page under the name its route calls it by. */
-    public static void ErrorDetailsScreen(androidx.navigation.A_2 navController,
-            com.talmevio.weijian.presentation.webserver.WebServerViewModel viewModel, Q.o_2 composer, int changed) {
-        showWebServer(navController, viewModel, composer, changed);
-    }
-
     /** A dialog with one text field: confirming hands the text to onConfirm, cancelling runs onDismiss. */
     public static void showError(L3.a_2 onDismiss, A.x onConfirm, Q.o_2 composer, int changed) {
         composer.W(-1398214122);
@@ -299,13 +293,6 @@ public final class ErrorMessageComposable {
         ScreenComposablesKt.TitledScreen(navController, title, content, composer, 0);
         Q.o0_2 scope = composer.w();
         if (scope != null) scope.d = new app.settings.ui.SettingsScreenContent(navController, model, changed, 2);
-    }
-
-    /** The security settings page under the name its route calls it by. */
-    public static void ErrorMessageScreen(androidx.navigation.A_2 navController,
-            com.talmevio.weijian.presentation.settings.SettingsPreferencesViewModel viewModel, Q.o_2 composer,
-            int changed) {
-        PreferencesPage(navController, viewModel, composer, changed);
     }
 
     /**

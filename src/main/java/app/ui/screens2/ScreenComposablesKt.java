@@ -608,7 +608,8 @@ public final class ScreenComposablesKt {
             }
             A.i_2.K(scope, null, new Y.a_2(1919579055, (Function3<Object, Object, Object, Object>) (item, c, ignored) -> {
                 app.today.habit.TodayLambdaKt.TodayQuickAddItem((androidx.compose.foundation.lazy.LazyItemScope) item,
-                        (androidx.compose.runtime.State) uiState, model, (androidx.compose.runtime.MutableState) showDialog);
+                        (androidx.compose.runtime.State) uiState, model, (androidx.compose.runtime.MutableState) showDialog,
+                        (androidx.compose.runtime.Composer) c, 0);
                 return Unit.INSTANCE;
             }, true), 3);
             return Unit.INSTANCE;
