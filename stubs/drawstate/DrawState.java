@@ -9,6 +9,11 @@ public class DrawState {
     /** Size (packed floats). */
     public long size;
 
+    /** The draw parameters (canvas, size...) as a CanvasDrawScope reads them: this same object. */
+    public final DrawState context = this;
+    /** The stroke paint a draw scope makes once and reuses (null until first needed). */
+    public graphics.PaintWrapper strokePaint;
+
     public long size() {
         return size;
     }

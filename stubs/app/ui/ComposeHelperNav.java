@@ -91,4 +91,9 @@ public final class ComposeHelperNav {
     public static animation.AnimatedItem together(animation.ScaleSpec enter, animation.SlideSpec exit) {
         return new animation.AnimatedItem(enter, exit, 0f, 4);
     }
+
+    /** Modifier.clipToBounds(): clips to the layout's own rectangle. */
+    public static c0.o_2 padded(c0.o_2 modifier) {
+        return clip(modifier, i0.C_2.a);
+    }
 }

@@ -16,7 +16,7 @@ import app.chat.ChatUiState;
 import app.chat.MessageListItemContent;
 import app.chat.VoiceRecorder;
 import app.compose.internal.ObserverDisposer;
-import app.lock.LockRouteLambda;
+import app.nav.compose.PanelContent;
 import app.navgraph.ComposableRoutes;
 import app.navgraph.ExtraComposableRoutes;
 import app.navgraph.NavGraphConfig;
@@ -142,7 +142,7 @@ public final class ScreenLambda2 extends Lambda implements Function1 {
                 ExtraComposableRoutes profileRoute = new ExtraComposableRoutes(navController, 1);
                 O3.a_2.l(builder, "profile", null, new Y.a_2(1816714666, profileRoute, true), 126);
                 PrivacyViewModel privacyViewModel = (PrivacyViewModel) second;
-                LockRouteLambda lockRoute = new LockRouteLambda(navController, 2, privacyViewModel);
+                PanelContent lockRoute = new PanelContent(navController, 2, privacyViewModel);
                 O3.a_2.l(builder, "lock", null, new Y.a_2(585422123, lockRoute, true), 126);
                 ExtraComposableRoutes allNotesRoute = new ExtraComposableRoutes(navController, 2);
                 O3.a_2.l(builder, "notes_all", null, new Y.a_2(-645870420, allNotesRoute, true), 126);

@@ -167,6 +167,172 @@ public class AppScreensKt extends io.Closeables {
         composer.s(false);
     }
 
+    /**
+     * Navigation-Compose's DialogHost: the dialog navigator's entries, each in a dialog under its
+     * owners (ScreenContent 0); an entry that left is marked done once no dialog shows it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void PrimaryContent(app.nav.compose.DialogNavigator dialogNavigator, Q.o_2 composer, int changed) {
+        composer.V(294589392);
+        saveable.SaveableRegistry holder = (saveable.SaveableRegistry) remembered(composer, new saveable.SaveableRegistry());
+        androidx.navigation.m_2 state = dialogNavigator.b();
+        java.util.List<Object> dialogBackStack = (java.util.List<Object>) O3.a_2.j(state.e, composer).getValue();
+        a0.t_2 visible = (a0.t_2) remembered(composer, new a0.t_2());
+        renderDestinations(visible, dialogBackStack, composer, 0);
+        Q.f0_2 transitionsInProgress = O3.a_2.j(state.c, composer);
+        a0.t_2 dialogsToDispose = (a0.t_2) remembered(composer, new a0.t_2());
+        for (Object item : new java.util.ArrayList<>(visible)) {
+            androidx.navigation.k_2 entry = (androidx.navigation.k_2) item;
+            app.nav.compose.DialogDestination destination = (app.nav.compose.DialogDestination) entry.h;
+            composer.V(entry.l.hashCode());
+            popups.Dialogs.dialog(() -> {
+                dialogNavigator.popBackStack((androidx.navigation.NavBackStackEntry) entry, false);
+                return kotlin.Unit.INSTANCE;
+            }, null, new app.nav.compose.ScreenContent(entry, holder, dialogsToDispose, dialogNavigator, destination, 0),
+                    composer, 0);
+            composer.s(false);
+        }
+        Q.p_2.f(new Object[] {transitionsInProgress.getValue(), dialogsToDispose},
+                new app.nav.compose.StaleEntryCleaner(transitionsInProgress, dialogNavigator, dialogsToDispose, null), composer);
+        composer.s(false);
+    }
+
+    /** A header's back arrow: an icon button that runs the back action. */
+    public static void DetailContent(F1.t_2 onBack, Q.o_2 composer, int changed) {
+        app.ui.screens2.ScreenComposablesKt.IconButton(onBack, T2.a_2.f0, null, app.theme.AppTheme.textPrimary(), null,
+                composer, 0, 0);
+    }
+
+    /**
+     * The chat room (route chat_room/{chatId}): loads the chat's messages and shows the chat's
+     * body (ChatScreenContent2 0) with its message list, image picker and voice recording.
+     */
+    @SuppressWarnings("unchecked")
+    public static void ChatScreen(androidx.navigation.A_2 navController, String chatId,
+            com.talmevio.weijian.presentation.chat.ChatViewModel viewModel, Q.o_2 composer, int changed) {
+        composer.V(-1702837915);
+        com.talmevio.weijian.presentation.chat.ChatViewModel model = viewModel != null ? viewModel
+                : viewmodelcompose.ViewModels.hiltViewModel(com.talmevio.weijian.presentation.chat.ChatViewModel.class, 0, composer);
+        android.content.Context context = (android.content.Context) composer.l(x0.N_2.b);
+        Q.f0_2 uiState = O3.a_2.j(model.getUiState(), composer);
+        Q.p_2.d((scope, continuation) -> {
+            model.loadMessages(chatId);
+            return kotlin.Unit.INSTANCE;
+        }, composer, chatId);
+        app.chat.ChatUiState current = (app.chat.ChatUiState) uiState.getValue();
+        com.talmevio.weijian.data.database.entity.ChatEntity chat = null;
+        for (com.talmevio.weijian.data.database.entity.ChatEntity candidate : current.chats) {
+            if (candidate.getId().equals(chatId)) chat = candidate;
+        }
+        java.util.Map<String, com.talmevio.weijian.data.database.entity.ChatIdentityEntity> identities = new java.util.HashMap<>();
+        for (com.talmevio.weijian.data.database.entity.ChatIdentityEntity identity : current.identities) {
+            identities.put(identity.getId(), identity);
+        }
+        A.I_2 listState = app.coroutine.ComposeUtils.rememberListState(0, composer, 0);
+        app.chat.VoiceRecorder recorder = (app.chat.VoiceRecorder) remembered(composer, new app.chat.VoiceRecorder(context));
+        Q.Y_2 recording = (Q.Y_2) remembered(composer, Q.p_2.J(Boolean.FALSE, Q.T_2.k));
+        c.i_2 imagePicker = P0.e_2.V(new androidx.fragment.app.B_2(false), uri -> {
+            if (uri != null) model.sendImage(chatId, (android.net.Uri) uri);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 8);
+        // Once the permission is granted, the record action runs again and now starts recording.
+        c.i_2 permissionLauncher = P0.e_2.V(new RequestPermission(), granted -> {
+            if (Boolean.TRUE.equals(granted)) new app.account.ui.ScreenActionLambda(context, recorder, null, recording).d();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 8);
+        O.E2_2.b(null, null, null, null, null, 0, W2.a_2.c(), 0L, null,
+                Y.f_2.b(composer, -1702837916, new app.chat.ChatScreenContent2(chat, model, navController,
+                        (Q.Y_2) uiState, listState, identities, recorder, context, chatId, imagePicker, permissionLauncher,
+                        recording)),
+                composer, 805306368, 447);
+        composer.s(false);
+    }
+
+    /** remember { initial }: the value stored at this point of the composition, initial the first time. */
+    private static Object remembered(Q.o_2 composer, Object initial) {
+        Object value = composer.M();
+        if (value == Q.k_2.a) {
+            value = initial;
+            composer.h0(value);
+        }
+        return value;
+    }
+
+    /** Activity Result's RequestPermission contract: the input is one permission, the result whether it was granted. */
+    public static final class RequestPermission extends app.ui.UiHelper {
+        public RequestPermission() {
+            super(0);
+        }
+
+        @Override
+        public android.content.Intent createIntent(android.content.Context context, Object input) {
+            return new android.content.Intent(registry.ResultRegistry.ACTION_REQUEST_PERMISSIONS)
+                    .putExtra(registry.ResultRegistry.EXTRA_PERMISSIONS, new String[] {(String) input});
+        }
+
+        @Override
+        public Object parseResult(android.content.Intent intent, int resultCode) {
+            int[] grants = intent == null || resultCode != android.app.Activity.RESULT_OK ? null
+                    : intent.getIntArrayExtra(registry.ResultRegistry.EXTRA_PERMISSION_GRANT_RESULTS);
+            return grants != null && grants.length > 0 && grants[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        }
+
+        // The merged class's other roles (a future's atomic helper, a query, a view finder...) are not this one's.
+        private static UnsupportedOperationException notAContractRole() {
+            return new UnsupportedOperationException("not a member of an activity result contract");
+        }
+
+        @Override
+        public boolean casListeners(U0.g_2 future, U0.c_2 expect, U0.c_2 update) {
+            throw notAContractRole();
+        }
+
+        @Override
+        public boolean casValue(U0.g_2 future, Object expect, Object update) {
+            throw notAContractRole();
+        }
+
+        @Override
+        public boolean casWaiters(U0.g_2 future, U0.f_2 expect, U0.f_2 update) {
+            throw notAContractRole();
+        }
+
+        @Override
+        public String createQuery() {
+            throw notAContractRole();
+        }
+
+        @Override
+        public void onError(Throwable error) {
+            throw notAContractRole();
+        }
+
+        @Override
+        public android.view.View findViewById(int id) {
+            throw notAContractRole();
+        }
+
+        @Override
+        public boolean isActive() {
+            throw notAContractRole();
+        }
+
+        @Override
+        public void bind(E2.z_2 statement) {
+            throw notAContractRole();
+        }
+
+        @Override
+        public void putNext(U0.f_2 waiter, U0.f_2 next) {
+            throw notAContractRole();
+        }
+
+        @Override
+        public void putThread(U0.f_2 waiter, Thread thread) {
+            throw notAContractRole();
+        }
+    }
+
     private static final class Label extends kotlin.jvm.internal.Lambda<kotlin.Unit>
             implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         private final String text;

@@ -6,7 +6,7 @@ import app.backup2.BackupScreenActionCoroutine;
 
 import android.content.Context;
 
-import backup.BackupScreenState;
+import app.data.BackupFile;
 
 import bars.BarSlots;
 
@@ -183,7 +183,7 @@ public final class ScreenContent extends LambdaImpl implements Block2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BackupScreenState backupScreenState = (BackupScreenState) firstArg;
+                    BackupFile backupScreenState = (BackupFile) firstArg;
                     BackupViewModel backupViewModel = (BackupViewModel) model;
                     StateHolder fourthState = (StateHolder) fourthArg;
                     StateHolder secondState = (StateHolder) secondArg;
@@ -329,7 +329,7 @@ public final class ScreenContent extends LambdaImpl implements Block2 {
                     StateHolder firstState = (StateHolder) firstArg;
                     Context context = (Context) secondArg;
                     // Action mode 3, with a fixed loading label.
-                    DateFormatter.button(ComposeHelperNav.rememberAction(new BackupScreenActionCoroutine(chatViewModel, firstState, context, thirdState, navController, 3), composer), null, false, null, null, null, null, null, null, LoadingDefaults.content, composer, 805306368, 510);
+                    DateFormatter.button(ComposeHelperNav.rememberAction(new BackupScreenActionCoroutine(chatViewModel, (androidx.compose.runtime.MutableState) firstState, context, thirdState, navController, 3), composer), null, false, null, null, null, null, null, null, LoadingDefaults.content, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -373,7 +373,7 @@ public final class ScreenContent extends LambdaImpl implements Block2 {
                     StateHolder firstState = (StateHolder) firstArg;
                     StateHolder thirdState = (StateHolder) thirdArg;
                     // Action mode 6, with the confirm label.
-                    DateFormatter.button(ComposeHelperNav.rememberAction(new BackupScreenActionCoroutine(context, firstState, secondState, thirdState, fourthState, 6), composer), null, false, null, null, null, null, null, null, StartupPageContinuation.contentLambda2, composer, 805306368, 510);
+                    DateFormatter.button(ComposeHelperNav.rememberAction(new BackupScreenActionCoroutine(context, (androidx.compose.runtime.MutableState) firstState, (androidx.compose.runtime.MutableState) secondState, (androidx.compose.runtime.MutableState) thirdState, (androidx.compose.runtime.MutableState) fourthState, 6), composer), null, false, null, null, null, null, null, null, StartupPageContinuation.contentLambda2, composer, 805306368, 510);
                 }
                 return unit;
             }

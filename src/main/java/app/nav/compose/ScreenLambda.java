@@ -60,7 +60,7 @@ import jvm.LambdaImpl;
 
 import launcher.ResultLauncher;
 
-import layout.ActionCallback;
+import platform.LayoutDirectionHolder;
 
 import app.coroutine.LazyItemSpec;
 import lazylist.ListState;
@@ -75,16 +75,16 @@ import app.notedetail.AttachmentImportCoroutine;
 import notedetail.NoteEditHelper;
 
 import overlay.OverlayHost;
-import overlay.OverlayItem;
+import popup.ScrollDefaults;
 
-import ranges.TargetRange;
+import R3.d_2;
 
 import app.recyclebin.RecycleBinRecordItem;
 
 import registry.ResultRegistry;
 
 import scaffold.CreateAttachmentFileCoroutine;
-import scaffold.ListController;
+import O.J;
 import scaffold.ScaffoldDefaults;
 
 import snapshot.BackupSession;
@@ -306,8 +306,8 @@ public final class ScreenLambda extends LambdaImpl implements Function1 {
                     // in the coroutine launched on first.
                     toggle.setValue(!(Boolean) toggle.getValue());
                     ListState listState = (ListState) third;
-                    ListController controller = (ListController) fifth;
-                    TargetRange range = (TargetRange) fourth;
+                    J controller = (J) fifth;
+                    d_2 range = (d_2) fourth;
                     CreateAttachmentFileCoroutine task = new CreateAttachmentFileCoroutine(listState, index, range, controller, null);
                     CoroutineLauncher.launch((ContextScope) first, null, null, task, 3);
                     return unit;
@@ -343,7 +343,7 @@ public final class ScreenLambda extends LambdaImpl implements Function1 {
                     // The host view is attached to the window before update receives the content
                     // values.
                     host.windowManager.addView(host, layoutParams);
-                    host.update((Function0) second, (OverlayItem) third, (String) fourth, (ActionCallback) fifth);
+                    host.update((Function0) second, (ScrollDefaults) third, (String) fourth, (LayoutDirectionHolder) fifth);
                     // The returned holder keeps a reference to the attached host.
                     return new ResultHolder(5, host);
                 }
