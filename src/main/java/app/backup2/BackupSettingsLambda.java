@@ -220,7 +220,7 @@ public final class BackupSettingsLambda extends LambdaImpl implements Function3 
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.Modifier2 modifier = androidx.compose.foundation.layout.a_2.j(
+                        Modifier2 modifier = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.a_2.g(
                                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                                                 Clock.backgroundColor(), ClipShape.shape),
@@ -233,7 +233,7 @@ public final class BackupSettingsLambda extends LambdaImpl implements Function3 
                         A_2 navController = (A_2) this.fifthCapture;
                         String text = (String) this.thirdCapture;
                         MutableState secondState = this.secondState;
-                        IconsKt.lazyColumn(modifier, null, null, false, arrangement, null, null, false,
+                        O3.a_2.b(modifier, null, null, false, arrangement, null, null, false,
                                 new CalendarContentLambda(text, calendarViewModel, firstState, secondState, context, navController, 0),
                                 composer, 24576, 238);
                     }
