@@ -28,7 +28,7 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     style: Any? = null,
 ) {
-    O.j4_2.b(text, modifier, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 1, true, maxLines, 1, null,
+    O.j4_2.b(text, modifier, color, 0L, null, fontWeight, null, 0L, null, null, 0L, overflow as? Int ?: 1, true, maxLines, 1, null,
         style, Q.o_2.current(), 0, 0, 0)
 }
 
@@ -38,7 +38,7 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = c0.l_2.a, enabled: Bool
 }
 
 /** IconButton(onClick) { content }. */
-fun IconButton(onClick: () -> Unit, modifier: Modifier = c0.l_2.a, enabled: Boolean = true, content: Any?) {
+fun IconButton(onClick: Function0<*>, modifier: Modifier = c0.l_2.a, enabled: Boolean = true, content: Any?) {
     O.k1_2.f(onClick, modifier, enabled, null, null, content, Q.o_2.current(), 0, 0)
 }
 
