@@ -233,7 +233,7 @@ public final class BackupSettingsLambda extends LambdaImpl implements Function3 
                         A_2 navController = (A_2) this.fifthCapture;
                         String text = (String) this.thirdCapture;
                         MutableState secondState = this.secondState;
-                        O3.a_2.b(modifier, null, null, false, arrangement, null, null, false,
+                        IconsKt.lazyColumn(modifier, null, null, false, arrangement, null, null, false,
                                 new CalendarContentLambda(text, calendarViewModel, firstState, secondState, context, navController, 0),
                                 composer, 24576, 238);
                     }
