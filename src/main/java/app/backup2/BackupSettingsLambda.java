@@ -235,7 +235,7 @@ public final class BackupSettingsLambda extends LambdaImpl implements Function3 
                         MutableState secondState = this.secondState;
                         IconsKt.lazyColumn(modifier, null, null, false, arrangement, null, null, false,
                                 new CalendarContentLambda(text, calendarViewModel, firstState, secondState, context, navController, 0),
-                                composer, 24576, 238);
+                                (runtime.UiComposer) composer, 24576, 238);
                     }
                     return Unit.INSTANCE;
                 }

@@ -37,7 +37,7 @@ class CalendarContentLambda(
     val fifth: Any?,
     val sixth: Any?,
     val kind: Int
-) : Lambda<Any?>(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?>, functions.Action1 {
 
     /**
      * Kind 2. Arguments are reordered into the slots that branch 2 reads, so second is the date
