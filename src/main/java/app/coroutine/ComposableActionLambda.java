@@ -20,7 +20,7 @@ public final class ComposableActionLambda extends M3.l_2 implements L3.e_2 {
     /**
      * This constructor always sets tag 6, which falls through to the default branch.
      */
-    public ComposableActionLambda(Z2.a_2 receiver, L3.a_2 action, int slot, int flags) {
+    public ComposableActionLambda(privacy.ui.LanguageOption receiver, L3.a_2 action, int slot, int flags) {
         super(2);
         tag = 6;
         this.receiver = receiver;
@@ -93,7 +93,7 @@ public final class ComposableActionLambda extends M3.l_2 implements L3.e_2 {
                     int updatedFlags = Q.p_2.T(this.slot | 1);
                     L3.a_2 action = (L3.a_2) this.argument;
                     int defaultFlags = flags;
-                    UiHelper.ActionContent((Z2.a_2) receiver, action, composer, updatedFlags, defaultFlags);
+                    UiHelper.LanguageRow((privacy.ui.LanguageOption) receiver, action, composer, updatedFlags, defaultFlags);
                     return y3.k_2.a;
                 }
             }
