@@ -212,7 +212,7 @@ public class AppScreensKt extends io.Closeables {
             com.talmevio.weijian.presentation.chat.ChatViewModel viewModel, Q.o_2 composer, int changed) {
         composer.V(-1702837915);
         com.talmevio.weijian.presentation.chat.ChatViewModel model = viewModel != null ? viewModel
-                : viewmodelcompose.ViewModels.hiltViewModel(com.talmevio.weijian.presentation.chat.ChatViewModel.class, 0, composer);
+                : viewmodelcompose.ViewModels.hiltViewModel(com.talmevio.weijian.presentation.chat.ChatViewModel.class, -1702837914, composer);
         android.content.Context context = (android.content.Context) composer.l(x0.N_2.b);
         Q.f0_2 uiState = O3.a_2.j(model.getUiState(), composer);
         Q.p_2.d((scope, continuation) -> {
