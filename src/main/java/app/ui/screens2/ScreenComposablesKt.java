@@ -640,4 +640,11 @@ public final class ScreenComposablesKt {
             return Unit.INSTANCE;
         };
     }
+
+    /** The dashboard; its body is dashboard.DashboardScreen. */
+    public static void DashboardScreen(androidx.navigation.A_2 navController,
+            com.talmevio.weijian.presentation.dashboard.DashboardViewModel viewModel,
+            com.talmevio.weijian.presentation.settings.AppLayoutViewModel layoutViewModel, Q.o_2 composer, int changed) {
+        dashboard.DashboardScreen.DashboardScreen(navController, viewModel, layoutViewModel, composer, changed);
+    }
 }
