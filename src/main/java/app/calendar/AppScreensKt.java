@@ -348,4 +348,16 @@ public class AppScreensKt extends io.Closeables {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** A lazy column laying out the given list content. */
+    public static void ListContent(L2.b_2 content, Q.o_2 composer, int changed) {
+        O3.a_2.b(null, null, null, false, null, null, null, true, content, composer, 0, 255);
+    }
+
+    /** One item of a lazy layout: the provider's item at index, in a group keyed by its key. */
+    public static void LabeledRow(L2.L provider, int index, String key, Q.o_2 composer, int changed) {
+        composer.V(key == null ? index : key.hashCode());
+        provider.e(index, key, composer, 0);
+        composer.s(false);
+    }
 }
