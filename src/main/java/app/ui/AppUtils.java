@@ -231,4 +231,26 @@ public final class AppUtils {
         Q.o0_2 scope = composer.w();
         if (scope != null) scope.d = new privacy.ui.ScreenRenderer(navController, model, changed, 16);
     }
+
+    /**
+     * The release history page: the installed release, by its version. The releases' own notes
+     * are not in the app's resources, so none are shown.
+     */
+    public static void LanguageSelector(androidx.navigation.A_2 navController, Q.o_2 composer, int changed) {
+        composer.W(-1745185376);
+        android.content.Context context = (android.content.Context) composer.l(x0.N_2.b);
+        String version = (String) ScreenComposablesKt.remembered(composer, -1745185377, () -> ScreenComposablesKt.versionName(context));
+        String versionLine = u4.l_2.M(com.talmevio.weijian.R.string.version_label, new Object[] {version}, composer);
+        ScreenComposablesKt.TitledScreen(navController, u4.l_2.L(com.talmevio.weijian.R.string.update_whats_new, composer),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ignored) -> {
+                    ScreenComposablesKt.SettingsGroup((kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                            (column2, c2, ignored2) -> {
+                                ScreenComposablesKt.ListRow(T2.a_2.S, versionLine, null, null, null, (Q.o_2) c2, 0, 0);
+                                return kotlin.Unit.INSTANCE;
+                            }, (Q.o_2) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        Q.o0_2 scope = composer.w();
+        if (scope != null) scope.d = new app.account.stats.ComposeDispatchLambda(navController, changed, 5);
+    }
 }

@@ -302,13 +302,7 @@ public final class ErrorMessageComposable {
     public static void Show(androidx.navigation.A_2 navController, Q.o_2 composer, int changed) {
         composer.W(-513892833);
         android.content.Context context = (android.content.Context) composer.l(x0.N_2.b);
-        String version = (String) ScreenComposablesKt.remembered(composer, -513892834, () -> {
-            try {
-                return String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
-            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-                return "";
-            }
-        });
+        String version = (String) ScreenComposablesKt.remembered(composer, -513892834, () -> ScreenComposablesKt.versionName(context));
         String name = u4.l_2.L(com.talmevio.weijian.R.string.app_name, composer);
         String versionLine = u4.l_2.M(com.talmevio.weijian.R.string.version_label, new Object[] {version}, composer);
         String whatsNew = u4.l_2.L(com.talmevio.weijian.R.string.update_whats_new, composer);

@@ -450,13 +450,7 @@ public final class ScreenComposablesKt {
         Q.Y_2 isPro = O3.a_2.j(model.isPro(), composer);
         Q.Y_2 toast = O3.a_2.j(model.getToastMessage(), composer);
         Q.p_2.d(new app.ui.compose.ProfileToastEffect2(null, toast, context, model), composer, toast.getValue());
-        String version = (String) remembered(composer, 1816714669, () -> {
-            try {
-                return String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
-            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-                return "";
-            }
-        });
+        String version = (String) remembered(composer, 1816714669, () -> versionName(context));
         String membership = u4.l_2.L(com.talmevio.weijian.R.string.membership, composer);
         String membershipSummary = u4.l_2.L(com.talmevio.weijian.R.string.membership_summary, composer);
         Function3<Object, Object, Object, Object> content = (scope, c, ignored) -> {
@@ -639,5 +633,115 @@ public final class ScreenComposablesKt {
                     null, (Q.o_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
+    }
+
+    /** The installed app's version name ("" when the package manager does not know it). */
+    public static String versionName(android.content.Context context) {
+        try {
+            return String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /**
+     * A recent note of the dashboard: a card with its title (marked when pinned), its subtitle (in
+     * the card view only; viewMode is the dashboard's view mode) and date; tapping it opens it
+     * (onOpen). Its buttons pin or unpin it (onPin), take its image off (onRemoveImage) or add one
+     * (onAddImage) and delete it (onDelete); they are off while enabled is false.
+     */
+    public static void NoteCard(dashboard.DashboardItem item, boolean enabled, Function0 onPin, Function0 onRemoveImage,
+            Function0 onOpen, Function0 onDelete, String viewMode, Function0 onAddImage, Q.o_2 composer, int changed) {
+        composer.W(-1091073712);
+        String date = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(item.timestamp));
+        boolean hasImage = item.imageUri != null && !item.imageUri.isEmpty();
+        ContentCard(onOpen, (Function3<Object, Object, Object, Object>) (column, c, ignored) -> {
+            Q.o_2 cc = (Q.o_2) c;
+            z.LayoutNodes.start(cc, z.LayoutMeasurePolicy.row(z.l_2.g(8), c0.b_2.q),
+                    androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f));
+            if (item.isPinned) {
+                O.I1_2.a(T2.a_2.c0, null, androidx.compose.foundation.layout.c_2.m(c0.l_2.a, 16), AppTheme.accent(), cc, 432, 0);
+            }
+            O.j4_2.b(item.title, null, AppTheme.textPrimary(), 0L, null, J0.k_2.l, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, null, cc, 0, 3120, 55258);
+            z.LayoutNodes.end(cc);
+            if (!"list".equals(viewMode) && item.subtitle != null && !item.subtitle.isEmpty()) {
+                SubtitleText(item.subtitle, cc, 0);
+            }
+            LabelText(date, cc, 0);
+            z.LayoutNodes.start(cc, z.LayoutMeasurePolicy.row(z.l_2.g(4), c0.b_2.q), c0.l_2.a);
+            NoteCardButton(onPin, T2.a_2.c0, enabled, cc);
+            if (hasImage) {
+                NoteCardButton(onRemoveImage, T2.a_2.D0, enabled, cc);
+            } else {
+                NoteCardButton(onAddImage, T2.a_2.v0, enabled, cc);
+            }
+            NoteCardButton(onDelete, T2.a_2.x0, enabled, cc);
+            z.LayoutNodes.end(cc);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        Q.o0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.chat.ChatScreenContent(item, enabled, onPin, onRemoveImage, onOpen, onDelete, viewMode,
+                    onAddImage, changed);
+        }
+    }
+
+    private static void NoteCardButton(Function0 onClick, Object icon, boolean enabled, Q.o_2 composer) {
+        Function2<Object, Object, Object> iconSlot = (c, ignored) -> {
+            O.I1_2.a(icon, null, null, AppTheme.iconTint(), (Q.o_2) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        O.k1_2.f(onClick, null, enabled, null, null, iconSlot, composer, 0, 0);
+    }
+
+    /**
+     * The dashboard: the quick entries (their buttons after the app layout settings), the date,
+     * the view model's error, the note summary, the recent notes (NoteCard: pin, image, open,
+     * delete), more of them on demand and the month's account summary (NoteDetailLambda's
+     * dashboard body). A null view model is the screen's injected one.
+     */
+    public static void DashboardScreen(androidx.navigation.A_2 navController,
+            com.talmevio.weijian.presentation.dashboard.DashboardViewModel viewModel,
+            com.talmevio.weijian.presentation.settings.AppLayoutViewModel layoutViewModel, Q.o_2 composer, int changed) {
+        composer.W(-1995733904);
+        com.talmevio.weijian.presentation.dashboard.DashboardViewModel model = viewModel != null ? viewModel
+                : viewmodelcompose.ViewModels.hiltViewModel(
+                        com.talmevio.weijian.presentation.dashboard.DashboardViewModel.class, -1995733905, composer);
+        com.talmevio.weijian.presentation.settings.AppLayoutViewModel layout = layoutViewModel != null ? layoutViewModel
+                : viewmodelcompose.ViewModels.hiltViewModel(
+                        com.talmevio.weijian.presentation.settings.AppLayoutViewModel.class, -1995733906, composer);
+        android.content.Context context = (android.content.Context) composer.l(x0.N_2.b);
+        Q.Y_2 buttons = O3.a_2.j(layout.getDashboardButtonVisibility(), composer);
+        Q.Y_2 viewMode = O3.a_2.j(layout.getDashboardViewMode(), composer);
+        Q.Y_2 state = O3.a_2.j(model.getState(), composer);
+        Q.Y_2 hasMore = O3.a_2.j(model.getHasMoreNotes(), composer);
+        Q.Y_2 loadingMore = O3.a_2.j(model.isLoadingMore(), composer);
+        Q.Y_2 monthly = O3.a_2.j(model.getMonthlyAccountSummary(), composer);
+        c.i_2 imagePicker = P0.e_2.V(new androidx.fragment.app.B_2(false), uri -> {
+            if (uri != null) model.uploadImageToPendingNote(uri.toString());
+            return Unit.INSTANCE;
+        }, composer, 8);
+        Function1<Object, Object> addImage = noteId -> {
+            model.setPendingUploadNoteId((String) noteId);
+            imagePicker.launch(new String[] {"image/*"});
+            return Unit.INSTANCE;
+        };
+        Function1<Object, Object> open = noteId -> {
+            P2.u_2.O(navController, "note/" + noteId);
+            return Unit.INSTANCE;
+        };
+        O.E2_2.b(null, null, null, null, null, 0, AppTheme.background(), 0L, null,
+                Y.f_2.b(composer, -1995733907, new app.notedetail.NoteDetailLambda(buttons, context, navController, state,
+                        model, new dashboard.NoteActionLambda(model, 2), new dashboard.NoteActionLambda(model, 0), open,
+                        new dashboard.NoteActionLambda(model, 1), viewMode, addImage, hasMore, loadingMore, monthly)),
+                composer, 805306368, 445);
+        Q.o0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                DashboardScreen(navController, model, layout, (Q.o_2) c, Q.p_2.T(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 }

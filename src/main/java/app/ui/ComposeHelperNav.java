@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class that merged Compose helpers (remembered actions, scrolling, padding); navigationAction (and O, label, rememberAction, rememberCallback, rememberClick, rememberNavigationItems, rememberStable, rememberValue, wrapOnClick, wrapContent, asComposable) is remember(action) { action }; rememberScrollState/verticalScroll (also named localPaddingValue/applyLocalPadding) forward to v.G0_2.
+// A shrunk class that merged Compose helpers (remembered actions, scrolling, padding); navigationAction (and O, label, rememberAction, rememberCallback, rememberClick, rememberNavigationItems, rememberStable, rememberValue, wrapOnClick, wrapContent, asComposable) is remember(action) { action }; rememberScrollState/verticalScroll (also named localPaddingValue/applyLocalPadding) forward to v.G0_2; and the official websites page (Screen), which is why it is app code.
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
@@ -90,5 +90,21 @@ public final class ComposeHelperNav {
     /** enter togetherWith exit: the content transform of the two. */
     public static animation.AnimatedItem together(animation.ScaleSpec enter, animation.SlideSpec exit) {
         return new animation.AnimatedItem(enter, exit, 0f, 4);
+    }
+
+    /**
+     * The sites the app names as its official ones; the first commit holds no such list (its
+     * texts are hidden from a reader), so none is shown.
+     */
+    private static final java.util.List<app.settings.ui.WebsiteItem> OFFICIAL_WEBSITES = java.util.Collections.emptyList();
+
+    /** The official websites page: one row a site (ItemListContent's page), under a top bar with a back button. */
+    public static void Screen(androidx.navigation.A_2 navController, Q.o_2 composer, int changed) {
+        composer.W(717399712);
+        android.content.Context context = (android.content.Context) composer.l(x0.N_2.b);
+        app.ui.screens2.ScreenComposablesKt.TitledScreen(navController, "",
+                new app.settings.ui.ItemListContent(OFFICIAL_WEBSITES, context, 1), composer, 0);
+        Q.o0_2 scope = composer.w();
+        if (scope != null) scope.d = new app.account.stats.ComposeDispatchLambda(navController, changed, 4);
     }
 }
