@@ -109,10 +109,11 @@ public final class AppHelpers {
         Q.Y_2 amplitudes = O3.a_2.j(model.getAmplitudes(), composer);
         Q.Y_2 duration = O3.a_2.j(model.getDurationMs(), composer);
         Q.Y_2 saving = O3.a_2.j(model.isSaving(), composer);
-        Q.Y_2 error = O3.a_2.j(model.getError(), composer);
+        // The flag the record button's action keeps between taps.
+        Q.Y_2 actionState = app.ui.screens2.ScreenComposablesKt.rememberState(composer, -1260548548, Boolean.FALSE);
         O.E2_2.b(null, null, null, null, null, 0, app.theme.AppTheme.background(), 0L, null,
                 Y.f_2.b(composer, -1260548547, new app.search.screen.ScreenContentLambda(model, navController, recording,
-                        amplitudes, duration, saving, context, error)),
+                        amplitudes, duration, saving, context, actionState)),
                 composer, 805306368, 445);
         Q.o0_2 scope = composer.w();
         if (scope != null) scope.d = new privacy.ui.ScreenRenderer(navController, model, changed, 13);

@@ -472,7 +472,8 @@ public final class ScreenComposablesKt {
 
     /**
      * The privacy lock: the entered digits as dots and a keypad (a digit is appended through the
-     * view model; the last key takes one back). The view model unlocks once the password matches.
+     * view model; the last key takes one back, the first opens the biometric prompt). The view
+     * model unlocks once the password matches.
      */
     public static void PrivacyScreen(com.talmevio.weijian.presentation.privacy.PrivacyViewModel viewModel,
             Q.o_2 composer, int changed) {
@@ -493,17 +494,19 @@ public final class ScreenComposablesKt {
                     (Function2<Object, Object, Object>) (c, ignored) -> Unit.INSTANCE, composer, 0, 8);
         }
         z.LayoutNodes.end(composer);
+        android.content.Context context = (android.content.Context) composer.l(x0.N_2.b);
         String[][] keys = {{"1", "2", "3"}, {"4", "5", "6"}, {"7", "8", "9"}, {"", "0", null}};
         for (String[] row : keys) {
             z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.row(z.l_2.g(24), c0.b_2.q), c0.l_2.a);
             for (String key : row) {
                 if (key == null) {
-                    IconButton(() -> {
-                        String current = (String) password.getValue();
-                        if (!current.isEmpty()) viewModel.onPasswordChange(current.substring(0, current.length() - 1));
-                        return Unit.INSTANCE;
-                    }, T2.a_2.D0, null, AppTheme.iconTint(), null, composer, 0, 0);
-                } else if (!key.isEmpty()) {
+                    IconButton(new app.notes.list.ActionContinuation(viewModel, 3, password), T2.a_2.D0, null,
+                            AppTheme.iconTint(), null, composer, 0, 0);
+                } else if (key.isEmpty()) {
+                    // The biometric prompt; it unlocks the view model when it succeeds.
+                    IconButton(new app.notes.list.ActionContinuation(context, 4, viewModel), T2.a_2.named("Fingerprint"),
+                            null, AppTheme.iconTint(), null, composer, 0, 0);
+                } else {
                     TextAction(key, new app.coroutine.ActionTask(viewModel, key, password, 9), true, composer);
                 }
             }
@@ -722,12 +725,12 @@ public final class ScreenComposablesKt {
             if (uri != null) model.uploadImageToPendingNote(uri.toString());
             return Unit.INSTANCE;
         }, composer, 8);
-        Function1<Object, Object> addImage = noteId -> {
+        L3.c_2 addImage = noteId -> {
             model.setPendingUploadNoteId((String) noteId);
             imagePicker.launch(new String[] {"image/*"});
             return Unit.INSTANCE;
         };
-        Function1<Object, Object> open = noteId -> {
+        L3.c_2 open = noteId -> {
             P2.u_2.O(navController, "note/" + noteId);
             return Unit.INSTANCE;
         };
