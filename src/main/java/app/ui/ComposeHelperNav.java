@@ -107,4 +107,9 @@ public final class ComposeHelperNav {
         Q.o0_2 scope = composer.w();
         if (scope != null) scope.d = new app.account.stats.ComposeDispatchLambda(navController, changed, 4);
     }
+
+    /** Modifier.clipToBounds(): clips to the layout's own rectangle. */
+    public static c0.o_2 padded(c0.o_2 modifier) {
+        return clip(modifier, i0.C_2.a);
+    }
 }
