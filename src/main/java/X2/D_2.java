@@ -9,8 +9,9 @@ import kotlin.Unit;
 /**
  * Surface contents (composer, flags), by id, over the captured state and owner: 11 the quick start
  * error, 15 the daily ticket's message, 19 the week view's error; each shows the text of the state
- * and an OK that clears it in its view model. Ids 6 and 9 (app.binding.ComposeContentLambda's
- * item list and two-value surface) have no body here yet.
+ * and an OK that clears it in its view model. 6 is the compliance center's card: a row per document,
+ * a tap opens its page. Id 9 (app.binding.ComposeContentLambda's two-value surface) has no body here
+ * yet.
  */
 public final class D_2 extends M3.l_2 implements L3.e_2 {
     public final Object state;
@@ -30,6 +31,10 @@ public final class D_2 extends M3.l_2 implements L3.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.E()) {
             composer.Q();
+            return Unit.INSTANCE;
+        }
+        if (id == 6) {
+            documentRows((java.util.List) state, (androidx.navigation.A_2) owner, composer);
             return Unit.INSTANCE;
         }
         String text = (String) ((Q.U0_2) state).getValue();
@@ -71,6 +76,23 @@ public final class D_2 extends M3.l_2 implements L3.e_2 {
             return Unit.INSTANCE;
         };
         O.k1_2.k(onDismiss, null, true, null, null, null, null, null, null, label, composer, 0, 0);
+        z.LayoutNodes.end(composer);
+    }
+
+    private static void documentRows(java.util.List documents, androidx.navigation.A_2 navController, Q.o_2 composer) {
+        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.column(z.l_2.c, c0.b_2.s), c0.l_2.a);
+        for (int i = 0; i < documents.size(); i++) {
+            privacy.ui.LanguageOption document = (privacy.ui.LanguageOption) documents.get(i);
+            L3.a_2 open = () -> {
+                app.ui.AppUtils.navigateSafely(navController, "compliance_document/" + document.code);
+                return Unit.INSTANCE;
+            };
+            app.ui.UiHelper.LanguageRow(document, open, composer, 0, 0);
+            if (i < documents.size() - 1) {
+                O.k1_2.e(androidx.compose.foundation.layout.a_2.l(c0.l_2.a, 16, 0.0F, 0.0F, 0.0F, 14), 0.0F,
+                        W2.a_2.h(), composer, 6, 2);
+            }
+        }
         z.LayoutNodes.end(composer);
     }
 }
