@@ -119,7 +119,7 @@ public final class BackupScreenContent3 extends M3.l_2 implements L3.e_2 {
                     ComposeOutlines.updateCompositeKeyHash(hashCode2, composer, hashCode2, function2);
                 }
                 ComposeOutlines.materializeAndStartGroup(0, materializeModifier2, new Q.A0_2(composer), composer, 2058660585);
-                j4_2.b(shareListFormatter.description, null, AppColors.bodyColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                j4_2.b(shareListFormatter.message, null, AppColors.bodyColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 String str2 = (String) mutableState.getValue();
                 G.f0_2 keyboardOptions = new G.f0_2(5, 0, 27);
                 c0.o_2 c2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
@@ -228,11 +228,11 @@ public final class BackupScreenContent3 extends M3.l_2 implements L3.e_2 {
                     composer.h0(rememberedValue4);
                 }
                 composer.s(false);
-                O.k1_2.k(ComposeHelperNav.rememberClick((L3.a_2) rememberedValue4, composer), null, false, null, null, null, null, null, null, Y.f_2.b(composer, -1416050453, new ScreenLambda(shareListFormatter, 3)), composer, 805306368, 510);
+                O.k1_2.k(ComposeHelperNav.rememberClick((L3.a_2) rememberedValue4, composer), null, false, null, null, null, null, null, null, Y.f_2.b(composer, -1416050453, new TextButtonContent(shareListFormatter, 3)), composer, 805306368, 510);
                 z.c0_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
                 // The action lambda is built anew on every recomposition. It takes all five states
                 // and the view model.
-                O.k1_2.k(ComposeHelperNav.rememberClick(new BackupActionLambda(backupViewModel, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, 0), composer), null, false, null, null, null, null, null, null, Y.f_2.b(composer, -686379550, new ScreenLambda(shareListFormatter, 4)), composer, 805306368, 510);
+                O.k1_2.k(ComposeHelperNav.rememberClick(new BackupActionLambda(backupViewModel, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, 0), composer), null, false, null, null, null, null, null, null, Y.f_2.b(composer, -686379550, new TextButtonContent(shareListFormatter, 4)), composer, 805306368, 510);
                 ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                 // This closes the button row and then the outer column. Opens and closes must stay
                 // balanced with the four groups started above.

@@ -1,10 +1,9 @@
 package app.ui;
 
-/** The text a backup settings form (BackupScreenContent3) shows above its fields. */
-public final class ShareListFormatter {
-    public final String description;
-
-    public ShareListFormatter(String description) {
-        this.description = description;
+/** DialogTexts under the name the backup settings form (BackupScreenContent3) holds them by. */
+public class ShareListFormatter extends DialogTexts {
+    public ShareListFormatter(String primaryText, String secondaryText, String message, String confirmLabel,
+            String dismissLabel) {
+        super(primaryText, secondaryText, message, confirmLabel, dismissLabel);
     }
 }
