@@ -653,8 +653,8 @@ public final class ScreenComposablesKt {
      * (onOpen). Its buttons pin or unpin it (onPin), take its image off (onRemoveImage) or add one
      * (onAddImage) and delete it (onDelete); they are off while enabled is false.
      */
-    public static void NoteCard(dashboard.DashboardItem item, boolean enabled, Function0 onPin, Function0 onRemoveImage,
-            Function0 onOpen, Function0 onDelete, String viewMode, Function0 onAddImage, Q.o_2 composer, int changed) {
+    public static void NoteCard(dashboard.DashboardItem item, boolean enabled, Function0 onOpen, Function0 onPin,
+            Function0 onDelete, Function0 onAddImage, String viewMode, Function0 onRemoveImage, Q.o_2 composer, int changed) {
         composer.W(-1091073712);
         String date = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(item.timestamp));
         boolean hasImage = item.imageUri != null && !item.imageUri.isEmpty();
@@ -685,8 +685,8 @@ public final class ScreenComposablesKt {
         }, composer, 0);
         Q.o0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new app.chat.ChatScreenContent(item, enabled, onPin, onRemoveImage, onOpen, onDelete, viewMode,
-                    onAddImage, changed);
+            scope.d = new app.chat.ChatScreenContent(item, enabled, onOpen, onPin, onDelete, onAddImage, viewMode,
+                    onRemoveImage, changed);
         }
     }
 
@@ -698,53 +698,10 @@ public final class ScreenComposablesKt {
         O.k1_2.f(onClick, null, enabled, null, null, iconSlot, composer, 0, 0);
     }
 
-    /**
-     * The dashboard: the quick entries (their buttons after the app layout settings), the date,
-     * the view model's error, the note summary, the recent notes (NoteCard: pin, image, open,
-     * delete), more of them on demand and the month's account summary (NoteDetailLambda's
-     * dashboard body). A null view model is the screen's injected one.
-     */
+    /** The dashboard; its body is dashboard.DashboardScreen. */
     public static void DashboardScreen(androidx.navigation.A_2 navController,
             com.talmevio.weijian.presentation.dashboard.DashboardViewModel viewModel,
             com.talmevio.weijian.presentation.settings.AppLayoutViewModel layoutViewModel, Q.o_2 composer, int changed) {
-        composer.W(-1995733904);
-        com.talmevio.weijian.presentation.dashboard.DashboardViewModel model = viewModel != null ? viewModel
-                : viewmodelcompose.ViewModels.hiltViewModel(
-                        com.talmevio.weijian.presentation.dashboard.DashboardViewModel.class, -1995733905, composer);
-        com.talmevio.weijian.presentation.settings.AppLayoutViewModel layout = layoutViewModel != null ? layoutViewModel
-                : viewmodelcompose.ViewModels.hiltViewModel(
-                        com.talmevio.weijian.presentation.settings.AppLayoutViewModel.class, -1995733906, composer);
-        android.content.Context context = (android.content.Context) composer.l(x0.N_2.b);
-        Q.Y_2 buttons = O3.a_2.j(layout.getDashboardButtonVisibility(), composer);
-        Q.Y_2 viewMode = O3.a_2.j(layout.getDashboardViewMode(), composer);
-        Q.Y_2 state = O3.a_2.j(model.getState(), composer);
-        Q.Y_2 hasMore = O3.a_2.j(model.getHasMoreNotes(), composer);
-        Q.Y_2 loadingMore = O3.a_2.j(model.isLoadingMore(), composer);
-        Q.Y_2 monthly = O3.a_2.j(model.getMonthlyAccountSummary(), composer);
-        c.i_2 imagePicker = P0.e_2.V(new androidx.fragment.app.B_2(false), uri -> {
-            if (uri != null) model.uploadImageToPendingNote(uri.toString());
-            return Unit.INSTANCE;
-        }, composer, 8);
-        L3.c_2 addImage = noteId -> {
-            model.setPendingUploadNoteId((String) noteId);
-            imagePicker.launch(new String[] {"image/*"});
-            return Unit.INSTANCE;
-        };
-        L3.c_2 open = noteId -> {
-            P2.u_2.O(navController, "note/" + noteId);
-            return Unit.INSTANCE;
-        };
-        O.E2_2.b(null, null, null, null, null, 0, AppTheme.background(), 0L, null,
-                Y.f_2.b(composer, -1995733907, new app.notedetail.NoteDetailLambda(buttons, context, navController, state,
-                        model, new dashboard.NoteActionLambda(model, 2), new dashboard.NoteActionLambda(model, 0), open,
-                        new dashboard.NoteActionLambda(model, 1), viewMode, addImage, hasMore, loadingMore, monthly)),
-                composer, 805306368, 445);
-        Q.o0_2 scope = composer.w();
-        if (scope != null) {
-            scope.d = (c, ignored) -> {
-                DashboardScreen(navController, model, layout, (Q.o_2) c, Q.p_2.T(changed | 1));
-                return Unit.INSTANCE;
-            };
-        }
+        dashboard.DashboardScreen.DashboardScreen(navController, viewModel, layoutViewModel, composer, changed);
     }
 }
