@@ -8,31 +8,31 @@ import java.util.List;
 /**
  * Items content (item scope, index, composer, flags) of note lists, by kind: 1 the dashboard's
  * recent notes, one NoteCard per item with its five callbacks bound to the item's id (SelectAction
- * 0 to 4, in the order the callbacks were given), enabled while the dashboard is not loading and
- * labelled with the text the label state holds.
+ * 0 to 4, in the order the callbacks were given), enabled while the dashboard is not loading, in
+ * the dashboard's view mode.
  */
 public final class NoteListLambda extends M3.l_2 implements L3.g_2 {
     public final List items;
     public final Q.Y_2 stateFlow;
-    public final L3.c_2 first;
-    public final L3.c_2 second;
-    public final L3.c_2 third;
-    public final L3.c_2 fourth;
-    public final Q.Y_2 labelState;
-    public final L3.c_2 action;
+    public final L3.c_2 onPin;
+    public final L3.c_2 onRemoveImage;
+    public final L3.c_2 onOpen;
+    public final L3.c_2 onDelete;
+    public final Q.Y_2 viewModeState;
+    public final L3.c_2 onAddImage;
     public final int kind;
 
-    public NoteListLambda(List items, Q.Y_2 stateFlow, L3.c_2 first, L3.c_2 second, L3.c_2 third, L3.c_2 fourth,
-            Q.Y_2 labelState, L3.c_2 action, int kind) {
+    public NoteListLambda(List items, Q.Y_2 stateFlow, L3.c_2 onPin, L3.c_2 onRemoveImage, L3.c_2 onOpen, L3.c_2 onDelete,
+            Q.Y_2 viewModeState, L3.c_2 onAddImage, int kind) {
         super(4);
         this.items = items;
         this.stateFlow = stateFlow;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.labelState = labelState;
-        this.action = action;
+        this.onPin = onPin;
+        this.onRemoveImage = onRemoveImage;
+        this.onOpen = onOpen;
+        this.onDelete = onDelete;
+        this.viewModeState = viewModeState;
+        this.onAddImage = onAddImage;
         this.kind = kind;
     }
 
@@ -51,9 +51,9 @@ public final class NoteListLambda extends M3.l_2 implements L3.g_2 {
         }
         DashboardItem item = (DashboardItem) items.get(index);
         boolean enabled = !((DashboardState) stateFlow.getValue()).isLoading;
-        app.ui.screens2.ScreenComposablesKt.NoteCard(item, enabled, new SelectAction(first, item, 0),
-                new SelectAction(second, item, 1), new SelectAction(third, item, 2), new SelectAction(fourth, item, 3),
-                (String) labelState.getValue(), new SelectAction(action, item, 4), composer, 0);
+        app.ui.screens2.ScreenComposablesKt.NoteCard(item, enabled, new SelectAction(onPin, item, 0),
+                new SelectAction(onRemoveImage, item, 1), new SelectAction(onOpen, item, 2), new SelectAction(onDelete, item, 3),
+                (String) viewModeState.getValue(), new SelectAction(onAddImage, item, 4), composer, 0);
         return y3.k_2.a;
     }
 }
