@@ -450,13 +450,7 @@ public final class ScreenComposablesKt {
         Q.Y_2 isPro = O3.a_2.j(model.isPro(), composer);
         Q.Y_2 toast = O3.a_2.j(model.getToastMessage(), composer);
         Q.p_2.d(new app.ui.compose.ProfileToastEffect2(null, toast, context, model), composer, toast.getValue());
-        String version = (String) remembered(composer, 1816714669, () -> {
-            try {
-                return String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
-            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-                return "";
-            }
-        });
+        String version = (String) remembered(composer, 1816714669, () -> versionName(context));
         String membership = u4.l_2.L(com.talmevio.weijian.R.string.membership, composer);
         String membershipSummary = u4.l_2.L(com.talmevio.weijian.R.string.membership_summary, composer);
         Function3<Object, Object, Object, Object> content = (scope, c, ignored) -> {
@@ -478,7 +472,8 @@ public final class ScreenComposablesKt {
 
     /**
      * The privacy lock: the entered digits as dots and a keypad (a digit is appended through the
-     * view model; the last key takes one back). The view model unlocks once the password matches.
+     * view model; the last key takes one back, the first opens the biometric prompt). The view
+     * model unlocks once the password matches.
      */
     public static void PrivacyScreen(com.talmevio.weijian.presentation.privacy.PrivacyViewModel viewModel,
             Q.o_2 composer, int changed) {
@@ -499,17 +494,19 @@ public final class ScreenComposablesKt {
                     (Function2<Object, Object, Object>) (c, ignored) -> Unit.INSTANCE, composer, 0, 8);
         }
         z.LayoutNodes.end(composer);
+        android.content.Context context = (android.content.Context) composer.l(x0.N_2.b);
         String[][] keys = {{"1", "2", "3"}, {"4", "5", "6"}, {"7", "8", "9"}, {"", "0", null}};
         for (String[] row : keys) {
             z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.row(z.l_2.g(24), c0.b_2.q), c0.l_2.a);
             for (String key : row) {
                 if (key == null) {
-                    IconButton(() -> {
-                        String current = (String) password.getValue();
-                        if (!current.isEmpty()) viewModel.onPasswordChange(current.substring(0, current.length() - 1));
-                        return Unit.INSTANCE;
-                    }, T2.a_2.D0, null, AppTheme.iconTint(), null, composer, 0, 0);
-                } else if (!key.isEmpty()) {
+                    IconButton(new app.notes.list.ActionContinuation(viewModel, 3, password), T2.a_2.D0, null,
+                            AppTheme.iconTint(), null, composer, 0, 0);
+                } else if (key.isEmpty()) {
+                    // The biometric prompt; it unlocks the view model when it succeeds.
+                    IconButton(new app.notes.list.ActionContinuation(context, 4, viewModel), T2.a_2.named("Fingerprint"),
+                            null, AppTheme.iconTint(), null, composer, 0, 0);
+                } else {
                     TextAction(key, new app.coroutine.ActionTask(viewModel, key, password, 9), true, composer);
                 }
             }
@@ -639,6 +636,66 @@ public final class ScreenComposablesKt {
                     null, (Q.o_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
+    }
+
+    /** The installed app's version name ("" when the package manager does not know it). */
+    public static String versionName(android.content.Context context) {
+        try {
+            return String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /**
+     * A recent note of the dashboard: a card with its title (marked when pinned), its subtitle (in
+     * the card view only; viewMode is the dashboard's view mode) and date; tapping it opens it
+     * (onOpen). Its buttons pin or unpin it (onPin), take its image off (onRemoveImage) or add one
+     * (onAddImage) and delete it (onDelete); they are off while enabled is false.
+     */
+    public static void NoteCard(dashboard.DashboardItem item, boolean enabled, Function0 onOpen, Function0 onPin,
+            Function0 onDelete, Function0 onAddImage, String viewMode, Function0 onRemoveImage, Q.o_2 composer, int changed) {
+        composer.W(-1091073712);
+        String date = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(item.timestamp));
+        boolean hasImage = item.imageUri != null && !item.imageUri.isEmpty();
+        ContentCard(onOpen, (Function3<Object, Object, Object, Object>) (column, c, ignored) -> {
+            Q.o_2 cc = (Q.o_2) c;
+            z.LayoutNodes.start(cc, z.LayoutMeasurePolicy.row(z.l_2.g(8), c0.b_2.q),
+                    androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f));
+            if (item.isPinned) {
+                O.I1_2.a(T2.a_2.c0, null, androidx.compose.foundation.layout.c_2.m(c0.l_2.a, 16), AppTheme.accent(), cc, 432, 0);
+            }
+            O.j4_2.b(item.title, null, AppTheme.textPrimary(), 0L, null, J0.k_2.l, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, null, cc, 0, 3120, 55258);
+            z.LayoutNodes.end(cc);
+            if (!"list".equals(viewMode) && item.subtitle != null && !item.subtitle.isEmpty()) {
+                SubtitleText(item.subtitle, cc, 0);
+            }
+            LabelText(date, cc, 0);
+            z.LayoutNodes.start(cc, z.LayoutMeasurePolicy.row(z.l_2.g(4), c0.b_2.q), c0.l_2.a);
+            NoteCardButton(onPin, T2.a_2.c0, enabled, cc);
+            if (hasImage) {
+                NoteCardButton(onRemoveImage, T2.a_2.D0, enabled, cc);
+            } else {
+                NoteCardButton(onAddImage, T2.a_2.v0, enabled, cc);
+            }
+            NoteCardButton(onDelete, T2.a_2.x0, enabled, cc);
+            z.LayoutNodes.end(cc);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        Q.o0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.chat.ChatScreenContent(item, enabled, onOpen, onPin, onDelete, onAddImage, viewMode,
+                    onRemoveImage, changed);
+        }
+    }
+
+    private static void NoteCardButton(Function0 onClick, Object icon, boolean enabled, Q.o_2 composer) {
+        Function2<Object, Object, Object> iconSlot = (c, ignored) -> {
+            O.I1_2.a(icon, null, null, AppTheme.iconTint(), (Q.o_2) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        O.k1_2.f(onClick, null, enabled, null, null, iconSlot, composer, 0, 0);
     }
 
     /** The dashboard; its body is dashboard.DashboardScreen. */
