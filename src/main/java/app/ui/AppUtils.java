@@ -157,10 +157,10 @@ public final class AppUtils {
                 confirmClear.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            ResultKt.AppScaffold(dismiss, null, null,
+            ResultKt.AppScaffold(dismiss, ScreenComposablesKt.titleSlot(com.talmevio.weijian.R.string.clear), null,
                     Y.f_2.b(composer, -1144095716, new app.nav.compose.ScreenContent(context, files, selected, content,
                             confirmClear, 7)),
-                    null, app.backup2.StartupPageContinuation.secondaryButtonContent, null, null, composer, 0, 0);
+                    null, ScreenComposablesKt.textButton(android.R.string.cancel, dismiss), null, null, composer, 0, 0);
         }
         Q.o0_2 scope = composer.w();
         if (scope != null) scope.d = new app.account.stats.ComposeDispatchLambda(navController, changed, 1);

@@ -106,9 +106,10 @@ public class ResultKt extends P2.ResultKt {
     }
 
     /**
-     * The recycle bin: the deleted notes and account records (each restorable or deletable for
-     * good) under a header with the retention and clearing menus (RecycleBinScaffoldContent). A
-     * null viewModel is the screen's injected one.
+     * The recycle bin: the deleted notes and account records, each restorable or deletable for good
+     * (RecycleBinScaffoldContent), under a top bar with the retention menu (how many days deleted
+     * items are kept) and emptying the bin after a confirmation. A null viewModel is the screen's
+     * injected one.
      */
     public static void showRecycleBin(androidx.navigation.A_2 navController,
             com.talmevio.weijian.presentation.recyclebin.RecycleBinViewModel viewModel, Q.o_2 composer, int changed) {
@@ -119,17 +120,63 @@ public class ResultKt extends P2.ResultKt {
         Q.Y_2 notes = O3.a_2.j(model.getDeletedNotes(), composer);
         Q.Y_2 records = O3.a_2.j(model.getDeletedRecords(), composer);
         Q.Y_2 retentionDays = O3.a_2.j(model.getRetentionDays(), composer);
-        Q.Y_2 loading = app.ui.screens2.ScreenComposablesKt.rememberState(composer, 833852550, Boolean.FALSE);
+        // Whether the page shows its one summary item in place of the lists.
+        Q.Y_2 collapsed = app.ui.screens2.ScreenComposablesKt.rememberState(composer, 833852550, Boolean.FALSE);
         Q.Y_2 retentionMenu = app.ui.screens2.ScreenComposablesKt.rememberState(composer, 833852551, Boolean.FALSE);
         Q.Y_2 confirmClear = app.ui.screens2.ScreenComposablesKt.rememberState(composer, 833852552, Boolean.FALSE);
         Q.Y_2 menu = app.ui.screens2.ScreenComposablesKt.rememberState(composer, 833852553, Boolean.FALSE);
+        android.content.Context context = (android.content.Context) composer.l(x0.N_2.b);
         java.text.DateFormat dateFormat = (java.text.DateFormat) app.ui.screens2.ScreenComposablesKt.remembered(composer,
-                833852554, () -> java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT));
+                833852554, () -> new java.text.SimpleDateFormat(
+                        context.getString(com.talmevio.weijian.R.string.recycle_bin_date_pattern) + " "
+                                + context.getString(com.talmevio.weijian.R.string.recycle_bin_time_pattern),
+                        java.util.Locale.getDefault()));
+        // The app's amounts are yuan (as the search results show them).
         java.text.NumberFormat numberFormat = (java.text.NumberFormat) app.ui.screens2.ScreenComposablesKt.remembered(
-                composer, 833852555, () -> java.text.NumberFormat.getNumberInstance());
-        int count = ((java.util.List<?>) notes.getValue()).size() + ((java.util.List<?>) records.getValue()).size();
-        O.E2_2.b(null, null, null, null, null, 0, app.theme.AppTheme.background(), 0L, null,
-                Y.f_2.b(composer, 833852556, new app.recyclebin.RecycleBinScaffoldContent(count, loading, navController,
+                composer, 833852555, () -> java.text.NumberFormat.getCurrencyInstance(java.util.Locale.CHINA));
+        // The lists are the view model's state flows, so the page is never in its loading state (0).
+        int loadState = 1;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (row, c, ignored) -> {
+            Q.o_2 cc = (Q.o_2) c;
+            app.ui.screens2.ScreenComposablesKt.IconButton(() -> {
+                retentionMenu.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, T2.a_2.R, null, app.theme.AppTheme.iconTint(), null, cc, 0, 0);
+            L3.a_2 closeMenu = () -> {
+                retentionMenu.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            O.k1_2.b((Boolean) retentionMenu.getValue(), closeMenu, null, 0L, null, null,
+                    Y.f_2.b(cc, 833852557, new app.ui.lambdas.ScreenContentLambda(model, retentionMenu, retentionDays, 6)),
+                    cc, 1572912, 60);
+            app.ui.screens2.ScreenComposablesKt.IconButton(() -> {
+                confirmClear.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, T2.a_2.x0, null, app.theme.AppTheme.iconTint(), null, cc, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ignored) -> {
+            app.ui.screens2.ScreenComposablesKt.SettingsSection("", () -> {
+                navController.j();
+                return kotlin.Unit.INSTANCE;
+            }, actions, (Q.o_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        if ((Boolean) confirmClear.getValue()) {
+            kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+                confirmClear.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            AppScaffold(dismiss, app.ui.screens2.ScreenComposablesKt.titleSlot(com.talmevio.weijian.R.string.empty_trash), null,
+                    app.ui.screens2.ScreenComposablesKt.textButton(android.R.string.ok, () -> {
+                        model.clearAll();
+                        confirmClear.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }), null, app.ui.screens2.ScreenComposablesKt.textButton(android.R.string.cancel, dismiss), null, null,
+                    composer, 0, 0);
+        }
+        O.E2_2.b(null, topBar, null, null, null, 0, app.theme.AppTheme.background(), 0L, null,
+                Y.f_2.b(composer, 833852556, new app.recyclebin.RecycleBinScaffoldContent(loadState, collapsed, navController,
                         retentionDays, retentionMenu, confirmClear, menu, notes, dateFormat, model, records, numberFormat)),
                 composer, 805306368, 445);
         Q.o0_2 scope = composer.w();

@@ -630,7 +630,7 @@ public final class ScreenComposablesKt {
     }
 
     /** A dialog title slot showing the string resource. */
-    static Function2<Object, Object, Object> titleSlot(int title) {
+    public static Function2<Object, Object, Object> titleSlot(int title) {
         return (c, ignored) -> {
             O.j4_2.b(u4.l_2.L(title, (Q.o_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, (Q.o_2) c, 0, 0, 131070);
