@@ -109,6 +109,9 @@ public final class AppHelpers {
         Q.Y_2 amplitudes = O3.a_2.j(model.getAmplitudes(), composer);
         Q.Y_2 duration = O3.a_2.j(model.getDurationMs(), composer);
         Q.Y_2 saving = O3.a_2.j(model.isSaving(), composer);
+        // Leaving the app (the host stops) stops a recording in progress (RecordingStopObserver).
+        androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(platform.LifecycleLocals.lifecycleOwner);
+        Q.p_2.c(lifecycleOwner, new app.binding.ScreenLambda2(lifecycleOwner, model, recording, navController, 5), composer);
         // The flag the record button's action keeps between taps.
         Q.Y_2 actionState = app.ui.screens2.ScreenComposablesKt.rememberState(composer, -1260548548, Boolean.FALSE);
         O.E2_2.b(null, null, null, null, null, 0, app.theme.AppTheme.background(), 0L, null,

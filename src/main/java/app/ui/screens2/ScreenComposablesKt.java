@@ -517,7 +517,7 @@ public final class ScreenComposablesKt {
         if (scope != null) scope.d = new app.coroutine.ComposableContentLambda(viewModel, changed, 10);
     }
 
-    /** The lock page of the privacy route: the lock, left (popped) once the view model is unlocked. */
+    /** The lock page of the privacy route: the lock, left once the view model is unlocked. */
     public static void PrivacyScreen(androidx.navigation.A_2 navController,
             com.talmevio.weijian.presentation.privacy.PrivacyViewModel viewModel, Q.o_2 composer, int changed) {
         composer.W(585422125);
@@ -526,7 +526,8 @@ public final class ScreenComposablesKt {
         Q.p_2.d(new kotlin.jvm.functions.Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object scope, Object continuation) {
-                if (open) navController.j();
+                // When the lock was the first page, the dashboard (the default first page) follows it.
+                if (open && !navController.j()) P2.u_2.O(navController, "dashboard");
                 return Unit.INSTANCE;
             }
         }, composer, open);
