@@ -156,9 +156,10 @@ public final class ErrorMessageComposable {
     }
 
     /**
-     * The membership page: the membership status, the activation form and the restore overlay
-     * (ScaffoldBodyLambda's list) under a top bar with a back button. A pending toast of the view
-     * model is shown once. A null viewModel is the screen's injected one.
+     * The membership page: the user (avatar, name, membership mark and the app's version), the
+     * membership status, the activation form (ScreenItemLambda's form item) and how a membership
+     * is activated (the profile list's closing item), under a top bar with a back button. A
+     * pending toast of the view model is shown once. A null viewModel is the screen's injected one.
      */
     public static void ProfileScreen(androidx.navigation.A_2 navController,
             com.talmevio.weijian.presentation.profile.ProfileViewModel viewModel,
@@ -175,26 +176,38 @@ public final class ErrorMessageComposable {
         Q.Y_2 code = O3.a_2.j(model.getActivationCode(), composer);
         Q.Y_2 activating = O3.a_2.j(model.isActivating(), composer);
         Q.Y_2 feedback = O3.a_2.j(model.getActivationFeedback(), composer);
-        Q.Y_2 restoring = O3.a_2.j(model.isRestoring(), composer);
         Q.Y_2 toast = O3.a_2.j(model.getToastMessage(), composer);
         x0.Z_2 clipboard = (x0.Z_2) ScreenComposablesKt.remembered(composer, -1130475322, () -> new x0.h_2(context));
+        String version = (String) ScreenComposablesKt.remembered(composer, -1130475323,
+                () -> ScreenComposablesKt.versionName(context));
         Q.p_2.d(new app.ui.compose.ProfileToastEffect(null, toast, context, model), composer, toast.getValue());
         com.talmevio.weijian.data.database.entity.UserEntity current =
                 (com.talmevio.weijian.data.database.entity.UserEntity) user.getValue();
-        boolean activated = (Boolean) isPro.getValue();
-        String title = u4.l_2.L(com.talmevio.weijian.R.string.membership, composer);
-        Function2<Object, Object, Object> topBar = (c, ignored) -> {
-            ScreenComposablesKt.SettingsSection(title, () -> {
-                navController.j();
-                return Unit.INSTANCE;
-            }, null, (Q.o_2) c, 0, 4);
+        int level = current != null ? current.getMembershipLevel() : 0;
+        Function1<Object, Object> items = list -> {
+            A.i_2 scope = (A.i_2) list;
+            A.i_2.K(scope, null, new Y.a_2(-1130475324, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                    (item, c, ignored) -> {
+                        new app.ui.screens.ScreenContent(context, user, version, isPro, 12).l(c, 0);
+                        return Unit.INSTANCE;
+                    }, true), 3);
+            A.i_2.K(scope, null, new Y.a_2(-1130475325, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                    (item, c, ignored) -> {
+                        ToggleOptionsCard(level, 0, (Q.o_2) c, (Boolean) isPro.getValue());
+                        return Unit.INSTANCE;
+                    }, true), 3);
+            A.i_2.K(scope, null, new Y.a_2(-1130475326, new app.ui.compose.ScreenItemLambda(model, identity, code,
+                    activating, feedback, clipboard, context), true), 3);
+            A.i_2.K(scope, null, app.ui.compose.ButtonComposables.buttonLambda1, 3);
             return Unit.INSTANCE;
         };
-        O.E2_2.b(null, topBar, null, null, null, 0, app.theme.AppTheme.background(), 0L, null,
-                Y.f_2.b(composer, -1130475323, new app.ui.compose.ScaffoldBodyLambda(activated, navController,
-                        current != null ? current.getMembershipLevel() : 0, user, model, identity, code, activating,
-                        feedback, clipboard, context, restoring)),
-                composer, 805306416, 445);
+        ScreenComposablesKt.TitledScreen(navController, u4.l_2.L(com.talmevio.weijian.R.string.membership, composer),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ignored) -> {
+                    O3.a_2.b(androidx.compose.foundation.layout.c_2.c, null,
+                            androidx.compose.foundation.layout.a_2.b(16, 0f, 16, 32, 2), false, z.l_2.g(16), null, null,
+                            false, items, c, 24960, 234);
+                    return Unit.INSTANCE;
+                }, composer, 0);
         Q.o0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new app.compose.internal.ScreenContentLambda2(navController, model, membershipRepository,
@@ -256,9 +269,14 @@ public final class ErrorMessageComposable {
         if (scope != null) scope.d = new privacy.ui.ScreenRenderer(text, action, changed, 14);
     }
 
-    /** An add button (an icon) that runs onClick. */
+    /** The profile list's membership item (shown while there is no membership): tapping it runs onClick. */
     public static void ErrorMessage(kotlin.jvm.functions.Function0<?> onClick, Q.o_2 composer, int changed) {
-        ScreenComposablesKt.IconButton(onClick, T2.a_2.a0, null, app.theme.AppTheme.accent(), null, composer, 0, 0);
+        ScreenComposablesKt.ContentCard(onClick, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (column, c, ignored) -> {
+                    ScreenComposablesKt.ListRow(T2.a_2.P, u4.l_2.L(com.talmevio.weijian.R.string.membership, (Q.o_2) c),
+                            u4.l_2.L(com.talmevio.weijian.R.string.membership_summary, (Q.o_2) c), null, null, (Q.o_2) c, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0);
     }
 
     /**

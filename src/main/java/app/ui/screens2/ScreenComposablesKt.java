@@ -435,9 +435,10 @@ public final class ScreenComposablesKt {
     }
 
     /**
-     * The profile page: the user's header (avatar, name, membership mark and the app's version)
-     * and the way to the membership page, under a top bar with a back button. A pending toast of
-     * the view model is shown once. A null viewModel is the screen's injected one.
+     * The profile page ("Me"): its title with the way to the settings, the membership status, the
+     * way to the membership page while there is no membership, the activation form and the
+     * restore overlay (ScaffoldBodyLambda's list). A pending toast of the view model is shown
+     * once. A null viewModel is the screen's injected one.
      */
     public static void ProfileScreen(androidx.navigation.A_2 navController,
             com.talmevio.weijian.presentation.profile.ProfileViewModel viewModel, Q.o_2 composer, int changed) {
@@ -448,24 +449,34 @@ public final class ScreenComposablesKt {
         android.content.Context context = (android.content.Context) composer.l(x0.N_2.b);
         Q.Y_2 user = O3.a_2.j(model.getCurrentUser(), composer);
         Q.Y_2 isPro = O3.a_2.j(model.isPro(), composer);
+        Q.Y_2 identity = O3.a_2.j(model.getActivationIdentity(), composer);
+        Q.Y_2 code = O3.a_2.j(model.getActivationCode(), composer);
+        Q.Y_2 activating = O3.a_2.j(model.isActivating(), composer);
+        Q.Y_2 feedback = O3.a_2.j(model.getActivationFeedback(), composer);
+        Q.Y_2 restoring = O3.a_2.j(model.isRestoring(), composer);
         Q.Y_2 toast = O3.a_2.j(model.getToastMessage(), composer);
+        // Set by the membership item (shown while there is no membership): it opens the membership page.
+        Q.Y_2 openMembership = rememberState(composer, 1816714669, Boolean.FALSE);
+        x0.Z_2 clipboard = (x0.Z_2) remembered(composer, 1816714670, () -> new x0.h_2(context));
         Q.p_2.d(new app.ui.compose.ProfileToastEffect2(null, toast, context, model), composer, toast.getValue());
-        String version = (String) remembered(composer, 1816714669, () -> versionName(context));
-        String membership = u4.l_2.L(com.talmevio.weijian.R.string.membership, composer);
-        String membershipSummary = u4.l_2.L(com.talmevio.weijian.R.string.membership_summary, composer);
-        Function3<Object, Object, Object, Object> content = (scope, c, ignored) -> {
-            new app.ui.screens.ScreenContent(context, user, version, isPro, 12).l(c, 0);
-            SettingsGroup((scope2, c2, ignored2) -> {
-                ListRow(T2.a_2.P, membership, membershipSummary, () -> {
+        boolean open = (Boolean) openMembership.getValue();
+        Q.p_2.d(new Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                if (open) {
+                    openMembership.setValue(Boolean.FALSE);
                     P2.u_2.O(navController, "membership");
-                    return Unit.INSTANCE;
-                }, null, (Q.o_2) c2, 0, 0);
+                }
                 return Unit.INSTANCE;
-            }, (Q.o_2) c, 0);
-            return Unit.INSTANCE;
-        };
-        TitledScreen(navController, u4.l_2.L(com.talmevio.weijian.R.string.settings_profile_title, composer), content,
-                composer, 0);
+            }
+        }, composer, open);
+        com.talmevio.weijian.data.database.entity.UserEntity current =
+                (com.talmevio.weijian.data.database.entity.UserEntity) user.getValue();
+        O.E2_2.b(null, null, null, null, null, 0, AppTheme.background(), 0L, null,
+                Y.f_2.b(composer, 1816714671, new app.ui.compose.ScaffoldBodyLambda((Boolean) isPro.getValue(), navController,
+                        current != null ? current.getMembershipLevel() : 0, openMembership, model, identity, code,
+                        activating, feedback, clipboard, context, restoring)),
+                composer, 805306368, 445);
         Q.o0_2 scope = composer.w();
         if (scope != null) scope.d = new privacy.ui.ScreenRenderer(navController, model, changed, 1);
     }
