@@ -280,8 +280,10 @@ public final class ErrorMessageComposable {
     }
 
     /**
-     * The security settings page: the privacy lock's switch (setPrivacyModeEnabled), under a top
-     * bar with a back button. A null viewModel is the screen's injected one.
+     * The security settings page: the privacy lock's switch and its password (four digits or
+     * more), under a top bar with a back button. The lock can only be switched on once a password
+     * is set; switching it off clears it (disablePrivacyMode). A null viewModel is the screen's
+     * injected one.
      */
     public static void PreferencesPage(androidx.navigation.A_2 navController,
             com.talmevio.weijian.presentation.settings.SettingsPreferencesViewModel viewModel, Q.o_2 composer,
@@ -291,19 +293,46 @@ public final class ErrorMessageComposable {
                 : viewmodelcompose.ViewModels.hiltViewModel(
                         com.talmevio.weijian.presentation.settings.SettingsPreferencesViewModel.class, 1948692256, composer);
         Q.Y_2 privacyMode = O3.a_2.j(model.isPrivacyModeEnabled(), composer);
+        Q.Y_2 hasPassword = O3.a_2.j(model.getHasPrivacyPassword(), composer);
+        Q.Y_2 entry = ScreenComposablesKt.rememberState(composer, 1948692257, "");
         String title = u4.l_2.L(com.talmevio.weijian.R.string.settings_security_title, composer);
         String lockTitle = u4.l_2.L(com.talmevio.weijian.R.string.settings_item_security, composer);
+        String ok = u4.l_2.L(android.R.string.ok, composer);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (column, c, ignored) -> {
             ScreenComposablesKt.SettingsGroup((kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                     (column2, c2, ignored2) -> {
+                        boolean on = (Boolean) privacyMode.getValue();
                         Function2<Object, Object, Object> toggle = (c3, ignored3) -> {
-                            O.T3_2.a((Boolean) privacyMode.getValue(), (Function1<Object, Object>) enabled -> {
-                                model.setPrivacyModeEnabled((Boolean) enabled);
+                            O.T3_2.a(on, (Function1<Object, Object>) enabled -> {
+                                if ((Boolean) enabled) {
+                                    model.setPrivacyModeEnabled(true);
+                                } else {
+                                    model.disablePrivacyMode();
+                                }
                                 return Unit.INSTANCE;
-                            }, null, null, false, null, null, (Q.o_2) c3, 0, 124);
+                            }, null, null, on || (Boolean) hasPassword.getValue(), null, null, (Q.o_2) c3, 0, 108);
                             return Unit.INSTANCE;
                         };
                         ScreenComposablesKt.ListRow(T2.a_2.h0, lockTitle, null, null, toggle, (Q.o_2) c2, 0, 0);
+                        ScreenComposablesKt.SpacedDivider(0, (Q.o_2) c2);
+                        z.LayoutNodes.start(c2, z.LayoutMeasurePolicy.row(z.l_2.g(8), c0.b_2.q),
+                                androidx.compose.foundation.layout.a_2.i(c0.l_2.a, 16, 8));
+                        O.I1_2.a(T2.a_2.P, null, null, app.theme.AppTheme.iconTint(), (Q.o_2) c2, 0, 0);
+                        z.LayoutNodes.start(c2, z.LayoutMeasurePolicy.column(z.l_2.c, c0.b_2.s),
+                                z.a0_2.a(c0.l_2.a));
+                        ScreenComposablesKt.LabeledField((String) entry.getValue(), value -> {
+                            String digits = String.valueOf(value).replaceAll("[^0-9]", "");
+                            entry.setValue(digits);
+                            return Unit.INSTANCE;
+                        }, null, true, (Q.o_2) c2);
+                        z.LayoutNodes.end(c2);
+                        String password = (String) entry.getValue();
+                        ScreenComposablesKt.TextAction(ok, () -> {
+                            model.setPrivacyPassword(password);
+                            entry.setValue("");
+                            return Unit.INSTANCE;
+                        }, password.length() >= 4, (Q.o_2) c2);
+                        z.LayoutNodes.end(c2);
                         return Unit.INSTANCE;
                     }, (Q.o_2) c, 0);
             return Unit.INSTANCE;
