@@ -47,7 +47,7 @@ public final class CommonUi {
         Q.c0_2 message = (Q.c0_2) ScreenComposablesKt.remembered(composer, -15667547, () -> new Q.c0_2(0));
         Q.Y_2 checking = ScreenComposablesKt.rememberState(composer, -15667548, Boolean.FALSE);
         // The update check writes the update it finds into this state.
-        Q.c0_2 update = (Q.c0_2) ScreenComposablesKt.remembered(composer, -15667549, () -> new Q.c0_2(0));
+        Q.Y_2 update = ScreenComposablesKt.rememberState(composer, -15667549, null);
         int messageId = message.f();
         Q.p_2.d(new kotlin.jvm.functions.Function2<Object, Object, Object>() {
             @Override
@@ -61,18 +61,18 @@ public final class CommonUi {
         }, composer, messageId);
         ScreenComposablesKt.TitledScreen(navController,
                 u4.l_2.L(com.talmevio.weijian.R.string.settings_page_title, composer),
-                new app.settings.ui.SettingsScreenContent2(scope, message, checking, update, navController, context, 1),
+                new app.settings.ui.SettingsScreenContent2(scope, checking, update, message, navController, context, 1),
                 composer, 0);
         if (update.getValue() instanceof app.backup3.UpdateInfo) {
             app.backup3.UpdateInfo info = (app.backup3.UpdateInfo) update.getValue();
             kotlin.jvm.functions.Function0<Object> later = () -> {
-                update.setValue(0);
+                update.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
             ScreenComposablesKt.OnLaterPrompt(new app.backup3.ErrorInfo(info.versionCode, info.version, info.description,
                     info.changes, info.downloadUrl, info.note), () -> {
                         app.backup3.InfoState.open(context, info);
-                        update.setValue(0);
+                        update.setValue(null);
                         return kotlin.Unit.INSTANCE;
                     }, later, composer, 0);
         }
