@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.e0_2;
 
-import java.io.IOException;
 import java.io.InputStream;
 
 import kotlin.coroutines.Continuation;
@@ -54,8 +53,8 @@ public final class c_2 {
         return IntrinsicsKt.intercepted(continuation);
     }
 
-    /** Every remaining byte of the stream. */
-    public static byte[] H(InputStream inputStream) throws IOException {
+    /** Every remaining byte of the stream (Kotlin's readBytes: an IOException passes undeclared). */
+    public static byte[] H(InputStream inputStream) {
         return ByteStreamsKt.readBytes(inputStream);
     }
 }

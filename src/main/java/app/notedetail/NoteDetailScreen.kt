@@ -367,3 +367,24 @@ private fun clock(millis: Long): String {
     val seconds = millis.coerceAtLeast(0) / 1000
     return "%d:%02d".format(seconds / 60, seconds % 60)
 }
+
+/**
+ * The folder picker as its recomposition lambda (NavGraphContent kind 1) calls it: the current folder's
+ * name, then each folder of folders (a category's name), a tap handing that folder to onSelect.
+ */
+fun FolderSelector(
+    current: String, folders: List<*>, selected: List<*>, onOpen: functions.Block0, onClose: functions.Block0,
+    firstAdapter: app.binding.ViewModelCallAdapter, onSelect: app.nav.compose.SelectionCallback,
+    secondAdapter: app.binding.ViewModelCallAdapter, thirdAction: functions.Block0, fourthAction: functions.Block0,
+    composer: runtime.ComposerScope, changed: Int,
+) {
+    composer.V(-1502742781)
+    Column {
+        Text(current)
+        for (folder in folders) {
+            val name = (folder as? com.talmevio.weijian.data.database.entity.NoteCategoryEntity)?.name ?: folder.toString()
+            TextButton({ onSelect.invoke(folder) }, content = rowText(name))
+        }
+    }
+    composer.s(false)
+}
