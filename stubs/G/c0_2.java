@@ -72,7 +72,7 @@ public final class c0_2 {
         ComposeNode.SET_MODIFIER.invoke(box, fieldModifier);
         ComposeNode[] inner = new ComposeNode[1];
         // The decoration calls the inner field under the Function2 alias names, so it is an L3.e_2.
-        L3.e_2 innerTextField = (innerComposer, innerChanged) -> {
+        L3.e_2 innerTextField = L3.e_2.of((innerComposer, innerChanged) -> {
             ComposeNode field = ComposeNode.start(innerComposer, "TextField");
             field.text = text;
             field.enabled = editable;
@@ -80,7 +80,7 @@ public final class c0_2 {
             ComposeNode.end(innerComposer);
             inner[0] = field;
             return kotlin.Unit.INSTANCE;
-        };
+        });
         if (decoration == null) {
             innerTextField.invoke(composer, 0);
         } else {

@@ -54,7 +54,7 @@ public final class t_2 {
     /** remember(onClick) { onClick }: the click action kept at this place (clicks.ClickActions). */
     public static L3.a_2 O(kotlin.jvm.functions.Function0<?> action, Q.o_2 composer) {
         kotlin.jvm.functions.Function0<?> kept = clicks.ClickActions.onClickOf(action, composer);
-        return kept instanceof L3.a_2 ? (L3.a_2) kept : kept::invoke;
+        return kept instanceof L3.a_2 ? (L3.a_2) kept : L3.a_2.of(kept::invoke);
     }
 
     /** rememberScrollState(). */

@@ -2,7 +2,7 @@
 package u;
 
 public final class X_2 {
-    public static final L3.c_2 o = vector -> l0_2.a.fromVector.invoke(vector);
+    public static final L3.c_2 o = L3.c_2.of(vector -> l0_2.a.fromVector.invoke(vector));
 
     private X_2() {
     }

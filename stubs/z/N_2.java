@@ -7,7 +7,7 @@ public class N_2 extends c0.n_2 {
 
     @SuppressWarnings("unchecked")
     public N_2(kotlin.jvm.functions.Function1<?, ?> offset, boolean rtlAware) {
-        this.t = offset instanceof L3.c_2 ? (L3.c_2) offset : ((kotlin.jvm.functions.Function1<Object, Object>) offset)::invoke;
+        this.t = offset instanceof L3.c_2 ? (L3.c_2) offset : L3.c_2.of(((kotlin.jvm.functions.Function1<Object, Object>) offset)::invoke);
         this.u = rtlAware;
     }
 }

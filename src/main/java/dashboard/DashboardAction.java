@@ -9,7 +9,7 @@ import internal.Lambda;
  * Variants 0 and 1 both clear the full-screen image. Any other value loads more notes, so a new
  * variant number behaves as load more.
  */
-public final class DashboardAction extends Lambda implements Function0 {
+public final class DashboardAction extends Lambda implements L3.a_2 {
     public final int variant;
     public final DashboardViewModel $viewModel;
 

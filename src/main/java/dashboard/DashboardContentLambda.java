@@ -51,7 +51,7 @@ import c0.VerticalAlignment;
 /**
  * Composable content lambdas of the dashboard; {@link #index} selects which one runs.
  */
-public final class DashboardContentLambda extends LambdaImpl implements Function2 {
+public final class DashboardContentLambda extends LambdaImpl implements L3.e_2 {
     /**
      * Each instance fixes one branch of invoke through its second constructor argument. What gets
      * drawn follows from that index's branch, not from the field name. Indices 0 to 11 are

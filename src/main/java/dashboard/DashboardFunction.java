@@ -14,7 +14,7 @@ import java.util.Locale;
  * Two shared functions, chosen by kind. Kind 0 returns capture group 1 of a regex match; any other
  * kind tests whether a URI ends in an image extension.
  */
-public final class DashboardFunction extends LambdaImpl implements Function1 {
+public final class DashboardFunction extends LambdaImpl implements L3.c_2 {
     public static final DashboardFunction VALUE_SELECTOR = new DashboardFunction(1, 0);
     public static final DashboardFunction IMAGE_URI_FILTER = new DashboardFunction(1, 1);
     public final int kind;

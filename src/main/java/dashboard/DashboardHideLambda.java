@@ -14,7 +14,7 @@ import u2.BooleanValue;
  * A no-argument callback that clears a visibility state and runs onConfirm. Index 0 runs onConfirm
  * first and clears the state afterwards. Every other index clears the state first.
  */
-public final class DashboardHideLambda extends LambdaImpl implements Function0 {
+public final class DashboardHideLambda extends LambdaImpl implements L3.a_2 {
     public final int index;
     public final Function0 onConfirm;
     public final MutableState visibleState;

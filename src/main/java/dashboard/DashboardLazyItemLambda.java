@@ -34,7 +34,7 @@ import c0.ModifierCompanion;
  * Content for lazy list items, with invoke taking (LazyItemScope, Composer, flags). Index 0 draws
  * the date header, and every other index draws a spacer of height 4.
  */
-public final class DashboardLazyItemLambda extends LambdaImpl implements Function3 {
+public final class DashboardLazyItemLambda extends LambdaImpl implements L3.f_2 {
     public static final DashboardLazyItemLambda dateHeaderContent = new DashboardLazyItemLambda(3, 0);
     public static final DashboardLazyItemLambda spacerContent = new DashboardLazyItemLambda(3, 1);
     public final int index;

@@ -10,7 +10,7 @@ import y3.Unit;
  * Both states are set to false before onDismiss is called. Every index does the same, so onDismiss
  * always sees both already cleared.
  */
-public final class DashboardResetLambda extends LambdaImpl implements Function0 {
+public final class DashboardResetLambda extends LambdaImpl implements L3.a_2 {
     public final int index;
     public final Function0 onDismiss;
     public final MutableState visibleState;

@@ -21,7 +21,7 @@ import app.search.screen.StateToggleAction;
  * It always renders a dismiss item and a trailing item. Between them it shows either the edit and
  * delete pair or a single expand item, depending on isExpanded.
  */
-public final class DropdownMenuContent extends Lambda implements Function3 {
+public final class DropdownMenuContent extends Lambda implements L3.f_2 {
     public final Function0 $onDismiss;
     public final Function0 $onEdit;
     public final Function0 $onDelete;

@@ -42,7 +42,7 @@ import widgets.DashboardWidgets;
  * DashboardButtonVisibility and variant 1 to AccountMonthlySummary. A non-null value of the wrong
  * type for the variant throws ClassCastException.
  */
-public final class LazyItemContent extends Lambda implements Function3 {
+public final class LazyItemContent extends Lambda implements L3.f_2 {
     public final int variant;
     public final MutableState $state;
     public final Context $context;

@@ -38,7 +38,7 @@ import widgets.DashboardWidgets;
  * gives variant 0, the action buttons panel. Swapping the first two arguments changes which
  * content renders.
  */
-public final class MenuContent extends Lambda implements Function2 {
+public final class MenuContent extends Lambda implements L3.e_2 {
     public final int variant;
     public final Context $context;
     public final A_2 $navController;

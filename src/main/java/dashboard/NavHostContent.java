@@ -13,7 +13,7 @@ import widgets.DashboardWidgets;
  * Re-entry lambda that calls ActionButtonsPanel again with the arguments it captured. The second
  * invoke argument is not used.
  */
-public final class NavHostContent extends Lambda implements Function2 {
+public final class NavHostContent extends Lambda implements L3.e_2 {
     public final A_2 $navController;
     public final Context $context;
     public final NavigateAction $onStartNowClick;

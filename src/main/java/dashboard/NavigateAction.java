@@ -16,7 +16,7 @@ import strings.StringUtils;
  * navigation in a try. Any Throwable is reported through ErrorReporter and shown as a short toast
  * instead of propagating out of the click.
  */
-public final class NavigateAction extends Lambda implements Function0 {
+public final class NavigateAction extends Lambda implements L3.a_2 {
     public final int variant;
     public final Context $context;
     public final A_2 $navController;

@@ -9,7 +9,7 @@ import internal.Lambda;
  * Every variant does the same thing and passes the item's id to onSelect. The variant only tells
  * instances apart, so any int gives identical behaviour.
  */
-public final class SelectAction extends Lambda implements Function0 {
+public final class SelectAction extends Lambda implements L3.a_2 {
     public final int variant;
     public final Function1 $onSelect;
     public final DashboardItem $item;

@@ -14,7 +14,7 @@ import suspending.SuspendLambda;
  * Coroutine body that shows a toast only if visibleState is true when it runs; a false value does
  * nothing.
  */
-public final class ToastEffect extends SuspendLambda implements Function2 {
+public final class ToastEffect extends SuspendLambda implements L3.e_2 {
     public final Context $context;
     public final MutableState $visibleState;
 

@@ -14,7 +14,7 @@ import basics.Unit;
 /**
  * Pairs the first (string) argument with the third (integer) argument.
  */
-public final class ValuePairBuilder extends SuspendLambda implements Function4 {
+public final class ValuePairBuilder extends SuspendLambda implements L3.g_2 {
     public String L$0;
     public int I$0;
 

@@ -7,8 +7,8 @@ import com.talmevio.weijian.data.database.entity.ActionTaskEntity;
  * last update, so a skipped task moves behind the others.
  */
 public final class TaskSortKeys {
-    public static final L3.c_2 PRIMARY = task -> ((ActionTaskEntity) task).getStartTime();
-    public static final L3.c_2 SECONDARY = task -> ((ActionTaskEntity) task).getUpdatedAt();
+    public static final L3.c_2 PRIMARY = L3.c_2.of(task -> ((ActionTaskEntity) task).getStartTime());
+    public static final L3.c_2 SECONDARY = L3.c_2.of(task -> ((ActionTaskEntity) task).getUpdatedAt());
 
     private TaskSortKeys() {
     }

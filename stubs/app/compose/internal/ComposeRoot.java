@@ -14,7 +14,7 @@ public class ComposeRoot {
     private final Map<Object, ItemContent> contentByKey = new HashMap<>();
 
     public ComposeRoot(Z.c_2 saveableStateHolder, kotlin.jvm.functions.Function0<?> itemProvider) {
-        this.slotHolder = itemProvider instanceof L3.a_2 ? (L3.a_2) itemProvider : itemProvider::invoke;
+        this.slotHolder = itemProvider instanceof L3.a_2 ? (L3.a_2) itemProvider : L3.a_2.of(itemProvider::invoke);
     }
 
     /** getContent(index, key, contentType): the lambda composing the item with this key. */

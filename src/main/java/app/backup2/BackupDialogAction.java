@@ -16,7 +16,7 @@ import y3.Unit;
  * Dialog callback. Variants 0 and 1 reset the dialog, and any other variant starts a backup with
  * the typed name.
  */
-public final class BackupDialogAction extends LambdaImpl implements Function0 {
+public final class BackupDialogAction extends LambdaImpl implements L3.a_2 {
     public final MutableState inputText;
     public final MutableState isLoading;
     public final int variant;

@@ -14,7 +14,7 @@ import y3.Unit;
  * Callback for a chosen Uri. Variant 0 exports records to CSV, and any other variant saves the
  * current backup.
  */
-public final class BackupExportLambda extends LambdaImpl implements Function1 {
+public final class BackupExportLambda extends LambdaImpl implements L3.c_2 {
     public final int variant;
     public final BackupViewModel viewModel;
 

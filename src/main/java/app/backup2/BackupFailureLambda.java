@@ -25,7 +25,7 @@ import y3.Unit;
  * Handles a failed backup: progress goes back to 0 and an error state is shown. Unlike the restore
  * failure path, the restore preview is left as it is.
  */
-public final class BackupFailureLambda extends SuspendLambda implements Function2 {
+public final class BackupFailureLambda extends SuspendLambda implements L3.e_2 {
     /**
      * A failure wrapper, or a success value whose exception is null.
      */

@@ -43,7 +43,7 @@ import support.RuntimeChecks;
 import theme.Clock;
 
 /** Icon and text rows: a card with title and description, a compact label/count row, or a recomposition of the info block. */
-public final class BackupInfoContent extends LambdaImpl implements Callable2 {
+public final class BackupInfoContent extends LambdaImpl implements L3.e_2 {
     /**
      * Selects the branch in invoke: 0 draws the card, 1 draws the compact row, and any other value
      * re-renders ErrorMessageComposable.

@@ -18,7 +18,7 @@ import stdlib.Unit;
  * Two variants. 0 draws the file-picker row inside a settings group. Any other value wraps variant
  * 0 in LoadingIndicator as a lazy-column item.
  */
-public final class BackupListLambda extends LambdaImpl implements Function3 {
+public final class BackupListLambda extends LambdaImpl implements L3.f_2 {
     public final int variant;
     public final ChatStringAction launcher;
 

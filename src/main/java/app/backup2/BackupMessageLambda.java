@@ -24,7 +24,7 @@ import y3.Unit;
  * Puts the backup UI into a LoadingState with text from a string resource. It carries nothing but
  * the view model.
  */
-public final class BackupMessageLambda extends SuspendLambda implements Function2 {
+public final class BackupMessageLambda extends SuspendLambda implements L3.e_2 {
     public final BackupViewModel viewModel;
 
     public BackupMessageLambda(BackupViewModel backupViewModel, Continuation continuation) {

@@ -19,7 +19,7 @@ import y3.Unit;
  * Composable content for the backup dialog. Variant 0 wraps the reset action (variant 1) and
  * variant 1 wraps the backup action (variant 2), each with its own content lambda.
  */
-public final class BackupScreenContent extends LambdaImpl implements Function2 {
+public final class BackupScreenContent extends LambdaImpl implements L3.e_2 {
     public final MutableState showDialog;
     public final MutableState text;
     public final int variant;

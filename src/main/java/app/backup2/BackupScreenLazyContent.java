@@ -19,7 +19,7 @@ import com.talmevio.weijian.presentation.backup.BackupViewModel;
  * operation row, then either the disabled item or three settings groups. The file-picker row
  * always comes last.
  */
-public final class BackupScreenLazyContent extends LambdaImpl implements Function1 {
+public final class BackupScreenLazyContent extends LambdaImpl implements L3.c_2 {
     public final A_2 navController;
     public final BackupHealthUiState backupType;
     public final MutableState operationState;

@@ -40,7 +40,7 @@ import vectors.IconPainter;
  * hold different types per constructor, so each branch may cast only what its own constructor
  * stored.
  */
-public final class BackupSettingsLambda extends LambdaImpl implements Function3 {
+public final class BackupSettingsLambda extends LambdaImpl implements L3.f_2 {
     public final int variant;
     public final MutableState firstState;
     public final MutableState secondState;

@@ -25,7 +25,7 @@ import y3.Unit;
  * Finishes a backup: progress goes to 100, then a SuccessState is shown with the payload's text or
  * a resource fallback.
  */
-public final class BackupSuccessLambda extends SuspendLambda implements Function2 {
+public final class BackupSuccessLambda extends SuspendLambda implements L3.e_2 {
     /**
      * Either a String message, null, or a Failure wrapper.
      */

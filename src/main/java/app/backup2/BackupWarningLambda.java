@@ -24,7 +24,7 @@ import y3.Unit;
  * Sets the backup UI to a LoadingState whose text comes from its own string resource. It captures
  * only the view model.
  */
-public final class BackupWarningLambda extends SuspendLambda implements Function2 {
+public final class BackupWarningLambda extends SuspendLambda implements L3.e_2 {
     public final BackupViewModel viewModel;
 
     public BackupWarningLambda(BackupViewModel backupViewModel, Continuation continuation) {

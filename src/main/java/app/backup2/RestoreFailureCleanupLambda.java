@@ -25,7 +25,7 @@ import y3.Unit;
  * Handles a failed restore by clearing the preview and showing an error state. Unlike the other
  * failure paths, backup progress is not touched.
  */
-public final class RestoreFailureCleanupLambda extends SuspendLambda implements Function2 {
+public final class RestoreFailureCleanupLambda extends SuspendLambda implements L3.e_2 {
     /**
      * A failure wrapper, or a success value, in which case the fallback text is used.
      */

@@ -25,7 +25,7 @@ import y3.Unit;
  * Resets the backup screen after a failed restore: progress goes back to 0, the preview is
  * cleared, and an error state is shown.
  */
-public final class RestoreFailureLambda extends SuspendLambda implements Function2 {
+public final class RestoreFailureLambda extends SuspendLambda implements L3.e_2 {
     /**
      * Either a success value or a failure wrapper. Only its exception is read here.
      */

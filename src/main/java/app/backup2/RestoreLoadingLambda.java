@@ -24,7 +24,7 @@ import y3.Unit;
  * Shows a BackupErrorState whose text always comes from a fixed string resource. No error value is
  * passed in.
  */
-public final class RestoreLoadingLambda extends SuspendLambda implements Function2 {
+public final class RestoreLoadingLambda extends SuspendLambda implements L3.e_2 {
     public final BackupViewModel viewModel;
 
     public RestoreLoadingLambda(BackupViewModel backupViewModel, Continuation continuation) {

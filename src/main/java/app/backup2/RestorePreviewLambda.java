@@ -23,7 +23,7 @@ import y3.Unit;
 /**
  * Publishes a restore preview and then shows a SuccessState with text from a string resource.
  */
-public final class RestorePreviewLambda extends SuspendLambda implements Function2 {
+public final class RestorePreviewLambda extends SuspendLambda implements L3.e_2 {
     /**
      * Captured at creation and copied into every instance made by create.
      */

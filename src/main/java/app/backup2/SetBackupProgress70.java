@@ -11,7 +11,7 @@ import fn.Callable2;
 import scope.TaskScope;
 
 /** Sets the backup stage text and moves the progress to 70. */
-public final class SetBackupProgress70 extends SuspendBlock implements Callable2 {
+public final class SetBackupProgress70 extends SuspendBlock implements L3.e_2 {
     /**
      * Shared by reference with every copy made in create.
      */

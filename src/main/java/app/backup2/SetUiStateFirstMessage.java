@@ -12,7 +12,7 @@ import fn.Callable2;
 import scope.TaskScope;
 
 /** Publishes an info message to the UI state. */
-public final class SetUiStateFirstMessage extends SuspendBlock implements Callable2 {
+public final class SetUiStateFirstMessage extends SuspendBlock implements L3.e_2 {
     /**
      * Shared by reference with every copy made in create.
      */

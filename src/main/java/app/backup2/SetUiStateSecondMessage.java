@@ -12,7 +12,7 @@ import fn.Callable2;
 import scope.TaskScope;
 
 /** Publishes a notice message to the UI state. */
-public final class SetUiStateSecondMessage extends SuspendBlock implements Callable2 {
+public final class SetUiStateSecondMessage extends SuspendBlock implements L3.e_2 {
     /**
      * Shared by reference with every copy made in create.
      */

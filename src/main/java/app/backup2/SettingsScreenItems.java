@@ -38,7 +38,7 @@ import theme.Clock;
 import tokens.ColorTokens;
 
 /** Settings screen pieces: list items, settings groups and the scrollable page body. */
-public final class SettingsScreenItems extends LambdaImpl implements Callable3 {
+public final class SettingsScreenItems extends LambdaImpl implements L3.f_2 {
     /**
      * 0 to 3 and the default branch are lazy-list item bodies, 4 to 7 are settings group bodies,
      * and 8 is the scrollable page body that builds groups 4 to 7.

@@ -16,7 +16,7 @@ import stdlib.Unit;
  * Posts a fixed info message to the view model's UI state. The body has no suspension point, so
  * one invokeSuspend call finishes it.
  */
-public final class ShowDefaultMessageEffect extends SuspendLambda implements Function2 {
+public final class ShowDefaultMessageEffect extends SuspendLambda implements L3.e_2 {
     public final BackupViewModel viewModel;
 
     public ShowDefaultMessageEffect(BackupViewModel viewModel, Continuation continuation) {

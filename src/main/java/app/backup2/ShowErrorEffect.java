@@ -17,7 +17,7 @@ import stdlib.Unit;
  * Turns a stored result into an ErrorState on the UI flow. A result that is not a failure still
  * yields an ErrorState, with the default text.
  */
-public final class ShowErrorEffect extends SuspendLambda implements Function2 {
+public final class ShowErrorEffect extends SuspendLambda implements L3.e_2 {
     public final BackupViewModel viewModel;
     public final Object result;
 

@@ -16,7 +16,7 @@ import stdlib.Unit;
  * Records a successful WebDAV check. The status is published first, with checking false, connected
  * TRUE and the given time. The info message follows.
  */
-public final class WebDavConnectedEffect extends SuspendLambda implements Function2 {
+public final class WebDavConnectedEffect extends SuspendLambda implements L3.e_2 {
     public final BackupViewModel viewModel;
     public final long checkedAt;
 

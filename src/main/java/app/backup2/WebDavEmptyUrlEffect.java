@@ -18,7 +18,7 @@ import strings.StringUtils;
  * Resets the WebDAV status after a URL change. Time 0 and connected null make the settings show
  * the pending icon and the never-checked label.
  */
-public final class WebDavEmptyUrlEffect extends SuspendLambda implements Function2 {
+public final class WebDavEmptyUrlEffect extends SuspendLambda implements L3.e_2 {
     public final BackupViewModel viewModel;
     public final String url;
 

@@ -15,7 +15,7 @@ import stdlib.Unit;
  * Records a failed WebDAV check. The status gets checking false, connected FALSE, the check time
  * and the message. The same message is then shown as an error.
  */
-public final class WebDavFailedEffect extends SuspendLambda implements Function2 {
+public final class WebDavFailedEffect extends SuspendLambda implements L3.e_2 {
     public final BackupViewModel viewModel;
     public final long checkedAt;
     public final String message;

@@ -13,7 +13,7 @@ import U3.StringUtils;
  * runs. The id given at construction must match a case below. Ids 0 to 4 and 16 format a number as
  * two hex digits of its low byte, and 5 to 15 turn a regex match into text.
  */
-public final class MarkdownTagFormatter extends Lambda implements Function1 {
+public final class MarkdownTagFormatter extends Lambda implements L3.c_2 {
     public static final MarkdownTagFormatter INSTANCE = new MarkdownTagFormatter(1, 0);
     public static final MarkdownTagFormatter INSTANCE$1 = new MarkdownTagFormatter(1, 1);
     public static final MarkdownTagFormatter INSTANCE$10 = new MarkdownTagFormatter(1, 10);

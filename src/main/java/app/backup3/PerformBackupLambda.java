@@ -8,7 +8,7 @@ import functions.Function2;
 import internal.SuspendLambda;
 import scopes.CoroutineScope;
 
-public final class PerformBackupLambda extends SuspendLambda implements Function2 {
+public final class PerformBackupLambda extends SuspendLambda implements L3.e_2 {
     public Object L$0;
     public final WebDavClient this$0;
 

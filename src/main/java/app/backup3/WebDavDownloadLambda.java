@@ -21,7 +21,7 @@ import transport.Request;
 /**
  * Downloads one backup file as text and returns it as a result value rather than throwing.
  */
-public final class WebDavDownloadLambda extends SuspendLambda implements Function2 {
+public final class WebDavDownloadLambda extends SuspendLambda implements L3.e_2 {
     public Object L$0;
     public final String fileName;
     public final WebDavClient this$0;

@@ -26,7 +26,7 @@ import y3.Unit;
  * Uploads one backup with a PUT to the WebDAV base URL plus the backup name. Every failure,
  * including the argument checks, comes back as a failed Result and is never thrown to the caller.
  */
-public final class WebDavUploadLambda extends SuspendLambda implements Function2 {
+public final class WebDavUploadLambda extends SuspendLambda implements L3.e_2 {
     public final String $backupName;
     public final byte[] $data;
     public Object L$0;

@@ -14,7 +14,7 @@ import lang.Unit;
  * actionId picks the action: 0 and 3 clear isReady, 1 starts share-list formatting, and 2 finishes
  * the activity. Any other id clears isReady and then finishes.
  */
-public final class MainActivityAction extends LambdaImpl implements Function0 {
+public final class MainActivityAction extends LambdaImpl implements L3.a_2 {
    public final int actionId;
    public final MainActivity activity;
 

@@ -15,7 +15,7 @@ import lang.Unit;
 /**
  * Coroutine body that starts MainActivity's launch task.
  */
-public final class MainActivityCollector extends SuspendLambda implements Function2 {
+public final class MainActivityCollector extends SuspendLambda implements L3.e_2 {
    public Object scope;
    public final MainActivity activity;
 

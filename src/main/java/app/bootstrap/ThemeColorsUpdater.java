@@ -16,7 +16,7 @@ import theme.Clock;
  * Writes the palette for one style and dark/light mode into the Clock states. style must be
  * non-null, because it is compared with equals().
  */
-public final class ThemeColorsUpdater extends LambdaImpl implements Function0 {
+public final class ThemeColorsUpdater extends LambdaImpl implements L3.a_2 {
    public final boolean isDark;
    public final String style;
    public final ColorPalette baseColors;

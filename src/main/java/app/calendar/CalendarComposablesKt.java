@@ -202,7 +202,7 @@ public class CalendarComposablesKt {
     /** A day callback under the function name IndexCallback takes. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static L3.c_2 dayCallback(kotlin.jvm.functions.Function1 callback) {
-        return callback instanceof L3.c_2 ? (L3.c_2) callback : callback::invoke;
+        return callback instanceof L3.c_2 ? (L3.c_2) callback : L3.c_2.of(callback::invoke);
     }
 
     /** A line of text in the given colour (also AppScreensKt's). */

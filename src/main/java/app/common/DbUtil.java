@@ -124,10 +124,10 @@ public final class DbUtil {
         composer.W(-1172483904);
         Q.Y_2 name = state(composer, -1172483905, "");
         Function2<Object, Object, Object> field = (c, flags) -> {
-            inputRow((String) name.getValue(), value -> {
+            inputRow((String) name.getValue(), L3.c_2.of(value -> {
                 name.setValue(value);
                 return kotlin.Unit.INSTANCE;
-            }, u4.l_2.L(R.string.form_field_category, c), 1, true, Integer.MAX_VALUE, (Q.o_2) c, 0, 0);
+            }), u4.l_2.L(R.string.form_field_category, c), 1, true, Integer.MAX_VALUE, (Q.o_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         Function0<Object> add = () -> {
@@ -329,7 +329,7 @@ public final class DbUtil {
     }
 
     private static Object asAction(Function0<?> action) {
-        return action instanceof L3.a_2 ? action : (L3.a_2) action::invoke;
+        return action instanceof L3.a_2 ? action : L3.a_2.of(action::invoke);
     }
 
     private static Object remember(Q.o_2 composer, int key, Object initial) {

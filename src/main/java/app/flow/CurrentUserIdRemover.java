@@ -12,7 +12,7 @@ import suspending.SuspendLambda;
  * Edit block that removes CURRENT_USER_ID_KEY instead of writing a placeholder, so readers see the
  * key as absent afterwards.
  */
-public final class CurrentUserIdRemover extends SuspendLambda implements Function2 {
+public final class CurrentUserIdRemover extends SuspendLambda implements L3.e_2 {
     public Object L$0;
     public final UserPreferences this$0;
 

@@ -10,7 +10,7 @@ import prefs.MutablePreferences;
  * Corruption fallback that ignores the exception's content and builds a new MutablePreferences per
  * call, so none is shared.
  */
-public final class DefaultTruePreferencesFactory extends LambdaImpl implements Function1 {
+public final class DefaultTruePreferencesFactory extends LambdaImpl implements L3.c_2 {
     public static final DefaultTruePreferencesFactory INSTANCE = new DefaultTruePreferencesFactory(1);
 
     @Override

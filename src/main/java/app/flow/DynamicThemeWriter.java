@@ -12,7 +12,7 @@ import suspending.SuspendLambda;
 /**
  * Edit block that sets DYNAMIC_THEME_KEY to the captured flag inside a preferences update.
  */
-public final class DynamicThemeWriter extends SuspendLambda implements Function2 {
+public final class DynamicThemeWriter extends SuspendLambda implements L3.e_2 {
     public final boolean $enabled;
     public Object L$0;
     public final UserPreferences this$0;

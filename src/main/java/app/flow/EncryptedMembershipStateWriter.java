@@ -12,7 +12,7 @@ import suspending.SuspendLambda;
  * Edit block that stores $encryptedState under ENCRYPTED_MEMBERSHIP_STATE_KEY exactly as passed;
  * no encryption or validation happens here.
  */
-public final class EncryptedMembershipStateWriter extends SuspendLambda implements Function2 {
+public final class EncryptedMembershipStateWriter extends SuspendLambda implements L3.e_2 {
     public Object L$0;
     public final UserPreferences this$0;
 

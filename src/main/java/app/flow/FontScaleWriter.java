@@ -12,7 +12,7 @@ import suspending.SuspendLambda;
  * Edit block that boxes the captured scale and stores it under FONT_SCALE_KEY; with no range
  * check, zero, negative or NaN values are stored as given.
  */
-public final class FontScaleWriter extends SuspendLambda implements Function2 {
+public final class FontScaleWriter extends SuspendLambda implements L3.e_2 {
     public final float $scale;
     public Object L$0;
     public final UserPreferences this$0;

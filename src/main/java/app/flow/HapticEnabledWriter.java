@@ -12,7 +12,7 @@ import suspending.SuspendLambda;
  * Edit block that sets HAPTIC_ENABLED_KEY to the captured flag on every run, whether or not the
  * stored value already matches.
  */
-public final class HapticEnabledWriter extends SuspendLambda implements Function2 {
+public final class HapticEnabledWriter extends SuspendLambda implements L3.e_2 {
     public final boolean $enabled;
     public Object L$0;
     public final UserPreferences this$0;

@@ -12,7 +12,7 @@ import suspending.SuspendLambda;
  * Edit block that stores the captured version code under LAST_SHOWN_RELEASE_NOTES_VERSION_CODE_KEY
  * as a boxed Integer.
  */
-public final class LastShownReleaseNotesVersionWriter extends SuspendLambda implements Function2 {
+public final class LastShownReleaseNotesVersionWriter extends SuspendLambda implements L3.e_2 {
     public final int $releaseNotesVersionCode;
     public Object L$0;
     public final UserPreferences this$0;

@@ -12,7 +12,7 @@ import suspending.SuspendLambda;
  * Edit block that stores the captured time under LAST_SYNC_TIME_KEY as a boxed Long, with no check
  * against the stored value, so an earlier time can replace a later one.
  */
-public final class LastSyncTimeWriter extends SuspendLambda implements Function2 {
+public final class LastSyncTimeWriter extends SuspendLambda implements L3.e_2 {
     public final long $lastSyncTime;
     public Object L$0;
     public final UserPreferences this$0;

@@ -12,7 +12,7 @@ import suspending.SuspendLambda;
  * Edit block that stores the captured check time under LAST_UPDATE_CHECK_TIME_KEY as a boxed Long,
  * overwriting any earlier value without comparing.
  */
-public final class LastUpdateCheckTimeWriter extends SuspendLambda implements Function2 {
+public final class LastUpdateCheckTimeWriter extends SuspendLambda implements L3.e_2 {
     public final long $lastUpdateCheckTime;
     public Object L$0;
     public final UserPreferences this$0;

@@ -12,7 +12,7 @@ import suspending.SuspendLambda;
  * Edit block that stores the captured version code under MEMBERSHIP_PROTECTION_VERSION_KEY as a
  * boxed Integer, with no comparison to the stored value.
  */
-public final class MembershipProtectionVersionWriter extends SuspendLambda implements Function2 {
+public final class MembershipProtectionVersionWriter extends SuspendLambda implements L3.e_2 {
     public Object L$0;
     public final UserPreferences this$0;
 

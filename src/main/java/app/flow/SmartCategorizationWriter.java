@@ -12,7 +12,7 @@ import suspending.SuspendLambda;
  * Edit block that sets ENABLE_SMART_CATEGORIZATION_KEY to the captured flag, even when the stored
  * value already matches.
  */
-public final class SmartCategorizationWriter extends SuspendLambda implements Function2 {
+public final class SmartCategorizationWriter extends SuspendLambda implements L3.e_2 {
     public final boolean $enabled;
     public Object L$0;
     public final UserPreferences this$0;

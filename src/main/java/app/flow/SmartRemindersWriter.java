@@ -12,7 +12,7 @@ import suspending.SuspendLambda;
  * Edit block that overwrites ENABLE_SMART_REMINDERS_KEY with the captured flag; unlike the dynamic
  * theme writer, it writes even when unchanged.
  */
-public final class SmartRemindersWriter extends SuspendLambda implements Function2 {
+public final class SmartRemindersWriter extends SuspendLambda implements L3.e_2 {
     public final boolean $enabled;
     public Object L$0;
     public final UserPreferences this$0;

@@ -12,7 +12,7 @@ import suspending.SuspendLambda;
  * Edit block that writes ENABLE_SMART_SUGGESTIONS_KEY from the captured flag; the flag is final,
  * so each new value needs a new instance.
  */
-public final class SmartSuggestionsWriter extends SuspendLambda implements Function2 {
+public final class SmartSuggestionsWriter extends SuspendLambda implements L3.e_2 {
     public final boolean $enabled;
     public Object L$0;
     public final UserPreferences this$0;

@@ -12,7 +12,7 @@ import suspending.SuspendLambda;
  * Edit block that replaces USED_ACTIVATION_CODES_KEY with one string, so the caller must pass the
  * whole collection; anything left out is lost.
  */
-public final class UsedActivationCodesWriter extends SuspendLambda implements Function2 {
+public final class UsedActivationCodesWriter extends SuspendLambda implements L3.e_2 {
     public Object L$0;
     public final UserPreferences this$0;
 

@@ -43,10 +43,10 @@ public final class ComposeContentLambda extends M3.l_2 implements L3.e_2 {
                 z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.column(z.l_2.c, c0.b_2.s), c0.l_2.a);
                 O.j4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
-                L3.a_2 retry = () -> {
+                L3.a_2 retry = L3.a_2.of(() -> {
                     viewModel.refresh();
                     return Unit.INSTANCE;
-                };
+                });
                 O.k1_2.k(retry, null, false, null, null, null, null, null, null, ActionButtonLambdas.ButtonLambdaS,
                         composer, 805306368, 510);
                 z.LayoutNodes.end(composer);

@@ -13,7 +13,7 @@ import y3.Unit;
 import z.RowScope;
 
 // Shared composable bodies for the note detail dialogs; "kind" selects which one runs.
-public final class DetailButtonLambda extends Lambda implements Function3 {
+public final class DetailButtonLambda extends Lambda implements L3.f_2 {
     /**
      * Seventeen shared instances, one per kind from 0 to 16, all built with arity 3. Kinds 0, 2,
      * 4, 6, 8, 9, 10, 14, 15 and 16 make the same call with the same string resource, so they

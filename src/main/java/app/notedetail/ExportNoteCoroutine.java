@@ -24,7 +24,7 @@ import y3.f_2;
  * Writes content to the document at uriString. Failures are reported through BackupUtils instead
  * of being thrown, and invokeSuspend always returns Unit.
  */
-public final class ExportNoteCoroutine extends SuspendLambda implements Function2 {
+public final class ExportNoteCoroutine extends SuspendLambda implements L3.e_2 {
     public final String content;
     public Object scope;
     public final String uriString;

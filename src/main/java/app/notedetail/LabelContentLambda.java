@@ -47,7 +47,7 @@ import app.ui.scaffold.Typography;
  * always return Unit.instance. Any other index, which here is only 22, treats the arguments as a
  * SaverScope and a NoteContent and returns a list.
  */
-public final class LabelContentLambda extends LambdaImpl implements Function2 {
+public final class LabelContentLambda extends LambdaImpl implements L3.e_2 {
     /**
      * Each index has exactly one shared, stateless instance, so callers pass these constants
      * instead of allocating. The arity 2 given to every one matches the two parameters of invoke.

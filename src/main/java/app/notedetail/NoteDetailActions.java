@@ -23,7 +23,7 @@ import java.util.Set;
  * Zero-argument action chosen by kind. Most kinds write a fixed Boolean or null into state and
  * return Unit. Kinds 2, 15, 16, 17 and 18 return a computed value instead.
  */
-public final class NoteDetailActions extends Lambda implements Function0 {
+public final class NoteDetailActions extends Lambda implements L3.a_2 {
     public final int kind;
     public final MutableState state;
 

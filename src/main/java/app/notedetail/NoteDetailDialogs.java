@@ -13,7 +13,7 @@ import com.talmevio.weijian.presentation.note.detail.NoteDetailViewModel;
  * Dialog content chosen by kind. 0 uses clearError; 1 and 2 use NoteActionHandler kinds 12 and 13, each
  * with its own composable.
  */
-public final class NoteDetailDialogs extends Lambda implements Function2 {
+public final class NoteDetailDialogs extends Lambda implements L3.e_2 {
     public final int kind;
     public final NoteDetailViewModel viewModel;
 

@@ -36,7 +36,7 @@ import java.util.Set;
  * Composable lambda shared by three call sites; what the captured fields hold depends on {@code kind}:
  * 0 is the note menu items, 1 the note header actions, 2 the dashboard body.
  */
-public final class NoteDetailLambda extends Lambda implements Function3 {
+public final class NoteDetailLambda extends Lambda implements L3.f_2 {
     /**
      * Chosen by the constructor used: 0, 1 or 2. It also fixes which casts invoke applies to the
      * generic slots, so a slot filled with the wrong type fails only when invoke runs.

@@ -14,7 +14,7 @@ import com.talmevio.weijian.presentation.note.detail.NoteDetailViewModel;
  * Restart wrapper for NoteDetailScreen. Both kind branches make the same call with the captured
  * navController, noteId and viewModel.
  */
-public final class NoteDetailLambda2 extends LambdaImpl implements Function2 {
+public final class NoteDetailLambda2 extends LambdaImpl implements L3.e_2 {
     public final int kind;
     public final A_2 navController;
     public final String noteId;

@@ -131,10 +131,10 @@ public final class NoteDetailScreenRoot {
         composer.V(1203950746);
         if ((Boolean) historyOpen.getValue()) {
             Q.Y_2 revisions = O3.a_2.j(model.getRevisions(), composer);
-            L3.a_2 closeHistory = () -> {
+            L3.a_2 closeHistory = L3.a_2.of(() -> {
                 historyOpen.setValue(Boolean.FALSE);
                 return y3.k_2.a;
-            };
+            });
             NoteDetailPanels.RevisionDialog((List<?>) revisions.getValue(), null, new RevisionSelectLambda(model, historyOpen, 0),
                     closeHistory, composer, 0);
         }

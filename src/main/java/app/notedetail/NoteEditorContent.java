@@ -75,7 +75,7 @@ import java.util.List;
 /**
  * Composable content of the note editor; {@code kind} selects which section is rendered.
  */
-public final class NoteEditorContent extends LambdaImpl implements Function2 {
+public final class NoteEditorContent extends LambdaImpl implements L3.e_2 {
     /**
      * Selects the layout built by invoke. Values 0 to 4 each have their own branch, and any other
      * value falls through to the two-field column in default.

@@ -11,7 +11,7 @@ import app.tasks.TasksUiState;
  * Initial-value factories chosen by index. Every index except 0 returns a new MutableState on each
  * call, so two callers never share one state.
  */
-public final class NoteEditorDefaultValue extends LambdaImpl implements Function0 {
+public final class NoteEditorDefaultValue extends LambdaImpl implements L3.a_2 {
     /**
      * The first argument is the arity; 0 matches the no-argument invoke.
      */

@@ -13,7 +13,7 @@ import java.util.Set;
  * Resets all in-note search state in one call: flag, query, matches, index and the note's text
  * value.
  */
-public final class NoteSearchCloser extends FunctionReferenceImpl implements Function0 {
+public final class NoteSearchCloser extends FunctionReferenceImpl implements L3.a_2 {
     public final MutableState searchActive;
     public final MutableState searchQuery;
     public final MutableState searchMatches;

@@ -15,7 +15,7 @@ import java.util.Set;
  * Effect body that checks the enabled flag once when it runs and calls the callback only if the
  * flag is true. It does not watch for later changes.
  */
-public final class OnEnabledEffect extends SuspendLambda implements Function2 {
+public final class OnEnabledEffect extends SuspendLambda implements L3.e_2 {
     public final OnToggle callback;
     public final MutableState enabledState;
 

@@ -18,7 +18,7 @@ import java.util.Set;
  * Applies the playing flag to the player. True starts playback and a new position poller. False
  * pauses and drops the poller.
  */
-public final class PlaybackToggleJob extends SuspendLambda implements Function2 {
+public final class PlaybackToggleJob extends SuspendLambda implements L3.e_2 {
     public final VoicePlayer player;
     public final MutableState playing;
 

@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Coroutine body that sets visible to false, query to "" and query2 to true, without suspending.
  */
-public final class ResetFindReplaceState extends backPressState implements Function2 {
+public final class ResetFindReplaceState extends backPressState implements L3.e_2 {
     public final MutableState visible;
     public final MutableState query;
     public final MutableState query2;

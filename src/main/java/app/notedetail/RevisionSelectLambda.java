@@ -12,7 +12,7 @@ import y3.Unit;
  * Kind 0 takes a NoteRevisionEntity and restores it. Every other kind takes a String and changes
  * the category. Both paths call the view model first and only then set visibilityState to false.
  */
-public final class RevisionSelectLambda extends Lambda implements Function1 {
+public final class RevisionSelectLambda extends Lambda implements L3.c_2 {
     public final int kind;
     public final NoteDetailViewModel viewModel;
     public final MutableState visibilityState;

@@ -9,7 +9,7 @@ import M3.Lambda;
 import Q.MutableState;
 import y3.Unit;
 
-public final class TagDialogAction extends Lambda implements Function0 {
+public final class TagDialogAction extends Lambda implements L3.a_2 {
     public final int kind;
     public final NoteDetailViewModel viewModel;
     public final MutableState passwordInputState;

@@ -73,10 +73,10 @@ public final class o_2 extends M3.l_2 implements L3.f_2 {
         UiHelper.SearchInputCard(query,
                 new G.v0_2(1, viewModel, SearchViewModel.class, "onSearchQueryChange",
                         "onSearchQueryChange(Ljava/lang/String;)V", 0, 25),
-                new SearchActions(viewModel, queryState, 1), () -> {
+                new SearchActions(viewModel, queryState, 1), L3.a_2.of(() -> {
                     viewModel.onSearchQueryChange("");
                     return Unit.INSTANCE;
-                }, composer, 0);
+                }), composer, 0);
         ScreenComposablesKt.ListRow(null, u4.l_2.L(R.string.search_filter_date_range, composer), null, () -> {
             showFilters.setValue(!(Boolean) showFilters.getValue());
             return Unit.INSTANCE;
@@ -109,10 +109,10 @@ public final class o_2 extends M3.l_2 implements L3.f_2 {
             SearchResults results = (SearchResults) resultsState.getValue();
             for (Object item : results.notes) {
                 NoteEntity note = (NoteEntity) item;
-                L3.a_2 open = () -> {
+                L3.a_2 open = L3.a_2.of(() -> {
                     navController.navigate("note/" + note.getId());
                     return Unit.INSTANCE;
-                };
+                });
                 UiHelper.SearchResultRow(T2.a_2.y, note.getTitle(), note.getContent(), query, open, composer, 0);
             }
             for (Object item : results.records) {
@@ -127,9 +127,9 @@ public final class o_2 extends M3.l_2 implements L3.f_2 {
 
     /** An action that sets a Boolean flag, opening the picker or menu it shows. */
     private static L3.a_2 show(Q.Y_2 flag) {
-        return () -> {
+        return L3.a_2.of(() -> {
             flag.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        };
+        });
     }
 }

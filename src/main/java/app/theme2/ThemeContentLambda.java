@@ -17,7 +17,7 @@ import y3.Unit;
  * Holds every argument of one applyTheme call so the call can be repeated with the same values.
  * applyTheme stores an instance in the d field of the object returned by composer.w().
  */
-public final class ThemeContentLambda extends Lambda implements Function2 {
+public final class ThemeContentLambda extends Lambda implements L3.e_2 {
     public final r_2 colorOverride;
     public final a_2 content;
     public final boolean isDark;

@@ -147,16 +147,16 @@ public final class AppUtils {
                 clipboard.a(new E0.e_2((String) text, null, 6));
                 return kotlin.Unit.INSTANCE;
             };
-            ErrorLogDialog(file, (String) content.getValue(), (L3.a_2) () -> {
+            ErrorLogDialog(file, (String) content.getValue(), L3.a_2.of(() -> {
                 selected.setValue(null);
                 return kotlin.Unit.INSTANCE;
-            }, new app.lambda.TextChangeCallback(copy, 7, content.getValue()), composer, 0);
+            }), new app.lambda.TextChangeCallback(copy, 7, content.getValue()), composer, 0);
         }
         if ((Boolean) confirmClear.getValue()) {
-            L3.a_2 dismiss = () -> {
+            L3.a_2 dismiss = L3.a_2.of(() -> {
                 confirmClear.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
-            };
+            });
             ResultKt.AppScaffold(dismiss, ScreenComposablesKt.titleSlot(com.talmevio.weijian.R.string.clear), null,
                     Y.f_2.b(composer, -1144095716, new app.nav.compose.ScreenContent(context, files, selected, content,
                             confirmClear, 7)),

@@ -142,10 +142,10 @@ public class ResultKt extends P2.ResultKt {
                 retentionMenu.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }, T2.a_2.R, null, app.theme.AppTheme.iconTint(), null, cc, 0, 0);
-            L3.a_2 closeMenu = () -> {
+            L3.a_2 closeMenu = L3.a_2.of(() -> {
                 retentionMenu.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
-            };
+            });
             O.k1_2.b((Boolean) retentionMenu.getValue(), closeMenu, null, 0L, null, null,
                     Y.f_2.b(cc, 833852557, new app.ui.lambdas.ScreenContentLambda(model, retentionMenu, retentionDays, 6)),
                     cc, 1572912, 60);

@@ -1529,9 +1529,9 @@ public abstract class UiHelper {
             kotlin.jvm.functions.Function2 footer, boolean showFooter, kotlin.jvm.functions.Function3 itemContent,
             kotlin.jvm.functions.Function1 items, Q.o_2 composer, int changed, int changed1) {
         SectionedList(expanded, showHeader, modifier, contentPadding, arrangement,
-                header == null ? null : (L3.e_2) header::invoke, emptyContent == null ? null : (L3.e_2) emptyContent::invoke,
-                footer == null ? null : (L3.e_2) footer::invoke, showFooter,
-                itemContent == null ? null : (L3.f_2) itemContent::invoke, items == null ? null : (L3.c_2) items::invoke,
+                header == null ? null : L3.e_2.of(header::invoke), emptyContent == null ? null : L3.e_2.of(emptyContent::invoke),
+                footer == null ? null : L3.e_2.of(footer::invoke), showFooter,
+                itemContent == null ? null : L3.f_2.of(itemContent::invoke), items == null ? null : L3.c_2.of(items::invoke),
                 composer, changed, changed1);
     }
 

@@ -21,7 +21,7 @@ import y3.Unit;
  * Marks the stats view model as loaded. Called with a List and a continuation; each call runs on a
  * fresh instance built by create.
  */
-public final class AccountStatsLoadLambda extends SuspendLambda implements Function2 {
+public final class AccountStatsLoadLambda extends SuspendLambda implements L3.e_2 {
     public final AccountStatsViewModel viewModel;
 
     public AccountStatsLoadLambda(AccountStatsViewModel accountStatsViewModel, Continuation continuation) {

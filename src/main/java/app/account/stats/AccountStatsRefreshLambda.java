@@ -21,7 +21,7 @@ import y3.Unit;
  * Flags the stats view model as loaded once refreshed. Invoked with a List and a continuation; a
  * separate instance runs each call.
  */
-public final class AccountStatsRefreshLambda extends SuspendLambda implements Function2 {
+public final class AccountStatsRefreshLambda extends SuspendLambda implements L3.e_2 {
     public final AccountStatsViewModel viewModel;
 
     public AccountStatsRefreshLambda(AccountStatsViewModel accountStatsViewModel, Continuation continuation) {

@@ -21,7 +21,7 @@ import y3.Unit;
  * Sets the stats view model's loaded flag to TRUE. Each invoke builds its own copy through create,
  * bound to the passed continuation.
  */
-public final class AccountStatsRetryLambda extends SuspendLambda implements Function2 {
+public final class AccountStatsRetryLambda extends SuspendLambda implements L3.e_2 {
     public final AccountStatsViewModel viewModel;
 
     public AccountStatsRetryLambda(AccountStatsViewModel accountStatsViewModel, Continuation continuation) {

@@ -17,7 +17,7 @@ import z3.CollectionsKt;
  * Draws an expense bar and an income bar side by side for each DailyStat. Slots are sized from
  * count, not items.size(), so items past count land beyond the Size.d extent.
  */
-public final class BarChartDrawer extends Lambda implements Function1 {
+public final class BarChartDrawer extends Lambda implements L3.c_2 {
     public final int count;
     public final List items;
     public final double maxValue;

@@ -15,7 +15,7 @@ import y3.Unit;
  * any value outside 0 to 5 falls to CommonUi.mainScreen. It only reads its captured fields, so the
  * same instance can be invoked again.
  */
-public final class ComposeDispatchLambda extends Lambda implements Function2 {
+public final class ComposeDispatchLambda extends Lambda implements L3.e_2 {
     public final int kind;
     public final androidx.navigation.A_2 navController;
     public final int changedFlags;

@@ -15,7 +15,7 @@ import z3.CollectionsKt;
  * Draws one filled wedge per CategoryStat, sized by its share of total. The wedges close the
  * circle only when the amounts sum to total.
  */
-public final class DonutChartDrawer extends Lambda implements Function1 {
+public final class DonutChartDrawer extends Lambda implements L3.c_2 {
     public final List slices;
     public final double total;
 

@@ -5,7 +5,7 @@ import M3.Lambda;
 import Q.ComposerImpl;
 import y3.Unit;
 
-public final class DoubleValueLambda extends Lambda implements Function2 {
+public final class DoubleValueLambda extends Lambda implements L3.e_2 {
     public final double value;
     public final double max;
     public final int changedFlags;

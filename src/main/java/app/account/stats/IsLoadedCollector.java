@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Collector that marks the view model as loaded whenever a list is emitted.
  */
-public final class IsLoadedCollector extends SuspendLambda implements Function2 {
+public final class IsLoadedCollector extends SuspendLambda implements L3.e_2 {
     public final AccountStatsViewModel viewModel;
 
     public IsLoadedCollector(AccountStatsViewModel viewModel, Continuation continuation) {

@@ -23,7 +23,7 @@ import y3.Unit;
  * Shared lambda for text composables that take a label. In case 2, count is the number shown next
  * to the label. In every other case it is the changed-flags value, passed on with its low bit set.
  */
-public final class LabelledTextLambda extends Lambda implements Function2 {
+public final class LabelledTextLambda extends Lambda implements L3.e_2 {
     public final int kind;
     public final String label;
     public final int count;

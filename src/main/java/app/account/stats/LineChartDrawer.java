@@ -17,7 +17,7 @@ import z3.CollectionsKt;
  * Draws either an income/expense line chart (kind 0) or paired bars (kind 1) from the same
  * captured list, colors and maxValue.
  */
-public final class LineChartDrawer extends Lambda implements Function1 {
+public final class LineChartDrawer extends Lambda implements L3.c_2 {
     public final int kind;
     public final List items;
     public final long primaryColor;

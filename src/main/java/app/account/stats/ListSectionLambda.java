@@ -11,7 +11,7 @@ import y3.Unit;
  * Restart lambda for the list sections. Kind 0 is the category breakdown, 1 is the weekly stats,
  * and any other value is the monthly stats.
  */
-public final class ListSectionLambda extends Lambda implements Function2 {
+public final class ListSectionLambda extends Lambda implements L3.e_2 {
     public final int kind;
     public final List items;
     public final int changedFlags;

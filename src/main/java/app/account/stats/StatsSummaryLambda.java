@@ -20,7 +20,7 @@ import y3.Unit;
  * Summary card. It is a column with the formatted count and the signed amount, then a row with the
  * min and max values.
  */
-public final class StatsSummaryLambda extends Lambda implements Function2 {
+public final class StatsSummaryLambda extends Lambda implements L3.e_2 {
     public final int count;
     public final NumberFormat formatter;
     public final double amount;

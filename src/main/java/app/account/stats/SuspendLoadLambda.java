@@ -10,7 +10,7 @@ import y3.Unit;
 /**
  * Pairs a query with a TimeRange. All four index values return the same Pair of the two.
  */
-public final class SuspendLoadLambda extends SuspendLambda implements Function3 {
+public final class SuspendLoadLambda extends SuspendLambda implements L3.f_2 {
     public String query;
     public TimeRange page;
     public final int index;

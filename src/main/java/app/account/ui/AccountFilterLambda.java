@@ -22,7 +22,7 @@ import java.util.List;
  * Variant 0 filters account records by keyword and type, then sorts them. Variant 1 builds daily
  * ticket state with income and expense totals. In variant 1, keyword and filterType hold lists.
  */
-public final class AccountFilterLambda extends SuspendLambda implements Function4 {
+public final class AccountFilterLambda extends SuspendLambda implements L3.g_2 {
     public List records;
     public Object keyword;
     public Object filterType;

@@ -8,7 +8,7 @@ import app.ui.ResultKt;
 /**
  * Suspend lambda that pairs a string with a long. All four variants produce the same pair.
  */
-public final class NamedLongLambda extends SuspendLambda implements Function3 {
+public final class NamedLongLambda extends SuspendLambda implements L3.f_2 {
     public String name;
     public long value;
     public final int variant;

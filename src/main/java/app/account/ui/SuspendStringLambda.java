@@ -9,7 +9,7 @@ import app.ui.ResultKt;
  * Suspend lambda that takes an ignored first argument, a string and a continuation, and returns
  * the string unchanged. All four variants behave alike.
  */
-public final class SuspendStringLambda extends SuspendLambda implements Function3 {
+public final class SuspendStringLambda extends SuspendLambda implements L3.f_2 {
     public String text;
     public final int variant;
 

@@ -40,7 +40,7 @@ import app.ui.scaffold.TypeScale;
  * composer and changed-flags arguments. Variants 0 to 4 each have a case; 5 and any other value
  * fall to the default body.
  */
-public final class CalendarComposables extends ArityLambda implements TwoArgFunction {
+public final class CalendarComposables extends ArityLambda implements L3.e_2 {
     public static final CalendarComposables EmptyStateTitle = new CalendarComposables(2, 0);
     public static final CalendarComposables EmptyStateBody = new CalendarComposables(2, 1);
     public static final CalendarComposables NoNotesLabel = new CalendarComposables(2, 2);

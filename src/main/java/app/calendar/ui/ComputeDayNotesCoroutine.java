@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Computes both the selected day's notes and the on-this-day notes for one day from a given list.
  */
-public final class ComputeDayNotesCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class ComputeDayNotesCoroutine extends SuspendBlock implements L3.e_2 {
 
     public final CalendarViewModel viewModel;
    public final int day;

@@ -13,7 +13,7 @@ import app.ui.ResultChecks;
  * Coroutine body that calls viewModel.loadAllData. It has no suspension point, so invokeSuspend
  * finishes in one call and always returns the unit value.
  */
-public final class LoadAllDataCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class LoadAllDataCoroutine extends SuspendBlock implements L3.e_2 {
 
     public final CalendarViewModel viewModel;
 

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Rebuilds random memories from the notes the view model already holds, without loading again.
  */
-public final class RecomputeRandomMemoriesCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class RecomputeRandomMemoriesCoroutine extends SuspendBlock implements L3.e_2 {
 
     public final CalendarViewModel viewModel;
 

@@ -13,7 +13,7 @@ import app.ui.ResultChecks;
  * Same body as LoadAllDataCoroutine: a refresh reloads everything through loadAllData. There is no
  * suspension point, so one invokeSuspend call completes it.
  */
-public final class RefreshAllDataCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class RefreshAllDataCoroutine extends SuspendBlock implements L3.e_2 {
 
     public final CalendarViewModel viewModel;
 

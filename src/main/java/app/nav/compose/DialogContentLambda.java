@@ -9,7 +9,7 @@ import jvm.LambdaImpl;
 import runtime.ComposerScope;
 
 /** Default dialog content that renders nothing. */
-public final class DialogContentLambda extends LambdaImpl implements Block3 {
+public final class DialogContentLambda extends LambdaImpl implements L3.f_2 {
     /**
      * Shared stateless instance; arity 3 matches the three invoke parameters.
      */

@@ -7,7 +7,7 @@ import jvm.LambdaImpl;
 /**
  * Maps an entry to its l field, the key ScreenLambda uses for stored z-indices.
  */
-public final class EntryRouteSelector extends LambdaImpl implements Function1 {
+public final class EntryRouteSelector extends LambdaImpl implements L3.c_2 {
     public static final EntryRouteSelector INSTANCE = new EntryRouteSelector(1);
 
     @Override

@@ -28,7 +28,7 @@ import app.util.SharedUtils;
 /**
  * Kind 0 returns CursorUtil.get(context); any other kind opens an email composer for feedback.
  */
-public final class FeedbackLambda extends LambdaImpl implements Function0 {
+public final class FeedbackLambda extends LambdaImpl implements L3.a_2 {
     public final int kind;
     public final Context context;
 

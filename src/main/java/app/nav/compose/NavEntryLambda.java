@@ -11,7 +11,7 @@ import jvm.LambdaImpl;
 import runtime.ComposerScope;
 
 /** Default destination content that renders nothing. */
-public final class NavEntryLambda extends LambdaImpl implements Block4 {
+public final class NavEntryLambda extends LambdaImpl implements L3.g_2 {
     /**
      * Shared stateless instance; arity 4 matches the four invoke parameters.
      */

@@ -29,7 +29,7 @@ import java.util.List;
  * fields are named for kind 0, so in kind 1 they hold unrelated values. Each branch must cast them
  * back exactly as its constructor stored them.
  */
-public final class NavGraphContent extends LambdaImpl implements Block2 {
+public final class NavGraphContent extends LambdaImpl implements L3.e_2 {
     public final int kind;
     public final Object navController;
     public final String route;

@@ -19,7 +19,7 @@ import core.Unit;
 /**
  * Click handler whose kind selects one destination route; several kinds share the same route.
  */
-public final class NavigateLambda extends LambdaImpl implements Function0 {
+public final class NavigateLambda extends LambdaImpl implements L3.a_2 {
     public final int kind;
     public final A_2 navController;
 

@@ -67,7 +67,7 @@ import java.util.ListIterator;
  * Four-argument function whose behaviour is chosen by variant. first and second hold captured
  * values whose types differ for each variant.
  */
-public final class PanelContent extends LambdaImpl implements Function4 {
+public final class PanelContent extends LambdaImpl implements L3.g_2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -19,7 +19,7 @@ import core.Unit;
  * Kind 0 is the composable body itself; any other kind re-enters it during recomposition with the
  * stored flags.
  */
-public final class SaveableEntryContentLambda extends LambdaImpl implements Function2 {
+public final class SaveableEntryContentLambda extends LambdaImpl implements L3.e_2 {
     public final int kind;
     public final SaveableEntry content;
     public final ComposableLambda theme;

@@ -114,7 +114,7 @@ import vector.IconPainter;
  * callers must pass values in the order that case expects. Tags 0, 1 and 5 to 8 skip with mask 11,
  * and tags 2 to 4 skip with mask 3.
  */
-public final class ScreenContent extends LambdaImpl implements Block2 {
+public final class ScreenContent extends LambdaImpl implements L3.e_2 {
     public final int tag;
     public final Object model;
     public final Object firstArg;

@@ -128,7 +128,7 @@ import java.util.Map;
  * One-argument function whose behaviour is chosen by variant. first to fifth hold the captured
  * values, their types differ for each variant, and each case casts them to what it needs.
  */
-public final class ScreenLambda extends LambdaImpl implements Function1 {
+public final class ScreenLambda extends LambdaImpl implements L3.c_2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -26,7 +26,7 @@ import java.util.Set;
  * A coroutine block that, once run, passes stale entries from the snapshot in entries to the
  * navigator state.
  */
-public final class StaleEntryCleaner extends SuspendBlock implements Block2 {
+public final class StaleEntryCleaner extends SuspendBlock implements L3.e_2 {
     public final StateHolder entries;
     public final DialogNavigator navigator;
     public final BackupSession visibleEntries;

@@ -38,7 +38,7 @@ import core.Unit;
  * Runs one of three bodies chosen by kind, which each constructor fixes: 0 registers a lifecycle
  * observer, 1 looks up a note's category text, 2 handles pointer drags.
  */
-public final class SwitchLambda extends LambdaImpl implements Function1 {
+public final class SwitchLambda extends LambdaImpl implements L3.c_2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;

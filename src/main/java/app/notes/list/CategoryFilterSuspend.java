@@ -12,7 +12,7 @@ import kotlin.Pair;
  * Suspend combiner with two modes. Branch 0 takes categories and an id and pairs the id with
  * whether it is still valid. Other branches pair the id with the filter state unchanged.
  */
-public final class CategoryFilterSuspend extends E3.SuspendLambda implements L3.Function3 {
+public final class CategoryFilterSuspend extends E3.SuspendLambda implements L3.f_2 {
     public final int branch;
     public String categoryId;
     public Object payload;

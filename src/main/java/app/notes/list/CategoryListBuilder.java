@@ -19,7 +19,7 @@ import z.SpacerKt;
  * Builds the folder list: an "all" entry, an optional "uncategorized" entry, then each kept
  * category with its note count and selected flag, in that order.
  */
-public final class CategoryListBuilder extends E3.SuspendLambda implements L3.Function4 {
+public final class CategoryListBuilder extends E3.SuspendLambda implements L3.g_2 {
     public final NoteListViewModel viewModel;
 
     public List categories;

@@ -15,7 +15,7 @@ import z.FillSizeModifier;
  * two view-mode rows. Each row's click goes to SetListOptionLambda with the row's key and
  * sortState, and its check compares the key with viewModeState.
  */
-public final class DropdownOptionsContent extends M3.LambdaImpl implements L3.Function3 {
+public final class DropdownOptionsContent extends M3.LambdaImpl implements L3.f_2 {
     public final int branch;
     public final NoteListViewModel viewModel;
 

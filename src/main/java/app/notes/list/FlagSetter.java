@@ -13,7 +13,7 @@ import java.util.List;
  * Branches 1 to 3 read a list and return a derived value instead, so the type the state must hold
  * depends on the branch chosen at construction.
  */
-public final class FlagSetter extends M3.LambdaImpl implements L3.Function0 {
+public final class FlagSetter extends M3.LambdaImpl implements L3.a_2 {
     public final int branch;
 
     public final MutableState state;

@@ -6,7 +6,7 @@ import com.talmevio.weijian.data.database.entity.NoteEntity;
  * Zero-argument wrapper that passes the captured note to a one-argument callback. Both branches
  * store and call it the same way.
  */
-public final class NoteCallbackAction extends M3.LambdaImpl implements L3.Function0 {
+public final class NoteCallbackAction extends M3.LambdaImpl implements L3.a_2 {
     public final int branch;
 
     public final M3.LambdaImpl action;

@@ -12,7 +12,7 @@ import java.util.List;
  * Per-index content of the lazy note list. It wraps the note at that index in a surface and passes
  * every callback and the index on to NoteItemLambda.
  */
-public final class NoteItemContent extends M3.LambdaImpl implements L3.Function4 {
+public final class NoteItemContent extends M3.LambdaImpl implements L3.g_2 {
     public final List categories;
     public final List<NoteEntity> notes;
 

@@ -111,7 +111,7 @@ import modifier.ModifierRoot;
  * except case 1, which returns the resolved label string, so callers of case 1 must treat the
  * result as a String.
  */
-public final class NoteListComposable extends LambdaImpl implements Function2 {
+public final class NoteListComposable extends LambdaImpl implements L3.e_2 {
     public final int screen;
     public final MutableState state;
 

@@ -229,7 +229,7 @@ public abstract class NoteListScreenKt {
         long background = theme.Clock.background();
         ScaffoldKt.scaffold(null, NoteComposableCache.cachedComposeSlot0, null, null,
                 composablelambdas.ComposableLambdaCache.composableLambda(composer, -327307216,
-                new app.search.screen.SectionContent(onCreateNote::invoke, 6)), 0, background, 0L, null,
+                new app.search.screen.SectionContent(L3.a_2.of(onCreateNote::invoke), 6)), 0, background, 0L, null,
                 composablelambdas.ComposableLambdaCache.composableLambda(composer, 347945208,
                 new screenlambdas.NoteListContentLambda(loadedState, notesState, errorState, listModel, selectedFolder,
                 selectedTagState, selectedSmartFilterState, navController, showSortMenu, showDensityMenu,

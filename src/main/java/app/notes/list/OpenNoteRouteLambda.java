@@ -19,7 +19,7 @@ import core.Unit;
  * Navigates to the note route for the given note, adding the current category when there is one.
  * Both variants build the same route.
  */
-public final class OpenNoteRouteLambda extends LambdaImpl implements Function1 {
+public final class OpenNoteRouteLambda extends LambdaImpl implements L3.c_2 {
     public final int variant;
     public final androidx.navigation.A_2 navController;
     public final MutableState categoryState;

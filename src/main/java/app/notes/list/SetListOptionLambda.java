@@ -13,7 +13,7 @@ import core.Unit;
  * Stores optionValue on the view model, then sets valueState to false. Variant 0 sets the sort
  * order; every other variant sets the view density.
  */
-public final class SetListOptionLambda extends LambdaImpl implements Function0 {
+public final class SetListOptionLambda extends LambdaImpl implements L3.a_2 {
     public final int variant;
     public final NoteListViewModel viewModel;
     public final String optionValue;

@@ -20,7 +20,7 @@ import core.Unit;
  * Applies a category and a smart-filter string to the view model in one step. The filter is
  * trimmed and lower-cased before matching, so " Pin " selects PINNED.
  */
-public final class SmartFilterCoroutine extends SuspendLambda implements Function2 {
+public final class SmartFilterCoroutine extends SuspendLambda implements L3.e_2 {
     public final NoteListViewModel viewModel;
     public final String categoryId;
     public final String smartFilter;

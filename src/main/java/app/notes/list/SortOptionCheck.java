@@ -10,7 +10,7 @@ import Q.MutableState;
  * this row's key. Both branches run the same code, so the branch number never changes what is
  * drawn.
  */
-public final class SortOptionCheck extends M3.LambdaImpl implements L3.Function2 {
+public final class SortOptionCheck extends M3.LambdaImpl implements L3.e_2 {
     public final int branch;
 
     public final String selectedKey;

@@ -51,7 +51,7 @@ import ui.VerticalAlignment;
  * enabled only while StringUtils.isBlank(input) is false. active changes only the second button's
  * label.
  */
-public final class DialogActions extends LambdaImpl implements Function2 {
+public final class DialogActions extends LambdaImpl implements L3.e_2 {
     public final Function0 onFirstClick;
     public final BackupScreenActionCoroutine secondAction;
     public final String input;

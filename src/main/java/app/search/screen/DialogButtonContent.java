@@ -27,7 +27,7 @@ import theme.Palette;
  * mask. The string given to Intrinsics.f names the expected receiver, TextButton for variants 0
  * and 1 and Button otherwise.
  */
-public final class DialogButtonContent extends LambdaImpl implements Function3 {
+public final class DialogButtonContent extends LambdaImpl implements L3.f_2 {
     public final int variant;
     public final boolean active;
 

@@ -52,7 +52,7 @@ import vector.IconPainter;
  * 0 to 9, negative ones included, renders exactly like 8, so a new variant needs its own case
  * ahead of default.
  */
-public final class DialogContent extends LambdaImpl implements Function2 {
+public final class DialogContent extends LambdaImpl implements L3.e_2 {
     // selects which content this lambda renders
     public final int variant;
     /**

@@ -31,7 +31,7 @@ import ui.Modifier;
  * casts in invoke decide what each constructor must receive; a mismatch shows up as
  * ClassCastException only when invoked.
  */
-public final class DialogScaffold extends LambdaImpl implements Function2 {
+public final class DialogScaffold extends LambdaImpl implements L3.e_2 {
     public final int variant;
     public final Object subject;
     public final Object detail;

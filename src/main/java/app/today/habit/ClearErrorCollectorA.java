@@ -14,7 +14,7 @@ import java.util.List;
  * The incoming list's contents are ignored. Each emission only resets the view model's _error to
  * null.
  */
-public final class ClearErrorCollectorA extends SuspendLambda implements Function2 {
+public final class ClearErrorCollectorA extends SuspendLambda implements L3.e_2 {
     public final TodayViewModel viewModel;
 
     public ClearErrorCollectorA(TodayViewModel todayViewModel, Continuation continuation) {

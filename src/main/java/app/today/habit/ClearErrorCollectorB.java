@@ -14,7 +14,7 @@ import java.util.List;
  * Same behaviour as the A variant: every emitted list, empty or not, clears _error to null and
  * nothing else.
  */
-public final class ClearErrorCollectorB extends SuspendLambda implements Function2 {
+public final class ClearErrorCollectorB extends SuspendLambda implements L3.e_2 {
     public final TodayViewModel viewModel;
 
     public ClearErrorCollectorB(TodayViewModel todayViewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Identical to the A and B variants: the list is ignored and each emission sets _error to null.
  */
-public final class ClearErrorCollectorC extends SuspendLambda implements Function2 {
+public final class ClearErrorCollectorC extends SuspendLambda implements L3.e_2 {
     public final TodayViewModel viewModel;
 
     public ClearErrorCollectorC(TodayViewModel todayViewModel, Continuation continuation) {

@@ -11,7 +11,7 @@ import y3.Unit;
  * Combines an id and a date into Pair(id, date) and ignores the leading Unit argument. For
  * example, ("h1", 1000L) gives Pair("h1", 1000).
  */
-public final class HabitDatePairBuilder extends SuspendLambda implements Function4 {
+public final class HabitDatePairBuilder extends SuspendLambda implements L3.g_2 {
     public String id;
     public long date;
 

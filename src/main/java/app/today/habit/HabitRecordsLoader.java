@@ -17,7 +17,7 @@ import z3.p_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class HabitRecordsLoader extends SuspendLambda implements Function3 {
+public final class HabitRecordsLoader extends SuspendLambda implements L3.f_2 {
     public long date;
     public List habits;
     public final TodayViewModel viewModel;

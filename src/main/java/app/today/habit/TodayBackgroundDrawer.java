@@ -13,7 +13,7 @@ import y3.Unit;
  * Holds no state, so the single shared INSTANCE can serve every drawBehind caller. The constructor
  * argument is the lambda arity, 1 here for the one DrawScope parameter.
  */
-public final class TodayBackgroundDrawer extends Lambda implements Function1 {
+public final class TodayBackgroundDrawer extends Lambda implements L3.c_2 {
     public static final TodayBackgroundDrawer INSTANCE = new TodayBackgroundDrawer(1);
 
     @Override // L3.Function1

@@ -19,7 +19,7 @@ import java.util.List;
  * One Function3 class serves five lazy-list items. The kind field picks which item it draws, so
  * the branches must stay in step with the kind values callers pass.
  */
-public final class TodayTaskListItems extends Lambda implements Function3 {
+public final class TodayTaskListItems extends Lambda implements L3.f_2 {
     public final int kind;
     public final Y_2 uiStateHolder;
     public final TodayViewModel viewModel;

@@ -66,7 +66,7 @@ import app.database.impl.TextStyle;
  * other holder type fails with a ClassCastException at the cast when that body runs. Cases 2, 3,
  * 12 and default pass uiState on without reading it.
  */
-public final class AccountEditItemContent extends LambdaImpl implements Function3 {
+public final class AccountEditItemContent extends LambdaImpl implements L3.f_2 {
     public final int classId;
     public final MutableState uiState;
 

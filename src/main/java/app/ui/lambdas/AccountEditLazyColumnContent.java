@@ -18,7 +18,7 @@ import com.talmevio.weijian.presentation.account.edit.AccountEditViewModel;
  * Builds the edit list in a fixed order: header, avatar, name, birthday, optional photo, contact,
  * save. Each item is wrapped in a ComposableLambda with its own fixed key.
  */
-public final class AccountEditLazyColumnContent extends LambdaImpl implements Function1 {
+public final class AccountEditLazyColumnContent extends LambdaImpl implements L3.c_2 {
     public final MutableState $nameState;
     public final MutableState $birthdayState;
     public final NavHostController $navController;

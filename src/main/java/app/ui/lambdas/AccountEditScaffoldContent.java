@@ -26,7 +26,7 @@ import com.talmevio.weijian.presentation.account.edit.AccountEditViewModel;
  * This is the scaffold body. It receives the scaffold padding and lays out the edit list inside
  * it. It holds the same thirteen captures as AccountEditLazyColumnContent and only forwards them.
  */
-public final class AccountEditScaffoldContent extends LambdaImpl implements Function3 {
+public final class AccountEditScaffoldContent extends LambdaImpl implements L3.f_2 {
     public final MutableState $nameState;
     public final MutableState $birthdayState;
     public final NavHostController $navController;

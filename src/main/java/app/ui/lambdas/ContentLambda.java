@@ -87,7 +87,7 @@ import layout.VerticalStackKt;
  * fields mean something different for each kind and are cast only inside invoke, so a wrong field
  * for a kind fails with ClassCastException at composition time, not at construction.
  */
-public final class ContentLambda extends LambdaImpl implements Function2 {
+public final class ContentLambda extends LambdaImpl implements L3.e_2 {
 
     /** Selects which composable body {@link #invoke} renders. */
     public final int kind;

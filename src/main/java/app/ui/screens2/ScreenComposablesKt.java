@@ -631,10 +631,10 @@ public final class ScreenComposablesKt {
                     return Unit.INSTANCE;
                 }, composer, 0);
         if ((Boolean) showDialog.getValue()) {
-            EditableFieldsForm(() -> {
+            EditableFieldsForm(L3.a_2.of(() -> {
                 showDialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, new app.today.habit.TodayLambda(model, (androidx.compose.runtime.State) uiState,
+            }), new app.today.habit.TodayLambda(model, (androidx.compose.runtime.State) uiState,
                     (androidx.compose.runtime.MutableState) showDialog), composer, 0);
         }
         Q.o0_2 scope = composer.w();
