@@ -90,6 +90,7 @@ public class ComposeHostView extends FrameLayout {
 
     private void compose() {
         if (composer == null) composer = new androidx.compose.runtime.Composer(parentContext);
+        u4.l_2.setContext(getContext());
         ProvidedValue[] locals = new ProvidedValue[HOST_LOCALS.size()];
         for (int i = 0; i < locals.length; i++) locals[i] = HOST_LOCALS.get(i).invoke(this);
         Function2<Object, Object, Object> body = content;

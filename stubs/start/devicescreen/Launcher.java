@@ -4,6 +4,7 @@ package devicescreen;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,6 +28,7 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
 
 /**
@@ -93,9 +95,18 @@ public final class Launcher {
                 return true;
             }
             if (line.startsWith("tap ")) {
-                View view = find(line.substring(4).trim(), false);
+                View label = find(line.substring(4).trim(), false);
+                View view = label;
                 while (view != null && !(view.isClickable() && view.isEnabled())) {
                     view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                }
+                // A label beside a control (a check box's text, say) taps the control.
+                if (view == null && label != null && label.getParent() instanceof ViewGroup) {
+                    ViewGroup row = (ViewGroup) label.getParent();
+                    for (int i = 0; i < row.getChildCount() && view == null; i++) {
+                        View sibling = row.getChildAt(i);
+                        if (sibling.isClickable() && sibling.isEnabled()) view = sibling;
+                    }
                 }
                 if (view == null) throw new IllegalArgumentException("nothing to tap shows " + line.substring(4).trim());
                 view.performClick();
@@ -154,6 +165,7 @@ public final class Launcher {
                     line.append("[type] ").append(text == null || text.isEmpty() ? "(" + hintOf(view) + ")" : text);
                 } else {
                     if (tappable) line.append("[tap] ");
+                    if (view instanceof CheckBox) line.append(((CheckBox) view).isChecked() ? "[x] " : "[ ] ");
                     if (text != null) line.append(text);
                 }
                 System.out.println(line);
@@ -175,12 +187,15 @@ public final class Launcher {
             return hint == null ? "" : hint.toString();
         }
 
-        /** Runs the main looper until the app's background work has posted back and nothing is left. */
+        /**
+         * Lets the app run as if the user waited four seconds: the main looper's clock moves on in
+         * steps while background work gets real time to post back.
+         */
         private static void settle() {
-            for (int i = 0; i < 20; i++) {
-                ShadowLooper.idleMainLooper();
+            for (int i = 0; i < 40; i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 try {
-                    Thread.sleep(25);
+                    Thread.sleep(10);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                     return;

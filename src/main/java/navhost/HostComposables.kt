@@ -86,7 +86,9 @@ object HostComposables {
     private fun addNavigators(navController: A_2) {
         // NavGraphBuilder.composable (O3.a_2.l) makes its destinations through this factory.
         O3.a_2.composableDestination = { navigator, content ->
-            ComposableNavDestination(navigator as ComposableNavigator, content as composable.ContentLambda)
+            // A content made under another of the composable lambda's names is held by one of this name.
+            ComposableNavDestination(navigator as ComposableNavigator,
+                content as? composable.ContentLambda ?: composable.ContentLambda(0, content, true))
         }
         val provider = navController.navigatorProvider
         if (provider.navigators["composable"] !is ComposableNavigator) {
