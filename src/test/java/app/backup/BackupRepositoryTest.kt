@@ -1,6 +1,7 @@
 package app.backup
 
 import android.app.Application
+import com.talmevio.weijian.data.database.AppDatabase
 import com.talmevio.weijian.data.database.entity.AccountRecordEntity
 import com.talmevio.weijian.data.database.entity.NoteEntity
 import com.talmevio.weijian.data.database.entity.UserEntity
@@ -18,10 +19,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BackupRepositoryTest {
-    @Test
-    fun backupIsExportedAndRestoredIntoAnEmptyDatabase() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val settings = UserPreferences(context)
+    private val context = RuntimeEnvironment.getApplication()
+    private val settings = UserPreferences(context)
+
+    /** A repository over a new database holding user u's note and account record. */
+    private suspend fun filledRepository(): BackupRepository {
         settings.setCurrentUserId("u")
         val source = newDatabase()
         source.userDao().insertUser(UserEntity(id = "u", username = "ann"))
@@ -29,17 +31,40 @@ class BackupRepositoryTest {
             .insertNote(NoteEntity(id = "n1", userId = "u", title = "Shopping", content = "milk")).getOrThrow()
         AccountRecordRepository(source.accountDao(), source.categoryDao()).saveRecords(arrayListOf(
             AccountRecordEntity(id = "r1", userId = "u", amount = 12.5, type = "expense", category = "food", date = 1000L)))
-        val backup = BackupRepository(source, settings, context).createBackup("1", "secret").getOrThrow()
-        source.close()
+        return BackupRepository(source, settings, context)
+    }
+
+    private suspend fun assertRestored(target: AppDatabase) {
+        val notes = target.noteDao().getAllNotes("u").first()
+        assertEquals(listOf("Shopping" to "milk"), notes.map { it.title to it.content })
+        assertEquals(listOf(12.5), target.accountDao().getAllRecordsForSync().map { it.amount })
+        target.close()
+    }
+
+    @Test
+    fun backupIsExportedAndRestoredIntoAnEmptyDatabase() = runBlocking {
+        val source = filledRepository()
+        val backup = source.createBackup("1", "secret").getOrThrow()
+        source.database.close()
 
         val target = newDatabase()
         val restoring = BackupRepository(target, settings, context)
         assertTrue(restoring.restoreByName(backup.name, "wrong").isFailure)
         restoring.restoreByName(backup.name, "secret").getOrThrow()
+        assertRestored(target)
+    }
 
-        val notes = target.noteDao().getAllNotes("u").first()
-        assertEquals(listOf("Shopping" to "milk"), notes.map { it.title to it.content })
-        assertEquals(listOf(12.5), target.accountDao().getAllRecordsForSync().map { it.amount })
-        target.close()
+    /** Through the WebDAV server that .ci/run and the start command run (Apache mod_dav on loopback). */
+    @Test
+    fun backupIsUploadedToWebDavAndRestoredFromIt() = runBlocking {
+        val url = System.getProperty("weijian.webdav", "http://127.0.0.1:8089/dav/")
+        settings.setWebDavConfig(url, "", "")
+        val source = filledRepository()
+        val uploaded = source.runCloudBackup(null).getOrThrow()
+        source.database.close()
+
+        val target = newDatabase()
+        assertEquals(uploaded, BackupRepository(target, settings, context).syncWebDav(url, "", "").getOrThrow().fileName)
+        assertRestored(target)
     }
 }
