@@ -1,7 +1,7 @@
 // Stand-in for Coil's ComponentRegistry.Builder under its shrunk name: f interceptors, b mappers, c keyers, d fetcher factories, e decoder factories.
 package E0;
 
-import app.image.ComponentSet;
+import app.image.b_2;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ public class l_2 {
     public final ArrayList<Object> e;
 
     /** A builder that starts from the registry's components. */
-    public l_2(ComponentSet registry) {
+    public l_2(b_2 registry) {
         f = new ArrayList<>(registry.interceptorList);
         b = new ArrayList<>(registry.mapperList);
         c = new ArrayList<>(registry.keyerList);

@@ -1,88 +1,43 @@
-// Stand-in for Coil's ImageLoader and its Builder: loads a request's local data into a bitmap through the memory cache.
+// Stand-in for Coil's ImageLoader interface and its Builder: the first commit's app.image.ImageLoader implements it; the Builder hands on to ChatDaoImpl's loader builder.
 package coil;
 
 import android.content.Context;
-import android.graphics.Bitmap;
+
+import app.database.impl.ChatDaoImpl;
+import app.image.request.RequestDefaults;
+import app.text.CommonUtils;
 
 import coil.disk.DiskCache;
 import coil.memory.MemoryCache;
 
-import java.io.IOException;
-
 import kotlin.jvm.functions.Function0;
 
-public class ImageLoader {
-    private static ImageLoader shared;
-
-    public final Context context;
-    private final Function0<? extends MemoryCache> memoryCacheFactory;
-    private final Function0<? extends DiskCache> diskCacheFactory;
-    public final boolean crossfade;
-    private MemoryCache memoryCache;
-    private DiskCache diskCache;
-
-    protected ImageLoader(Builder builder) {
-        context = builder.context;
-        memoryCacheFactory = builder.memoryCache;
-        diskCacheFactory = builder.diskCache;
-        crossfade = builder.crossfade;
-    }
-
-    /** The application's loader: the one its ImageLoaderFactory makes, else a default one. */
-    public static synchronized ImageLoader get(Context context) {
-        if (shared == null) {
-            Context application = context.getApplicationContext();
-            shared = application instanceof ImageLoaderFactory factory
-                    ? factory.newImageLoader() : new Builder(application).build();
-        }
-        return shared;
-    }
-
-    public synchronized MemoryCache getMemoryCache() {
-        if (memoryCache == null && memoryCacheFactory != null) memoryCache = memoryCacheFactory.invoke();
-        return memoryCache;
-    }
-
-    public synchronized DiskCache getDiskCache() {
-        if (diskCache == null && diskCacheFactory != null) diskCache = diskCacheFactory.invoke();
-        return diskCache;
-    }
-
-    /** Loads the request's data at full size; the memory cache is skipped when its policy says so. */
-    public Bitmap execute(o2.i_2 request) throws IOException {
-        if (request.b == o2.k_2.a) throw new IOException("The request's data is null.");
-        MemoryCache cache = request.memoryCachePolicy == o2.b_2.DISABLED ? null : getMemoryCache();
-        return new BitmapLoader(context, cache).load(request.b, 0, 0);
-    }
-
-    public static class Builder {
-        final Context context;
-        Function0<? extends MemoryCache> memoryCache;
-        Function0<? extends DiskCache> diskCache;
-        boolean crossfade;
+public interface ImageLoader {
+    /** The builder role the shrunk build merged into ChatDaoImpl (kind 6); its setters fill that builder's fields. */
+    class Builder {
+        private final ChatDaoImpl builder;
 
         public Builder(Context context) {
-            this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-            memoryCache = () -> new MemoryCache.Builder(this.context).build();
+            builder = new ChatDaoImpl(context);
         }
 
         public Builder memoryCache(Function0<? extends MemoryCache> initializer) {
-            memoryCache = initializer;
+            builder.second = CommonUtils.createSyncLazy(initializer);
             return this;
         }
 
         public Builder diskCache(Function0<? extends DiskCache> initializer) {
-            diskCache = initializer;
+            builder.third = CommonUtils.createSyncLazy(initializer);
             return this;
         }
 
         public Builder crossfade(boolean enable) {
-            crossfade = enable;
+            builder.first = new RequestDefaults(enable);
             return this;
         }
 
         public ImageLoader build() {
-            return new ImageLoader(this);
+            return builder.buildLoader();
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Coil-Compose's AsyncImagePainter under its shrunk name: loads its model off the main thread and holds the result as state.
+// Stand-in for Coil-Compose's AsyncImagePainter under its shrunk name: runs its model's request through the application's image loader off the main thread and holds the result as state.
 package e2;
 
 import android.content.Context;
@@ -7,11 +7,16 @@ import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import coil.ImageLoader;
+import app.image.ImageLoader;
+
+import data.CursorUtil;
 
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 public class o_2 {
     private static final ExecutorService LOADS = Executors.newFixedThreadPool(2);
@@ -30,7 +35,11 @@ public class o_2 {
         LOADS.execute(() -> {
             Object result;
             try {
-                result = ImageLoader.get(loaderContext).execute(request);
+                // The application's loader runs the request through its pipeline (type 1: execute).
+                ImageLoader loader = (ImageLoader) CursorUtil.get(loaderContext);
+                o2.j image = (o2.j) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> loader.execute(request, 1, continuation));
+                result = image instanceof o2.e_2 error ? error.throwable : j(image.drawable);
             } catch (Exception e) {
                 result = e;
             }

@@ -26,7 +26,7 @@ class ImageLoader(
     diskCache: Lazy<*>,
     componentRegistry: b_2,
     options: r2.i_2,
-) {
+) : coil.ImageLoader {
 
     val memoryCallbacks: A0.e_2
     val components: b_2

@@ -24,7 +24,7 @@ import app.flow.ValueStream;
 import app.image.ComponentSet;
 import app.image.DefaultProvider;
 import app.image.LazyServiceFactory;
-import app.image.LoaderImpl;
+import app.image.ImageLoader;
 import app.image.config.LoaderDefaults;
 import app.image.config.LoaderOptions;
 import app.image.fetch.SourceFactory;
@@ -460,7 +460,7 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
         return new HttpRequest(url, method, headers, body, immutableTags);
     }
 
-    public LoaderImpl buildLoader() {
+    public ImageLoader buildLoader() {
         RequestDefaults defaults = (RequestDefaults) first;
         SyncLazyValue primary = (SyncLazyValue) this.second;
         // A service supplied through second or third is used as is. Otherwise a lazy one is
@@ -477,7 +477,7 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
         ComponentSet components = new ComponentSet(empty, empty, empty, empty, empty);
         LoaderOptions options = (LoaderOptions) this.fourth;
         Context context = (Context) this.base;
-        return new LoaderImpl(context, defaults, primaryService, secondaryService, sharedService, components, options);
+        return new ImageLoader(context, defaults, (kotlin.Lazy) primaryService, secondaryService, sharedService, components, options);
     }
 
     @Override
