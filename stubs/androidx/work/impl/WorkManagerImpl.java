@@ -44,7 +44,7 @@ public class WorkManagerImpl extends WorkManager implements ExecutionListener {
     public static synchronized WorkManagerImpl getInstance(Context context) {
         if (instance == null) {
             Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-            instance = q_2.create(appContext, new Q1.c_2(
+            instance = ComposeScreensKt.createWorkManager(appContext, new Q1.c_2(
                     Executors.newCachedThreadPool(TaskExecutor.daemonThreads("WM-worker")), work.Clock.SYSTEM));
         }
         return instance;
@@ -240,6 +240,7 @@ public class WorkManagerImpl extends WorkManager implements ExecutionListener {
     @Override
     public void onExecuted(WorkGenerationalId id, boolean needsReschedule) {
         WorkSpec spec = getWorkSpec(id.workSpecId);
-        if (needsReschedule && spec != null) schedule(spec);
+        // Queued, so the schedulers have dropped the ended run's token (they hear of it in the same task) first.
+        if (needsReschedule && spec != null) taskExecutor.execute(() -> schedule(spec));
     }
 }

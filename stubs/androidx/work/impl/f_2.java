@@ -25,6 +25,7 @@ public class f_2 implements Processor {
 
     private final Context context;
     private final ExecutorService workerThreads;
+    private final b2.a_2 taskExecutor;
     // The manager made with this processor; it keeps the specs the work runs from.
     private volatile WorkManagerImpl workManager;
     private final List<ExecutionListener> listeners = new CopyOnWriteArrayList<>();
@@ -34,6 +35,7 @@ public class f_2 implements Processor {
     public f_2(Context context, Q1.c_2 configuration, b2.a_2 taskExecutor, WorkDatabase workDatabase) {
         this.context = context;
         this.workerThreads = configuration.b;
+        this.taskExecutor = taskExecutor;
     }
 
     void attach(WorkManagerImpl workManager) {
@@ -97,7 +99,10 @@ public class f_2 implements Processor {
                 ? workManager.onWorkStopped(spec)
                 : workManager.onWorkFinished(spec, result);
         WorkGenerationalId id = new WorkGenerationalId(spec.id, spec.generation);
-        for (ExecutionListener listener : listeners) listener.onExecuted(id, needsReschedule);
+        // Told on the task executor, one run's listeners together, so work they queue there comes after.
+        taskExecutor.execute(() -> {
+            for (ExecutionListener listener : listeners) listener.onExecuted(id, needsReschedule);
+        });
     }
 
     /** Asks the work the token started to stop. */
