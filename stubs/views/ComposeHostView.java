@@ -127,6 +127,15 @@ public class ComposeHostView extends FrameLayout {
         return false;
     }
 
+    private static String labelOf(ComposeNode node) {
+        if (node.label != null) return node.label;
+        for (ComposeNode child : node.children) {
+            String label = labelOf(child);
+            if (label != null) return label;
+        }
+        return null;
+    }
+
     @SuppressWarnings("unchecked")
     private View viewFor(ComposeNode node) {
         Context context = getContext();
@@ -168,7 +177,9 @@ public class ComposeHostView extends FrameLayout {
             // A button-like node shows as one tappable text: its own and its children's texts.
             TextView button = new TextView(context);
             button.setText(node.allText());
-            if (node.label != null) button.setContentDescription(node.label);
+            // An icon button has no text: it is described by its own or its icon's description.
+            String description = labelOf(node);
+            if (description != null) button.setContentDescription(description);
             return button;
         }
         if (node.children.isEmpty()) {

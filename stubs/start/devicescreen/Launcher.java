@@ -177,9 +177,11 @@ public final class Launcher {
         }
 
         private static String textOf(View view) {
-            if (view instanceof TextView) return ((TextView) view).getText().toString();
+            CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+            if (text != null && text.length() > 0) return text.toString();
             CharSequence description = view.getContentDescription();
-            return description == null ? null : description.toString();
+            if (description != null) return description.toString();
+            return text == null ? null : text.toString();
         }
 
         private static String hintOf(View view) {
