@@ -181,7 +181,19 @@ public final class Launcher {
             if (text != null && text.length() > 0) return text.toString();
             CharSequence description = view.getContentDescription();
             if (description != null) return description.toString();
+            // An icon button without a description shows as its picture: the icon's name.
+            String icon = view.isClickable() && view.getTag() instanceof node.ComposeNode ? iconOf((node.ComposeNode) view.getTag()) : null;
+            if (icon != null) return "(" + icon + ")";
             return text == null ? null : text.toString();
+        }
+
+        private static String iconOf(node.ComposeNode node) {
+            if (node.getKind().contains("Icon") && node.measurePolicy instanceof m0.f_2) return ((m0.f_2) node.measurePolicy).name;
+            for (node.ComposeNode child : node.children) {
+                String icon = iconOf(child);
+                if (icon != null) return icon;
+            }
+            return null;
         }
 
         private static String hintOf(View view) {
