@@ -127,6 +127,20 @@ public final class Launcher {
         private View find(String text, boolean field) {
             List<View> views = new ArrayList<>();
             collect(activity.getWindow().getDecorView(), views);
+            // A dialog is modal: while one shows, only its own views can be touched (the last one shown is on top).
+            for (int i = views.size() - 1; i >= 0; i--) {
+                Object tag = views.get(i).getTag();
+                if (tag instanceof node.ComposeNode && "Dialog".equals(((node.ComposeNode) tag).getKind())) {
+                    View dialog = views.get(i);
+                    views.clear();
+                    collect(dialog, views);
+                    break;
+                }
+            }
+            // A tap goes to a control showing the text before a plain text showing it (a dialog's title, say).
+            for (View view : views) {
+                if (!field && text.equals(textOf(view)) && view.isClickable() && view.isEnabled()) return view;
+            }
             for (int i = 0; i < views.size(); i++) {
                 View view = views.get(i);
                 if (!text.equals(textOf(view)) && !text.equals(hintOf(view))) continue;

@@ -62,7 +62,7 @@ class ViewModelFlowLambda(
                 // transformLatest cancels the inner flow for the previous user each time userFlow
                 // emits again.
                 val combinedFlow =
-                    vm.userRepository.currentUserId.transformLatest(CategoryLoadContinuation(vm, userId, null) as suspend FlowCollector<kotlin.Any?>.(String) -> kotlin.Unit)
+                    vm.userRepository.currentUserId.transformLatest(app.flow2.ValueCollector.aliased(CategoryLoadContinuation(vm, userId, null)) as suspend FlowCollector<kotlin.Any?>.(String) -> kotlin.Unit)
                 (collector as FlowCollector<kotlin.Any?>).emitAll(combinedFlow)
             }
 

@@ -64,12 +64,12 @@ public final class AccountEditLazyColumnContent extends LambdaImpl implements L3
         MutableState mutableState3 = this.$avatarState;
         // The trailing int given to each ScreenContentLambda and AccountEditFormItemLambda selects
         // which shared body renders the item.
-        ScreenContentLambda headerContent = new ScreenContentLambda(mutableState, (Object) mutableState2, (Object) navController, (Object) mutableState3, 2);
+        ScreenContentLambda headerContent = new ScreenContentLambda((Q.Y_2) mutableState, (Object) mutableState2, (Object) navController, (Object) mutableState3, 2);
         LazyItemSpec.item(lazyListScope, null, new ComposableLambda(1313304322, headerContent, true), 3);
         AccountEditViewModel accountEditViewModel = this.$viewModel;
         ComposeContentLambda avatarContent = new ComposeContentLambda(accountEditViewModel, 2, mutableState3);
         LazyItemSpec.item(lazyListScope, null, new ComposableLambda(1080383275, avatarContent, true), 3);
-        ScreenContentLambda nameContent = new ScreenContentLambda(accountEditViewModel, mutableState, mutableState2, this.$phoneState, 3);
+        ScreenContentLambda nameContent = new ScreenContentLambda(accountEditViewModel, (Q.Y_2) mutableState, mutableState2, (Q.Y_2) this.$phoneState, 3);
         LazyItemSpec.item(lazyListScope, null, new ComposableLambda(-792830262, nameContent, true), 3);
         AccountEditFormItemLambda birthdayContent = new AccountEditFormItemLambda(accountEditViewModel, (Q.Y_2) mutableState2, (Q.Y_2) this.$genderState, 0);
         LazyItemSpec.item(lazyListScope, null, new ComposableLambda(1628923497, birthdayContent, true), 3);
