@@ -26,7 +26,7 @@ public final class AppUtils {
     }
 
     /**
-     * Makes sure route is on the back stack: navigates there only when no entry for it exists.
+     * Goes to route: back to its entry when the back stack holds one, else there anew.
      * A null route names no screen to keep, so the current one is left (popped) instead.
      */
     public static void navigateToRouteIfMissing(NavController navController, String route) {
@@ -38,7 +38,9 @@ public final class AppUtils {
             navController.getBackStackEntry(route);
         } catch (IllegalArgumentException missing) {
             navigateSafely(navController, route);
+            return;
         }
+        navController.popBackStack(route, false);
     }
 
     /** An Offset: x and y packed in one long. */

@@ -120,8 +120,8 @@ public class ResultKt extends P2.ResultKt {
         Q.Y_2 notes = O3.a_2.j(model.getDeletedNotes(), composer);
         Q.Y_2 records = O3.a_2.j(model.getDeletedRecords(), composer);
         Q.Y_2 retentionDays = O3.a_2.j(model.getRetentionDays(), composer);
-        // Whether the page shows its one summary item in place of the lists.
-        Q.Y_2 collapsed = app.ui.screens2.ScreenComposablesKt.rememberState(composer, 833852550, Boolean.FALSE);
+        // Until the lists first load, the page shows its loading item.
+        Q.Y_2 loaded = O3.a_2.j(model.isLoaded(), composer);
         Q.Y_2 retentionMenu = app.ui.screens2.ScreenComposablesKt.rememberState(composer, 833852551, Boolean.FALSE);
         Q.Y_2 confirmClear = app.ui.screens2.ScreenComposablesKt.rememberState(composer, 833852552, Boolean.FALSE);
         Q.Y_2 menu = app.ui.screens2.ScreenComposablesKt.rememberState(composer, 833852553, Boolean.FALSE);
@@ -134,8 +134,8 @@ public class ResultKt extends P2.ResultKt {
         // The app's amounts are yuan (as the search results show them).
         java.text.NumberFormat numberFormat = (java.text.NumberFormat) app.ui.screens2.ScreenComposablesKt.remembered(
                 composer, 833852555, () -> java.text.NumberFormat.getCurrencyInstance(java.util.Locale.CHINA));
-        // The lists are the view model's state flows, so the page is never in its loading state (0).
-        int loadState = 1;
+        // With no deleted item (0) the page shows its empty item.
+        int itemCount = ((java.util.List) notes.getValue()).size() + ((java.util.List) records.getValue()).size();
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (row, c, ignored) -> {
             Q.o_2 cc = (Q.o_2) c;
             app.ui.screens2.ScreenComposablesKt.IconButton(() -> {
@@ -176,7 +176,7 @@ public class ResultKt extends P2.ResultKt {
                     composer, 0, 0);
         }
         O.E2_2.b(null, topBar, null, null, null, 0, app.theme.AppTheme.background(), 0L, null,
-                Y.f_2.b(composer, 833852556, new app.recyclebin.RecycleBinScaffoldContent(loadState, collapsed, navController,
+                Y.f_2.b(composer, 833852556, new app.recyclebin.RecycleBinScaffoldContent(itemCount, loaded, navController,
                         retentionDays, retentionMenu, confirmClear, menu, notes, dateFormat, model, records, numberFormat)),
                 composer, 805306368, 445);
         Q.o0_2 scope = composer.w();

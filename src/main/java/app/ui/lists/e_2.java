@@ -4,50 +4,45 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The lazy list content of UiHelper.SectionedList: the header when shown; when expanded, the
- * section's items (added by items) or, if it adds none, the empty content; when collapsed, the
- * one summary item (itemContent); then the footer when shown.
+ * The lazy list content of UiHelper.SectionedList: the header item first; then, while loading, the
+ * loading content; else, on an error, the error content; else, with nothing to list, the empty
+ * content; else the items (added by items).
  */
 public final class e_2 extends M3.l_2 implements L3.c_2 {
-    public final L3.f_2 itemContent;
-    public final boolean showFooter;
-    public final boolean expanded;
-    public final boolean showHeader;
+    public final L3.f_2 header;
+    public final boolean showError;
+    public final boolean loading;
+    public final boolean empty;
     public final L3.c_2 items;
-    public final L3.e_2 footer;
-    public final L3.e_2 header;
+    public final L3.e_2 errorContent;
+    public final L3.e_2 loadingContent;
     public final L3.e_2 emptyContent;
 
-    public e_2(L3.f_2 itemContent, boolean showFooter, boolean expanded, boolean showHeader, L3.c_2 items,
-            L3.e_2 footer, L3.e_2 header, L3.e_2 emptyContent) {
+    public e_2(L3.f_2 header, boolean showError, boolean loading, boolean empty, L3.c_2 items,
+            L3.e_2 errorContent, L3.e_2 loadingContent, L3.e_2 emptyContent) {
         super(1);
-        this.itemContent = itemContent;
-        this.showFooter = showFooter;
-        this.expanded = expanded;
-        this.showHeader = showHeader;
-        this.items = items;
-        this.footer = footer;
         this.header = header;
+        this.showError = showError;
+        this.loading = loading;
+        this.empty = empty;
+        this.items = items;
+        this.errorContent = errorContent;
+        this.loadingContent = loadingContent;
         this.emptyContent = emptyContent;
     }
 
     @Override
     public Object n(Object scopeArg) {
         A.i_2 scope = (A.i_2) scopeArg;
-        if (showHeader) {
-            scope.item(null, null, slot(header));
-        }
-        if (expanded) {
-            int before = scope.getItemCount();
-            items.invoke(scope);
-            if (scope.getItemCount() == before) {
-                scope.item(null, null, slot(emptyContent));
-            }
+        scope.item(null, null, header);
+        if (loading) {
+            scope.item(null, null, slot(loadingContent));
+        } else if (showError) {
+            scope.item(null, null, slot(errorContent));
+        } else if (empty) {
+            scope.item(null, null, slot(emptyContent));
         } else {
-            scope.item(null, null, itemContent);
-        }
-        if (showFooter) {
-            scope.item(null, null, slot(footer));
+            items.invoke(scope);
         }
         return Unit.INSTANCE;
     }
