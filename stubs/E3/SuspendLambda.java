@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 
 /**
  * The base of the Java suspend lambdas (create is also named b). It is Kotlin's SuspendLambda less
@@ -51,5 +53,15 @@ public abstract class SuspendLambda extends c_2 implements SuspendFunction {
     public static Function3 aliased(Function3 block) {
         return (first, second, completion) ->
                 block.invoke(first, second, c_2.alias((Continuation) completion));
+    }
+
+    public static Function4 aliased(Function4 block) {
+        return (first, second, third, completion) ->
+                block.invoke(first, second, third, c_2.alias((Continuation) completion));
+    }
+
+    public static Function6 aliased(Function6 block) {
+        return (first, second, third, fourth, fifth, completion) ->
+                block.invoke(first, second, third, fourth, fifth, c_2.alias((Continuation) completion));
     }
 }

@@ -2,6 +2,7 @@
 package Y3
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
@@ -23,14 +24,21 @@ object M {
     @JvmStatic
     fun <T> d(flow: kotlinx.coroutines.flow.Flow<T>, capacity: Int): Flow<T> = Flow(flow.buffer(capacity))
 
-    /** combine of three flows. */
+    /** combine of three flows; a Java transform gets its continuation under the alias names it casts to. */
     @JvmStatic
     fun <A, B, C, R> f(
         first: kotlinx.coroutines.flow.Flow<A>,
         second: kotlinx.coroutines.flow.Flow<B>,
         third: kotlinx.coroutines.flow.Flow<C>,
         transform: suspend (A, B, C) -> R,
-    ): Flow<R> = Flow(combine(first, second, third, transform))
+    ): Flow<R> {
+        @Suppress("UNCHECKED_CAST")
+        val block = E3.SuspendLambda.aliased(transform as Function4<Any?, Any?, Any?, Any?, Any?>)
+        return Flow(combine(first, second, third) { a, b, c ->
+            @Suppress("UNCHECKED_CAST")
+            suspendCoroutineUninterceptedOrReturn<R> { continuation -> block.invoke(a, b, c, continuation) as R }
+        })
+    }
 
     /** distinctUntilChanged. */
     @JvmStatic

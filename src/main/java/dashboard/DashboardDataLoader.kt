@@ -41,7 +41,7 @@ class DashboardDataLoader(private val kind: Int, completion: Continuation<*>?, p
                     viewModel.accountRepository.accountDao.getRecentAccountRecords(id, 20).conflate(),
                     viewModel.noteRepository.noteDao.getNoteCount(id).conflate(),
                     viewModel.accountRepository.accountDao.getRecordCount(id).conflate(),
-                    ScreenStateBuilder(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> DashboardContent,
+                    E3.SuspendLambda.aliased(ScreenStateBuilder(null)) as suspend (Any?, Any?, Any?, Any?, Any?) -> DashboardContent,
                 )
                 @Suppress("UNCHECKED_CAST")
                 collector.emitAll(
@@ -51,7 +51,7 @@ class DashboardDataLoader(private val kind: Int, completion: Continuation<*>?, p
                         viewModel.userPreferences.cardVisibilityFlow,
                         viewModel.userPreferences.sidebarItemsFlow,
                         viewModel.userPreferences.noteSortOrder,
-                        DashboardStateBuilder(viewModel, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> DashboardState,
+                        E3.SuspendLambda.aliased(DashboardStateBuilder(viewModel, null)) as suspend (Any?, Any?, Any?, Any?, Any?) -> DashboardState,
                     )
                 )
             }
