@@ -164,8 +164,9 @@ public class ComposeHostView extends FrameLayout {
             });
             return box;
         }
-        if (node.onClick != null && !node.children.isEmpty() && !hasInteractiveChild(node)) {
-            // A button-like node shows as one tappable text: its own and its children's texts.
+        if (node.onClick != null && !node.children.isEmpty() && !hasInteractiveChild(node) && !node.allText().isEmpty()) {
+            // A button-like node shows as one tappable text: its own and its children's texts
+            // (an icon-only button stays a tappable row, so its icon's description shows).
             TextView button = new TextView(context);
             button.setText(node.allText());
             if (node.label != null) button.setContentDescription(node.label);
