@@ -127,6 +127,15 @@ public class ComposeHostView extends FrameLayout {
         return false;
     }
 
+    private static String labelOf(ComposeNode node) {
+        if (node.label != null) return node.label;
+        for (ComposeNode child : node.children) {
+            String label = labelOf(child);
+            if (label != null) return label;
+        }
+        return null;
+    }
+
     @SuppressWarnings("unchecked")
     private View viewFor(ComposeNode node) {
         Context context = getContext();
@@ -169,7 +178,9 @@ public class ComposeHostView extends FrameLayout {
             // (an icon-only button stays a tappable row, so its icon's description shows).
             TextView button = new TextView(context);
             button.setText(node.allText());
-            if (node.label != null) button.setContentDescription(node.label);
+            // An icon button has no text: it is described by its own or its icon's description.
+            String description = labelOf(node);
+            if (description != null) button.setContentDescription(description);
             return button;
         }
         if (node.children.isEmpty()) {
