@@ -6,7 +6,9 @@ import kotlin.Unit;
  * One-argument blocks the shrunk build merged, by id: 1 is a lazy layout's scrollToIndex action
  * (the index must be one of its items; the scroll runs in the captured scope); 25 is an animated
  * content item's DisposableEffect (leaving drops the item's state from the visible list and from
- * the transition's size map). Other ids (5, 12 in the screens) are not written yet and throw.
+ * the transition's size map); 12 is the note editor's voice player DisposableEffect (the same body as
+ * LambdaDispatcher's 12: player, view model, audio uri). Other ids (5 in the screens) are not
+ * written yet and throw.
  */
 public final class x extends M3.l_2 implements L3.c_2 {
     public final Object first;
@@ -36,6 +38,8 @@ public final class x extends M3.l_2 implements L3.c_2 {
                 V3.A_2.r((kotlinx.coroutines.CoroutineScope) second, null, null, new C.S_2((C.M) third, index, null), 3);
                 return Boolean.TRUE;
             }
+            case 12:
+                return new app.coroutine.LambdaDispatcher(first, second, third, 12).n(arg);
             case 25: {
                 a0.t_2 visible = (a0.t_2) first;
                 Object target = second;
