@@ -734,7 +734,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.e_2 {
                     c0.o_2 fieldModifier = z.a0_2.a(modifier);
                     String text = (String) firstArg;
                     Y.a_2 decoration = Y.f_2.b(composer, 413017922, new G.B0_2(text, 11, (String) secondArg));
-                    G.v0_2 fieldState = (G.v0_2) stateValue;
+                    app.binding.ViewModelCallAdapter fieldState = (app.binding.ViewModelCallAdapter) stateValue;
                     G.c0_2.d(text, fieldState, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, null, decoration, composer, 100663296, 196608, 32472);
                     Y0.h_2.t(composer, false, true, false, false);
                 }
