@@ -50,7 +50,7 @@ class ActionContinuation(
     val `$target`: Any?,
     val label: Int,
     val `$payload`: Any?,
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), L3.a_2 {
     /**
      * Fixes label 18, so invoke passes entity straight to callback.
      */
