@@ -8,7 +8,8 @@ import kotlin.Unit;
 
 /**
  * Text slots the shrunk build merged, by id: 4 an account filter chip's label, 13 the chat delete
- * dialog's question with the chat's title.
+ * dialog's question with the chat's title, 21 the note list's "all" smart filter chip (selected when
+ * no smart filter is; the label of the "all" folder).
  */
 public final class b_2 extends M3.l_2 implements L3.e_2 {
     public final int id;
@@ -45,6 +46,9 @@ public final class b_2 extends M3.l_2 implements L3.e_2 {
             case 13:
                 text = u4.l_2.M(R.string.chat_delete_confirm_message, new Object[] {((ChatEntity) value).getTitle()},
                         composer);
+                break;
+            case 21:
+                text = u4.l_2.L(R.string.filter_all, composer);
                 break;
             default:
                 throw new IllegalStateException("Unknown text slot " + id);
