@@ -105,6 +105,10 @@ public final class DashboardLazyContent extends M3.l_2 implements L3.c_2 {
             LazyItemContent footerContent = new LazyItemContent(importStateFlow, context, navController, 1);
             A.i_2.K(spec, null, new Y.a_2(-1677583795, footerContent, true), 3);
         }
+        // The plan for today card (week view, daily ticket, quick start, habits); nothing here
+        // reads the habits row's flag.
+        LazyItemContent planContent = new LazyItemContent(context, navController, (Q.Y_2) Q.p_2.J(Boolean.FALSE, Q.T_2.k));
+        A.i_2.K(spec, null, new Y.a_2(-1677583796, planContent, true), 3);
         return y3.k_2.a;
     }
 }

@@ -1,15 +1,13 @@
 package app.settings.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 import app.today.habit.TimeOfDay;
 
 /**
  * Sets $state to a fixed value chosen by classId. The state must accept the value's type: Boolean,
  * TimeOfDay or null.
  */
-public final class StateResetAction extends Lambda implements Function0 {
+public final class StateResetAction extends M3.l_2 implements L3.a_2 {
     public final int classId;
     public final Q.Y_2 $state$delegate;
 
