@@ -77,6 +77,8 @@ public final class Launcher {
                 }
                 settle();
                 copyTree(dataDir, saved);
+                // An activity that recreated itself (a language change, say) goes on as the controller's new one.
+                activity = controller.get();
                 if (activity.isFinishing() || activity.isDestroyed()) {
                     System.out.println("(the app closed)");
                     break;

@@ -35,13 +35,24 @@ public final class CommonUi {
     }
 
     /**
-     * The settings page (SettingsScreenContent2's page: security, profile, backup, feedback and
-     * the compliance center, and the update check). A message the update check leaves (a string
-     * id) is shown as a toast; an update it finds is offered in the update prompt, whose OK opens
-     * its download page.
+     * The settings page: SettingsScreenItems' page body (its title, then the groups of profile and
+     * membership, categories to web server, appearance to language, and about) in a scaffold.
      */
     public static void mainScreen(androidx.navigation.A_2 navController, Q.o_2 composer, int changed) {
         composer.W(-15667545);
+        O.E2_2.b(null, null, null, null, null, 0, app.theme.AppTheme.background(), 0L, null,
+                Y.f_2.b(composer, -15667546, new app.backup2.SettingsScreenItems(navController, 8)), composer, 805306368, 445);
+        Q.o0_2 restart = composer.w();
+        if (restart != null) restart.d = new app.account.stats.ComposeDispatchLambda(navController, changed, 6);
+    }
+
+    /**
+     * The about page's rows (SettingsScreenContent2's page: the update check, release history,
+     * official websites, feedback and the compliance center). A message the update check leaves
+     * (a string id) is shown as a toast; an update it finds is offered in the update prompt, whose
+     * OK opens its download page.
+     */
+    public static void aboutRows(androidx.navigation.A_2 navController, Object column, Q.o_2 composer) {
         android.content.Context context = (android.content.Context) composer.l(x0.N_2.b);
         a4.e_2 scope = ((Q.x) ScreenComposablesKt.remembered(composer, -15667546, () -> new Q.x(Q.p_2.y(composer)))).g;
         Q.c0_2 message = (Q.c0_2) ScreenComposablesKt.remembered(composer, -15667547, () -> new Q.c0_2(0));
@@ -59,10 +70,8 @@ public final class CommonUi {
                 return kotlin.Unit.INSTANCE;
             }
         }, composer, messageId);
-        ScreenComposablesKt.TitledScreen(navController,
-                u4.l_2.L(com.talmevio.weijian.R.string.settings_page_title, composer),
-                new app.settings.ui.SettingsScreenContent2(scope, checking, update, message, navController, context, 1),
-                composer, 0);
+        new app.settings.ui.SettingsScreenContent2(scope, checking, update, message, navController, context, 1)
+                .invoke(column, composer, 0);
         if (update.getValue() instanceof app.backup3.UpdateInfo) {
             app.backup3.UpdateInfo info = (app.backup3.UpdateInfo) update.getValue();
             kotlin.jvm.functions.Function0<Object> later = () -> {
@@ -76,7 +85,5 @@ public final class CommonUi {
                         return kotlin.Unit.INSTANCE;
                     }, later, composer, 0);
         }
-        Q.o0_2 restart = composer.w();
-        if (restart != null) restart.d = new app.account.stats.ComposeDispatchLambda(navController, changed, 6);
     }
 }

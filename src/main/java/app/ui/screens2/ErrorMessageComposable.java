@@ -343,8 +343,8 @@ public final class ErrorMessageComposable {
     }
 
     /**
-     * The about page: the app's name and version, then the way to what is new in the releases
-     * and to the official websites.
+     * The about page: the app's name and version, then its rows (the update check, what is new in
+     * the releases, the official websites, feedback and the compliance center).
      */
     public static void Show(androidx.navigation.A_2 navController, Q.o_2 composer, int changed) {
         composer.W(-513892833);
@@ -352,7 +352,6 @@ public final class ErrorMessageComposable {
         String version = (String) ScreenComposablesKt.remembered(composer, -513892834, () -> ScreenComposablesKt.versionName(context));
         String name = u4.l_2.L(com.talmevio.weijian.R.string.app_name, composer);
         String versionLine = u4.l_2.M(com.talmevio.weijian.R.string.version_label, new Object[] {version}, composer);
-        String whatsNew = u4.l_2.L(com.talmevio.weijian.R.string.update_whats_new, composer);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (column, c, ignored) -> {
             z.LayoutNodes.start(c, z.LayoutMeasurePolicy.column(z.l_2.g(4), c0.b_2.t),
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f), 16));
@@ -360,15 +359,7 @@ public final class ErrorMessageComposable {
                     0, 0, null, null, (Q.o_2) c, 0, 0, 131034);
             ScreenComposablesKt.SubtitleText(versionLine, (Q.o_2) c, 0);
             z.LayoutNodes.end(c);
-            ScreenComposablesKt.SettingsGroup((kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
-                    (column2, c2, ignored2) -> {
-                        ScreenComposablesKt.ListRow(T2.a_2.S, whatsNew, null,
-                                new app.nav.compose.NavigateLambda(navController, 28), null, (Q.o_2) c2, 0, 0);
-                        ScreenComposablesKt.SpacedDivider(0, (Q.o_2) c2);
-                        ScreenComposablesKt.ListRow(T2.a_2.D, "", null,
-                                new app.nav.compose.NavigateLambda(navController, 29), null, (Q.o_2) c2, 0, 0);
-                        return Unit.INSTANCE;
-                    }, (Q.o_2) c, 0);
+            app.ui.CommonUi.aboutRows(navController, column, (Q.o_2) c);
             return Unit.INSTANCE;
         };
         ScreenComposablesKt.TitledScreen(navController,
