@@ -37,8 +37,8 @@ public final class ViewModelStateLambda extends Lambda implements Function2 {
             throw new IllegalStateException("Unknown kind " + this.kind);
         }
         // Index 27 of the adapter is setDynamicTheme. Bit 16 of the defaults is left clear, so
-        // enabled is taken as given.
-        O.T3_2.a((Boolean) this.state.getValue(), new ViewModelCallAdapter(1, this.viewModel,
+        // enabled is taken as given. An unset setting (null) shows as off.
+        O.T3_2.a(Boolean.TRUE.equals(this.state.getValue()), new ViewModelCallAdapter(1, this.viewModel,
                 SettingsPreferencesViewModel.class, "setDynamicTheme", "setDynamicTheme(Z)V", 0, 27), null, null,
                 this.available, null, null, composer, 0, 108);
         return Unit.INSTANCE;
