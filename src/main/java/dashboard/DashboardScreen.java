@@ -6,9 +6,10 @@ import com.talmevio.weijian.presentation.dashboard.DashboardViewModel;
 import com.talmevio.weijian.presentation.settings.AppLayoutViewModel;
 
 /**
- * The dashboard (ScreenComposablesKt.DashboardScreen): a scaffold whose body (NoteDetailLambda kind
- * 2) lays out DashboardLazyContent's list from the dashboard's state, the layout settings' button
- * visibility and view mode, the "load more" state and the month's account summary.
+ * The dashboard (ScreenComposablesKt.DashboardScreen): a scaffold whose bottom bar holds the action
+ * buttons (MenuContent's panel) and whose body (NoteDetailLambda kind 2) lays out
+ * DashboardLazyContent's list from the dashboard's state, the layout settings' button visibility
+ * and view mode, the "load more" state and the month's account summary.
  */
 public final class DashboardScreen {
     private DashboardScreen() {
@@ -51,7 +52,9 @@ public final class DashboardScreen {
                 navController, state, model, new OpenNoteLambda(context, navController, 1), new NoteActionLambda(model, 2),
                 new NoteActionLambda(model, 1), pickImage, viewMode, new NoteActionLambda(model, 0), hasMoreNotes,
                 loadingMore, monthlySummary));
-        O.E2_2.b(null, null, null, null, null, 0, theme.AppTheme.backgroundColor(), 0L, null, content, composer,
-                805306368, 447);
+        // The action buttons (new note, accounts, voice notes, chats), as the layout settings show them.
+        Object bottomBar = Y.f_2.b(composer, -1995733908, new MenuContent(navController, context, buttons));
+        O.E2_2.b(null, null, bottomBar, null, null, 0, theme.AppTheme.backgroundColor(), 0L, null, content, composer,
+                805306368, 443);
     }
 }
