@@ -61,7 +61,10 @@ public final class Launcher {
             // By name: the launcher builds with the tests even while MainActivity is left out of the build.
             @SuppressWarnings("unchecked")
             Class<? extends Activity> mainActivity = (Class<? extends Activity>) Class.forName("com.talmevio.weijian.MainActivity");
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).setup();
+            // ROUTE_TO opens the app on a page, as a launch with the app's route_to extra does.
+            android.content.Intent launch = new android.content.Intent(android.content.Intent.ACTION_MAIN);
+            if (System.getenv("ROUTE_TO") != null) launch.putExtra("route_to", System.getenv("ROUTE_TO"));
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity, launch).setup();
             activity = controller.get();
             settle();
             printScreen();
