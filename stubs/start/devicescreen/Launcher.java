@@ -58,6 +58,9 @@ public final class Launcher {
             dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.talmevio.weijian-dataDir");
             Files.createDirectories(saved);
             copyTree(saved, dataDir);
+            // The update and activation servers' stand-ins; update.json is read from the data folder.
+            Path dataFolder = saved.toAbsolutePath().getParent();
+            servers.LocalServers localServers = servers.LocalServers.start((dataFolder != null ? dataFolder : saved).toFile());
             // By name: the launcher builds with the tests even while MainActivity is left out of the build.
             @SuppressWarnings("unchecked")
             Class<? extends Activity> mainActivity = (Class<? extends Activity>) Class.forName("com.talmevio.weijian.MainActivity");
@@ -88,6 +91,7 @@ public final class Launcher {
             controller.pause().stop().destroy();
             settle();
             copyTree(dataDir, saved);
+            localServers.stop();
         }
 
         private boolean command(String line) {
