@@ -64,7 +64,10 @@ public final class Launcher {
             // By name: the launcher builds with the tests even while MainActivity is left out of the build.
             @SuppressWarnings("unchecked")
             Class<? extends Activity> mainActivity = (Class<? extends Activity>) Class.forName("com.talmevio.weijian.MainActivity");
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).setup();
+            // ROUTE_TO opens the app on a page, as a launch with the app's route_to extra does.
+            android.content.Intent launch = new android.content.Intent(android.content.Intent.ACTION_MAIN);
+            if (System.getenv("ROUTE_TO") != null) launch.putExtra("route_to", System.getenv("ROUTE_TO"));
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity, launch).setup();
             activity = controller.get();
             settle();
             printScreen();
@@ -183,9 +186,23 @@ public final class Launcher {
         }
 
         private static String textOf(View view) {
-            if (view instanceof TextView) return ((TextView) view).getText().toString();
+            CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+            if (text != null && text.length() > 0) return text.toString();
             CharSequence description = view.getContentDescription();
-            return description == null ? null : description.toString();
+            if (description != null) return description.toString();
+            // An icon button without a description shows as its picture: the icon's name.
+            String icon = view.isClickable() && view.getTag() instanceof node.ComposeNode ? iconOf((node.ComposeNode) view.getTag()) : null;
+            if (icon != null) return "(" + icon + ")";
+            return text == null ? null : text.toString();
+        }
+
+        private static String iconOf(node.ComposeNode node) {
+            if (node.getKind().contains("Icon") && node.measurePolicy instanceof m0.f_2) return ((m0.f_2) node.measurePolicy).name;
+            for (node.ComposeNode child : node.children) {
+                String icon = iconOf(child);
+                if (icon != null) return icon;
+            }
+            return null;
         }
 
         private static String hintOf(View view) {
