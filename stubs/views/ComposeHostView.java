@@ -173,9 +173,8 @@ public class ComposeHostView extends FrameLayout {
             });
             return box;
         }
-        if (node.onClick != null && !node.children.isEmpty() && !hasInteractiveChild(node) && !node.allText().isEmpty()) {
-            // A button-like node shows as one tappable text: its own and its children's texts
-            // (an icon-only button stays a tappable row, so its icon's description shows).
+        if (node.onClick != null && !node.children.isEmpty() && !hasInteractiveChild(node)) {
+            // A button-like node shows as one tappable text: its own and its children's texts.
             TextView button = new TextView(context);
             button.setText(node.allText());
             // An icon button has no text: it is described by its own or its icon's description.
