@@ -59,7 +59,8 @@ public final class MaterialSlots {
     /** Starts a node of the given kind with the modifier the caller passed. */
     public static ComposeNode start(Object composer, String kind, Object modifier) {
         ComposeNode node = ComposeNode.start(composer, kind);
-        node.modifier = modifier;
+        // As a layout's materializer does: the modifier's click handler, text or scrolling goes on the node.
+        ComposeNode.SET_MODIFIER.invoke(node, modifier);
         return node;
     }
 

@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 // Plain functions composing through the composer composing on this thread (see material3's Text); the
-// Compose plugin compiles each content lambda to a (scope, composer, changed) function.
+// Compose plugin compiles each content lambda to a (scope, composer, changed) function, called through
+// Java (a composable lambda object is every FunctionN at once, which Kotlin's arity-checked cast refuses).
 
 /** Column(modifier, verticalArrangement, horizontalAlignment) { content }. */
-@Suppress("UNCHECKED_CAST")
 fun Column(
     modifier: Modifier = c0.l_2.a,
     verticalArrangement: Any? = z.l_2.c,
@@ -17,12 +17,11 @@ fun Column(
 ) {
     val composer = Q.o_2.current()
     z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.column(verticalArrangement, horizontalAlignment), modifier)
-    (content as Function3<Any?, Any?, Any?, Any?>)(z.u_2.a, composer, 0)
+    O.MaterialSlots.compose(content, z.u_2.a, composer)
     z.LayoutNodes.end(composer)
 }
 
 /** Row(modifier, horizontalArrangement, verticalAlignment) { content }. */
-@Suppress("UNCHECKED_CAST")
 fun Row(
     modifier: Modifier = c0.l_2.a,
     horizontalArrangement: Any? = z.l_2.a,
@@ -31,7 +30,7 @@ fun Row(
 ) {
     val composer = Q.o_2.current()
     z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.row(horizontalArrangement, verticalAlignment), modifier)
-    (content as Function3<Any?, Any?, Any?, Any?>)(z.a0_2.INSTANCE, composer, 0)
+    O.MaterialSlots.compose(content, z.a0_2.INSTANCE, composer)
     z.LayoutNodes.end(composer)
 }
 
