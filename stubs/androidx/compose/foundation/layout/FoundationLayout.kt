@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 // Plain functions composing through the composer composing on this thread (see material3's Text); the
-// Compose plugin compiles each content lambda to a (scope, composer, changed) function, called through
-// Java (a composable lambda object is every FunctionN at once, which Kotlin's arity-checked cast refuses).
+// Compose plugin compiles each content lambda to a (scope, composer, changed) function, composed from
+// Java, since a remembered composable lambda serves every arity and fails Kotlin's cast to one.
 
 /** Column(modifier, verticalArrangement, horizontalAlignment) { content }. */
 fun Column(
