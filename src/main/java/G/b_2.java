@@ -7,7 +7,8 @@ import com.talmevio.weijian.data.database.entity.ChatEntity;
 import kotlin.Unit;
 
 /**
- * Text slots the shrunk build merged, by id: 4 an account filter chip's label, 13 the chat delete
+ * Text slots the shrunk build merged, by id: 4 an account filter chip's label, 5 an account statistics
+ * time range chip's label, 13 the chat delete
  * dialog's question with the chat's title, 21 the note list's "all" smart filter chip (selected when
  * no smart filter is; the label of the "all" folder).
  */
@@ -40,6 +41,19 @@ public final class b_2 extends M3.l_2 implements L3.e_2 {
                         break;
                     default:
                         text = u4.l_2.L(R.string.filter_all, composer);
+                        break;
+                }
+                break;
+            case 5:
+                switch ((app.account.stats.TimeRange) value) {
+                    case WEEK_7:
+                        text = u4.l_2.L(R.string.range_last_7_days, composer);
+                        break;
+                    case MONTH_30:
+                        text = u4.l_2.L(R.string.range_last_30_days, composer);
+                        break;
+                    default:
+                        text = u4.l_2.L(R.string.range_last_90_days, composer);
                         break;
                 }
                 break;
