@@ -121,7 +121,9 @@ public final class DateSection extends M3.l_2 implements L3.e_2 {
             // not resolved on that pass.
             if (!collapsed) {
                 c0_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
-                k1_2.k(ComposeHelperNav.resolveText(bodyState, composer), null, false, null, null, null, null, null, null, ActionButtonLambdas.ButtonLambdaP, composer, 0x30000000, 0x1fe);
+                // The button's content is a RowScope one; the small icon takes no scope.
+                k1_2.k(ComposeHelperNav.resolveText(bodyState, composer), null, false, null, null, null, null, null, null,
+                        L3.f_2.of((row, c, changed) -> ActionButtonLambdas.ButtonLambdaP.invoke(c, changed)), composer, 0x30000000, 0x1fe);
             }
             Y0.h_2.t(composer, false, false, true, false);
             composer.s(false);
