@@ -26,7 +26,7 @@ final class NoteListQueryLambda(
                 val categoryFlow = model.noteCategoryRepository.observeCategories(userId)
                 // combine emits nothing until both the categories and the route have produced a
                 // value. After that, a change in either one emits again.
-                collector.emitAll(combine(categoryFlow, model._categoryRoute, CategoryFilterSuspend(3, null, 0) as suspend (List<Any?>, String) -> Any?))
+                collector.emitAll(combine(categoryFlow, model._categoryRoute, E3.SuspendLambda.aliased(CategoryFilterSuspend(3, null, 0)) as suspend (List<Any?>, String) -> Any?))
             }
             1 -> {
                 val userId = value as String
