@@ -58,10 +58,16 @@ public final class Launcher {
             dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.talmevio.weijian-dataDir");
             Files.createDirectories(saved);
             copyTree(saved, dataDir);
+            // The update and activation servers' stand-ins; update.json is read from the data folder.
+            Path dataFolder = saved.toAbsolutePath().getParent();
+            servers.LocalServers localServers = servers.LocalServers.start((dataFolder != null ? dataFolder : saved).toFile());
             // By name: the launcher builds with the tests even while MainActivity is left out of the build.
             @SuppressWarnings("unchecked")
             Class<? extends Activity> mainActivity = (Class<? extends Activity>) Class.forName("com.talmevio.weijian.MainActivity");
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).setup();
+            // ROUTE_TO opens the app on a page, as a launch with the app's route_to extra does.
+            android.content.Intent launch = new android.content.Intent(android.content.Intent.ACTION_MAIN);
+            if (System.getenv("ROUTE_TO") != null) launch.putExtra("route_to", System.getenv("ROUTE_TO"));
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity, launch).setup();
             activity = controller.get();
             settle();
             printScreen();
@@ -77,6 +83,8 @@ public final class Launcher {
                 }
                 settle();
                 copyTree(dataDir, saved);
+                // An activity that recreated itself (a language change, say) goes on as the controller's new one.
+                activity = controller.get();
                 if (activity.isFinishing() || activity.isDestroyed()) {
                     System.out.println("(the app closed)");
                     break;
@@ -86,6 +94,7 @@ public final class Launcher {
             controller.pause().stop().destroy();
             settle();
             copyTree(dataDir, saved);
+            localServers.stop();
         }
 
         private boolean command(String line) {
@@ -127,6 +136,20 @@ public final class Launcher {
         private View find(String text, boolean field) {
             List<View> views = new ArrayList<>();
             collect(activity.getWindow().getDecorView(), views);
+            // A dialog is modal: while one shows, only its own views can be touched (the last one shown is on top).
+            for (int i = views.size() - 1; i >= 0; i--) {
+                Object tag = views.get(i).getTag();
+                if (tag instanceof node.ComposeNode && "Dialog".equals(((node.ComposeNode) tag).getKind())) {
+                    View dialog = views.get(i);
+                    views.clear();
+                    collect(dialog, views);
+                    break;
+                }
+            }
+            // A tap goes to a control showing the text before a plain text showing it (a dialog's title, say).
+            for (View view : views) {
+                if (!field && text.equals(textOf(view)) && view.isClickable() && view.isEnabled()) return view;
+            }
             for (int i = 0; i < views.size(); i++) {
                 View view = views.get(i);
                 if (!text.equals(textOf(view)) && !text.equals(hintOf(view))) continue;
@@ -181,7 +204,19 @@ public final class Launcher {
             if (text != null && text.length() > 0) return text.toString();
             CharSequence description = view.getContentDescription();
             if (description != null) return description.toString();
+            // An icon button without a description shows as its picture: the icon's name.
+            String icon = view.isClickable() && view.getTag() instanceof node.ComposeNode ? iconOf((node.ComposeNode) view.getTag()) : null;
+            if (icon != null) return "(" + icon + ")";
             return text == null ? null : text.toString();
+        }
+
+        private static String iconOf(node.ComposeNode node) {
+            if (node.getKind().contains("Icon") && node.measurePolicy instanceof m0.f_2) return ((m0.f_2) node.measurePolicy).name;
+            for (node.ComposeNode child : node.children) {
+                String icon = iconOf(child);
+                if (icon != null) return icon;
+            }
+            return null;
         }
 
         private static String hintOf(View view) {
