@@ -132,15 +132,20 @@ public final class Launcher {
         private View find(String text, boolean field) {
             List<View> views = new ArrayList<>();
             collect(activity.getWindow().getDecorView(), views);
+            View first = null;
             for (int i = 0; i < views.size(); i++) {
                 View view = views.get(i);
                 if (!text.equals(textOf(view)) && !text.equals(hintOf(view))) continue;
-                if (!field || view instanceof EditText) return view;
+                // A tap prefers a control showing the text (a dialog's button) to a plain text showing it.
+                if (!field && view.isClickable() && view.isEnabled()) return view;
+                if (!field && first == null) first = view;
+                if (!field) continue;
+                if (view instanceof EditText) return view;
                 for (int j = i + 1; j < views.size(); j++) {
                     if (views.get(j) instanceof EditText) return views.get(j);
                 }
             }
-            return null;
+            return first;
         }
 
         private static void collect(View view, List<View> views) {
