@@ -137,16 +137,13 @@ public final class AppHelpers {
                         -1536409186, composer);
         String start = startupPage == null || startupPage.isEmpty() ? "dashboard" : startupPage;
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onExit, composer, 0, 0);
+        // The launch's page opens once, after the graph is set; later passes find the flag set (kept
+        // ahead of the host, whose pages' groups vary from pass to pass).
+        boolean[] routeOpened = (boolean[]) app.ui.screens2.ScreenComposablesKt.remembered(composer, -1536409185,
+                () -> new boolean[1]);
         navhost.HostComposables.hostGraph(navController, start, null, null, null, null, null, null, null,
                 new app.binding.ScreenLambda2(navController, privacyViewModel, membershipRepository, activationService, 3),
                 composer, 0);
-        // The launch's page opens once, after the graph is set; later passes find the flag set.
-        Object opened = composer.M();
-        if (opened == Q.k_2.a) {
-            opened = new boolean[1];
-            composer.h0(opened);
-        }
-        boolean[] routeOpened = (boolean[]) opened;
         if (routeTo != null && !routeOpened[0]) {
             Q.p_2.g(() -> {
                 if (!routeOpened[0]) {
