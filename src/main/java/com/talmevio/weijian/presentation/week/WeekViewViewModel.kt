@@ -79,8 +79,10 @@ class WeekViewViewModel(
         fun startOfDay(time: Long): Long = app.today.habit.TodayTimeUtilsKt.startOfDay(time)
 
         fun startOfWeek(time: Long): Long = Calendar.getInstance().apply {
+            // Monday first, as the week strip (ScreenComposablesKt.TaskWeek) shows the days.
+            firstDayOfWeek = Calendar.MONDAY
             timeInMillis = startOfDay(time)
-            set(Calendar.DAY_OF_WEEK, firstDayOfWeek)
+            set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
             if (timeInMillis > time) add(Calendar.WEEK_OF_YEAR, -1)
         }.timeInMillis
     }
