@@ -109,13 +109,12 @@ public final class Launcher {
                 while (view != null && !(view.isClickable() && view.isEnabled())) {
                     view = view.getParent() instanceof View ? (View) view.getParent() : null;
                 }
-                // A label beside a control (a check box's text, say) taps the control.
-                if (view == null && label != null && label.getParent() instanceof ViewGroup) {
-                    ViewGroup row = (ViewGroup) label.getParent();
-                    for (int i = 0; i < row.getChildCount() && view == null; i++) {
-                        View sibling = row.getChildAt(i);
-                        if (sibling.isClickable() && sibling.isEnabled()) view = sibling;
-                    }
+                // A label beside a control (a check box's text, a settings row's title over its
+                // switch) taps the nearest control in the label's row or an enclosing one.
+                for (View row = label == null ? null : (View) label.getParent();
+                        view == null && row instanceof ViewGroup && row != activity.getWindow().getDecorView();
+                        row = row.getParent() instanceof View ? (View) row.getParent() : null) {
+                    view = firstControl((ViewGroup) row);
                 }
                 if (view == null) throw new IllegalArgumentException("nothing to tap shows " + line.substring(4).trim());
                 view.performClick();
@@ -143,6 +142,17 @@ public final class Launcher {
                 for (int j = i + 1; j < views.size(); j++) {
                     if (views.get(j) instanceof EditText) return views.get(j);
                 }
+            }
+            return null;
+        }
+
+        private static View firstControl(ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (child.getVisibility() != View.VISIBLE) continue;
+                if (child.isClickable() && child.isEnabled()) return child;
+                View inner = child instanceof ViewGroup ? firstControl((ViewGroup) child) : null;
+                if (inner != null) return inner;
             }
             return null;
         }
