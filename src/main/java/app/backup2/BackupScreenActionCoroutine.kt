@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda
  * One no-argument action whose kind picks a branch in invoke. Each branch casts owner and the four
  * state fields to its own types, so a wrong constructor call fails only when invoked.
  */
-class BackupScreenActionCoroutine : Lambda<Any>, () -> Any {
+class BackupScreenActionCoroutine : Lambda<Any>, L3.a_2 {
     /**
      * Values 0 to 8 select a branch; any other value runs the recording branch.
      */

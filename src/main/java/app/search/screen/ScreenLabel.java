@@ -8,14 +8,20 @@ import com.talmevio.weijian.R;
  * A fixed part of the category screen, as a slot taking its scope, the composer and the changed
  * flags: the loading indicator shown until the categories load (0), the list's title (1), the
  * dialogs' cancel (2) and delete (3) labels, the category dialog's name label (4) and the colour
- * swatch's content (5, nothing: the swatch is its colour).
+ * swatch's content (5, nothing: the swatch is its colour). The name label fills a text field's label
+ * slot, which takes only the composer and the flags.
  */
-public final class ScreenLabel extends M3.l_2 implements L3.f_2 {
+public final class ScreenLabel extends M3.l_2 implements L3.f_2, L3.e_2 {
     public final int kind;
 
     public ScreenLabel(int kind) {
         super(3);
         this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object composerObject, Object changedObject) {
+        return k(null, composerObject, changedObject);
     }
 
     @Override
