@@ -60,12 +60,29 @@ public class ComposeNode {
             c.k0();
         }
         ComposeNode node = c.currentNode();
+        // Nodes are matched by position: one that held another kind of widget (an icon now shown
+        // before a label, say) keeps none of that widget's text, label or callbacks.
+        if (node.kind != null && !node.kind.equals(kind)) node.clear();
         node.kind = kind;
         return node;
     }
 
     public static void end(Object composer) {
         ((Q.o_2) composer).s(true);
+    }
+
+    private void clear() {
+        measurePolicy = null;
+        modifier = null;
+        text = null;
+        label = null;
+        enabled = true;
+        checked = null;
+        vertical = true;
+        scrollable = false;
+        onClick = null;
+        onValueChange = null;
+        onCheckedChange = null;
     }
 
     /** Emits a leaf node with the given text. */
