@@ -61,7 +61,8 @@ class NoteDetailViewModel(
     @JvmField val _isArchived = Y3.X_2(false)
     @JvmField val _isLocked = Y3.X_2(false)
     @JvmField val _format = Y3.X_2<String?>("markdown")
-    @JvmField val _type = Y3.X_2<String?>(null)
+    // A new note is a text note; a voice note is saved by VoiceNoteSaver, an import by its own job.
+    @JvmField val _type = Y3.X_2<String?>("text")
     @JvmField val _sourceUri = Y3.X_2<String?>(null)
     @JvmField val _comparisonOriginalContent = Y3.X_2<String?>(null)
     @JvmField val _lockPassword = Y3.X_2<String?>(null)
