@@ -120,7 +120,17 @@ public final class NoteDetailScreenRoot {
                 bodyFocus, markdown, stylingEnabled, editable, searchQuery, searchMatches, currentMatch, editorValue,
                 lastEdit, canUndo, canRedo, fontSize, preferences, imagePicker, exportOpen, shareOpen, printOpen,
                 findReplaceVisible, replaceText, matchCount, caseSensitive);
-        O.E2_2.b(null, null, null, null, null, 0, 0L, 0L, null, body, composer, 0, (1 << 7) | (1 << 6) | 1);
+        // A saved note opens to be read; its button turns editing on (NoteActionHandler 0, toggleEditMode).
+        Object editButton = (Boolean) isEditMode.getValue() ? null : Y.f_2.b(composer, -1398409531,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changedFlags) -> {
+                    O.E1_2.a(new NoteActionHandler(model, 0), null, null, 0L, 0L, null, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
+                                O.I1_2.a(T2.a_2.Z, null, null, 0L, (Q.o_2) iconComposer, 48, 12);
+                                return y3.k_2.a;
+                            }, (Q.o_2) c, 0, 0);
+                    return y3.k_2.a;
+                });
+        O.E2_2.b(null, null, null, null, editButton, 0, 0L, 0L, null, body, composer, 0, (1 << 7) | (1 << 6) | 1);
 
         // The lock and history dialogs the note menu opens, each in its own group.
         composer.V(-1693011519);
