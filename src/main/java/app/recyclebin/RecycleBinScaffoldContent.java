@@ -77,7 +77,7 @@ public final class RecycleBinScaffoldContent extends M3.l_2 implements L3.f_2 {
             Y.a_2 thirdContent = RecycleBinComposables.thirdContent;
             // The header receives the selected index, all four header states and the nav
             // controller.
-            Y.a_2 headerContent = Y.f_2.b(composer, 1293720787, new app.settings.compose.SettingsScreenLambda(this.selectedIndex, this.firstHeaderState, this.secondHeaderState, this.thirdHeaderState, this.fourthHeaderState, this.navController));
+            Y.a_2 headerContent = Y.f_2.b(composer, 1293720787, new MarkdownStyle(this.selectedIndex, this.firstHeaderState, this.secondHeaderState, this.thirdHeaderState, this.fourthHeaderState, this.navController));
             app.ui.UiHelper.FilterChipGroup(showContent, firstSelected, modifier, contentPadding, spacing, firstContent, secondContent, thirdContent, false, headerContent, new ScreenLambda(this.firstListState, this.dateFormat, this.viewModel, this.secondListState, this.numberFormat, 10), composer, 920349696, 0);
         } else {
             composer.Q();
