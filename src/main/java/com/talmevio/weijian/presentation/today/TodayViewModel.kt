@@ -198,7 +198,9 @@ class TodayViewModel(
         type: String = "todo"
     ) {
         viewModelScope.launch {
-            actionTaskRepository.addTask(userRepository.currentUserId.first(), title, description, reminderTimeMs, scheduledForMs, type, category)
+            // On the picked day unless told otherwise, as addActionTask does.
+            actionTaskRepository.addTask(userRepository.currentUserId.first(), title, description, reminderTimeMs,
+                scheduledForMs ?: selectedDate.value, type, category)
         }
     }
     
