@@ -58,6 +58,9 @@ public final class Launcher {
             dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.talmevio.weijian-dataDir");
             Files.createDirectories(saved);
             copyTree(saved, dataDir);
+            // The update and activation servers' stand-ins; update.json is read from the data folder.
+            Path dataFolder = saved.toAbsolutePath().getParent();
+            servers.LocalServers localServers = servers.LocalServers.start((dataFolder != null ? dataFolder : saved).toFile());
             // By name: the launcher builds with the tests even while MainActivity is left out of the build.
             @SuppressWarnings("unchecked")
             Class<? extends Activity> mainActivity = (Class<? extends Activity>) Class.forName("com.talmevio.weijian.MainActivity");
@@ -91,6 +94,7 @@ public final class Launcher {
             controller.pause().stop().destroy();
             settle();
             copyTree(dataDir, saved);
+            localServers.stop();
         }
 
         private boolean command(String line) {
@@ -105,13 +109,12 @@ public final class Launcher {
                 while (view != null && !(view.isClickable() && view.isEnabled())) {
                     view = view.getParent() instanceof View ? (View) view.getParent() : null;
                 }
-                // A label beside a control (a check box's text, say) taps the control.
-                if (view == null && label != null && label.getParent() instanceof ViewGroup) {
-                    ViewGroup row = (ViewGroup) label.getParent();
-                    for (int i = 0; i < row.getChildCount() && view == null; i++) {
-                        View sibling = row.getChildAt(i);
-                        if (sibling.isClickable() && sibling.isEnabled()) view = sibling;
-                    }
+                // A label beside a control (a check box's text, a settings row's title over its
+                // switch) taps the nearest control in the label's row or an enclosing one.
+                for (View row = label == null ? null : (View) label.getParent();
+                        view == null && row instanceof ViewGroup && row != activity.getWindow().getDecorView();
+                        row = row.getParent() instanceof View ? (View) row.getParent() : null) {
+                    view = firstControl((ViewGroup) row);
                 }
                 if (view == null) throw new IllegalArgumentException("nothing to tap shows " + line.substring(4).trim());
                 view.performClick();
@@ -132,6 +135,16 @@ public final class Launcher {
         private View find(String text, boolean field) {
             List<View> views = new ArrayList<>();
             collect(activity.getWindow().getDecorView(), views);
+            // A dialog is modal: while one shows, only its own views can be touched (the last one shown is on top).
+            for (int i = views.size() - 1; i >= 0; i--) {
+                Object tag = views.get(i).getTag();
+                if (tag instanceof node.ComposeNode && "Dialog".equals(((node.ComposeNode) tag).getKind())) {
+                    View dialog = views.get(i);
+                    views.clear();
+                    collect(dialog, views);
+                    break;
+                }
+            }
             View first = null;
             for (int i = 0; i < views.size(); i++) {
                 View view = views.get(i);
@@ -146,6 +159,17 @@ public final class Launcher {
                 }
             }
             return first;
+        }
+
+        private static View firstControl(ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (child.getVisibility() != View.VISIBLE) continue;
+                if (child.isClickable() && child.isEnabled()) return child;
+                View inner = child instanceof ViewGroup ? firstControl((ViewGroup) child) : null;
+                if (inner != null) return inner;
+            }
+            return null;
         }
 
         private static void collect(View view, List<View> views) {
