@@ -596,9 +596,9 @@ public final class ScreenComposablesKt {
     }
 
     /**
-     * The today page: the week strip, the day's tasks by time of day (TodayTaskListItems) and the
-     * quick add card, whose button opens the new task dialog. A null viewModel is the screen's
-     * injected one.
+     * The today page: the week strip, the day's tasks by time of day (TodayTaskListItems), the
+     * quick add card, whose button opens the new task dialog, and the habits card (Q.t0_2 kind 2).
+     * A null viewModel is the screen's injected one.
      */
     public static void TodayScreen(androidx.navigation.A_2 navController,
             com.talmevio.weijian.presentation.today.TodayViewModel viewModel, Q.o_2 composer, int changed) {
@@ -608,21 +608,11 @@ public final class ScreenComposablesKt {
                         1919579047, composer);
         Q.Y_2 uiState = O3.a_2.j(model.getUiState(), composer);
         Q.Y_2 showDialog = rememberState(composer, 1919579048, Boolean.FALSE);
-        Function1<Object, Object> items = list -> {
-            A.i_2 scope = (A.i_2) list;
-            A.i_2.K(scope, null, new Y.a_2(1919579049, new app.today.habit.TodayTaskListItems(uiState, model), true), 3);
-            for (int kind = 1; kind <= 4; kind++) {
-                A.i_2.K(scope, null, new Y.a_2(1919579050 + kind, new app.today.habit.TodayTaskListItems(model, uiState, kind),
-                        true), 3);
-            }
-            A.i_2.K(scope, null, new Y.a_2(1919579055, (Function3<Object, Object, Object, Object>) (item, c, ignored) -> {
-                app.today.habit.TodayLambdaKt.TodayQuickAddItem((androidx.compose.foundation.lazy.LazyItemScope) item,
-                        (androidx.compose.runtime.State) uiState, model, (androidx.compose.runtime.MutableState) showDialog,
-                        (androidx.compose.runtime.Composer) c, 0);
-                return Unit.INSTANCE;
-            }, true), 3);
-            return Unit.INSTANCE;
-        };
+        // The habit tapped in the habits card.
+        Q.Y_2 pickedHabit = rememberState(composer, 1919579058, null);
+        // The page's list: the week strip, the day's tasks by time of day, the quick add card and the habits card.
+        Q.t0_2 items = new Q.t0_2(navController, uiState, model, showDialog, pickedHabit, null,
+                (android.content.Context) composer.l(x0.N_2.b), null, 2);
         TitledScreen(navController, u4.l_2.L(com.talmevio.weijian.R.string.dashboard_today_subtitle, composer),
                 (Function3<Object, Object, Object, Object>) (column, c, ignored) -> {
                     O3.a_2.b(androidx.compose.foundation.layout.c_2.c, null,
