@@ -51,6 +51,7 @@ public final class Launcher {
         private Path saved;
         private Path dataDir;
         private Activity activity;
+        private int toastsShown;
 
         @Test
         public void run() throws IOException, ReflectiveOperationException {
@@ -184,6 +185,11 @@ public final class Launcher {
         private void printScreen() {
             System.out.println("----");
             print(activity.getWindow().getDecorView(), 0);
+            // The latest toast shown since the last screen, as the device shows it over the screen for a while.
+            if (org.robolectric.shadows.ShadowToast.shownToastCount() > toastsShown) {
+                toastsShown = org.robolectric.shadows.ShadowToast.shownToastCount();
+                System.out.println("[toast] " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            }
             System.out.flush();
         }
 
