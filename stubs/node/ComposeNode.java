@@ -61,6 +61,8 @@ public class ComposeNode {
         }
         ComposeNode node = c.currentNode();
         node.kind = kind;
+        // Each composition describes the node afresh: a reused node keeps no description of the one it showed before.
+        node.label = null;
         return node;
     }
 

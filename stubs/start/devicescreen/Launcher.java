@@ -191,7 +191,9 @@ public final class Launcher {
             CharSequence description = view.getContentDescription();
             if (description != null) return description.toString();
             // An icon button without a description shows as its picture: the icon's name.
-            String icon = view.isClickable() && view.getTag() instanceof node.ComposeNode ? iconOf((node.ComposeNode) view.getTag()) : null;
+            // (Only a button with no text: a row with texts and icon buttons in it is not named after them.)
+            String icon = view.isClickable() && view.getTag() instanceof node.ComposeNode
+                    && ((node.ComposeNode) view.getTag()).allText().isEmpty() ? iconOf((node.ComposeNode) view.getTag()) : null;
             if (icon != null) return "(" + icon + ")";
             return text == null ? null : text.toString();
         }
