@@ -3,6 +3,7 @@ package androidx.navigation;
 
 import android.app.Application;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -39,6 +40,8 @@ public class NavController {
     private final MutableStateFlow<List<k_2>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private final MutableStateFlow<k_2> currentEntry = StateFlowKt.MutableStateFlow(null);
     private Lifecycle.State hostState = Lifecycle.State.RESUMED;
+    // The routes of a back stack kept over the activity's recreation, opened again once a graph is set.
+    private List<String> restoredRoutes;
     LifecycleOwner lifecycleOwner;
     final t_2 hostObserver = (source, event) -> {
         hostState = event.getTargetState();
@@ -119,6 +122,45 @@ public class NavController {
             K navigator = navigatorFor(graph);
             navigator.d(Collections.singletonList(entry), null);
         }
+        List<String> routes = restoredRoutes;
+        restoredRoutes = null;
+        if (routes != null) {
+            for (int i = 0; i < routes.size(); i++) {
+                k_2 top = getCurrentBackStackEntry();
+                // The start destination is already there.
+                if (i == 0 && top != null && routes.get(0).equals(routeOf(top))) continue;
+                if (graph.matchRoute(routes.get(i), true) != null) navigate(routes.get(i));
+            }
+        }
+    }
+
+    /** NavController.saveState: the back stack's pages as routes, so a recreated activity opens them again. */
+    public Bundle saveState() {
+        ArrayList<String> routes = new ArrayList<>();
+        for (k_2 entry : g) {
+            if (!(entry.h instanceof x) && entry.h.route != null) routes.add(routeOf(entry));
+        }
+        Bundle state = new Bundle();
+        state.putStringArrayList("routes", routes);
+        return state;
+    }
+
+    /** NavController.restoreState: the back stack saveState kept, opened when the graph is set. */
+    public void restoreState(Bundle state) {
+        restoredRoutes = state == null ? null : state.getStringArrayList("routes");
+    }
+
+    /** The entry's route with its arguments in place of their {name} placeholders. */
+    private static String routeOf(k_2 entry) {
+        String route = entry.h.route;
+        Bundle arguments = entry.d();
+        if (arguments != null) {
+            for (String name : arguments.keySet()) {
+                Object value = arguments.get(name);
+                route = route.replace("{" + name + "}", value == null ? "" : Uri.encode(String.valueOf(value)));
+            }
+        }
+        return route;
     }
 
     // --- navigate ---

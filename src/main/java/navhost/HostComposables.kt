@@ -18,11 +18,25 @@ import kotlinx.coroutines.flow.StateFlow
 import saveable.SaveableRegistry
 
 object HostComposables {
+    private const val NAV_STATE_KEY = "navhost.HostComposables:navController"
+
     /** A NavHostController for this composition, with the composable, dialog and graph navigators. */
     @JvmStatic
     fun rememberNavController(composer: Q.o_2): A_2 {
         val context = composer.l(x0.N_2.b) as Context
-        return remember(composer, 1613212542) { A_2(context).also { addNavigators(it) } }
+        return remember(composer, 1613212542) {
+            A_2(context).also { controller ->
+                addNavigators(controller)
+                // The back stack is kept over the activity's recreation (a language change), as
+                // rememberNavController's saver keeps it in the saved instance state.
+                val registry = (context as? androidx.activity.ComponentActivity)?.k?.d
+                if (registry != null) {
+                    controller.restoreState(registry.consumeRestoredState(NAV_STATE_KEY))
+                    registry.unregisterSavedStateProvider(NAV_STATE_KEY)
+                    registry.registerSavedStateProvider(NAV_STATE_KEY) { controller.saveState() }
+                }
+            }
+        }
     }
 
     /**
