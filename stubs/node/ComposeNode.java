@@ -64,6 +64,8 @@ public class ComposeNode {
         // before a label, say) keeps none of that widget's text, label or callbacks.
         if (node.kind != null && !node.kind.equals(kind)) node.clear();
         node.kind = kind;
+        // Each composition describes the node afresh: a reused node keeps no description of the one it showed before.
+        node.label = null;
         return node;
     }
 

@@ -51,6 +51,7 @@ public final class Launcher {
         private Path saved;
         private Path dataDir;
         private Activity activity;
+        private int toastsShown;
 
         @Test
         public void run() throws IOException, ReflectiveOperationException {
@@ -184,6 +185,11 @@ public final class Launcher {
         private void printScreen() {
             System.out.println("----");
             print(activity.getWindow().getDecorView(), 0);
+            // The latest toast shown since the last screen, as the device shows it over the screen for a while.
+            if (org.robolectric.shadows.ShadowToast.shownToastCount() > toastsShown) {
+                toastsShown = org.robolectric.shadows.ShadowToast.shownToastCount();
+                System.out.println("[toast] " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            }
             System.out.flush();
         }
 
@@ -216,7 +222,9 @@ public final class Launcher {
             CharSequence description = view.getContentDescription();
             if (description != null) return description.toString();
             // An icon button without a description shows as its picture: the icon's name.
-            String icon = view.isClickable() && view.getTag() instanceof node.ComposeNode ? iconOf((node.ComposeNode) view.getTag()) : null;
+            // (Only a button with no text: a row with texts and icon buttons in it is not named after them.)
+            String icon = view.isClickable() && view.getTag() instanceof node.ComposeNode
+                    && ((node.ComposeNode) view.getTag()).allText().isEmpty() ? iconOf((node.ComposeNode) view.getTag()) : null;
             if (icon != null) return "(" + icon + ")";
             return text == null ? null : text.toString();
         }
