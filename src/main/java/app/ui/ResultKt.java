@@ -134,9 +134,9 @@ public class ResultKt extends P2.ResultKt {
         // The app's amounts are yuan (as the search results show them).
         java.text.NumberFormat numberFormat = (java.text.NumberFormat) app.ui.screens2.ScreenComposablesKt.remembered(
                 composer, 833852555, () -> java.text.NumberFormat.getCurrencyInstance(java.util.Locale.CHINA));
-        // The list's header is SettingsScreenLambda of this kind, its lazy item (any kind past 1; 0 and 1 are
-        // the settings page's body and rows); the deleted lists show their own empty states.
-        int headerKind = 2;
+        // The list's header (RecycleBinScaffoldContent's MarkdownStyle) shows this count; with no deleted
+        // item (0) the page shows its empty item.
+        int itemCount = ((java.util.List) notes.getValue()).size() + ((java.util.List) records.getValue()).size();
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (row, c, ignored) -> {
             Q.o_2 cc = (Q.o_2) c;
             app.ui.screens2.ScreenComposablesKt.IconButton(() -> {
@@ -177,7 +177,7 @@ public class ResultKt extends P2.ResultKt {
                     composer, 0, 0);
         }
         O.E2_2.b(null, topBar, null, null, null, 0, app.theme.AppTheme.background(), 0L, null,
-                Y.f_2.b(composer, 833852556, new app.recyclebin.RecycleBinScaffoldContent(headerKind, loaded, navController,
+                Y.f_2.b(composer, 833852556, new app.recyclebin.RecycleBinScaffoldContent(itemCount, loaded, navController,
                         retentionDays, retentionMenu, confirmClear, menu, notes, dateFormat, model, records, numberFormat)),
                 composer, 805306368, 445);
         Q.o0_2 scope = composer.w();
