@@ -134,7 +134,8 @@ public class ResultKt extends P2.ResultKt {
         // The app's amounts are yuan (as the search results show them).
         java.text.NumberFormat numberFormat = (java.text.NumberFormat) app.ui.screens2.ScreenComposablesKt.remembered(
                 composer, 833852555, () -> java.text.NumberFormat.getCurrencyInstance(java.util.Locale.CHINA));
-        // With no deleted item (0) the page shows its empty item.
+        // The list's header (RecycleBinScaffoldContent's MarkdownStyle) shows this count; with no deleted
+        // item (0) the page shows its empty item.
         int itemCount = ((java.util.List) notes.getValue()).size() + ((java.util.List) records.getValue()).size();
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (row, c, ignored) -> {
             Q.o_2 cc = (Q.o_2) c;
