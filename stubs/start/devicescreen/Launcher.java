@@ -51,6 +51,8 @@ public final class Launcher {
         private Path saved;
         private Path dataDir;
         private Activity activity;
+        /** When back was last pressed, by the wall clock. */
+        private long lastBack;
         private int toastsShown;
 
         @Test
@@ -101,6 +103,17 @@ public final class Launcher {
         private boolean command(String line) {
             if (line.equals("screen")) return true;
             if (line.equals("back")) {
+                // A user's presses are apart in real time too: the app drops a back press that
+                // follows the last one within half a second (by the wall clock).
+                long wait = lastBack + 600 - System.currentTimeMillis();
+                if (wait > 0) {
+                    try {
+                        Thread.sleep(wait);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+                lastBack = System.currentTimeMillis();
                 activity.onBackPressed();
                 return true;
             }
