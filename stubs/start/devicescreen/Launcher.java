@@ -245,13 +245,14 @@ public final class Launcher {
 
         /**
          * Lets the app run as if the user waited four seconds: the main looper's clock moves on in
-         * steps while background work gets real time to post back.
+         * steps while background work gets real time to post back (0.8 s in all, more than the half
+         * second within which the app drops a second back press).
          */
         private static void settle() {
             for (int i = 0; i < 40; i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 try {
-                    Thread.sleep(10);
+                    Thread.sleep(20);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                     return;
