@@ -245,9 +245,12 @@ public final class Launcher {
 
         /**
          * Lets the app run as if the user waited four seconds: the main looper's clock moves on in
-         * steps while background work gets real time to post back.
+         * steps while background work gets real time to post back. At least 0.6 s of wall-clock time
+         * passes too, as between two touches of a person (the app drops a back press that follows
+         * the previous one within half a second by the wall clock).
          */
         private static void settle() {
+            long end = System.currentTimeMillis() + 600;
             for (int i = 0; i < 40; i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 try {
@@ -258,6 +261,11 @@ public final class Launcher {
                 }
             }
             ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(Math.max(0, end - System.currentTimeMillis()));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
 
         private static void copyTree(Path from, Path to) throws IOException {
