@@ -51,8 +51,6 @@ public final class Launcher {
         private Path saved;
         private Path dataDir;
         private Activity activity;
-        /** When back was last pressed, by the wall clock. */
-        private long lastBack;
         private int toastsShown;
 
         @Test
@@ -103,17 +101,6 @@ public final class Launcher {
         private boolean command(String line) {
             if (line.equals("screen")) return true;
             if (line.equals("back")) {
-                // A user's presses are apart in real time too: the app drops a back press that
-                // follows the last one within half a second (by the wall clock).
-                long wait = lastBack + 600 - System.currentTimeMillis();
-                if (wait > 0) {
-                    try {
-                        Thread.sleep(wait);
-                    } catch (InterruptedException e) {
-                        Thread.currentThread().interrupt();
-                    }
-                }
-                lastBack = System.currentTimeMillis();
                 activity.onBackPressed();
                 return true;
             }
@@ -258,10 +245,12 @@ public final class Launcher {
 
         /**
          * Lets the app run as if the user waited four seconds: the main looper's clock moves on in
-         * steps while background work gets real time to post back (0.8 s in all, more than the half
-         * second within which the app drops a second back press).
+         * steps while background work gets real time to post back. At least 0.6 s of wall-clock time
+         * passes too, as between two touches of a person (the app drops a back press that follows
+         * the previous one within half a second by the wall clock).
          */
         private static void settle() {
+            long end = System.currentTimeMillis() + 600;
             for (int i = 0; i < 40; i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 try {
@@ -272,6 +261,11 @@ public final class Launcher {
                 }
             }
             ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(Math.max(0, end - System.currentTimeMillis()));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
 
         private static void copyTree(Path from, Path to) throws IOException {
