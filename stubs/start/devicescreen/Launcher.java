@@ -51,6 +51,7 @@ public final class Launcher {
         private Path saved;
         private Path dataDir;
         private Activity activity;
+        private int toastsShown;
 
         @Test
         public void run() throws IOException, ReflectiveOperationException {
@@ -58,10 +59,16 @@ public final class Launcher {
             dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.talmevio.weijian-dataDir");
             Files.createDirectories(saved);
             copyTree(saved, dataDir);
+            // The update and activation servers' stand-ins; update.json is read from the data folder.
+            Path dataFolder = saved.toAbsolutePath().getParent();
+            servers.LocalServers localServers = servers.LocalServers.start((dataFolder != null ? dataFolder : saved).toFile());
             // By name: the launcher builds with the tests even while MainActivity is left out of the build.
             @SuppressWarnings("unchecked")
             Class<? extends Activity> mainActivity = (Class<? extends Activity>) Class.forName("com.talmevio.weijian.MainActivity");
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).setup();
+            // ROUTE_TO opens the app on a page, as a launch with the app's route_to extra does.
+            android.content.Intent launch = new android.content.Intent(android.content.Intent.ACTION_MAIN);
+            if (System.getenv("ROUTE_TO") != null) launch.putExtra("route_to", System.getenv("ROUTE_TO"));
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity, launch).setup();
             activity = controller.get();
             settle();
             printScreen();
@@ -77,6 +84,8 @@ public final class Launcher {
                 }
                 settle();
                 copyTree(dataDir, saved);
+                // An activity that recreated itself (a language change, say) goes on as the controller's new one.
+                activity = controller.get();
                 if (activity.isFinishing() || activity.isDestroyed()) {
                     System.out.println("(the app closed)");
                     break;
@@ -86,6 +95,7 @@ public final class Launcher {
             controller.pause().stop().destroy();
             settle();
             copyTree(dataDir, saved);
+            localServers.stop();
         }
 
         private boolean command(String line) {
@@ -100,13 +110,12 @@ public final class Launcher {
                 while (view != null && !(view.isClickable() && view.isEnabled())) {
                     view = view.getParent() instanceof View ? (View) view.getParent() : null;
                 }
-                // A label beside a control (a check box's text, say) taps the control.
-                if (view == null && label != null && label.getParent() instanceof ViewGroup) {
-                    ViewGroup row = (ViewGroup) label.getParent();
-                    for (int i = 0; i < row.getChildCount() && view == null; i++) {
-                        View sibling = row.getChildAt(i);
-                        if (sibling.isClickable() && sibling.isEnabled()) view = sibling;
-                    }
+                // A label beside a control (a check box's text, a settings row's title over its
+                // switch) taps the nearest control in the label's row or an enclosing one.
+                for (View row = label == null ? null : (View) label.getParent();
+                        view == null && row instanceof ViewGroup && row != activity.getWindow().getDecorView();
+                        row = row.getParent() instanceof View ? (View) row.getParent() : null) {
+                    view = firstControl((ViewGroup) row);
                 }
                 if (view == null) throw new IllegalArgumentException("nothing to tap shows " + line.substring(4).trim());
                 view.performClick();
@@ -127,13 +136,39 @@ public final class Launcher {
         private View find(String text, boolean field) {
             List<View> views = new ArrayList<>();
             collect(activity.getWindow().getDecorView(), views);
+            // A dialog is modal: while one shows, only its own views can be touched (the last one shown is on top).
+            for (int i = views.size() - 1; i >= 0; i--) {
+                Object tag = views.get(i).getTag();
+                if (tag instanceof node.ComposeNode && "Dialog".equals(((node.ComposeNode) tag).getKind())) {
+                    View dialog = views.get(i);
+                    views.clear();
+                    collect(dialog, views);
+                    break;
+                }
+            }
+            View first = null;
             for (int i = 0; i < views.size(); i++) {
                 View view = views.get(i);
                 if (!text.equals(textOf(view)) && !text.equals(hintOf(view))) continue;
-                if (!field || view instanceof EditText) return view;
+                // A tap prefers a control showing the text (a dialog's button) to a plain text showing it.
+                if (!field && view.isClickable() && view.isEnabled()) return view;
+                if (!field && first == null) first = view;
+                if (!field) continue;
+                if (view instanceof EditText) return view;
                 for (int j = i + 1; j < views.size(); j++) {
                     if (views.get(j) instanceof EditText) return views.get(j);
                 }
+            }
+            return first;
+        }
+
+        private static View firstControl(ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (child.getVisibility() != View.VISIBLE) continue;
+                if (child.isClickable() && child.isEnabled()) return child;
+                View inner = child instanceof ViewGroup ? firstControl((ViewGroup) child) : null;
+                if (inner != null) return inner;
             }
             return null;
         }
@@ -150,6 +185,11 @@ public final class Launcher {
         private void printScreen() {
             System.out.println("----");
             print(activity.getWindow().getDecorView(), 0);
+            // The latest toast shown since the last screen, as the device shows it over the screen for a while.
+            if (org.robolectric.shadows.ShadowToast.shownToastCount() > toastsShown) {
+                toastsShown = org.robolectric.shadows.ShadowToast.shownToastCount();
+                System.out.println("[toast] " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            }
             System.out.flush();
         }
 
@@ -177,9 +217,25 @@ public final class Launcher {
         }
 
         private static String textOf(View view) {
-            if (view instanceof TextView) return ((TextView) view).getText().toString();
+            CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+            if (text != null && text.length() > 0) return text.toString();
             CharSequence description = view.getContentDescription();
-            return description == null ? null : description.toString();
+            if (description != null) return description.toString();
+            // An icon button without a description shows as its picture: the icon's name.
+            // (Only a button with no text: a row with texts and icon buttons in it is not named after them.)
+            String icon = view.isClickable() && view.getTag() instanceof node.ComposeNode
+                    && ((node.ComposeNode) view.getTag()).allText().isEmpty() ? iconOf((node.ComposeNode) view.getTag()) : null;
+            if (icon != null) return "(" + icon + ")";
+            return text == null ? null : text.toString();
+        }
+
+        private static String iconOf(node.ComposeNode node) {
+            if (node.getKind().contains("Icon") && node.measurePolicy instanceof m0.f_2) return ((m0.f_2) node.measurePolicy).name;
+            for (node.ComposeNode child : node.children) {
+                String icon = iconOf(child);
+                if (icon != null) return icon;
+            }
+            return null;
         }
 
         private static String hintOf(View view) {
@@ -189,9 +245,12 @@ public final class Launcher {
 
         /**
          * Lets the app run as if the user waited four seconds: the main looper's clock moves on in
-         * steps while background work gets real time to post back.
+         * steps while background work gets real time to post back. At least 0.6 s of wall-clock time
+         * passes too, as between two touches of a person (the app drops a back press that follows
+         * the previous one within half a second by the wall clock).
          */
         private static void settle() {
+            long end = System.currentTimeMillis() + 600;
             for (int i = 0; i < 40; i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 try {
@@ -202,6 +261,11 @@ public final class Launcher {
                 }
             }
             ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(Math.max(0, end - System.currentTimeMillis()));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
 
         private static void copyTree(Path from, Path to) throws IOException {
