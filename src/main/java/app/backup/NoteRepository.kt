@@ -1,15 +1,16 @@
 package app.backup
 
+import app.database.dao.CategoryCount
 import com.talmevio.weijian.data.database.dao.NoteCategoryDao
 import com.talmevio.weijian.data.database.dao.NoteDao
 import com.talmevio.weijian.data.database.dao.NoteRevisionDao
-import com.talmevio.weijian.data.database.entity.NoteCategoryEntity
 import com.talmevio.weijian.data.database.entity.NoteEntity
 import com.talmevio.weijian.data.database.entity.NoteRevisionEntity
 import com.talmevio.weijian.data.database.entity.UserEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 
 /**
  * Notes and their revisions. Writes come back as Result so screens can show a failure; saving a
@@ -56,9 +57,13 @@ class NoteRepository(
         }
     }
 
-    /** The note categories of user, in their order (none without a user). */
-    fun getCategories(user: UserEntity?): Flow<List<NoteCategoryEntity>> =
-        if (user == null) flowOf(emptyList()) else noteCategoryDao.getAllCategories(user.id)
+    /**
+     * The category ids of user's notes with how many notes each holds (the search's category
+     * filter), again after each write to the notes; none without a user.
+     */
+    fun getCategories(user: UserEntity?): Flow<List<CategoryCount>> =
+        if (user == null) flowOf(emptyList())
+        else noteDao.getNoteCount(user.id).map { noteDao.getNoteCountByCategories(user.id) }
 
     /** The notes of userId (all of them for a null category) whose text contains query. */
     suspend fun queryNotes(userId: String, query: String, categoryId: String?): List<NoteEntity> =
