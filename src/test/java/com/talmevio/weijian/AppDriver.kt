@@ -1,0 +1,76 @@
+package com.talmevio.weijian
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import java.util.concurrent.TimeUnit
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
+
+/** Drives MainActivity as a user does: taps what shows a text (or an icon's name), types into fields, goes back. */
+class AppDriver {
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    init {
+        settle()
+    }
+
+    /** Accepts the privacy terms when they show (a first start; the app's singletons outlive one test's activity). */
+    fun agree() = apply {
+        if (!screen().contains("Agree to Privacy Policy and User Agreement, Continue")) return@apply
+        tap("I have read and agree to the Privacy Policy, User Agreement, Personal Information List, Permission Usage, Third-Party Sharing and SDK List, and Children's Privacy documents.")
+        tap("Agree to Privacy Policy and User Agreement, Continue")
+    }
+
+    fun tap(text: String) = apply {
+        var view = views().let { all -> all.firstOrNull { textOf(it) == text && it.isClickable && it.isEnabled } ?: all.firstOrNull { textOf(it) == text } }
+        val label = view
+        while (view != null && !(view.isClickable && view.isEnabled)) view = view.parent as? View
+        // A label beside its control (a check box's text) taps the control.
+        if (view == null) view = (label?.parent as? ViewGroup)?.let { row -> (0 until row.childCount).map(row::getChildAt).firstOrNull { it.isClickable } }
+        checkNotNull(view) { "nothing to tap shows $text" }.performClick()
+        settle()
+    }
+
+    fun type(label: String, value: String) = apply {
+        val all = views()
+        // A field with no label or hint is named by the empty text: the first field on the screen.
+        val at = if (label.isEmpty()) 0 else all.indexOfFirst { textOf(it) == label || (it as? TextView)?.hint?.toString() == label }
+        val field = all.drop(maxOf(at, 0)).firstOrNull { it is EditText } as EditText?
+        checkNotNull(field.takeIf { at >= 0 }) { "no field shows or is labelled $label" }.setText(value)
+        settle()
+    }
+
+    fun back() = apply {
+        activity.onBackPressed()
+        settle()
+    }
+
+    /** The texts on the screen, one a line. */
+    fun screen(): String = views().mapNotNull { textOf(it) }.filter { it.isNotEmpty() }.joinToString("\n")
+
+    private fun views(): List<View> = mutableListOf<View>().also { collect(activity.window.decorView, it) }
+
+    private fun collect(view: View, into: MutableList<View>) {
+        if (view.visibility != View.VISIBLE) return
+        into.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), into)
+    }
+
+    private fun textOf(view: View): String? {
+        (view as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { return it.toString() }
+        view.contentDescription?.let { return it.toString() }
+        val node = view.tag as? node.ComposeNode ?: return null
+        return if (view.isClickable && node.allText().isEmpty()) iconOf(node)?.let { "($it)" } else null
+    }
+
+    private fun iconOf(node: node.ComposeNode): String? =
+        (node.measurePolicy as? m0.f_2)?.takeIf { node.getKind().contains("Icon") }?.name ?: node.children.firstNotNullOfOrNull(::iconOf)
+
+    /** Lets the app's clock run while its background work posts back (at least the 0.5 s the app wants between back presses). */
+    private fun settle() = repeat(40) {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        Thread.sleep(10)
+    }
+}

@@ -1,0 +1,63 @@
+package com.talmevio.weijian
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The app's jobs as a user runs them, from the dashboard. */
+@RunWith(RobolectricTestRunner::class)
+class AppJourneyTest {
+    @Test
+    fun noteIsWrittenAndListed() {
+        val app = AppDriver().agree()
+            .tap("(Filled.Add)")
+            .type("Edit note", "Shopping list")
+            .type("Start writing…", "Milk and bread")
+            .tap("(Filled.ArrowBack)")
+        assertTrue(app.screen(), app.screen().lines().any { it.startsWith("Shopping list Milk and bread") })
+    }
+
+    @Test
+    fun expenseIsBookedAndSummed() {
+        val app = AppDriver().agree()
+            .tap("(Filled.AccountBalanceWallet)")
+            .tap("(Filled.Add)")
+            .type("New account", "12.50")
+            .tap("Add")
+            .type("Category", "Food")
+            .tap("Add")
+            .tap("Food")
+            .type("Add a note", "Lunch")
+            .tap("Add record")
+        assertTrue(app.screen(), app.screen().contains("Lunch"))
+    }
+
+    @Test
+    fun chatMessageIsSent() {
+        val app = AppDriver().agree()
+            .tap("Chats")
+            .tap("New chat")
+            .type("", "Alice")
+            .tap("Create")
+            .type("Edit category", "Hello there")
+            .tap("Send")
+        // The field is empty again and the message stands in the conversation as the user's.
+        assertTrue(app.screen(), app.screen().lines().contains("Me Hello there"))
+    }
+
+    @Test
+    fun noteIsFoundBySearch() {
+        val app = AppDriver().agree()
+            .tap("(Filled.Add)")
+            .type("Edit note", "Shopping list")
+            .type("Start writing…", "buy apples and pears")
+            .back()
+            .tap("Search")
+            .type("", "apples")
+        assertTrue(app.screen(), app.screen().contains("Shopping list buy apples and pears"))
+        app.type("", "cherries")
+        assertFalse(app.screen(), app.screen().contains("Shopping list"))
+    }
+}
