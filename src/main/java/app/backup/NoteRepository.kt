@@ -75,7 +75,11 @@ class NoteRepository(
 
     suspend fun insertNote(note: NoteEntity): Result<Unit> = runCatching { noteDao.insertNote(note) }
 
-    suspend fun updateNote(note: NoteEntity): Result<Unit> = runCatching { noteDao.updateNote(note) }
+    /** Updates the stored note, keeping its former title and text as a revision when they change. */
+    suspend fun updateNote(note: NoteEntity): Result<Unit> = runCatching {
+        fetchNote(note)?.let { saveRevision(it, note.title, note.content) }
+        noteDao.updateNote(note)
+    }
 
     suspend fun deleteNote(note: NoteEntity): Result<Unit> = runCatching { noteDao.deleteNote(note) }
 

@@ -330,7 +330,7 @@ fun RevisionItem(
 ) {
     composer.V(-498174563)
     val name = revision.title.ifBlank { revision.content.lineSequence().firstOrNull().orEmpty() }
-    val saved = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(revision.createdAt))
+    val saved = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(revision.savedAt))
     TextButton({ onClick.invoke() }, modifier = c0.l_2.a.fillMaxWidth(), content = rowText("$name · $saved"))
     composer.s(false)
 }
