@@ -110,6 +110,18 @@ public final class NoteDetailScreenRoot {
             return y3.k_2.a;
         }, composer, loadedNote);
 
+        // The toolbar's share button raises shareOpen; the note is shared as the menu's Share item
+        // does it, which lowers the flag again.
+        boolean shareRequested = (Boolean) shareOpen.getValue();
+        Q.p_2.d((kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+            if (shareRequested) {
+                new ShareNoteAction(new TopActionItem(TopActionType.Share, R.string.note_menu_share), model, context, shareOpen,
+                        isLocked, lockTarget, lockPassword, lockDialogOpen, historyOpen, title, editorValue, tags, attachments,
+                        exportOpen).d();
+            }
+            return y3.k_2.a;
+        }, composer, shareRequested);
+
         O.m4_2 typography = (O.m4_2) composer.l(O.n4_2.a);
         String titleHint = u4.l_2.L(R.string.note_new_placeholder, composer);
         NoteDetailContent body = new NoteDetailContent(0, inNoteQuery, inNoteMatches, editorValue, inNoteMatchIndex,
