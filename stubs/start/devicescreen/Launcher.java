@@ -152,7 +152,9 @@ public final class Launcher {
                 if (!text.equals(textOf(view)) && !text.equals(hintOf(view))) continue;
                 // A tap prefers a control showing the text (a dialog's button) to a plain text showing it.
                 if (!field && view.isClickable() && view.isEnabled()) return view;
-                if (!field && first == null) first = view;
+                // A text shown twice with no control (a page's title and a row's label under it): the
+                // later one, the row's, is the one meant.
+                if (!field) first = view;
                 if (!field) continue;
                 if (view instanceof EditText) return view;
                 for (int j = i + 1; j < views.size(); j++) {

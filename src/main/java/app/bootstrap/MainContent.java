@@ -158,7 +158,7 @@ public final class MainContent extends M3.l_2 implements L3.e_2 {
                         ProgressKt.TicketProgress(onFinished, composer, 6);
                         composer.s(false);
                     } else if (((Boolean) policyAcceptedState.getValue()).booleanValue() && ((Boolean) agreementAcceptedState.getValue()).booleanValue()) {
-                        // With the privacy lock on and not yet unlocked, only the loading overlay
+                        // With the privacy lock on and not yet unlocked, only the lock page
                         // is shown and the premium screen is held back.
                         if (((Boolean) privacyEnabledState.getValue()).booleanValue() && !((Boolean) unlockedState.getValue()).booleanValue()) {
                             composer.V(1306395595);

@@ -18,11 +18,16 @@ public class ResultKt extends P2.ResultKt {
     }
 
     /**
-     * A progress indicator over the screen while something loads. dimmed asks for a scrim behind
-     * it, which is colour only and so not drawn here.
+     * The privacy lock MainContent shows while privacy mode is on and the app is locked: the lock
+     * page (keypad) of the activity's PrivacyViewModel, the one MainContent reads the unlock state
+     * from, so a matching password opens the app. viewModel null takes that one.
      */
-    public static void showLoadingOverlay(boolean dimmed, Object modifier, Q.o_2 composer, int changed) {
-        O.t2_2.a(modifier, W2.a_2.a(), 4f, 0L, 0, composer, 0, 0);
+    public static void showLoadingOverlay(boolean dimmed, Object viewModel, Q.o_2 composer, int changed) {
+        com.talmevio.weijian.presentation.privacy.PrivacyViewModel model = viewModel != null
+                ? (com.talmevio.weijian.presentation.privacy.PrivacyViewModel) viewModel
+                : viewmodelcompose.ViewModels.hiltViewModel(com.talmevio.weijian.presentation.privacy.PrivacyViewModel.class,
+                        1306395596, composer);
+        app.ui.screens2.ScreenComposablesKt.PrivacyScreen(model, composer, 0);
     }
 
     /** One choice of a single-choice list: its label, checked when selected; tapping picks it. */
