@@ -149,7 +149,7 @@ public final class Launcher {
             View first = null;
             for (int i = 0; i < views.size(); i++) {
                 View view = views.get(i);
-                if (!text.equals(textOf(view)) && !text.equals(hintOf(view))) continue;
+                if (!text.equals(textOf(view)) && !text.equals(hintOf(view)) && !text.equals(checkMarkOf(view))) continue;
                 // A tap prefers a control showing the text (a dialog's button) to a plain text showing it.
                 if (!field && view.isClickable() && view.isEnabled()) return view;
                 if (!field && first == null) first = view;
@@ -160,6 +160,13 @@ public final class Launcher {
                 }
             }
             return first;
+        }
+
+        /** A check box or switch as the screen prints it ("[ ]" or "[x]", then its text): so one without a label can be tapped too. */
+        private static String checkMarkOf(View view) {
+            if (!(view instanceof CheckBox)) return null;
+            String text = textOf(view);
+            return ((((CheckBox) view).isChecked() ? "[x] " : "[ ] ") + (text == null ? "" : text)).trim();
         }
 
         private static View firstControl(ViewGroup group) {
