@@ -30,6 +30,8 @@ public abstract class ResultRegistry {
 
     private final Map<String, Integer> codes = new HashMap<>();
     private final Map<Integer, Registration> registrations = new HashMap<>();
+    /** Keys with a launch whose answer has not come back: they keep their request code. */
+    private final java.util.Set<String> launchedKeys = new java.util.HashSet<>();
     private int nextCode = 0x10000;
 
     protected abstract Context context();
@@ -52,6 +54,9 @@ public abstract class ResultRegistry {
         return new ResultLauncher() {
             @Override
             public void launch(Object input) {
+                synchronized (ResultRegistry.this) {
+                    launchedKeys.add(key);
+                }
                 onLaunch(requestCode, (Intent) call(contract, "createIntent", new Class<?>[]{Context.class, Object.class}, context(), input));
             }
 
@@ -59,7 +64,9 @@ public abstract class ResultRegistry {
             public void unregister() {
                 synchronized (ResultRegistry.this) {
                     registrations.remove(requestCode);
-                    codes.remove(key);
+                    // A re-registration (the launcher's effect restarting) gets the code an answer
+                    // in flight will come back with.
+                    if (!launchedKeys.contains(key)) codes.remove(key);
                 }
             }
         };
@@ -70,6 +77,9 @@ public abstract class ResultRegistry {
         Registration registration;
         synchronized (this) {
             registration = registrations.get(requestCode);
+            for (Map.Entry<String, Integer> entry : codes.entrySet()) {
+                if (entry.getValue() == requestCode) launchedKeys.remove(entry.getKey());
+            }
         }
         if (registration == null) return false;
         Object result = call(registration.contract, "parseResult", new Class<?>[]{Intent.class, int.class}, data, resultCode);

@@ -44,21 +44,42 @@ public final class Launcher {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /**
+     * The device's microphone: a recorder writes its output file, as MediaRecorder.prepare opens
+     * the path it was given (Robolectric's recorder writes none); the recording holds no sound.
+     */
+    @org.robolectric.annotation.Implements(android.media.MediaRecorder.class)
+    public static class Microphone extends org.robolectric.shadows.ShadowMediaRecorder {
+        @org.robolectric.annotation.Implementation
+        @Override
+        protected void prepare() {
+            super.prepare();
+            if (getOutputPath() == null) return;
+            try {
+                new java.io.RandomAccessFile(getOutputPath(), "rw").close();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     /** One run of the app; the application is made only when the activity starts, after the data is in place. */
     @RunWith(RobolectricTestRunner.class)
     @LazyApplication(LazyApplication.LazyLoad.ON)
+    @org.robolectric.annotation.Config(shadows = Microphone.class)
     public static final class Session {
         private Path saved;
         private Path dataDir;
         private Activity activity;
         private int toastsShown;
+        private org.robolectric.shadows.ShadowActivity.PermissionsRequest lastPermissionRequest;
 
         @Test
         public void run() throws IOException, ReflectiveOperationException {
             saved = Paths.get(System.getProperty("devicescreen.data"));
             dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.talmevio.weijian-dataDir");
             Files.createDirectories(saved);
-            copyTree(saved, dataDir);
+            copyTree(saved, dataDir, false);
             // The update and activation servers' stand-ins; update.json is read from the data folder.
             Path dataFolder = saved.toAbsolutePath().getParent();
             servers.LocalServers localServers = servers.LocalServers.start((dataFolder != null ? dataFolder : saved).toFile());
@@ -83,7 +104,8 @@ public final class Launcher {
                     System.out.println("! " + e);
                 }
                 settle();
-                copyTree(dataDir, saved);
+                answerPermissionRequest();
+                copyTree(dataDir, saved, true);
                 // An activity that recreated itself (a language change, say) goes on as the controller's new one.
                 activity = controller.get();
                 if (activity.isFinishing() || activity.isDestroyed()) {
@@ -94,7 +116,7 @@ public final class Launcher {
             }
             controller.pause().stop().destroy();
             settle();
-            copyTree(dataDir, saved);
+            copyTree(dataDir, saved, true);
             localServers.stop();
         }
 
@@ -180,6 +202,23 @@ public final class Launcher {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), views);
             }
+        }
+
+        /**
+         * The device's permission prompt: a runtime permission the app asked for is granted, as a
+         * user allowing it would, and the answer goes back to the activity.
+         */
+        private void answerPermissionRequest() {
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest request =
+                    org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+            if (request == null || request == lastPermissionRequest) return;
+            lastPermissionRequest = request;
+            org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            int[] results = new int[request.requestedPermissions.length];
+            java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_GRANTED);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            System.out.println("[permission granted] " + String.join(", ", request.requestedPermissions));
+            settle();
         }
 
         private void printScreen() {
@@ -268,8 +307,16 @@ public final class Launcher {
             }
         }
 
-        private static void copyTree(Path from, Path to) throws IOException {
+        private static void copyTree(Path from, Path to, boolean mirror) throws IOException {
             if (!Files.isDirectory(from)) return;
+            // Files the app deleted go from the saved copy too.
+            if (mirror && Files.isDirectory(to)) {
+                try (Stream<Path> paths = Files.walk(to)) {
+                    for (Path path : (Iterable<Path>) paths.sorted(java.util.Comparator.reverseOrder())::iterator) {
+                        if (!Files.exists(from.resolve(to.relativize(path).toString()))) Files.delete(path);
+                    }
+                }
+            }
             try (Stream<Path> paths = Files.walk(from)) {
                 for (Path path : (Iterable<Path>) paths::iterator) {
                     Path target = to.resolve(from.relativize(path).toString());

@@ -112,8 +112,14 @@ public final class AppHelpers {
         // Leaving the app (the host stops) stops a recording in progress (RecordingStopObserver).
         androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(platform.LifecycleLocals.lifecycleOwner);
         Q.p_2.c(lifecycleOwner, new app.binding.ScreenLambda2(lifecycleOwner, model, recording, navController, 5), composer);
-        // The flag the record button's action keeps between taps.
+        // The record button sets this flag when the microphone permission is missing; the request
+        // then goes out (PickerLaunchLambda 4 clears the flag), and a grant starts the recording.
         Q.Y_2 actionState = app.ui.screens2.ScreenComposablesKt.rememberState(composer, -1260548548, Boolean.FALSE);
+        c.i_2 permissionLauncher = P0.e_2.V(new app.calendar.AppScreensKt.RequestPermission(),
+                new app.ui.compose.MultiActionLambda(model, 10, context), composer, 8);
+        if (Boolean.TRUE.equals(actionState.getValue())) {
+            Q.p_2.g(new app.backup2.PickerLaunchLambda(permissionLauncher, actionState, 4), composer);
+        }
         O.E2_2.b(null, null, null, null, null, 0, app.theme.AppTheme.background(), 0L, null,
                 Y.f_2.b(composer, -1260548547, new app.search.screen.ScreenContentLambda(model, navController, recording,
                         amplitudes, duration, saving, context, actionState)),
