@@ -114,14 +114,21 @@ public class AppScreensKt extends io.Closeables {
 
     /**
      * The chat identities, each a row with its avatar and name (the current one marked); tapping
-     * one switches to it (onSwitch gets its id). onUpdate and onCreate are the identity dialogs'
-     * actions, which this list does not open.
+     * one switches to it (onSwitch gets its id), its edit button opens the rename dialog (saving
+     * hands the renamed identity to onUpdate). The add button opens the new identity dialog, whose
+     * confirm button (ScreenContent kind 5) hands the name, a colour and an avatar to onCreate.
      */
     @SuppressWarnings("unchecked")
     public static void ChatIdentityList(java.util.List<com.talmevio.weijian.data.database.entity.ChatIdentityEntity> identities,
             com.talmevio.weijian.data.database.entity.ChatIdentityEntity current,
             kotlin.jvm.functions.Function1<?, ?> onSwitch, kotlin.jvm.functions.Function1<?, ?> onUpdate,
             kotlin.jvm.functions.Function3<?, ?, ?, ?> onCreate, Q.o_2 composer, int changed) {
+        // The open dialogs: the new identity's name (and its avatar, none), the identity being renamed and its new name.
+        Q.Y_2 creating = app.ui.screens2.ScreenComposablesKt.rememberState(composer, -1207278060, Boolean.FALSE);
+        Q.Y_2 createName = app.ui.screens2.ScreenComposablesKt.rememberState(composer, -1207278061, "");
+        Q.Y_2 createAvatar = app.ui.screens2.ScreenComposablesKt.rememberState(composer, -1207278062, null);
+        Q.Y_2 renaming = app.ui.screens2.ScreenComposablesKt.rememberState(composer, -1207278063, null);
+        Q.Y_2 newName = app.ui.screens2.ScreenComposablesKt.rememberState(composer, -1207278064, "");
         O.MaterialSlots.start(composer, "Column", null);
         for (com.talmevio.weijian.data.database.entity.ChatIdentityEntity identity : identities) {
             boolean selected = current != null && current.getId().equals(identity.getId());
@@ -137,9 +144,65 @@ public class AppScreensKt extends io.Closeables {
                 O.MaterialSlots.end(c);
                 return kotlin.Unit.INSTANCE;
             }, null);
+            app.ui.screens2.ScreenComposablesKt.IconButton(() -> {
+                renaming.setValue(identity);
+                newName.setValue(identity.getName());
+                return kotlin.Unit.INSTANCE;
+            }, T2.a_2.Z, null, W2.a_2.e(), null, composer, 0, 0);
             composer.s(false);
         }
+        app.ui.screens2.ScreenComposablesKt.IconButton(() -> {
+            creating.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, T2.a_2.a0, null, W2.a_2.e(), null, composer, 0, 0);
         O.MaterialSlots.end(composer);
+        L3.a_2 closeCreate = L3.a_2.of(() -> {
+            creating.setValue(Boolean.FALSE);
+            createName.setValue("");
+            return kotlin.Unit.INSTANCE;
+        });
+        if ((Boolean) creating.getValue()) {
+            app.ui.ResultKt.AppScaffold(closeCreate, app.ui.screens2.ScreenComposablesKt.titleSlot(com.talmevio.weijian.R.string.create),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                        app.ui.screens2.ScreenComposablesKt.LabeledField((String) createName.getValue(), value -> {
+                            createName.setValue(value);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true, (Q.o_2) c);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    Y.f_2.b(composer, -1207278059, new app.ui.screens.ScreenContent(onCreate, createName, createAvatar, creating, 5)),
+                    null, app.ui.screens2.ScreenComposablesKt.textButton(android.R.string.cancel, closeCreate), null, null,
+                    composer, 0, 0);
+        }
+        com.talmevio.weijian.data.database.entity.ChatIdentityEntity edited =
+                (com.talmevio.weijian.data.database.entity.ChatIdentityEntity) renaming.getValue();
+        if (edited != null) {
+            L3.a_2 closeRename = L3.a_2.of(() -> {
+                renaming.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            });
+            String name = ((String) newName.getValue()).trim();
+            app.ui.ResultKt.AppScaffold(closeRename, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                        app.ui.screens2.ScreenComposablesKt.LabeledField((String) newName.getValue(), value -> {
+                            newName.setValue(value);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true, (Q.o_2) c);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                        app.ui.screens2.ScreenComposablesKt.TextAction(u4.l_2.L(com.talmevio.weijian.R.string.save, (Q.o_2) c), () -> {
+                            ((kotlin.jvm.functions.Function1<Object, Object>) onUpdate).invoke(
+                                    new com.talmevio.weijian.data.database.entity.ChatIdentityEntity(edited.getId(), name,
+                                            edited.getColor(), edited.getAvatarUri(), edited.isDefault(), edited.getSortOrder()));
+                            renaming.setValue(null);
+                            return kotlin.Unit.INSTANCE;
+                        }, !name.isEmpty(), (Q.o_2) c);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    null, app.ui.screens2.ScreenComposablesKt.textButton(android.R.string.cancel, closeRename), null, null,
+                    composer, 0, 0);
+        }
     }
 
     /**

@@ -596,6 +596,68 @@ public final class ScreenComposablesKt {
     }
 
     /**
+     * The new habit dialog: the name and description fields (labelled as the task form's fields);
+     * saving hands them to the today view model's addHabit, then onDismiss closes it.
+     */
+    public static void HabitDialog(L3.a_2 onDismiss, com.talmevio.weijian.presentation.today.TodayViewModel model,
+            Q.o_2 composer, int changed) {
+        composer.V(-1616095116);
+        Q.Y_2 name = rememberState(composer, -1616095117, "");
+        Q.Y_2 description = rememberState(composer, -1616095118, "");
+        Function2<Object, Object, Object> fields = (c, ignored) -> {
+            O.i2_2.b((String) name.getValue(), (Function1<Object, Object>) value -> {
+                name.setValue(value);
+                return Unit.INSTANCE;
+            }, androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f), true, false, null,
+                    app.today.habit.TodayLambdaCache.fourthPlainText, null, null, null, null, null, null, false, null, null,
+                    null, true, 1, 1, null, null, null, (Q.o_2) c, 0, 0, 0, 0);
+            O.i2_2.b((String) description.getValue(), (Function1<Object, Object>) value -> {
+                description.setValue(value);
+                return Unit.INSTANCE;
+            }, androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f), true, false, null,
+                    app.today.habit.TodayLambdaCache.plainText, null, null, null, null, null, null, false, null, null,
+                    null, true, 1, 1, null, null, null, (Q.o_2) c, 0, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> save = (c, ignored) -> {
+            String text = ((String) name.getValue()).trim();
+            TextAction(u4.l_2.L(com.talmevio.weijian.R.string.save, (Q.o_2) c), () -> {
+                String detail = ((String) description.getValue()).trim();
+                model.addHabit(text, detail.isEmpty() ? null : detail, null);
+                onDismiss.d();
+                return Unit.INSTANCE;
+            }, !text.isEmpty(), (Q.o_2) c);
+            return Unit.INSTANCE;
+        };
+        ResultKt.AppScaffold(onDismiss, titleSlot(com.talmevio.weijian.R.string.today_add_habit_title), fields, save, null,
+                textButton(android.R.string.cancel, onDismiss), null, null, composer, 0, 0);
+        composer.s(false);
+    }
+
+    /**
+     * The delete dialog of the habit picked in the habits card: the delete title (TodayLambdaCache's
+     * coloured text) and the habit's name; confirming deletes it (ActionTask kind 17 also clears
+     * the pick), cancel only clears the pick.
+     */
+    public static void HabitDeleteDialog(com.talmevio.weijian.presentation.today.TodayViewModel model, Q.Y_2 pickedHabit,
+            Q.o_2 composer, int changed) {
+        com.talmevio.weijian.data.database.entity.HabitEntity habit =
+                (com.talmevio.weijian.data.database.entity.HabitEntity) pickedHabit.getValue();
+        L3.a_2 onDismiss = L3.a_2.of(() -> {
+            pickedHabit.setValue(null);
+            return Unit.INSTANCE;
+        });
+        Function2<Object, Object, Object> name = (c, ignored) -> {
+            O.j4_2.b(habit.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Q.o_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        ResultKt.AppScaffold(onDismiss, app.today.habit.TodayLambdaCache.coloredText, name,
+                textButton(com.talmevio.weijian.R.string.delete, new app.coroutine.ActionTask(model, habit, pickedHabit, 17)),
+                null, textButton(android.R.string.cancel, onDismiss), null, null, composer, 0, 0);
+    }
+
+    /**
      * The today page: the week strip, the day's tasks by time of day (TodayTaskListItems), the
      * quick add card, whose button opens the new task dialog, and the habits card (Q.t0_2 kind 2).
      * A null viewModel is the screen's injected one.
@@ -626,6 +688,9 @@ public final class ScreenComposablesKt {
                 return Unit.INSTANCE;
             }), new app.today.habit.TodayLambda(model, (androidx.compose.runtime.State) uiState,
                     (androidx.compose.runtime.MutableState) showDialog), composer, 0);
+        }
+        if (pickedHabit.getValue() != null) {
+            HabitDeleteDialog(model, pickedHabit, composer, 0);
         }
         Q.o0_2 scope = composer.w();
         if (scope != null) scope.d = new privacy.ui.ScreenRenderer(navController, model, changed, 12);
