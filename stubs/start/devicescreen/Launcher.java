@@ -229,6 +229,15 @@ public final class Launcher {
                 toastsShown = org.robolectric.shadows.ShadowToast.shownToastCount();
                 System.out.println("[toast] " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             }
+            // Another app's screen the app opened (a share sheet, say), by its intent's action and
+            // type; the device shows it and the user leaves it.
+            for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null
+                    || (started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                android.content.Intent shown = android.content.Intent.ACTION_CHOOSER.equals(started.getAction())
+                        && started.getParcelableExtra(android.content.Intent.EXTRA_INTENT) != null
+                        ? started.getParcelableExtra(android.content.Intent.EXTRA_INTENT) : started;
+                System.out.println("[opened] " + shown.getAction() + (shown.getType() != null ? " " + shown.getType() : ""));
+            }
             System.out.flush();
         }
 
