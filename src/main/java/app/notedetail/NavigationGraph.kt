@@ -7,9 +7,10 @@ enum class NavigationGraph(val route: String) {
     NOTES("note_list/default"),
 }
 
-/** Goes back to [tab]'s screen if it is on the back stack, otherwise opens it. */
+/** Goes back to [tab]'s screen if it is on the back stack, otherwise opens it in place of the current screen. */
 fun NavController.goToTab(tab: NavigationGraph) {
     if (!popBackStack(tab.route, false)) {
+        popBackStack()
         navigate(tab.route)
     }
 }
