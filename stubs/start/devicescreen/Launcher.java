@@ -245,6 +245,8 @@ public final class Launcher {
                 android.content.Intent shown = android.content.Intent.ACTION_CHOOSER.equals(started.getAction())
                         && started.getParcelableExtra(android.content.Intent.EXTRA_INTENT) != null
                         ? started.getParcelableExtra(android.content.Intent.EXTRA_INTENT) : started;
+                // The permission prompt is answered on its own (answerPermissionRequest).
+                if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(shown.getAction())) continue;
                 System.out.println("[opened] " + shown.getAction() + (shown.getType() != null ? " " + shown.getType() : ""));
             }
             System.out.flush();

@@ -109,6 +109,9 @@ public final class AppHelpers {
         Q.Y_2 amplitudes = O3.a_2.j(model.getAmplitudes(), composer);
         Q.Y_2 duration = O3.a_2.j(model.getDurationMs(), composer);
         Q.Y_2 saving = O3.a_2.j(model.isSaving(), composer);
+        // A failed start, pause or save shows its message as a toast.
+        Q.Y_2 error = O3.a_2.j(model.getError(), composer);
+        Q.p_2.d(new app.voice.ErrorToastEffect(null, error, context), composer, error.getValue());
         // Leaving the app (the host stops) stops a recording in progress (RecordingStopObserver).
         androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(platform.LifecycleLocals.lifecycleOwner);
         Q.p_2.c(lifecycleOwner, new app.binding.ScreenLambda2(lifecycleOwner, model, recording, navController, 5), composer);
