@@ -42,6 +42,12 @@ class AppDriver {
         settle()
     }
 
+    /** Taps the first check box or switch on the screen (one without a label). */
+    fun toggle() = apply {
+        checkNotNull(views().firstOrNull { it is android.widget.CheckBox }) { "no switch shows" }.performClick()
+        settle()
+    }
+
     fun back() = apply {
         activity.onBackPressed()
         settle()

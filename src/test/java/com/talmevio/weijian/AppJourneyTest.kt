@@ -60,4 +60,20 @@ class AppJourneyTest {
         app.type("", "cherries")
         assertFalse(app.screen(), app.screen().contains("Shopping list"))
     }
+
+    @Test
+    fun webServerServesTheNotesWhileSwitchedOn() {
+        val app = AppDriver().agree()
+            .tap("(Filled.Add)")
+            .type("Edit note", "Shopping list")
+            .back()
+            .tap("Me")
+            .tap("Web server")
+            .toggle()
+        val port = Regex("""http://[0-9.]+:(\d+)""").find(app.screen())!!.groupValues[1]
+        val count = java.net.URL("http://127.0.0.1:$port/api/notes/count").readText()
+        assertTrue(count, count.replace(" ", "").contains("\"count\":1"))
+        app.toggle()
+        assertTrue(runCatching { java.net.URL("http://127.0.0.1:$port/api/notes/count").readText() }.isFailure)
+    }
 }
