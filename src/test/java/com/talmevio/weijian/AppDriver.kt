@@ -74,9 +74,21 @@ class AppDriver {
     private fun iconOf(node: node.ComposeNode): String? =
         (node.measurePolicy as? m0.f_2)?.takeIf { node.getKind().contains("Icon") }?.name ?: node.children.firstNotNullOfOrNull(::iconOf)
 
-    /** Lets the app's clock run while its background work posts back (at least the 0.5 s the app wants between back presses). */
-    private fun settle() = repeat(40) {
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        Thread.sleep(10)
+    /**
+     * Lets the app's clock run (at least four seconds, more than the 0.5 s the app wants between back
+     * presses) while its background work posts back, until the screen has stayed the same a while.
+     */
+    fun settle() {
+        var last = ""
+        var unchanged = 0
+        var rounds = 0
+        while (rounds < 40 || (unchanged < 10 && rounds < 400)) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+            val now = screen()
+            if (now == last) unchanged++ else unchanged = 0
+            last = now
+            rounds++
+        }
     }
 }

@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,9 +12,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -23,28 +20,22 @@ class MainActivityTest {
 
     @Test
     fun agreementCheckBoxEnablesAgreeAndOpensTheApp() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
+        val app = AppDriver()
+        val activity = app.activity
         val root = activity.window.decorView
         val agree = find(root) { it is TextView && it.text.toString() == agreeText }!!
         assertFalse(agree.isClickable && agree.isEnabled)
 
         find(root) { it is CheckBox }!!.performClick()
-        settle()
+        app.settle()
         assertEquals(true, (find(root) { it is CheckBox } as CheckBox).isChecked)
         val enabledAgree = find(root) { it is TextView && it.text.toString() == agreeText }!!
         assertTrue(enabledAgree.isClickable && enabledAgree.isEnabled)
 
         enabledAgree.performClick()
-        settle()
+        app.settle()
         assertNull(find(root) { it is TextView && it.text.toString() == agreeText })
         assertTrue(runBlocking { activity.userPreferences.isPrivacyPolicyAccepted().first() })
-    }
-
-    /** Lets the app's clock run four seconds while its background work posts back. */
-    private fun settle() = repeat(40) {
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        Thread.sleep(10)
     }
 
     private fun find(view: View, test: (View) -> Boolean): View? {
