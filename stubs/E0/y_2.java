@@ -47,23 +47,9 @@ public final class y_2 implements app.database.impl.SpanStyleSpec {
             J0.l_2 fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, Object textDecoration,
             Object shadow, k0.e_2 drawStyle) {
-        this.color = color;
-        this.a = P0.n_2.of(color);
-        this.b = fontSize;
-        this.c = fontWeight;
-        this.d = fontStyle;
-        this.e = (J0.j) fontSynthesis;
-        this.f = fontFamily;
-        this.g = fontFeatureSettings;
-        this.h = letterSpacing;
-        this.i = (P0.a_2) baselineShift;
-        this.j = (P0.p_2) textGeometricTransform;
-        this.k = localeList;
-        this.l = background;
-        this.m = (P0.k_2) textDecoration;
-        this.n = (i0.G_2) shadow;
-        this.o = null;
-        this.p = drawStyle;
+        this(P0.n_2.of(color), fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+                letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow,
+                null, drawStyle);
     }
 
     /** SpanStyle(textForegroundStyle, ..., shadow, platformStyle, drawStyle): the full constructor. */

@@ -2,11 +2,9 @@ package app.backup2;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.activity.ComponentActivity;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -60,7 +58,7 @@ public final class BackupScreen {
         }, composer);
         String key = (String) remember(composer, 380963186, java.util.UUID.randomUUID().toString());
         Q.p_2.c(key, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
-            csv.holder.launcher = activityOf(context).activityResultRegistry.register(key, new CreateCsvContract(),
+            csv.holder.launcher = app.notedetail.NoteDetailScreenRoot.activityOf(context).activityResultRegistry.register(key, new CreateCsvContract(),
                     result -> ((kotlin.jvm.functions.Function1<Object, Object>) onCsvPicked.getValue()).invoke(result));
             return new effects.ResultHolder(7, csv.holder);
         }, composer);
@@ -136,35 +134,13 @@ public final class BackupScreen {
     }
 
     private static Object remember(Q.o_2 composer, int key, Object initial) {
-        composer.V(key);
-        Object value = composer.M();
-        if (value == Q.k_2.a) {
-            value = initial;
-            composer.h0(value);
-        }
-        composer.s(false);
-        return value;
+        return app.ui.screens2.ScreenComposablesKt.remembered(composer, key, () -> initial);
     }
 
     private static Q.Y_2 state(Q.o_2 composer, int key, Object initial) {
-        composer.V(key);
-        Object value = composer.M();
-        if (value == Q.k_2.a) {
-            value = Q.p_2.J(initial, Q.T_2.k);
-            composer.h0(value);
-        }
-        composer.s(false);
-        return (Q.Y_2) value;
+        return app.ui.screens2.ScreenComposablesKt.rememberState(composer, key, initial);
     }
 
-
-    private static ComponentActivity activityOf(Context context) {
-        Context current = context;
-        while (current instanceof ContextWrapper && !(current instanceof Activity)) {
-            current = ((ContextWrapper) current).getBaseContext();
-        }
-        return (ComponentActivity) current;
-    }
 
     /** The launcher of the records' CSV export and the holder of its registration. */
     private static final class ChatStringActionHolder {

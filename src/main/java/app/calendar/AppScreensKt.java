@@ -322,11 +322,7 @@ public class AppScreensKt extends io.Closeables {
     }
 
     /** Activity Result's RequestPermission contract: the input is one permission, the result whether it was granted. */
-    public static final class RequestPermission extends app.ui.UiHelper {
-        public RequestPermission() {
-            super(0);
-        }
-
+    public static final class RequestPermission extends androidx.fragment.app.ResultContract {
         @Override
         public android.content.Intent createIntent(android.content.Context context, Object input) {
             return new android.content.Intent(registry.ResultRegistry.ACTION_REQUEST_PERMISSIONS)
@@ -338,61 +334,6 @@ public class AppScreensKt extends io.Closeables {
             int[] grants = intent == null || resultCode != android.app.Activity.RESULT_OK ? null
                     : intent.getIntArrayExtra(registry.ResultRegistry.EXTRA_PERMISSION_GRANT_RESULTS);
             return grants != null && grants.length > 0 && grants[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
-        }
-
-        // The merged class's other roles (a future's atomic helper, a query, a view finder...) are not this one's.
-        private static UnsupportedOperationException notAContractRole() {
-            return new UnsupportedOperationException("not a member of an activity result contract");
-        }
-
-        @Override
-        public boolean casListeners(U0.g_2 future, U0.c_2 expect, U0.c_2 update) {
-            throw notAContractRole();
-        }
-
-        @Override
-        public boolean casValue(U0.g_2 future, Object expect, Object update) {
-            throw notAContractRole();
-        }
-
-        @Override
-        public boolean casWaiters(U0.g_2 future, U0.f_2 expect, U0.f_2 update) {
-            throw notAContractRole();
-        }
-
-        @Override
-        public String createQuery() {
-            throw notAContractRole();
-        }
-
-        @Override
-        public void onError(Throwable error) {
-            throw notAContractRole();
-        }
-
-        @Override
-        public android.view.View findViewById(int id) {
-            throw notAContractRole();
-        }
-
-        @Override
-        public boolean isActive() {
-            throw notAContractRole();
-        }
-
-        @Override
-        public void bind(E2.z_2 statement) {
-            throw notAContractRole();
-        }
-
-        @Override
-        public void putNext(U0.f_2 waiter, U0.f_2 next) {
-            throw notAContractRole();
-        }
-
-        @Override
-        public void putThread(U0.f_2 waiter, Thread thread) {
-            throw notAContractRole();
         }
     }
 

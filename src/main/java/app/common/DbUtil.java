@@ -1,12 +1,7 @@
 package app.common;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.Intent;
-import android.net.Uri;
 
-import androidx.activity.ComponentActivity;
 
 import app.backup2.BackupLabel;
 import app.compose.internal.ComposeLambda;
@@ -333,56 +328,18 @@ public final class DbUtil {
     }
 
     private static Object remember(Q.o_2 composer, int key, Object initial) {
-        composer.V(key);
-        Object value = composer.M();
-        if (value == Q.k_2.a) {
-            value = initial;
-            composer.h0(value);
-        }
-        composer.s(false);
-        return value;
+        return app.ui.screens2.ScreenComposablesKt.remembered(composer, key, () -> initial);
     }
 
     private static Q.Y_2 state(Q.o_2 composer, int key, Object initial) {
-        return (Q.Y_2) remember(composer, key, Q.p_2.J(initial, Q.T_2.k));
+        return app.ui.screens2.ScreenComposablesKt.rememberState(composer, key, initial);
     }
 
     /**
      * rememberLauncherForActivityResult with OpenDocument: the launcher takes the MIME types to
-     * offer, the picked document's uri (or null) goes to onResult. It is registered with the
-     * activity's registry while this stays composed.
+     * offer, the picked document's uri (or null) goes to onResult.
      */
     private static c.i_2 rememberImagePicker(Context context, Function1 onResult, Q.o_2 composer) {
-        holders.LauncherHolder holder = (holders.LauncherHolder) remember(composer, -1408504824,
-                new holders.LauncherHolder());
-        c.i_2 launcher = (c.i_2) remember(composer, 1213271008, new c.i_2(holder));
-        Q.Y_2 callback = Q.p_2.N(onResult, composer);
-        String key = (String) remember(composer, 380963187, java.util.UUID.randomUUID().toString());
-        Q.p_2.c(key, (Function1<Object, Object>) effectScope -> {
-            holder.launcher = activityOf(context).activityResultRegistry.register(key, new OpenDocumentContract(),
-                    result -> ((Function1) callback.getValue()).invoke(result));
-            return new effects.ResultHolder(7, holder);
-        }, composer);
-        return launcher;
-    }
-
-    private static ComponentActivity activityOf(Context context) {
-        Context current = context;
-        while (current instanceof ContextWrapper && !(current instanceof Activity)) {
-            current = ((ContextWrapper) current).getBaseContext();
-        }
-        return (ComponentActivity) current;
-    }
-
-    /** The OpenDocument contract: the input is the array of MIME types to offer. */
-    public static final class OpenDocumentContract {
-        public Intent createIntent(Context context, Object input) {
-            return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
-                    .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
-        }
-
-        public Uri parseResult(Intent intent, int resultCode) {
-            return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
-        }
+        return app.notedetail.NoteDetailScreenRoot.rememberLauncher(context, new androidx.fragment.app.B_2(false), onResult, composer);
     }
 }

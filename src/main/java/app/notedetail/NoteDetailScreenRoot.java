@@ -179,46 +179,39 @@ public final class NoteDetailScreenRoot {
     }
 
     private static Object remember(Q.o_2 composer, int key, Object initial) {
-        composer.V(key);
-        Object value = composer.M();
-        if (value == Q.k_2.a) {
-            value = initial;
-            composer.h0(value);
-        }
-        composer.s(false);
-        return value;
+        return app.ui.screens2.ScreenComposablesKt.remembered(composer, key, () -> initial);
     }
 
     private static Q.Y_2 state(Q.o_2 composer, int key, Object initial) {
-        composer.V(key);
-        Object value = composer.M();
-        if (value == Q.k_2.a) {
-            value = Q.p_2.J(initial, Q.T_2.k);
-            composer.h0(value);
-        }
-        composer.s(false);
-        return (Q.Y_2) value;
+        return app.ui.screens2.ScreenComposablesKt.rememberState(composer, key, initial);
     }
 
     /**
      * rememberLauncherForActivityResult for picking an image: the picked uri (or null) goes to
-     * onResult. The launcher is registered with the activity's registry while this stays composed.
+     * onResult.
      */
     private static c.i_2 rememberImagePicker(Context context, L3.c_2 onResult, Q.o_2 composer) {
+        return rememberLauncher(context, new PickImageContract(), onResult, composer);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult), registered with the activity's registry while composed. */
+    public static c.i_2 rememberLauncher(Context context, Object contract, kotlin.jvm.functions.Function1 onResult,
+            Q.o_2 composer) {
         holders.LauncherHolder holder = (holders.LauncherHolder) remember(composer, -1408504823, new holders.LauncherHolder());
         c.i_2 launcher = (c.i_2) remember(composer, 1213271006, new c.i_2(holder));
         Q.Y_2 callback = Q.p_2.N(onResult, composer);
         String key = (String) remember(composer, 380963185, java.util.UUID.randomUUID().toString());
         Q.p_2.c(key, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
             registry.ResultRegistry resultRegistry = activityOf(context).activityResultRegistry;
-            holder.launcher = resultRegistry.register(key, new PickImageContract(),
-                    result -> ((L3.c_2) callback.getValue()).n(result));
+            holder.launcher = resultRegistry.register(key, contract,
+                    result -> ((kotlin.jvm.functions.Function1) callback.getValue()).invoke(result));
             return new effects.ResultHolder(7, holder);
         }, composer);
         return launcher;
     }
 
-    private static ComponentActivity activityOf(Context context) {
+    /** The activity a composition's context belongs to. */
+    public static ComponentActivity activityOf(Context context) {
         Context current = context;
         while (current instanceof ContextWrapper && !(current instanceof Activity)) {
             current = ((ContextWrapper) current).getBaseContext();
