@@ -275,34 +275,16 @@ public final class ScreenComposablesKt {
     }
 
     /**
-     * The prompt about an available update: what's new in it (its version, description, changes and
-     * note); OK runs onUpdate, cancel (and leaving the dialog) onLater.
+     * The prompt about an available update: the first commit's dialog body (ContentLambda 4: the
+     * "Update from to" line, the description, what's new and the note); OK runs onUpdate, cancel
+     * (and leaving the dialog) onLater.
      */
     public static void OnLaterPrompt(app.backup3.ErrorInfo info, Function0 onUpdate, Function0 onLater, Q.o_2 composer,
             int changed) {
         composer.V(-1104853300);
-        Function2<Object, Object, Object> title = (c, ignored) -> {
-            O.j4_2.b(u4.l_2.L(com.talmevio.weijian.R.string.update_whats_new, (Q.o_2) c), null, 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.o_2) c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> text = (c, ignored) -> {
-            z.LayoutNodes.start(c, z.LayoutMeasurePolicy.column(z.l_2.g(4), c0.b_2.s), c0.l_2.a);
-            LabelText(info.version, (Q.o_2) c, 0);
-            if (!info.description.isEmpty()) {
-                LabelText(info.description, (Q.o_2) c, 0);
-            }
-            for (String change : info.changes) {
-                LabelText(change, (Q.o_2) c, 0);
-            }
-            if (!info.note.trim().isEmpty()) {
-                LabelText(u4.l_2.M(com.talmevio.weijian.R.string.update_note, new Object[]{info.note}, c), (Q.o_2) c, 0);
-            }
-            z.LayoutNodes.end(c);
-            return Unit.INSTANCE;
-        };
-        app.ui.ResultKt.AppScaffold(onLater, title, text, textButton(android.R.string.ok, onUpdate), null,
-                textButton(android.R.string.cancel, onLater), null, null, composer, 0, 0);
+        app.ui.ResultKt.AppScaffold(onLater, null, Y.f_2.b(composer, -1104853301, new app.search.ContentLambda(4, info)),
+                textButton(android.R.string.ok, onUpdate), null, textButton(android.R.string.cancel, onLater), null, null,
+                composer, 0, 0);
         composer.s(false);
     }
 
