@@ -88,10 +88,15 @@ public final class e_2 {
         app.ui.screens2.ScreenComposablesKt.SettingsGroup(content, composer, changed);
     }
 
-    /** The web server's switch: on while it runs; toggling it starts or stops the server. */
+    /** The web server's switch, in a row named by the settings' web server item: on while it runs; toggling it starts or stops the server. */
     public static void x(boolean running, kotlin.jvm.functions.Function0 onToggle, Q.o_2 composer, int changed) {
         kotlin.jvm.functions.Function1<Object, Object> onCheckedChange = checked -> onToggle.invoke();
-        O.T3_2.a(running, onCheckedChange, null, null, true, null, null, composer, 0, 0);
+        kotlin.jvm.functions.Function2<Object, Object, Object> toggle = (c, ignored) -> {
+            O.T3_2.a(running, onCheckedChange, null, null, true, null, null, (Q.o_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.screens2.ScreenComposablesKt.ListRow(null, u4.l_2.L(com.talmevio.weijian.R.string.settings_web_server, composer),
+                null, null, toggle, composer, 0, 0);
     }
 
     /**
