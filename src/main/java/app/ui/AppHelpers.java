@@ -112,7 +112,11 @@ public final class AppHelpers {
         // A failed start, pause or save shows its message as a toast.
         Q.Y_2 error = O3.a_2.j(model.getError(), composer);
         Q.p_2.d(new app.voice.ErrorToastEffect(null, error, context), composer, error.getValue());
-        // Leaving the app (the host stops) stops a recording in progress (RecordingStopObserver).
+        // System back leaves as the top bar's arrow does (ActionTask 18): a recording in progress is
+        // dropped, then the recorder closes. Leaving the app (the host stops) saves a recording in
+        // progress instead (RecordingStopObserver).
+        androidx.activity.compose.BackHandlerKt.BackHandler(true,
+                new app.coroutine.ActionTask(model, navController, recording, 18), composer, 0, 0);
         androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(platform.LifecycleLocals.lifecycleOwner);
         Q.p_2.c(lifecycleOwner, new app.binding.ScreenLambda2(lifecycleOwner, model, recording, navController, 5), composer);
         // The record button sets this flag when the microphone permission is missing; the request
