@@ -2,7 +2,6 @@ package G;
 
 import app.account.ui.AccountFilterType;
 import com.talmevio.weijian.R;
-import com.talmevio.weijian.data.database.entity.ChatEntity;
 
 import kotlin.Unit;
 
@@ -58,9 +57,8 @@ public final class b_2 extends M3.l_2 implements L3.e_2 {
                 }
                 break;
             case 13:
-                text = u4.l_2.M(R.string.chat_delete_confirm_message, new Object[] {((ChatEntity) value).getTitle()},
-                        composer);
-                break;
+                // The chat delete dialog's question is the first commit's ScreenLambda 13.
+                return new app.binding.ScreenLambda(13, value).invoke(composerArg, changedArg);
             case 21:
                 text = u4.l_2.L(R.string.filter_all, composer);
                 break;

@@ -102,53 +102,54 @@ public class AppScreensKt extends io.Closeables {
                 new Label(u4.l_2.L(com.talmevio.weijian.R.string.membership, composer)), null);
     }
 
-    /** A chat identity's avatar: the first letter of its name (the headless host draws no picture). */
+    /** A chat identity's avatar: the first commit's initial box (IdentityCardContent 0); the headless host draws no picture. */
     public static void Avatar(com.talmevio.weijian.data.database.entity.ChatIdentityEntity identity, Q.o_2 composer,
             int changed) {
-        String name = identity.getName();
         node.ComposeNode avatar = O.MaterialSlots.start(composer, "Avatar", null);
-        avatar.label = name;
-        CalendarComposablesKt.text(name.isEmpty() ? "" : name.substring(0, name.offsetByCodePoints(0, 1)), W2.a_2.a(), composer);
+        avatar.label = identity.getName();
+        new app.chat.IdentityCardContent(identity, 0).invoke(composer, 0);
         O.MaterialSlots.end(composer);
     }
 
     /**
-     * The chat identities, each a row with its avatar and name (the current one marked); tapping
-     * one switches to it (onSwitch gets its id), its edit button opens the rename dialog (saving
-     * hands the renamed identity to onUpdate). The add button opens the new identity dialog, whose
-     * confirm button (ScreenContent kind 5) hands the name, a colour and an avatar to onCreate.
+     * The chat identities, each the first commit's card (IdentityCardContent 1: its avatar and name);
+     * tapping one switches to it (IdentitySelectAction, onSwitch gets its id), its edit button loads it
+     * into the edit dialog, whose save button (nav ScreenContent 6) hands the edited identity to
+     * onUpdate. The add button opens the new identity dialog, whose confirm button (ScreenContent
+     * kind 5) hands the name, a colour and the avatar to onCreate. Both dialogs' bodies are the
+     * identity form (InputFieldContent: the name and the avatar picker).
      */
-    @SuppressWarnings("unchecked")
     public static void ChatIdentityList(java.util.List<com.talmevio.weijian.data.database.entity.ChatIdentityEntity> identities,
             com.talmevio.weijian.data.database.entity.ChatIdentityEntity current,
             kotlin.jvm.functions.Function1<?, ?> onSwitch, kotlin.jvm.functions.Function1<?, ?> onUpdate,
             kotlin.jvm.functions.Function3<?, ?, ?, ?> onCreate, Q.o_2 composer, int changed) {
-        // The open dialogs: the new identity's name (and its avatar, none), the identity being renamed and its new name.
+        // The open dialogs: the new identity's (shown, name, avatar) and the edited one's (identity, name, avatar, shown).
         Q.Y_2 creating = app.ui.screens2.ScreenComposablesKt.rememberState(composer, -1207278060, Boolean.FALSE);
         Q.Y_2 createName = app.ui.screens2.ScreenComposablesKt.rememberState(composer, -1207278061, "");
         Q.Y_2 createAvatar = app.ui.screens2.ScreenComposablesKt.rememberState(composer, -1207278062, null);
-        Q.Y_2 renaming = app.ui.screens2.ScreenComposablesKt.rememberState(composer, -1207278063, null);
-        Q.Y_2 newName = app.ui.screens2.ScreenComposablesKt.rememberState(composer, -1207278064, "");
+        Q.Y_2 editing = app.ui.screens2.ScreenComposablesKt.rememberState(composer, -1207278063, null);
+        Q.Y_2 editName = app.ui.screens2.ScreenComposablesKt.rememberState(composer, -1207278064, "");
+        Q.Y_2 editAvatar = app.ui.screens2.ScreenComposablesKt.rememberState(composer, -1207278065, null);
+        Q.Y_2 editShown = app.ui.screens2.ScreenComposablesKt.rememberState(composer, -1207278066, Boolean.FALSE);
+        c.i_2 createAvatarPicker = P0.e_2.V(new androidx.fragment.app.B_2(false), uri -> {
+            if (uri != null) createAvatar.setValue(uri.toString());
+            return kotlin.Unit.INSTANCE;
+        }, composer, 8);
+        c.i_2 editAvatarPicker = P0.e_2.V(new androidx.fragment.app.B_2(false), uri -> {
+            if (uri != null) editAvatar.setValue(uri.toString());
+            return kotlin.Unit.INSTANCE;
+        }, composer, 8);
+        app.chat.ChatCallbacks onSelect = (app.chat.ChatCallbacks) onSwitch;
         O.MaterialSlots.start(composer, "Column", null);
         for (com.talmevio.weijian.data.database.entity.ChatIdentityEntity identity : identities) {
             boolean selected = current != null && current.getId().equals(identity.getId());
             composer.V(identity.getId().hashCode());
-            O.MaterialSlots.clickable(composer, "ListItem", null, !selected, () -> {
-                ((kotlin.jvm.functions.Function1<Object, Object>) onSwitch).invoke(identity.getId());
-                return kotlin.Unit.INSTANCE;
-            }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                node.ComposeNode row = O.MaterialSlots.start(c, "Row", null);
-                row.vertical = false;
-                Avatar(identity, (Q.o_2) c, 0);
-                CalendarComposablesKt.text(identity.getName(), selected ? W2.a_2.a() : W2.a_2.e(), (Q.o_2) c);
-                O.MaterialSlots.end(c);
-                return kotlin.Unit.INSTANCE;
-            }, null);
-            app.ui.screens2.ScreenComposablesKt.IconButton(() -> {
-                renaming.setValue(identity);
-                newName.setValue(identity.getName());
-                return kotlin.Unit.INSTANCE;
-            }, T2.a_2.Z, null, W2.a_2.e(), null, composer, 0, 0);
+            O.MaterialSlots.clickable(composer, "ListItem", null, !selected,
+                    new app.chat.IdentitySelectAction(false, identity, onSelect, editing, editName, editAvatar, editShown),
+                    new app.chat.IdentityCardContent(identity, 1), null);
+            app.ui.screens2.ScreenComposablesKt.IconButton(
+                    new app.chat.IdentitySelectAction(true, identity, onSelect, editing, editName, editAvatar, editShown),
+                    T2.a_2.Z, null, W2.a_2.e(), null, composer, 0, 0);
             composer.s(false);
         }
         app.ui.screens2.ScreenComposablesKt.IconButton(() -> {
@@ -163,62 +164,39 @@ public class AppScreensKt extends io.Closeables {
         });
         if ((Boolean) creating.getValue()) {
             app.ui.ResultKt.AppScaffold(closeCreate, app.ui.screens2.ScreenComposablesKt.titleSlot(com.talmevio.weijian.R.string.create),
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                        app.ui.screens2.ScreenComposablesKt.LabeledField((String) createName.getValue(), value -> {
-                            createName.setValue(value);
-                            return kotlin.Unit.INSTANCE;
-                        }, null, true, (Q.o_2) c);
-                        return kotlin.Unit.INSTANCE;
-                    },
+                    Y.f_2.b(composer, -1207278058, new app.chat.InputFieldContent(createAvatarPicker, createName, createAvatar, 0)),
                     Y.f_2.b(composer, -1207278059, new app.ui.screens.ScreenContent(onCreate, createName, createAvatar, creating, 5)),
                     null, app.ui.screens2.ScreenComposablesKt.textButton(android.R.string.cancel, closeCreate), null, null,
                     composer, 0, 0);
         }
         com.talmevio.weijian.data.database.entity.ChatIdentityEntity edited =
-                (com.talmevio.weijian.data.database.entity.ChatIdentityEntity) renaming.getValue();
-        if (edited != null) {
-            L3.a_2 closeRename = L3.a_2.of(() -> {
-                renaming.setValue(null);
+                (com.talmevio.weijian.data.database.entity.ChatIdentityEntity) editing.getValue();
+        if (edited != null && (Boolean) editShown.getValue()) {
+            L3.a_2 closeEdit = L3.a_2.of(() -> {
+                editShown.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             });
-            String name = ((String) newName.getValue()).trim();
-            app.ui.ResultKt.AppScaffold(closeRename, null,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                        app.ui.screens2.ScreenComposablesKt.LabeledField((String) newName.getValue(), value -> {
-                            newName.setValue(value);
-                            return kotlin.Unit.INSTANCE;
-                        }, null, true, (Q.o_2) c);
-                        return kotlin.Unit.INSTANCE;
-                    },
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                        app.ui.screens2.ScreenComposablesKt.TextAction(u4.l_2.L(com.talmevio.weijian.R.string.save, (Q.o_2) c), () -> {
-                            ((kotlin.jvm.functions.Function1<Object, Object>) onUpdate).invoke(
-                                    new com.talmevio.weijian.data.database.entity.ChatIdentityEntity(edited.getId(), name,
-                                            edited.getColor(), edited.getAvatarUri(), edited.isDefault(), edited.getSortOrder()));
-                            renaming.setValue(null);
-                            return kotlin.Unit.INSTANCE;
-                        }, !name.isEmpty(), (Q.o_2) c);
-                        return kotlin.Unit.INSTANCE;
-                    },
-                    null, app.ui.screens2.ScreenComposablesKt.textButton(android.R.string.cancel, closeRename), null, null,
+            app.ui.ResultKt.AppScaffold(closeEdit, null,
+                    Y.f_2.b(composer, -1207278057, new app.chat.InputFieldContent(editAvatarPicker, editName, editAvatar, 1)),
+                    Y.f_2.b(composer, -1207278056, new app.nav.compose.ScreenContent(edited, onUpdate, editName, editAvatar, editShown, 6)),
+                    null, app.ui.screens2.ScreenComposablesKt.textButton(android.R.string.cancel, closeEdit), null, null,
                     composer, 0, 0);
         }
     }
 
     /**
-     * The chat input: a text field showing text (typing goes to onTextChange) with label as its
-     * label, and a button that opens the image picker (the launcher).
+     * The identity form: a text field showing the name (typing goes to onTextChange), then a
+     * button that picks the avatar image (the launcher); avatarUri is the one picked, if any.
      */
-    public static void ChatListItem(String text, kotlin.jvm.functions.Function1<?, ?> onTextChange, String label,
+    public static void ChatListItem(String text, kotlin.jvm.functions.Function1<?, ?> onTextChange, String avatarUri,
             launcher.ResultLauncher launcher, Q.o_2 composer, int changed) {
         node.ComposeNode row = O.MaterialSlots.start(composer, "Row", null);
         row.vertical = false;
-        node.ComposeNode field = O.MaterialSlots.editable(composer, "TextField", text, onTextChange, null, true);
-        field.label = label;
-        O.MaterialSlots.clickable(composer, "IconButton", null, true, () -> {
-            launcher.launch("image/*");
+        O.MaterialSlots.editable(composer, "TextField", text, onTextChange, null, true);
+        app.ui.screens2.ScreenComposablesKt.IconButton(() -> {
+            launcher.launch(new String[] {"image/*"});
             return kotlin.Unit.INSTANCE;
-        }, null, null);
+        }, T2.a_2.J, null, W2.a_2.e(), null, composer, 0, 0);
         O.MaterialSlots.end(composer);
     }
 

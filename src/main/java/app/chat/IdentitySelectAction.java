@@ -7,7 +7,7 @@ import com.talmevio.weijian.data.database.entity.ChatIdentityEntity;
 /**
  * Click action for one identity. entity must be non-null, because both paths read from it.
  */
-final class IdentitySelectAction extends M3.l_2 implements L3.a_2 {
+public final class IdentitySelectAction extends M3.l_2 implements L3.a_2 {
     // true: load the identity into the edit fields, false: select it
     final boolean editMode;
     final ChatIdentityEntity entity;

@@ -9,7 +9,7 @@ import app.calendar.AppScreensKt;
  * The two bodies differ only in the Consumer tag (17 or 18) and the group key. Both show
  * ChatListItem with the same launcher, text and label states.
  */
-final class InputFieldContent extends M3.l_2 implements L3.e_2 {
+public final class InputFieldContent extends M3.l_2 implements L3.e_2 {
     // Which of the merged bodies this instance runs
     final int variant;
     final c.i_2 launcher;

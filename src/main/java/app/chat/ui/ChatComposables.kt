@@ -17,14 +17,9 @@ import com.talmevio.weijian.data.database.entity.ChatMessageEntity
 /** The empty modifier the rows build on. */
 private val base: Modifier get() = c0.l_2.a
 
-/** An identity's avatar: its initial on its colour, with its name beside it (Java-style: the composer is passed in). */
+/** An identity's row: the first commit's card, its avatar and name (IdentityCardContent 1; Java-style: the composer is passed in). */
 fun IdentityItem(identity: ChatIdentityEntity, composer: Composer?, changed: Int) {
-    Row(modifier = base.padding(horizontal = 8f, vertical = 4f)) {
-        Surface(shape = F.e_2.a, color = identityColor(identity.color)) {
-            Text(identity.name.take(1).uppercase(), modifier = base.padding(8f), color = Clock.onAccentColor())
-        }
-        Text(identity.name, modifier = base.padding(start = 8f), color = Clock.textColor())
-    }
+    app.chat.IdentityCardContent(identity, 1).invoke(composer, changed)
 }
 
 /**
