@@ -2,13 +2,12 @@
 
 package app.chat.ui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.theme.Clock
 import com.talmevio.weijian.data.database.entity.ChatIdentityEntity
@@ -23,8 +22,9 @@ fun IdentityItem(identity: ChatIdentityEntity, composer: Composer?, changed: Int
 }
 
 /**
- * One message: the sender's name over the text, or a voice message's length; own messages use the
- * accent colour. Tapping it runs onClick (a voice message plays).
+ * One message: the sender's name over the first commit's message body (backup2 ScreenContentLambda 8:
+ * the picture, a voice message's play button and length, or the text); own messages use the accent
+ * colour. onClick is the play button's action (a voice message plays).
  */
 fun MessageBubble(
     message: ChatMessageEntity,
@@ -36,27 +36,11 @@ fun MessageBubble(
 ) {
     val color = if (isOwn) Clock.accentColor() else Clock.cardColor()
     val textColor = if (isOwn) Clock.onAccentColor() else Clock.textColor()
-    Surface(
-        modifier = base.padding(horizontal = 12f, vertical = 4f).clickable { onClick.invoke() },
-        shape = Clock.cardShape,
-        color = color,
-    ) {
-        Column(modifier = base.padding(10f)) {
-            if (sender != null) Text(sender.name, color = textColor)
-            val body = if (message.type == "voice") {
-                val seconds = (message.durationMs ?: 0L) / 1000
-                "\u25B6 %d:%02d".format(seconds / 60, seconds % 60)
-            } else {
-                message.content
-            }
-            Text(body, color = textColor)
+    val context = (composer as Q.o_2).l(x0.N_2.b) as android.content.Context
+    Surface(modifier = base.padding(horizontal = 12f, vertical = 4f), shape = Clock.cardShape, color = color) {
+        Column {
+            if (sender != null) Text(sender.name, modifier = base.padding(start = 12f, top = 8f), color = textColor)
+            app.backup2.ScreenContentLambda(message, context, onClick, 8).l(currentComposer, 0)
         }
     }
-}
-
-/** An identity's colour, stored as "#RRGGBB" (or with alpha); anything else uses the accent. */
-private fun identityColor(color: String): Long = try {
-    i0.C_2.b(android.graphics.Color.parseColor(color))
-} catch (e: IllegalArgumentException) {
-    Clock.accentColor()
 }

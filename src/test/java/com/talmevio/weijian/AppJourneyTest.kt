@@ -44,7 +44,7 @@ class AppJourneyTest {
             .type("Edit category", "Hello there")
             .tap("Send")
         // The field is empty again and the message stands in the conversation as the user's.
-        assertTrue(app.screen(), app.screen().lines().contains("Me Hello there"))
+        assertTrue(app.screen(), app.screen().contains("Me\nHello there"))
     }
 
     @Test
