@@ -4,6 +4,8 @@ package androidx.activity;
 public abstract class OnBackPressedCallback {
     private boolean enabled;
     OnBackPressedDispatcher dispatcher;
+    // Takes the owner's lifecycle observer off, when the callback was added for an owner.
+    Runnable ownerObserver;
 
     public OnBackPressedCallback(boolean enabled) {
         this.enabled = enabled;
@@ -20,6 +22,10 @@ public abstract class OnBackPressedCallback {
     }
 
     public final void remove() {
+        if (ownerObserver != null) {
+            ownerObserver.run();
+            ownerObserver = null;
+        }
         if (dispatcher != null) {
             dispatcher.removeCallback(this);
         }

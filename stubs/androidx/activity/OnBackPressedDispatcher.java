@@ -21,13 +21,16 @@ public class OnBackPressedDispatcher {
         callback.dispatcher = this;
     }
 
-    /** Adds the callback while the owner is started, and drops it when the owner is destroyed. */
+    /**
+     * Adds the callback while the owner is started, and drops it when the owner is destroyed; once
+     * the callback is removed, the owner's next start leaves it out.
+     */
     public void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
         Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
-        lifecycle.addObserver((source, event) -> {
+        androidx.lifecycle.t_2 observer = (source, event) -> {
             if (event == n_2.ON_START) {
                 if (!callbacks.contains(callback)) {
                     addCallback(callback);
@@ -37,7 +40,9 @@ public class OnBackPressedDispatcher {
             } else if (event == n_2.ON_DESTROY) {
                 removeCallback(callback);
             }
-        });
+        };
+        lifecycle.addObserver(observer);
+        callback.ownerObserver = () -> lifecycle.removeObserver(observer);
     }
 
     void removeCallback(OnBackPressedCallback callback) {
