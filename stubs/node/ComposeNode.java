@@ -30,6 +30,9 @@ public class ComposeNode {
     public boolean vertical = true;
     public boolean scrollable;
     public Function0<?> onClick;
+    /** combinedClickable's long-click handler, and a pointerInput block's element (r0.w_2.PointerInputElement). */
+    public Function0<?> onLongClick;
+    public Object pointerInput;
     public Function1<Object, ?> onValueChange;
     public Function1<Object, ?> onCheckedChange;
     public final List<ComposeNode> children = new ArrayList<>();
@@ -83,6 +86,8 @@ public class ComposeNode {
         vertical = true;
         scrollable = false;
         onClick = null;
+        onLongClick = null;
+        pointerInput = null;
         onValueChange = null;
         onCheckedChange = null;
     }
@@ -179,6 +184,9 @@ public class ComposeNode {
                     break;
                 default:
                     node.modifier = value;
+                    // Presses go only to the handlers the modifier holds now.
+                    node.onLongClick = null;
+                    node.pointerInput = null;
                     if (value instanceof c0.o_2) {
                         // Each element of a chain (fillMaxWidth().clickable {}.padding()) puts its part on the node.
                         for (Object element : ((c0.o_2) value).findAll(NodeModifier.class)) {

@@ -33,8 +33,9 @@ import java.util.stream.Stream;
 
 /**
  * Runs MemoApplication and MainActivity, prints the screen as indented text ([tap] marks what can be
- * tapped, [type] what can be typed into) and reads commands: tap TEXT, type TEXT := VALUE, back,
- * screen, quit. The app's data folder is copied from and back to the folder given as the argument.
+ * tapped, [type] what can be typed into, [hold] what only takes presses) and reads commands: tap TEXT,
+ * type TEXT := VALUE, hold TEXT, release, pick PATH, back, screen, quit. The app's data folder is
+ * copied from and back to the folder given as the argument.
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -63,6 +64,69 @@ public final class Launcher {
         }
     }
 
+    /**
+     * The device's documents: a content provider for the files a user picks on another app's
+     * screen (pick PATH), by their path, to read and write, with their names and sizes.
+     */
+    public static class Documents extends android.content.ContentProvider {
+        static final String AUTHORITY = "devicescreen.documents";
+        /** The types of the files made on a create-document screen, by path. */
+        static final java.util.Map<String, String> types = new java.util.concurrent.ConcurrentHashMap<>();
+
+        static android.net.Uri uriOf(java.io.File file) {
+            return new android.net.Uri.Builder().scheme("content").authority(AUTHORITY).path(file.getPath()).build();
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            java.io.File file = new java.io.File(uri.getPath());
+            String[] columns = projection != null ? projection
+                    : new String[]{android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE};
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(columns);
+            if (!file.isFile()) return cursor;
+            Object[] row = new Object[columns.length];
+            for (int i = 0; i < columns.length; i++) {
+                if (android.provider.OpenableColumns.DISPLAY_NAME.equals(columns[i])) row[i] = file.getName();
+                if (android.provider.OpenableColumns.SIZE.equals(columns[i])) row[i] = file.length();
+                if (android.provider.MediaStore.MediaColumns.MIME_TYPE.equals(columns[i])) row[i] = getType(uri);
+            }
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            String type = types.get(uri.getPath());
+            if (type == null) type = java.net.URLConnection.guessContentTypeFromName(uri.getPath());
+            return type != null ? type : "application/octet-stream";
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(new java.io.File(uri.getPath()), android.os.ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
     /** One run of the app; the application is made only when the activity starts, after the data is in place. */
     @RunWith(RobolectricTestRunner.class)
     @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -73,6 +137,12 @@ public final class Launcher {
         private Activity activity;
         private int toastsShown;
         private org.robolectric.shadows.ShadowActivity.PermissionsRequest lastPermissionRequest;
+        /** Another app's screen the app opened for a result (a picker), until it is answered. */
+        private android.content.Intent otherAppScreen;
+        private final java.util.Set<android.content.Intent> startedForResult = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        /** The view a held press is on, and when the press began. */
+        private View held;
+        private long heldSince;
 
         @Test
         public void run() throws IOException, ReflectiveOperationException {
@@ -91,6 +161,7 @@ public final class Launcher {
             if (System.getenv("ROUTE_TO") != null) launch.putExtra("route_to", System.getenv("ROUTE_TO"));
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity, launch).setup();
             activity = controller.get();
+            Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
             settle();
             printScreen();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -99,7 +170,7 @@ public final class Launcher {
                 if (line.isEmpty()) continue;
                 if (line.equals("quit")) break;
                 try {
-                    if (!command(line)) System.out.println("? commands: tap TEXT, type TEXT := VALUE, back, screen, quit");
+                    if (!command(line)) System.out.println("? commands: tap TEXT, type TEXT := VALUE, hold TEXT, release, pick PATH, back, screen, quit");
                 } catch (RuntimeException e) {
                     System.out.println("! " + e);
                 }
@@ -122,8 +193,38 @@ public final class Launcher {
 
         private boolean command(String line) {
             if (line.equals("screen")) return true;
+            if (line.equals("back") && otherAppScreen != null) {
+                // Leaving another app's screen answers it with no result, as a cancelled picker does.
+                answer(Activity.RESULT_CANCELED, null);
+                return true;
+            }
             if (line.equals("back")) {
                 activity.onBackPressed();
+                return true;
+            }
+            if (line.startsWith("pick ")) {
+                pick(Paths.get(line.substring(5).trim()).toAbsolutePath().normalize().toFile());
+                return true;
+            }
+            if (otherAppScreen != null && !line.equals("release")) {
+                throw new IllegalStateException("another app's screen shows: pick PATH, or back");
+            }
+            if (line.equals("release")) {
+                if (held == null) throw new IllegalStateException("no press is held");
+                touch(held, android.view.MotionEvent.ACTION_UP);
+                held = null;
+                return true;
+            }
+            if (line.startsWith("hold ")) {
+                if (held != null) throw new IllegalStateException("a press is held already: release it first");
+                View view = find(line.substring(5).trim(), false);
+                while (view != null && !(view.isEnabled() && (view.isClickable() || view.isLongClickable() || takesPresses(view)))) {
+                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                }
+                if (view == null) throw new IllegalArgumentException("nothing to hold shows " + line.substring(5).trim());
+                heldSince = android.os.SystemClock.uptimeMillis();
+                touch(view, android.view.MotionEvent.ACTION_DOWN);
+                held = view;
                 return true;
             }
             if (line.startsWith("tap ")) {
@@ -152,6 +253,59 @@ public final class Launcher {
                 return true;
             }
             return false;
+        }
+
+        /**
+         * A finger's touch on the view, in its middle; a press held long enough is a long click,
+         * as the view itself tells (the time passes while the screen settles).
+         */
+        private void touch(View view, int action) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(heldSince, android.os.SystemClock.uptimeMillis(),
+                    action, view.getWidth() / 2f, view.getHeight() / 2f, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+
+        /** A view whose node runs a pointerInput block: a press on it goes to the block. */
+        private static boolean takesPresses(View view) {
+            return view.getTag() instanceof node.ComposeNode && ((node.ComposeNode) view.getTag()).pointerInput != null;
+        }
+
+        /**
+         * The user picks a file on another app's screen the app opened for a result: an open or
+         * get picker answers with a content URI of the existing file, a create-document screen
+         * with one of a new (empty) file that the app then writes.
+         */
+        private void pick(java.io.File file) {
+            if (otherAppScreen == null) throw new IllegalStateException("no other app's screen asks for a file");
+            String action = otherAppScreen.getAction();
+            boolean create = android.content.Intent.ACTION_CREATE_DOCUMENT.equals(action);
+            if (!create && !android.content.Intent.ACTION_GET_CONTENT.equals(action) && !android.content.Intent.ACTION_OPEN_DOCUMENT.equals(action)
+                    && !android.content.Intent.ACTION_PICK.equals(action)) {
+                throw new IllegalStateException("the screen " + action + " picks no file: back leaves it");
+            }
+            try {
+                if (create) {
+                    Files.createDirectories(file.toPath().getParent());
+                    Files.write(file.toPath(), new byte[0]);
+                    Documents.types.put(file.getPath(), otherAppScreen.getType());
+                } else if (!file.isFile()) {
+                    throw new IllegalArgumentException("no file " + file);
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            android.content.Intent result = new android.content.Intent().setData(Documents.uriOf(file))
+                    .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION
+                            | (create ? android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION : 0)
+                            | (android.content.Intent.ACTION_GET_CONTENT.equals(action) ? 0 : android.content.Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
+            answer(Activity.RESULT_OK, result);
+        }
+
+        private void answer(int resultCode, android.content.Intent data) {
+            android.content.Intent screen = otherAppScreen;
+            otherAppScreen = null;
+            if (startedForResult.remove(screen)) org.robolectric.Shadows.shadowOf(activity).receiveResult(screen, resultCode, data);
         }
 
         /** The first shown view whose text or hint is the given text; for a field, a label's next field counts too. */
@@ -239,7 +393,13 @@ public final class Launcher {
                 System.out.println("[toast] " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             }
             // Another app's screen the app opened (a share sheet, say), by its intent's action and
-            // type; the device shows it and the user leaves it.
+            // type; the device shows it and the user leaves it. One opened for a result (a picker)
+            // shows until it is answered (pick or back).
+            for (org.robolectric.shadows.ShadowActivity.IntentForResult started;
+                    (started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+                startedForResult.add(started.intent);
+            }
+            if (otherAppScreen != null) System.out.println("[opened] " + otherAppScreen.getAction() + (otherAppScreen.getType() != null ? " " + otherAppScreen.getType() : ""));
             for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null
                     || (started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
                 android.content.Intent shown = android.content.Intent.ACTION_CHOOSER.equals(started.getAction())
@@ -248,6 +408,7 @@ public final class Launcher {
                 // The permission prompt is answered on its own (answerPermissionRequest).
                 if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(shown.getAction())) continue;
                 System.out.println("[opened] " + shown.getAction() + (shown.getType() != null ? " " + shown.getType() : ""));
+                if (startedForResult.contains(started)) otherAppScreen = started;
             }
             System.out.flush();
         }
@@ -257,13 +418,15 @@ public final class Launcher {
             String text = textOf(view);
             boolean editable = view instanceof EditText;
             boolean tappable = view.isClickable() && view.isEnabled();
-            boolean shown = text != null && !text.isEmpty() || editable || tappable;
+            boolean holdable = !tappable && view.isEnabled() && takesPresses(view);
+            boolean shown = text != null && !text.isEmpty() || editable || tappable || holdable;
             if (shown) {
                 StringBuilder line = new StringBuilder("  ".repeat(depth));
                 if (editable) {
                     line.append("[type] ").append(text == null || text.isEmpty() ? "(" + hintOf(view) + ")" : text);
                 } else {
                     if (tappable) line.append("[tap] ");
+                    if (holdable) line.append("[hold] ");
                     if (view instanceof CheckBox) line.append(((CheckBox) view).isChecked() ? "[x] " : "[ ] ");
                     if (text != null) line.append(text);
                 }
@@ -282,7 +445,7 @@ public final class Launcher {
             if (description != null) return description.toString();
             // An icon button without a description shows as its picture: the icon's name.
             // (Only a button with no text: a row with texts and icon buttons in it is not named after them.)
-            String icon = view.isClickable() && view.getTag() instanceof node.ComposeNode
+            String icon = (view.isClickable() || takesPresses(view)) && view.getTag() instanceof node.ComposeNode
                     && ((node.ComposeNode) view.getTag()).allText().isEmpty() ? iconOf((node.ComposeNode) view.getTag()) : null;
             if (icon != null) return "(" + icon + ")";
             return text == null ? null : text.toString();
