@@ -272,10 +272,9 @@ public class AppScreensKt extends io.Closeables {
         A.I_2 listState = app.coroutine.ComposeUtils.rememberListState(0, composer, 0);
         app.chat.VoiceRecorder recorder = (app.chat.VoiceRecorder) remembered(composer, new app.chat.VoiceRecorder(context));
         Q.Y_2 recording = (Q.Y_2) remembered(composer, Q.p_2.J(Boolean.FALSE, Q.T_2.k));
-        c.i_2 imagePicker = P0.e_2.V(new androidx.fragment.app.B_2(false), uri -> {
-            if (uri != null) model.sendImage(chatId, (android.net.Uri) uri);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 8);
+        // A picked image is sent to the chat (DispatchLambda 18).
+        c.i_2 imagePicker = P0.e_2.V(new androidx.fragment.app.B_2(false), new app.lambda.DispatchLambda(model, 18, chatId),
+                composer, 8);
         // Once the permission is granted, the record action runs again and now starts recording.
         c.i_2 permissionLauncher = P0.e_2.V(new RequestPermission(), granted -> {
             if (Boolean.TRUE.equals(granted)) new app.account.ui.ScreenActionLambda(context, recorder, null, recording).d();
