@@ -270,6 +270,10 @@ public class AppScreensKt extends io.Closeables {
             identities.put(identity.getId(), identity);
         }
         A.I_2 listState = app.coroutine.ComposeUtils.rememberListState(0, composer, 0);
+        // A new message scrolls the list to it (the first commit's removeLastIdentityJob).
+        Q.p_2.d((scope, continuation) -> app.chat.RemoveLastIdentityJobKt.removeLastIdentityJob(listState,
+                (androidx.compose.runtime.MutableState) uiState, (kotlin.coroutines.Continuation) continuation),
+                composer, current.messages.size());
         app.chat.VoiceRecorder recorder = (app.chat.VoiceRecorder) remembered(composer, new app.chat.VoiceRecorder(context));
         Q.Y_2 recording = (Q.Y_2) remembered(composer, Q.p_2.J(Boolean.FALSE, Q.T_2.k));
         // A picked image is sent to the chat (DispatchLambda 18).
