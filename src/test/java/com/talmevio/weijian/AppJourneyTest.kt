@@ -48,6 +48,20 @@ class AppJourneyTest {
     }
 
     @Test
+    fun chatIdentityIsRenamed() {
+        val app = AppDriver().agree()
+            .tap("Chats")
+            .tap("New chat")
+            .type("", "Alice")
+            .tap("Create")
+            .tap("(Filled.EditNote)")
+            .type("Me", "Myself")
+            .tap("Save")
+        // The identity's card shows its initial and its new name.
+        assertTrue(app.screen(), app.screen().lines().contains("M Myself"))
+    }
+
+    @Test
     fun noteIsFoundBySearch() {
         val app = AppDriver().agree()
             .tap("(Filled.Add)")
