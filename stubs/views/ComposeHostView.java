@@ -25,7 +25,8 @@ import node.ComposeNode;
  * Runs the composition once attached (or when content is set while attached), and after every
  * composition replaces its child views with views made from the node tree: TextView for text,
  * EditText for fields (typing calls onValueChange), CheckBox, ImageView placeholders, and
- * LinearLayouts (in a ScrollView when scrollable) for layouts; nodes with onClick are clickable.
+ * LinearLayouts (in a ScrollView when scrollable) for layouts; nodes with onClick are clickable,
+ * with onLongClick long-clickable, and a pointerInput block gets its view's touches.
  * Each view's tag is its node.
  */
 public class ComposeHostView extends FrameLayout {
@@ -35,6 +36,9 @@ public class ComposeHostView extends FrameLayout {
     private Object parentContext;
     private Function2<Object, Object, Object> content;
     private Q.o_2 composer;
+    // The running pointerInput blocks, by node; those of nodes gone from the screen are stopped.
+    private java.util.Map<ComposeNode, r0.SuspendingPointerInputNode> pointerNodes = new java.util.IdentityHashMap<>();
+    private java.util.Map<ComposeNode, r0.SuspendingPointerInputNode> shownPointerNodes = new java.util.IdentityHashMap<>();
 
     public ComposeHostView(Context context) {
         super(context);
@@ -86,6 +90,8 @@ public class ComposeHostView extends FrameLayout {
             composer.dispose();
             composer = null;
         }
+        for (r0.SuspendingPointerInputNode pointer : pointerNodes.values()) pointer.dispose();
+        pointerNodes.clear();
     }
 
     private void compose() {
@@ -106,6 +112,9 @@ public class ComposeHostView extends FrameLayout {
         column.setOrientation(LinearLayout.VERTICAL);
         for (ComposeNode child : root.children) addNode(column, child);
         addView(column, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        for (r0.SuspendingPointerInputNode pointer : pointerNodes.values()) pointer.dispose();
+        pointerNodes = shownPointerNodes;
+        shownPointerNodes = new java.util.IdentityHashMap<>();
     }
 
     private void addNode(ViewGroup parent, ComposeNode node) {
@@ -115,6 +124,30 @@ public class ComposeHostView extends FrameLayout {
         if (node.onClick != null && !(view instanceof CheckBox)) {
             view.setClickable(true);
             view.setOnClickListener(v -> node.onClick.invoke());
+        }
+        if (node.onLongClick != null) {
+            view.setOnLongClickListener(v -> {
+                node.onLongClick.invoke();
+                return true;
+            });
+        }
+        if (node.pointerInput instanceof r0.w_2.PointerInputElement) {
+            r0.w_2.PointerInputElement element = (r0.w_2.PointerInputElement) node.pointerInput;
+            r0.SuspendingPointerInputNode pointer = pointerNodes.remove(node);
+            if (pointer != null && !java.util.Objects.equals(pointer.getKey(), element.key)) {
+                pointer.dispose();
+                pointer = null;
+            }
+            if (pointer == null) pointer = new r0.SuspendingPointerInputNode(element.key, element.block);
+            shownPointerNodes.put(node, pointer);
+            r0.SuspendingPointerInputNode touched = pointer;
+            // The view's touches go to the block; a view that clicks handles them too.
+            view.setOnTouchListener((v, event) -> {
+                if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) touched.down(event.getX(), event.getY());
+                if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP) touched.up(true);
+                if (event.getActionMasked() == android.view.MotionEvent.ACTION_CANCEL) touched.up(false);
+                return !v.isClickable() && !v.isLongClickable();
+            });
         }
         parent.addView(view);
     }

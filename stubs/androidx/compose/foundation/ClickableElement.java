@@ -18,6 +18,7 @@ public final class ClickableElement implements c0.o_2, node.NodeModifier {
     @Override
     public void applyTo(node.ComposeNode node) {
         if (enabled) node.onClick = onClick;
+        if (enabled) node.onLongClick = onLongClick;
     }
 
     @Override

@@ -183,13 +183,16 @@ public class CalendarComposablesKt {
     }
 
     /**
-     * One day of the grid: its number (marked when selected, today or holding notes) and its emoji.
-     * The headless host has no long press, so onLongClick is only kept for the caller.
+     * One day of the grid: its number (marked when selected, today or holding notes) and its emoji;
+     * a long press on it runs onLongClick.
      */
     public static void EventDayCell(int day, boolean hasNotes, boolean isSelected, boolean isToday, String emoji,
             String thumbnail, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onLongClick,
             c0.o_2 modifier, Q.o_2 composer, int changed) {
         String label = (isSelected ? "[" : "") + day + (hasNotes ? "*" : "") + (isToday ? "!" : "") + (isSelected ? "]" : "");
+        if (onLongClick != null) {
+            modifier = androidx.compose.foundation.a_2.f(modifier != null ? modifier : c0.l_2.a, onLongClick, onClick);
+        }
         O.MaterialSlots.clickable(composer, "DayCell", modifier, true, onClick,
                 new Lines(label, emoji != null ? emoji : ""), null);
     }
