@@ -33,6 +33,14 @@ class AppDriver {
         settle()
     }
 
+    /** Holds a finger on what shows text (a card: its line begins with it) until its long click fires. */
+    fun longPress(text: String) = apply {
+        var view = views().firstOrNull { textOf(it)?.startsWith(text) == true }
+        while (view != null && !view.isLongClickable) view = view.parent as? View
+        checkNotNull(view) { "nothing to long press shows $text" }.performLongClick()
+        settle()
+    }
+
     fun type(label: String, value: String) = apply {
         val all = views()
         // A field with no label or hint is named by the empty text: the first field on the screen.

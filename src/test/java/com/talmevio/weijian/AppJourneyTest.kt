@@ -62,6 +62,20 @@ class AppJourneyTest {
     }
 
     @Test
+    fun chatIsDeletedAfterItsConfirmation() {
+        val app = AppDriver().agree()
+            .tap("Chats")
+            .tap("New chat")
+            .type("", "Alice")
+            .tap("Create")
+            .back()
+            .longPress("Alice")
+        assertTrue(app.screen(), app.screen().contains("Delete chat \"Alice\"?"))
+        app.tap("Delete")
+        assertTrue(app.screen(), app.screen().contains("No chats yet"))
+    }
+
+    @Test
     fun noteIsFoundBySearch() {
         val app = AppDriver().agree()
             .tap("(Filled.Add)")
