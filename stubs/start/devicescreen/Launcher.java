@@ -285,7 +285,9 @@ public final class Launcher {
                 throw new IllegalStateException("the screen " + action + " picks no file: back leaves it");
             }
             try {
-                if (create) {
+                if (create && file.exists()) {
+                    throw new IllegalArgumentException(file + " exists: a new file is made here");
+                } else if (create) {
                     Files.createDirectories(file.toPath().getParent());
                     Files.write(file.toPath(), new byte[0]);
                     Documents.types.put(file.getPath(), otherAppScreen.getType());
