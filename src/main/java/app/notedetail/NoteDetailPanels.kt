@@ -79,3 +79,31 @@ fun LockDialog(
     }
     composer.s(false)
 }
+
+/**
+ * The comparison's changed lines (the note's text against the compared copy, line by line), then
+ * its cancel and merge buttons (NoteDetailDialogs 2 and 1).
+ */
+fun ComparisonPanel(
+    current: String, compared: String?, viewModel: com.talmevio.weijian.presentation.note.detail.NoteDetailViewModel,
+    composer: Q.o_2, changed: Int,
+) {
+    composer.V(-2039465101)
+    Column {
+        ComposableListLambda(0, diffLines(current, compared.orEmpty())).invoke(composer, 0)
+        Row {
+            NoteDetailDialogs(viewModel, 2).invoke(composer, 0)
+            NoteDetailDialogs(viewModel, 1).invoke(composer, 0)
+        }
+    }
+    composer.s(false)
+}
+
+/** The lines that differ between original and modified, paired by position (a missing line is empty). */
+fun diffLines(original: String, modified: String): List<DiffLine> {
+    val before = original.lines()
+    val after = modified.lines()
+    return (0 until maxOf(before.size, after.size))
+        .map { DiffLine(before.getOrElse(it) { "" }, after.getOrElse(it) { "" }) }
+        .filter { it.original != it.modified }
+}

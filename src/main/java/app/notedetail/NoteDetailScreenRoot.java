@@ -128,7 +128,7 @@ public final class NoteDetailScreenRoot {
                 inNoteSearchVisible, context, audioPlaying, model, typography.titleLarge, editable, null, pendingText,
                 navController, isPinned, menuExpanded, isLocked, lockTarget, lockPassword, lockDialogOpen, historyOpen,
                 title, tags, attachments, exportOpen, waveform, noteType, isEditMode, audioProgress, audioDuration,
-                titleHint, isComparisonMode, comparisonScroll, typography.bodyLarge, comparisonOriginal, content, images,
+                titleHint, isComparisonMode, comparisonScroll, typography.bodyLarge, content, comparisonOriginal, images,
                 bodyFocus, markdown, stylingEnabled, editable, searchQuery, searchMatches, currentMatch, editorValue,
                 lastEdit, canUndo, canRedo, fontSize, preferences, imagePicker, exportOpen, shareOpen, printOpen,
                 findReplaceVisible, replaceText, matchCount, caseSensitive);
@@ -159,6 +159,35 @@ public final class NoteDetailScreenRoot {
             });
             NoteDetailPanels.RevisionDialog((List<?>) revisions.getValue(), null, new RevisionSelectLambda(model, historyOpen, 0),
                     closeHistory, composer, 0);
+        }
+        composer.s(false);
+
+        // Comparing: the changed lines, merged into the note or dropped by the first commit's buttons.
+        composer.V(-1176548215);
+        if ((Boolean) isComparisonMode.getValue()) {
+            NoteDetailPanels.ComparisonPanel((String) content.getValue(), (String) comparisonOriginal.getValue(), model,
+                    composer, 0);
+        }
+        composer.s(false);
+
+        // The view model's error, with the action it calls for (ScreenContent 10) and its dismissal.
+        Q.Y_2 error = O3.a_2.j(model.getError(), composer);
+        composer.V(-1402163312);
+        EditorResult result = (EditorResult) error.getValue();
+        if (result != null) {
+            String message = result instanceof GenericError ? ((GenericError) result).message : context.getString(
+                    result == EditorResultSingletons.Dismissed ? R.string.note_lock_needs_password : R.string.note_limit_reached);
+            Object action = result instanceof GenericError ? null : new app.ui.screens.ScreenContent(model, result, navController,
+                    context.getString(result == EditorResultSingletons.Dismissed ? R.string.security : R.string.membership), 10);
+            kotlin.jvm.functions.Function2<Object, Object, Object> errorText = (c, changedFlags) -> {
+                O.j4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.o_2) c,
+                        0, 0, 131070);
+                return y3.k_2.a;
+            };
+            app.ui.ResultKt.alertDialog(L3.a_2.of(() -> {
+                model.clearError();
+                return y3.k_2.a;
+            }), null, errorText, action, null, new NoteDetailDialogs(model, 0), null, null, composer, 0, 0);
         }
         composer.s(false);
         composer.s(false);

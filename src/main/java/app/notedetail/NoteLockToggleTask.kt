@@ -24,8 +24,12 @@ suspend fun noteLockToggleTask(viewModel: NoteDetailViewModel) {
         if (note.isLocked) {
             val encrypted = note.encryptedContent ?: return
             val password = viewModel._lockPassword.value ?: return
-            // A null decrypt result leaves the note locked and sets no error.
-            BackupUtils.decrypt(encrypted, password)?.let { decrypted ->
+            // A null decrypt result (a wrong password) leaves the note locked and says so.
+            val decrypted = BackupUtils.decrypt(encrypted, password)
+            if (decrypted == null) {
+                viewModel._error.value = GenericError(viewModel.context.getString(R.string.note_unlock_wrong_password))
+            }
+            decrypted?.let { decrypted ->
                 viewModel._content.value = decrypted
                 viewModel.repository.noteDao.updateNoteContent(note.id, decrypted, note.userId, System.currentTimeMillis())
                 viewModel._note.value = note.copy(isLocked = false, encryptedContent = null)

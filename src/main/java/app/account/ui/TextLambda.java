@@ -27,9 +27,10 @@ public final class TextLambda extends M3.l_2 implements L3.e_2, L3.f_2 {
         return y3.k_2.a;
     }
 
-    /** The decoration box form: (innerTextField, composer, changed). */
+    /** The decoration box form: (innerTextField, composer, changed); a button's label in its RowScope form. */
     @Override
     public Object k(Object innerTextField, Object composer, Object changed) {
+        if (kind == 8) return l(composer, changed);
         if (kind != 10) throw new IllegalStateException("No text lambda of kind " + kind);
         O.MaterialSlots.compose(innerTextField, composer);
         return y3.k_2.a;
