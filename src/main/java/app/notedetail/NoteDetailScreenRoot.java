@@ -10,6 +10,8 @@ import android.net.Uri;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 
+import app.backup3.ExportFormat;
+
 import com.talmevio.weijian.R;
 import com.talmevio.weijian.data.database.entity.NoteEntity;
 import com.talmevio.weijian.presentation.note.detail.NoteDetailViewModel;
@@ -162,6 +164,31 @@ public final class NoteDetailScreenRoot {
         }
         composer.s(false);
 
+        // The export sheet (the toolbar's and the menu's Export): the first commit's list of formats
+        // (ContentLambda 2); a format names the file and opens the create-document picker
+        // (BackupActionLambda 1), whose document receives the note in that format (ScreenLambda 7).
+        Q.Y_2 exportFormat = state(composer, -1517705585, ExportFormat.TXT);
+        Q.Y_2 exportFileName = state(composer, 1905432911, "");
+        composer.V(-327461538);
+        c.i_2 exportPicker = rememberLauncher(context, new CreateDocumentContract(),
+                new app.nav.compose.ScreenLambda(scope, exportFormat, context, title, editorValue, 7), composer);
+        composer.s(false);
+        composer.V(-1963702861);
+        if ((Boolean) exportOpen.getValue()) {
+            L3.a_2 closeExport = L3.a_2.of(() -> {
+                exportOpen.setValue(Boolean.FALSE);
+                return y3.k_2.a;
+            });
+            kotlin.jvm.functions.Function2<Object, Object, Object> exportTitle = (c, changedFlags) -> {
+                O.j4_2.b(context.getString(R.string.note_menu_export), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, (Q.o_2) c, 0, 0, 131070);
+                return y3.k_2.a;
+            };
+            app.ui.ResultKt.alertDialog(closeExport, exportTitle, new app.ui.lambdas.ContentLambda(EXPORT_FORMATS, exportPicker,
+                    exportOpen, exportFormat, title, exportFileName, 2), null, null, null, null, null, composer, 0, 0);
+        }
+        composer.s(false);
+
         // Comparing: the changed lines, merged into the note or dropped by the first commit's buttons.
         composer.V(-1176548215);
         if ((Boolean) isComparisonMode.getValue()) {
@@ -193,6 +220,14 @@ public final class NoteDetailScreenRoot {
         composer.s(false);
     }
 
+
+    /** The export sheet's formats: each with its icon and label. */
+    private static final List<basics.Triple> EXPORT_FORMATS = List.of(
+            new basics.Triple(ExportFormat.TXT, R.drawable.export_format_txt, R.string.export_format_txt),
+            new basics.Triple(ExportFormat.MARKDOWN, R.drawable.export_format_markdown, R.string.export_format_markdown),
+            new basics.Triple(ExportFormat.HTML, R.drawable.export_format_html, R.string.export_format_html),
+            new basics.Triple(ExportFormat.PDF, R.drawable.export_format_pdf, R.string.export_format_pdf),
+            new basics.Triple(ExportFormat.PNG, R.drawable.export_format_png, R.string.export_format_png));
 
     /** The attachments the editor shows as images. */
     private static List<String> imagesOf(List<?> attachments) {
@@ -246,6 +281,19 @@ public final class NoteDetailScreenRoot {
             current = ((ContextWrapper) current).getBaseContext();
         }
         return (ComponentActivity) current;
+    }
+
+    /** The CreateDocument contract: the input is the suggested file name, its type guessed from the extension. */
+    public static final class CreateDocumentContract {
+        public Intent createIntent(Context context, Object input) {
+            String type = java.net.URLConnection.guessContentTypeFromName((String) input);
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .setType(type != null ? type : "application/octet-stream").putExtra(Intent.EXTRA_TITLE, (String) input);
+        }
+
+        public Uri parseResult(Intent intent, int resultCode) {
+            return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        }
     }
 
     /** The GetContent contract for images. */
