@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import com.talmevio.weijian.R
 
 /** A dialog of the detail screen: a title, its body and the buttons, dismissed through onDismiss. */
@@ -106,4 +108,120 @@ fun diffLines(original: String, modified: String): List<DiffLine> {
     return (0 until maxOf(before.size, after.size))
         .map { DiffLine(before.getOrElse(it) { "" }, after.getOrElse(it) { "" }) }
         .filter { it.original != it.modified }
+}
+
+/** The note's tags, each removable (ViewModelCallAdapter 13), and the add-tag dialog (TagDialogAction 0). */
+fun TagsSection(
+    viewModel: com.talmevio.weijian.presentation.note.detail.NoteDetailViewModel, tagsState: Q.Y_2, tagText: Q.Y_2,
+    dialogOpen: Q.Y_2, composer: Q.o_2, changed: Int,
+) {
+    composer.V(-1210347765)
+    Row {
+        for (tag in tagsState.value as List<*>) {
+            composer.R(tag, -655230119, null, 0)
+            Text("#$tag")
+            button(u4.l_2.M(R.string.note_tag_remove, arrayOf(tag), composer), { app.binding.ViewModelCallAdapter(viewModel, 13).invoke(tag) })
+            composer.s(false)
+        }
+        button(u4.l_2.L(R.string.note_detail_label_tags, composer), { dialogOpen.value = true })
+    }
+    composer.V(1047398313)
+    if (dialogOpen.value as Boolean) {
+        TagDialog(tagText.value as String, { value: Any? -> tagText.value = value }, TagDialogAction(viewModel, tagText, dialogOpen, 0),
+            { dialogOpen.value = false }, composer, 0)
+    }
+    composer.s(false)
+    composer.s(false)
+}
+
+/**
+ * The note's attachments: their count with a delete for all (NoteEditorContent 3), then each one
+ * (ActionRowContent) opened in a viewer (OpenImageLambda), removed (ViewModelCallAdapter 14) or
+ * saved (SaveImageLambda).
+ */
+fun AttachmentsSection(
+    viewModel: com.talmevio.weijian.presentation.note.detail.NoteDetailViewModel, attachmentsState: Q.Y_2,
+    deleteAllState: Q.Y_2, context: android.content.Context, scope: a4.e_2, composer: Q.o_2, changed: Int,
+) {
+    composer.V(-1637700160)
+    val attachments = attachmentsState.value as List<*>
+    if (attachments.isNotEmpty()) {
+        NoteEditorContent(attachmentsState as app.runtime.MutableState, deleteAllState as app.runtime.MutableState, 3).invoke(composer, 0)
+        composer.V(-2136370525)
+        if (deleteAllState.value as Boolean) {
+            deleteAllState.value = false
+            for (attachment in attachments) app.binding.ViewModelCallAdapter(viewModel, 14).invoke(attachment.toString())
+        }
+        composer.s(false)
+        composer.V(-1092557514)
+        run {
+            for (attachment in attachments) {
+                val path = attachment.toString()
+                val uri = android.net.Uri.parse(path)
+                composer.R(path, 1923361240, null, 0)
+                val image = path.substringAfterLast('.').lowercase() in previewableExtensions.take(6)
+                val remove = L3.a_2.of { app.binding.ViewModelCallAdapter(viewModel, 14).invoke(path) }
+                ActionRowContent(path, OpenImageLambda(uri, context, 0), remove, 0, if (image) 1 else 0).invoke(composer, 0)
+                button(u4.l_2.L(R.string.save, composer), {
+                    (scope as kotlinx.coroutines.CoroutineScope).launch {
+                        val saved = withContext(kotlinx.coroutines.Dispatchers.IO) { SaveImageLambda(context, uri, null).r(y3.k_2.a) }
+                        val message = if (saved != null) R.string.image_downloaded_description else R.string.error_save_failed
+                        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()
+                    }
+                })
+                composer.s(false)
+            }
+        }
+        composer.s(false)
+    }
+    composer.s(false)
+}
+
+/**
+ * In read mode, the note's checklist items as check boxes: ticking one marks its line done
+ * (ChecklistAction.MarkChecked), unticking opens it again (ChecklistAction.AddUnchecked).
+ */
+fun ChecklistItems(
+    viewModel: com.talmevio.weijian.presentation.note.detail.NoteDetailViewModel, content: String, composer: Q.o_2,
+    changed: Int,
+) {
+    composer.V(-1469531402)
+    content.lines().forEachIndexed { index, line ->
+        val checked = line.startsWith(CHECKED_ITEM, ignoreCase = true)
+        if (checked || line.startsWith(BlockPrefix.Checklist.prefix)) {
+            composer.R(index, 882231457, null, 0)
+            Row {
+                O.O_2.a(checked, { _: Any? ->
+                    val action = if (checked) ChecklistAction.AddUnchecked else ChecklistAction.MarkChecked
+                    viewModel.onContentChange(checklistEdit(content, index, action))
+                }, null, true, null, null, composer, 0)
+                Text(line.substring(CHECKED_ITEM.length))
+            }
+            composer.s(false)
+        }
+    }
+    composer.s(false)
+}
+
+private const val CHECKED_ITEM = "- [x] "
+
+/** The text with the checklist item on line index opened, ticked or removed. */
+fun checklistEdit(content: String, index: Int, action: ChecklistAction): String {
+    val lines = content.lines().toMutableList()
+    val item = lines[index].substring(CHECKED_ITEM.length)
+    when (action) {
+        ChecklistAction.AddUnchecked -> lines[index] = BlockPrefix.Checklist.prefix + item
+        ChecklistAction.MarkChecked -> lines[index] = CHECKED_ITEM + item
+        ChecklistAction.Remove -> lines.removeAt(index)
+    }
+    return lines.joinToString("\n")
+}
+
+/** The reminder date: its field (NoteEditorContent 0), then "Reminder: date" (NoteContentLambda 17) or "No reminder" (13). */
+fun ReminderSection(dateState: Q.Y_2, composer: Q.o_2, changed: Int) {
+    composer.V(-398713522)
+    NoteEditorContent(Q.f0_2((dateState.value as String).isNotBlank(), null), dateState as app.runtime.MutableState, 0).invoke(composer, 0)
+    val date = dateState.value as String
+    app.ui.lambdas.NoteContentLambda(if (date.isBlank()) 13 else 17, date).invoke(composer, 0)
+    composer.s(false)
 }

@@ -189,6 +189,20 @@ public final class NoteDetailScreenRoot {
         }
         composer.s(false);
 
+        // The note's tags and attachments, each with the first commit's add, open, save and remove.
+        Q.Y_2 tagText = state(composer, 1288153626, "");
+        Q.Y_2 tagDialogOpen = state(composer, -58813345, Boolean.FALSE);
+        Q.Y_2 deleteAttachments = state(composer, 1735283101, Boolean.FALSE);
+        Q.Y_2 reminderDate = state(composer, -1843357120, "");
+        NoteDetailPanels.TagsSection(model, tags, tagText, tagDialogOpen, composer, 0);
+        NoteDetailPanels.AttachmentsSection(model, attachments, deleteAttachments, context, scope, composer, 0);
+        NoteDetailPanels.ReminderSection(reminderDate, composer, 0);
+        composer.V(1562093177);
+        if (!(Boolean) isEditMode.getValue()) {
+            NoteDetailPanels.ChecklistItems(model, (String) content.getValue(), composer, 0);
+        }
+        composer.s(false);
+
         // Comparing: the changed lines, merged into the note or dropped by the first commit's buttons.
         composer.V(-1176548215);
         if ((Boolean) isComparisonMode.getValue()) {
