@@ -1,7 +1,6 @@
 package com.talmevio.weijian.presentation.note.detail
 
 import android.content.Context
-import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -11,6 +10,7 @@ import app.backup.UserRepository
 import app.backup3.BackupUtils
 import app.notedetail.EditorResult
 import app.notedetail.ErrorReportCoroutine
+import app.notedetail.ExportNoteCoroutine
 import app.notedetail.GenericError
 import app.notedetail.LoadNoteCoroutine
 import app.notedetail.NoteDraftSignature
@@ -196,16 +196,10 @@ class NoteDetailViewModel(
         autoSaveJob = viewModelScope.launch { draftChangeCheckTask(this@NoteDetailViewModel) }
     }
 
-    /** Writes the saved text back to the file the note was imported from. */
+    /** Writes the saved text back to the file the note was imported from (ExportNoteCoroutine, which reports a failure). */
     suspend fun writeBackToSourceFile(sourceUri: String?, content: String?) {
         if (sourceUri.isNullOrBlank() || content == null) return
-        try {
-            withContext(Dispatchers.IO) {
-                context.contentResolver.openOutputStream(Uri.parse(sourceUri), "wt")?.use { it.write(content.toByteArray()) }
-            }
-        } catch (e: Exception) {
-            reportError(e)
-        }
+        withContext(Dispatchers.IO) { ExportNoteCoroutine(sourceUri, this@NoteDetailViewModel, content, null).invoke(null, null) }
     }
 
     fun onTitleChange(title: String) {
