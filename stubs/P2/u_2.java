@@ -1,4 +1,4 @@
-// Stands in for the members of the shrunk build's merged class P2.u_2 that come from Navigation (K hierarchy, O navigate, U popBackStack) Room (E databaseBuilder) and Compose UI (e Offset(x, y), f0 a CornerRadius shrunk by a border width, N isSpecified) and foundation (t border); n and m are the week view's header and task list, app composables merged here.
+// Stands in for the members of the shrunk build's merged class P2.u_2 that come from Navigation (K hierarchy, O navigate, U popBackStack) Room (E databaseBuilder) and Compose UI (e Offset(x, y), f0 a CornerRadius shrunk by a border width, N isSpecified) and foundation (t border); n and m hand on to the week view's header and task list (app.week.tasks.WeekViewComposables), app composables merged here.
 package P2;
 
 import android.content.Context;
@@ -96,62 +96,15 @@ public final class u_2 {
     }
 
 
-    /**
-     * The week view's tasks of the selected day: the day, then a row per task (tapping toggles it
-     * through onToggle), the no-tasks text when there are none, or a progress indicator
-     * until the tasks have loaded.
-     */
+    /** The week view's task list of the selected day: app.week.tasks.WeekViewComposables.DayTasks. */
     public static void m(long selectedDate, java.util.List<?> tasks, boolean isLoaded, kotlin.jvm.functions.Function1<Object, ?> onToggle,
             Q.o_2 composer, int changed) {
-        composer.W(-1029384757);
-        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.column(z.l_2.g(8), c0.b_2.s),
-                androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0f));
-        String day = java.text.DateFormat.getDateInstance(java.text.DateFormat.FULL).format(new java.util.Date(selectedDate));
-        O.j4_2.b(day, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                131070);
-        if (!isLoaded) {
-            O.t2_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31);
-        } else if (tasks == null || tasks.isEmpty()) {
-            O.j4_2.b(u4.l_2.L(com.talmevio.weijian.R.string.week_no_tasks, composer), null, 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        } else {
-            for (Object task : tasks) {
-                kotlin.jvm.functions.Function0<Object> toggle = () -> onToggle.invoke(task);
-                app.ui.screens2.ScreenComposablesKt.ActionTaskItem(
-                        (com.talmevio.weijian.data.database.entity.ActionTaskEntity) task, toggle, composer, 0);
-            }
-        }
-        z.LayoutNodes.end(composer);
-        composer.w();
+        app.week.tasks.WeekViewComposables.DayTasks(selectedDate, tasks, isLoaded, onToggle, composer, changed);
     }
 
-    /**
-     * The week view's header: the previous-week button, the week from weekStart to six days later,
-     * and the next-week button. The selected date only decides recomposition (the stand-in
-     * recomposes from the root, so no restart scope is kept).
-     */
+    /** The week view's header: app.week.tasks.WeekViewComposables.WeekHeader. */
     public static void n(long selectedDate, long weekStart, kotlin.jvm.functions.Function0<?> onPrevious,
             kotlin.jvm.functions.Function0<?> onNext, Q.o_2 composer, int changed) {
-        composer.W(-1029384756);
-        java.text.DateFormat format = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM);
-        String range = format.format(new java.util.Date(weekStart)) + " - "
-                + format.format(new java.util.Date(weekStart + 6L * 86_400_000L));
-        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.row(z.l_2.g, c0.b_2.q),
-                androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0f));
-        arrowButton(onPrevious, T2.a_2.l, com.talmevio.weijian.R.string.week_previous, composer);
-        O.j4_2.b(range, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                131070);
-        arrowButton(onNext, T2.a_2.m, com.talmevio.weijian.R.string.week_next, composer);
-        z.LayoutNodes.end(composer);
-        composer.w();
-    }
-
-    private static void arrowButton(kotlin.jvm.functions.Function0<?> onClick, m0.f_2 icon, int descriptionId,
-            Q.o_2 composer) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, changed) -> {
-            O.I1_2.a(icon, u4.l_2.L(descriptionId, (Q.o_2) c), null, 0L, (Q.o_2) c, 0, 12);
-            return kotlin.Unit.INSTANCE;
-        };
-        O.k1_2.f(onClick, null, true, null, null, content, composer, 0, 0);
+        app.week.tasks.WeekViewComposables.WeekHeader(selectedDate, weekStart, onPrevious, onNext, composer, changed);
     }
 }

@@ -243,14 +243,20 @@ public final class ScreenComposablesKt {
     /** A task's row: its completion checkbox and title; tapping either runs onAction (which toggles it). */
     public static void ActionTaskItem(com.talmevio.weijian.data.database.entity.ActionTaskEntity task, Function0 onAction,
             Q.o_2 composer, int changed) {
+        ActionTaskItem(task, onAction, onAction, composer, changed);
+    }
+
+    /** A task's row: its checkbox runs onToggle, tapping the row onOpen. */
+    public static void ActionTaskItem(com.talmevio.weijian.data.database.entity.ActionTaskEntity task, Function0 onToggle,
+            Function0 onOpen, Q.o_2 composer, int changed) {
         composer.V(-1104853302);
         c0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(
-                androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f), true, onAction),
+                androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f), true, onOpen),
                 16, 8);
         z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.row(z.l_2.g(8), c0.b_2.q), rowModifier);
         node.ComposeNode check = O.MaterialSlots.start(composer, "Checkbox", null);
         check.checked = task.isCompleted();
-        check.onCheckedChange = ignored -> onAction.invoke();
+        check.onCheckedChange = ignored -> onToggle.invoke();
         O.MaterialSlots.end(composer);
         O.j4_2.b(task.getTitle(), null, task.isCompleted() ? W2.a_2.j() : W2.a_2.e(), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

@@ -5,16 +5,21 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.backup.ActionTaskRepository
 import app.backup.UserRepository
+import app.backup.deleteActionTask
+import app.backup.updateActionTask
+import app.backup3.BackupUtils
+import app.today.habit.TimeOfDay
 import app.flow.ViewModelFlowLambda
 import app.week.tasks.MarkLoadedCoroutine
 import app.week.tasks.ToggleActionTaskJob
+import com.talmevio.weijian.R
 import com.talmevio.weijian.data.database.entity.ActionTaskEntity
 import java.util.Calendar
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.*
 import kotlinx.coroutines.launch
 
-/** A week of tasks: the week shown, the selected day, and ticking tasks off. */
+/** A week of tasks: the week shown, the selected day, and adding, editing, ticking and deleting tasks. */
 @OptIn(ExperimentalCoroutinesApi::class)
 class WeekViewViewModel(
     @JvmField val actionTaskRepository: ActionTaskRepository,
@@ -69,6 +74,30 @@ class WeekViewViewModel(
         viewModelScope.launch { ToggleActionTaskJob(this@WeekViewViewModel, task).run() }
     }
 
+    /** Adds a task on the selected day, at the picked time of day (none: any time). */
+    fun addTask(title: String, description: String?, timeOfDay: TimeOfDay?) = launchReporting {
+        val day = _selectedDate.value
+        actionTaskRepository.addTask(userRepository.currentUserId.first(), title, description, startTime(day, timeOfDay), day, "todo", null)
+    }
+
+    /** Saves the task's title and description, and its time of day when one is picked. */
+    fun updateTask(task: ActionTaskEntity, title: String, description: String?, timeOfDay: TimeOfDay?) = launchReporting {
+        actionTaskRepository.updateActionTask(task.copy(title = title, description = description,
+            startTime = if (timeOfDay == null) task.startTime else startTime(task.date, timeOfDay)))
+    }
+
+    fun deleteTask(task: ActionTaskEntity) = launchReporting { actionTaskRepository.deleteActionTask(task) }
+
+    /** Runs a task write; a failure is reported and shown as the view's error, as ticking one does. */
+    private fun launchReporting(write: suspend () -> Unit) {
+        viewModelScope.launch {
+            runCatching { write() }.onFailure { e ->
+                BackupUtils.reportException(context, e)
+                _error.value = e.message ?: context.getString(R.string.operation_error)
+            }
+        }
+    }
+
     fun clearError() {
         _error.value = null
     }
@@ -77,6 +106,14 @@ class WeekViewViewModel(
         const val DAY_MILLIS = 24L * 60 * 60 * 1000
 
         fun startOfDay(time: Long): Long = app.today.habit.TodayTimeUtilsKt.startOfDay(time)
+
+        /** The hour of the day that the today page's new task form gives each time of day (TodayLambda). */
+        fun startTime(day: Long, timeOfDay: TimeOfDay?): Long? = timeOfDay?.let {
+            Calendar.getInstance().apply {
+                timeInMillis = day
+                set(Calendar.HOUR_OF_DAY, when (it) { TimeOfDay.MORNING -> 8; TimeOfDay.AFTERNOON -> 14; TimeOfDay.EVENING -> 19 })
+            }.timeInMillis
+        }
 
         fun startOfWeek(time: Long): Long = Calendar.getInstance().apply {
             // Monday first, as the week strip (ScreenComposablesKt.TaskWeek) shows the days.
