@@ -9,7 +9,8 @@ import com.talmevio.weijian.presentation.today.TodayViewModel;
  * Lazy column contents the shrunk build merged under one name, by kind (the scaffold bodies of
  * app.search.screen.ScreenContentLambda build them). Kind 2 is the today page: the week strip, the
  * day's tasks by time of day, the quick add card (its button raises the add-task flag) and the
- * habits card (tapping a habit stores it in the picked-habit state). Kind 1's page is not in the
+ * habits card (tapping a habit stores it in the picked-habit state) with its "New habit" button (it
+ * raises the new habit flag). Kind 1's page is not in the
  * first commit; nothing builds that scaffold body.
  */
 public final class t0_2 extends M3.l_2 implements L3.c_2 {
@@ -23,6 +24,7 @@ public final class t0_2 extends M3.l_2 implements L3.c_2 {
     public final Y_2 second;
     /** Kind 2: the habit picked from the habits card. */
     public final Y_2 third;
+    /** Kind 2: the new habit dialog's flag. */
     public final Y_2 fourth;
     public final Y_2 fifth;
     public final int kind;
@@ -76,17 +78,21 @@ public final class t0_2 extends M3.l_2 implements L3.c_2 {
                             (androidx.compose.runtime.MutableState) second, (androidx.compose.runtime.Composer) composer, 0);
                     return y3.k_2.a;
                 }, true), 3);
-        if (!((app.today.habit.TodayUiState) uiState.getValue()).habitStates.isEmpty()) {
-            A.i_2.K(scope, null, new Y.a_2(1919579056, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
-                    (item, composer, changed) -> {
-                        app.ui.screens2.ScreenComposablesKt.SubtitleText(u4.l_2.L(R.string.habits, composer), (o_2) composer, 0);
+        A.i_2.K(scope, null, new Y.a_2(1919579056, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (item, composer, changed) -> {
+                    app.ui.screens2.ScreenComposablesKt.SubtitleText(u4.l_2.L(R.string.habits, composer), (o_2) composer, 0);
+                    if (!((app.today.habit.TodayUiState) uiState.getValue()).habitStates.isEmpty()) {
                         O.K3_2.a(null, theme.Clock.cardShape, theme.Clock.cardColor(), 0L, 0.0f, 0.0f,
                                 Y.f_2.b((o_2) composer, 1919579057,
                                         new app.backup2.ScreenContentLambda(viewModel, third, uiState, 21)),
                                 (o_2) composer, 12582960, 121);
+                    }
+                    app.ui.screens2.ScreenComposablesKt.TextAction(u4.l_2.L(R.string.today_add_habit_title, composer), () -> {
+                        fourth.setValue(Boolean.TRUE);
                         return y3.k_2.a;
-                    }, true), 3);
-        }
+                    }, true, (o_2) composer);
+                    return y3.k_2.a;
+                }, true), 3);
         return y3.k_2.a;
     }
 }

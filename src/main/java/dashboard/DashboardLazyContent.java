@@ -106,19 +106,20 @@ public final class DashboardLazyContent extends M3.l_2 implements L3.c_2 {
             A.i_2.K(spec, null, new Y.a_2(-1677583795, footerContent, true), 3);
         }
         // The plan for today card (week view, daily ticket, quick start, habits); the habits row
-        // raises the card's flag, which opens the new habit dialog.
+        // raises the card's flag, which opens the today page, where the habits are listed.
         A.i_2.K(spec, null, new Y.a_2(-1677583796, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                 (item, c, changed) -> {
                     Q.o_2 composer = (Q.o_2) c;
-                    Q.Y_2 showHabitDialog = app.ui.screens2.ScreenComposablesKt.rememberState(composer, -1677583797, Boolean.FALSE);
-                    new LazyItemContent(context, navController, showHabitDialog).invoke(item, composer, changed);
-                    if ((Boolean) showHabitDialog.getValue()) {
-                        app.ui.screens2.ScreenComposablesKt.HabitDialog(L3.a_2.of(() -> {
-                            showHabitDialog.setValue(Boolean.FALSE);
-                            return y3.k_2.a;
-                        }), viewmodelcompose.ViewModels.hiltViewModel(
-                                com.talmevio.weijian.presentation.today.TodayViewModel.class, -1677583798, composer), composer, 0);
-                    }
+                    Q.Y_2 openToday = app.ui.screens2.ScreenComposablesKt.rememberState(composer, -1677583797, Boolean.FALSE);
+                    new LazyItemContent(context, navController, openToday).invoke(item, composer, changed);
+                    boolean raised = (Boolean) openToday.getValue();
+                    Q.p_2.d((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                        if (raised) {
+                            openToday.setValue(Boolean.FALSE);
+                            app.ui.AppUtils.navigateSafely(navController, "today");
+                        }
+                        return y3.k_2.a;
+                    }, composer, raised);
                     return y3.k_2.a;
                 }, true), 3);
         return y3.k_2.a;

@@ -665,7 +665,8 @@ public final class ScreenComposablesKt {
 
     /**
      * The today page: the week strip, the day's tasks by time of day (TodayTaskListItems), the
-     * quick add card, whose button opens the new task dialog, and the habits card (Q.t0_2 kind 2).
+     * quick add card, whose button opens the new task dialog, and the habits card, whose button opens
+     * the new habit dialog (Q.t0_2 kind 2).
      * A null viewModel is the screen's injected one.
      */
     public static void TodayScreen(androidx.navigation.A_2 navController,
@@ -678,8 +679,9 @@ public final class ScreenComposablesKt {
         Q.Y_2 showDialog = rememberState(composer, 1919579048, Boolean.FALSE);
         // The habit tapped in the habits card.
         Q.Y_2 pickedHabit = rememberState(composer, 1919579058, null);
+        Q.Y_2 showHabitDialog = rememberState(composer, 1919579059, Boolean.FALSE);
         // The page's list: the week strip, the day's tasks by time of day, the quick add card and the habits card.
-        Q.t0_2 items = new Q.t0_2(navController, uiState, model, showDialog, pickedHabit, null,
+        Q.t0_2 items = new Q.t0_2(navController, uiState, model, showDialog, pickedHabit, showHabitDialog,
                 (android.content.Context) composer.l(x0.N_2.b), null, 2);
         TitledScreen(navController, u4.l_2.L(com.talmevio.weijian.R.string.dashboard_today_subtitle, composer),
                 (Function3<Object, Object, Object, Object>) (column, c, ignored) -> {
@@ -697,6 +699,12 @@ public final class ScreenComposablesKt {
         }
         if (pickedHabit.getValue() != null) {
             HabitDeleteDialog(model, pickedHabit, composer, 0);
+        }
+        if ((Boolean) showHabitDialog.getValue()) {
+            HabitDialog(L3.a_2.of(() -> {
+                showHabitDialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }), model, composer, 0);
         }
         Q.o0_2 scope = composer.w();
         if (scope != null) scope.d = new privacy.ui.ScreenRenderer(navController, model, changed, 12);
