@@ -8,10 +8,10 @@ import com.talmevio.weijian.presentation.today.TodayViewModel;
 /**
  * Lazy column contents the shrunk build merged under one name, by kind (the scaffold bodies of
  * app.search.screen.ScreenContentLambda build them). Kind 2 is the today page: the week strip, the
- * day's tasks by time of day, the quick add card (its button raises the add-task flag) and the
- * habits card (tapping a habit stores it in the picked-habit state) with its "New habit" button (it
- * raises the new habit flag). Kind 1's page is not in the
- * first commit; nothing builds that scaffold body.
+ * day's tasks by time of day (on an empty day, "Nothing planned for today" with its button, which
+ * raises the add-task flag), the quick add card (its button raises the same flag) and the habits
+ * card (tapping a habit stores it in the picked-habit state) with its "New habit" button (it raises
+ * the new habit flag). Kind 1's page is not in the first commit; nothing builds that scaffold body.
  */
 public final class t0_2 extends M3.l_2 implements L3.c_2 {
     public final androidx.navigation.A_2 navController;
@@ -28,6 +28,8 @@ public final class t0_2 extends M3.l_2 implements L3.c_2 {
     public final Y_2 fourth;
     public final Y_2 fifth;
     public final int kind;
+    /** AccountEditItemContent's default item (any id past its cases): the today page's empty Tasks card. */
+    private static final int NOTHING_PLANNED = 18;
 
     public t0_2(androidx.navigation.A_2 navController, Context context, Y_2 first, String text, Y_2 second, Y_2 third,
             Y_2 fourth, Y_2 fifth, int kind) {
@@ -67,9 +69,16 @@ public final class t0_2 extends M3.l_2 implements L3.c_2 {
         A.i_2 scope = (A.i_2) listScope;
         Y_2 uiState = first;
         A.i_2.K(scope, null, new Y.a_2(1919579049, new app.today.habit.TodayTaskListItems(uiState, viewModel), true), 3);
-        for (int section = 1; section <= 4; section++) {
-            A.i_2.K(scope, null, new Y.a_2(1919579050 + section,
-                    new app.today.habit.TodayTaskListItems(viewModel, uiState, section), true), 3);
+        app.today.habit.TodayUiState state = (app.today.habit.TodayUiState) uiState.getValue();
+        if (!state.isLoading && state.tasks.isEmpty()) {
+            // An empty day: the Tasks card saying nothing is planned, whose button raises the add-task flag.
+            A.i_2.K(scope, null, new Y.a_2(1919579050,
+                    new app.ui.lambdas.AccountEditItemContent(NOTHING_PLANNED, second), true), 3);
+        } else {
+            for (int section = 1; section <= 4; section++) {
+                A.i_2.K(scope, null, new Y.a_2(1919579050 + section,
+                        new app.today.habit.TodayTaskListItems(viewModel, uiState, section), true), 3);
+            }
         }
         A.i_2.K(scope, null, new Y.a_2(1919579055, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                 (item, composer, changed) -> {
