@@ -1,22 +1,23 @@
 package m3;
 
-import com.talmevio.weijian.data.database.entity.ActionTaskEntity;
+import app.week.tasks.WeekItemCallback;
+
 import com.talmevio.weijian.presentation.week.WeekViewViewModel;
 
-/** The week view's task callback (id 1): toggles the task's completion. */
+/**
+ * The week view's item callback under its shrunk name: the first commit's WeekItemCallback (id 0
+ * selects a date, any other id toggles a task's completion); this name hands on to it.
+ */
 public final class i_2 extends M3.l_2 implements L3.c_2 {
-    public final WeekViewViewModel viewModel;
-    public final int id;
+    private final WeekItemCallback body;
 
     public i_2(WeekViewViewModel viewModel, int id) {
         super(1);
-        this.viewModel = viewModel;
-        this.id = id;
+        this.body = new WeekItemCallback(viewModel, id);
     }
 
     @Override
-    public Object n(Object task) {
-        viewModel.toggleTaskCompletion((ActionTaskEntity) task);
-        return kotlin.Unit.INSTANCE;
+    public Object n(Object argument) {
+        return body.n(argument);
     }
 }

@@ -11,11 +11,11 @@ import java.util.UUID
 suspend fun addActionTask(
         viewModel: TodayViewModel,
         name: String,
-        description: String,
+        description: String?,
         dueDate: Long?,
         reminder: Long?,
         tag: String,
-        note: String
+        note: String?
     ) {
         try {
             val userId = viewModel.userRepository.currentUserId.first()

@@ -7,7 +7,7 @@ import com.talmevio.weijian.presentation.today.TodayViewModel
 import kotlinx.coroutines.flow.first
 import java.util.UUID
 
-suspend fun addHabit(viewModel: TodayViewModel, name: String, description: String, category: String) {
+suspend fun addHabit(viewModel: TodayViewModel, name: String, description: String?, category: String?) {
         try {
             val userId = viewModel.userRepository.currentUserId.first()
             viewModel.habitRepository.insertHabit(

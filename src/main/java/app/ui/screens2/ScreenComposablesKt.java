@@ -666,7 +666,7 @@ public final class ScreenComposablesKt {
     /**
      * The today page: the week strip, the day's tasks by time of day (TodayTaskListItems), the
      * quick add card, whose button opens the new task dialog, and the habits card, whose button opens
-     * the new habit dialog (Q.t0_2 kind 2).
+     * the new habit dialog (Q.t0_2 kind 2); an error shows as a toast.
      * A null viewModel is the screen's injected one.
      */
     public static void TodayScreen(androidx.navigation.A_2 navController,
@@ -680,6 +680,10 @@ public final class ScreenComposablesKt {
         // The habit tapped in the habits card.
         Q.Y_2 pickedHabit = rememberState(composer, 1919579058, null);
         Q.Y_2 showHabitDialog = rememberState(composer, 1919579059, Boolean.FALSE);
+        // A failed load or write (the today jobs write it into the view model's error) shows as a toast.
+        Q.Y_2 error = O3.a_2.j(model.getError(), composer);
+        Q.p_2.d(new app.voice.ErrorToastEffect(null, error, (android.content.Context) composer.l(x0.N_2.b)), composer,
+                error.getValue());
         // The page's list: the week strip, the day's tasks by time of day, the quick add card and the habits card.
         Q.t0_2 items = new Q.t0_2(navController, uiState, model, showDialog, pickedHabit, showHabitDialog,
                 (android.content.Context) composer.l(x0.N_2.b), null, 2);

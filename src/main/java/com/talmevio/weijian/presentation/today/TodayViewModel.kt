@@ -8,6 +8,7 @@ import com.talmevio.weijian.R
 import com.talmevio.weijian.data.database.entity.ActionTaskEntity
 import com.talmevio.weijian.data.database.entity.HabitEntity
 import java.util.Calendar
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +16,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
@@ -25,7 +25,17 @@ import kotlinx.coroutines.launch
 import app.backup.ActionTaskRepository
 import app.backup.HabitRepository
 import app.backup.UserRepository
+import E3.SuspendLambda
+import app.today.habit.ClearErrorCollectorA
+import app.today.habit.ClearErrorCollectorB
+import app.today.habit.ClearErrorCollectorC
 import app.today.habit.HabitDayState
+import app.today.habit.addActionTask
+import app.today.habit.addHabit as addHabitJob
+import app.today.habit.deleteActionTask
+import app.today.habit.deleteHabit as deleteHabitJob
+import app.today.habit.toggleActionTaskCompletion
+import app.today.habit.toggleHabitCompletion
 import app.today.habit.TodayTaskGrouper
 import app.today.habit.TodayUiState
 
@@ -74,8 +84,11 @@ class TodayViewModel(
             )
             // The failure text is published through error and the list falls back to empty.
             emit(emptyList())
-        }
-    ) { }
+        },
+        // Each load that succeeds clears the error a failed one left (the Java job takes the
+        // continuation under its alias name).
+        @Suppress("UNCHECKED_CAST") (SuspendLambda.aliased(ClearErrorCollectorA(this, null)) as Function2<List<ActionTaskEntity>, Continuation<Unit>, Any?>)
+    )
 
     /**
      * Keeping the upstream for five seconds after the last subscriber leaves lets a configuration
@@ -108,8 +121,11 @@ class TodayViewModel(
                 e.message ?: context.getString(R.string.dialog_unknown_error)
             )
             emit(emptyList())
-        }
-    ) { }
+        },
+        // Each load that succeeds clears the error a failed one left (the Java job takes the
+        // continuation under its alias name).
+        @Suppress("UNCHECKED_CAST") (SuspendLambda.aliased(ClearErrorCollectorB(this, null)) as Function2<List<HabitEntity>, Continuation<Unit>, Any?>)
+    )
 
     val habits: StateFlow<List<HabitEntity>> = habitsFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
@@ -147,8 +163,11 @@ class TodayViewModel(
                 e.message ?: context.getString(R.string.dialog_unknown_error)
             )
             emit(emptyList())
-        }
-    ) { }
+        },
+        // Each load that succeeds clears the error a failed one left (the Java job takes the
+        // continuation under its alias name).
+        @Suppress("UNCHECKED_CAST") (SuspendLambda.aliased(ClearErrorCollectorC(this, null)) as Function2<List<HabitDayState>, Continuation<Unit>, Any?>)
+    )
 
     val habitDayStates: StateFlow<List<HabitDayState>> = habitRecordsFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
@@ -198,39 +217,37 @@ class TodayViewModel(
         type: String = "todo"
     ) {
         viewModelScope.launch {
-            // On the picked day unless told otherwise, as addActionTask does.
-            actionTaskRepository.addTask(userRepository.currentUserId.first(), title, description, reminderTimeMs,
-                scheduledForMs ?: selectedDate.value, type, category)
+            addActionTask(this@TodayViewModel, title, description, scheduledForMs, reminderTimeMs, type, category)
         }
     }
     
     fun toggleTaskCompletion(task: ActionTaskEntity) {
         viewModelScope.launch {
-            actionTaskRepository.toggleTaskCompletion(task)
+            toggleActionTaskCompletion(this@TodayViewModel, task)
         }
     }
     
     fun deleteTask(task: ActionTaskEntity) {
         viewModelScope.launch {
-            actionTaskRepository.deleteTask(task)
+            deleteActionTask(this@TodayViewModel, task)
         }
     }
     
     fun addHabit(title: String, description: String? = null, category: String? = null) {
         viewModelScope.launch {
-            habitRepository.addHabit(userRepository.currentUserId.first(), title, description, category)
+            addHabitJob(this@TodayViewModel, title, description, category)
         }
     }
     
     fun toggleHabit(habit: HabitEntity, dateMs: Long) {
         viewModelScope.launch {
-            habitRepository.toggleHabit(habit, dateMs)
+            toggleHabitCompletion(this@TodayViewModel, habit, dateMs)
         }
     }
     
     fun deleteHabit(habit: HabitEntity) {
         viewModelScope.launch {
-            habitRepository.deleteHabit(habit)
+            deleteHabitJob(this@TodayViewModel, habit)
         }
     }
     
