@@ -76,4 +76,20 @@ class AppJourneyTest {
         app.toggle()
         assertTrue(runCatching { java.net.URL("http://127.0.0.1:$port/api/notes/count").readText() }.isFailure)
     }
+
+    @Test
+    fun weekTaskIsAddedEditedAndDeleted() {
+        val app = AppDriver().agree()
+            .tap("Week view")
+            .tap("Add task")
+            .type("Edit habit", "Buy milk")
+            .tap("Done")
+        assertTrue(app.screen(), app.screen().lines().contains("Buy milk"))
+        app.tap("Buy milk").type("Buy milk", "Buy oat milk").tap("Done")
+        assertTrue(app.screen(), app.screen().lines().contains("Buy oat milk"))
+        assertFalse(app.screen(), app.screen().lines().contains("Buy milk"))
+        app.tap("Buy oat milk").tap("Delete task")
+        assertFalse(app.screen(), app.screen().contains("Buy oat milk"))
+        assertTrue(app.screen(), app.screen().lines().contains("No tasks"))
+    }
 }
