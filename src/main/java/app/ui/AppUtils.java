@@ -91,10 +91,32 @@ public final class AppUtils {
         app.ui.screens2.ScreenComposablesKt.ActionTaskItem(task, onAction, composer, changed);
     }
 
-    /** The week view's day strip over its tasks (ScreenComposablesKt.TaskWeek). */
-    public static void TaskList(java.util.List<?> tasks, long selectedDate, kotlin.jvm.functions.Function1<?, ?> onSelect,
+    /**
+     * The week view's day strip: a DayHeader a day of the week (WeekDayState), marked done when it
+     * has tasks and all are done, today's ringed (TodayIndicatorDrawer); a tapped day goes to
+     * onSelect (the WeekItemCallback selecting a date, through ActionContinuation 22).
+     */
+    public static void TaskList(java.util.List<?> days, long selectedDate, kotlin.jvm.functions.Function1<?, ?> onSelect,
             Q.o_2 composer, int changed) {
-        app.ui.screens2.ScreenComposablesKt.TaskWeek(tasks, selectedDate, onSelect, composer, changed);
+        composer.V(-158290164);
+        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.row(z.l_2.g, c0.b_2.q),
+                androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f));
+        long today = app.today.habit.TodayTimeUtilsKt.startOfDay(System.currentTimeMillis());
+        for (Object item : days) {
+            app.week.tasks.WeekDayState day = (app.week.tasks.WeekDayState) item;
+            boolean allDone = !day.tasks.isEmpty();
+            for (Object task : day.tasks) {
+                allDone &= ((com.talmevio.weijian.data.database.entity.ActionTaskEntity) task).isCompleted();
+            }
+            composer.startMovableGroup(-158290165, day.date);
+            app.ui.screens2.ScreenComposablesKt.DayHeader(day.date, allDone, day.date == selectedDate,
+                    new app.notes.list.ActionContinuation(onSelect, 22, day),
+                    day.date == today ? androidx.compose.ui.draw.a_2.c(c0.l_2.a, app.week.tasks.TodayIndicatorDrawer.INSTANCE) : null,
+                    composer, 0);
+            composer.s(false);
+        }
+        z.LayoutNodes.end(composer);
+        composer.s(false);
     }
 
     /** An error log file's row: its name, and its size and date under it; tapping it runs onClick. */
@@ -217,7 +239,7 @@ public final class AppUtils {
         Q.Y_2 weekStart = O3.a_2.j(model.getWeekStart(), composer);
         Q.Y_2 selectedDate = O3.a_2.j(model.getSelectedDate(), composer);
         Q.Y_2 error = O3.a_2.j(model.getError(), composer);
-        Q.Y_2 weekTasks = O3.a_2.j(model.getWeekTasks(), composer);
+        Q.Y_2 weekDays = O3.a_2.j(model.getWeekDays(), composer);
         Q.Y_2 dayTasks = O3.a_2.j(model.getSelectedDayTasks(), composer);
         Q.Y_2 loaded = O3.a_2.j(model.isLoaded(), composer);
         long start = ((Number) weekStart.getValue()).longValue();
@@ -225,7 +247,7 @@ public final class AppUtils {
             O3.a_2.b(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, (z.Q_2) padding),
                     null, androidx.compose.foundation.layout.a_2.b(16, 0f, 16, 32, 2), false, z.l_2.g(12), null, null,
                     false, new app.week.tasks.WeekLazyColumnComposable(navController, model, start, selectedDate, error,
-                            weekTasks, selectedDate, dayTasks, loaded),
+                            weekDays, selectedDate, dayTasks, loaded),
                     c, 24960, 234);
             return kotlin.Unit.INSTANCE;
         };

@@ -318,6 +318,12 @@ public final class ScreenComposablesKt {
      */
     public static void DayHeader(long day, boolean completed, boolean selected, Function0 onClick, Q.o_2 composer,
             int changed) {
+        DayHeader(day, completed, selected, onClick, null, composer, changed);
+    }
+
+    /** A DayHeader drawn with modifier (null: none). */
+    public static void DayHeader(long day, boolean completed, boolean selected, Function0 onClick, c0.o_2 modifier,
+            Q.o_2 composer, int changed) {
         composer.V(-733151427);
         String weekday = new java.text.SimpleDateFormat("EEE", java.util.Locale.getDefault()).format(new java.util.Date(day));
         String date = new java.text.SimpleDateFormat("d", java.util.Locale.getDefault()).format(new java.util.Date(day));
@@ -335,7 +341,7 @@ public final class ScreenComposablesKt {
             z.LayoutNodes.end(c);
             return Unit.INSTANCE;
         };
-        O.K3_2.c(onClick, null, true, AppTheme.cardShape, selected ? W2.a_2.b() : W2.a_2.i(), 0L, 0f, 0f, null, null,
+        O.K3_2.c(onClick, modifier, true, AppTheme.cardShape, selected ? W2.a_2.b() : W2.a_2.i(), 0L, 0f, 0f, null, null,
                 cell, composer, 0, 32);
         composer.s(false);
     }

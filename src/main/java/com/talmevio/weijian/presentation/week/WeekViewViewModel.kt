@@ -12,6 +12,8 @@ import app.today.habit.TimeOfDay
 import app.flow.ViewModelFlowLambda
 import app.week.tasks.MarkLoadedCoroutine
 import app.week.tasks.ToggleActionTaskJob
+import app.week.tasks.WeekDayState
+import app.week.tasks.WeekTasksCoroutine
 import com.talmevio.weijian.R
 import com.talmevio.weijian.data.database.entity.ActionTaskEntity
 import java.util.Calendar
@@ -47,11 +49,15 @@ class WeekViewViewModel(
         .map { @Suppress("UNCHECKED_CAST") (it as List<ActionTaskEntity>) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    /** The tasks of the selected day. */
-    val selectedDayTasks: StateFlow<List<ActionTaskEntity>> = combine(weekTasks, _selectedDate) { tasks, day ->
-        val end = day + DAY_MILLIS
-        tasks.filter { it.date in day until end }.sortedWith(compareBy({ it.isCompleted }, { it.startTime ?: it.date }))
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** The shown week's seven days from its start, each with its tasks (WeekTasksCoroutine). */
+    val weekDays: StateFlow<List<WeekDayState>> = combine(_weekStart, weekTasks,
+        @Suppress("UNCHECKED_CAST") (WeekTasksCoroutine(3, null, 1) as suspend (Long, List<ActionTaskEntity>) -> List<WeekDayState>))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The tasks of the selected day, picked from its WeekDayState (WeekTasksCoroutine). */
+    val selectedDayTasks: StateFlow<List<ActionTaskEntity>> = combine(weekDays, _selectedDate,
+        @Suppress("UNCHECKED_CAST") (WeekTasksCoroutine(3, null, 0) as suspend (List<WeekDayState>, Long) -> List<ActionTaskEntity>))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     fun selectDate(date: Long) {
         val day = startOfDay(date)
@@ -103,8 +109,6 @@ class WeekViewViewModel(
     }
 
     private companion object {
-        const val DAY_MILLIS = 24L * 60 * 60 * 1000
-
         fun startOfDay(time: Long): Long = app.today.habit.TodayTimeUtilsKt.startOfDay(time)
 
         /** The hour of the day that the today page's new task form gives each time of day (TodayLambda). */
