@@ -105,6 +105,7 @@ public final class u_2 {
     /** The week view's header: app.week.tasks.WeekViewComposables.WeekHeader. */
     public static void n(long selectedDate, long weekStart, kotlin.jvm.functions.Function0<?> onPrevious,
             kotlin.jvm.functions.Function0<?> onNext, Q.o_2 composer, int changed) {
-        app.week.tasks.WeekViewComposables.WeekHeader(selectedDate, weekStart, onPrevious, onNext, composer, changed);
+        app.week.tasks.WeekViewComposables.WeekHeader(selectedDate, weekStart, (app.week.tasks.WeekNavigationAction) onPrevious,
+                (app.week.tasks.WeekNavigationAction) onNext, composer, changed);
     }
 }

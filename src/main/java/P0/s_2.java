@@ -84,7 +84,9 @@ public final class s_2 {
         boolean done = state.record != null && state.record.isCompleted();
         z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.row(z.l_2.a, c0.b_2.q),
                 androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f));
-        Function1<Object, Object> onCheckedChange = checked -> onToggle.invoke(habit);
+        // The first commit's HabitDayState callbacks: 16 ticks the habit, 17 hands it to onDelete.
+        Function0 toggle = new app.notes.list.ActionContinuation(onToggle, 16, state);
+        Function1<Object, Object> onCheckedChange = checked -> toggle.invoke();
         O.O_2.a(done, onCheckedChange, null, true, null, null, composer, 0);
         z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.column(z.l_2.c, c0.b_2.s), z.a0_2.a(c0.l_2.a));
         O.j4_2.b(habit.getName(), null, app.theme.AppTheme.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -94,8 +96,7 @@ public final class s_2 {
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         z.LayoutNodes.end(composer);
-        Function0<Object> delete = () -> onDelete.invoke(habit);
-        ScreenComposablesKt.IconButton(delete, T2.a_2.x0, null, app.theme.AppTheme.textSecondary(), null, composer, 0, 0);
+        ScreenComposablesKt.IconButton(new app.notes.list.ActionContinuation(onDelete, 17, state), T2.a_2.x0, null, app.theme.AppTheme.textSecondary(), null, composer, 0, 0);
         z.LayoutNodes.end(composer);
         composer.s(false);
     }

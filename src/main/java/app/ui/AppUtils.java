@@ -243,6 +243,9 @@ public final class AppUtils {
         Q.Y_2 dayTasks = O3.a_2.j(model.getSelectedDayTasks(), composer);
         Q.Y_2 loaded = O3.a_2.j(model.isLoaded(), composer);
         long start = ((Number) weekStart.getValue()).longValue();
+        // The selected day stays within the shown week (SelectDateCoroutine).
+        Q.p_2.e(weekStart.getValue(), selectedDate.getValue(),
+                new app.week.tasks.SelectDateCoroutine(start + 6 * 86_400_000L, model, selectedDate, weekStart, null), composer);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (padding, c, ignored) -> {
             O3.a_2.b(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, (z.Q_2) padding),
                     null, androidx.compose.foundation.layout.a_2.b(16, 0f, 16, 32, 2), false, z.l_2.g(12), null, null,

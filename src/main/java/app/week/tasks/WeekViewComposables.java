@@ -23,11 +23,10 @@ public final class WeekViewComposables {
 
     /**
      * The week's header: the previous-week button, the week from weekStart to six days later, and
-     * the next-week button. The selected date only decides recomposition (the stand-in recomposes
-     * from the root, so no restart scope is kept).
+     * the next-week button; WeekHeaderComposable redraws it.
      */
-    public static void WeekHeader(long selectedDate, long weekStart, Function0<?> onPrevious, Function0<?> onNext,
-            Q.o_2 composer, int changed) {
+    public static void WeekHeader(long selectedDate, long weekStart, WeekNavigationAction onPrevious,
+            WeekNavigationAction onNext, Q.o_2 composer, int changed) {
         composer.W(-1029384756);
         java.text.DateFormat format = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM);
         String range = format.format(new java.util.Date(weekStart)) + " - "
@@ -39,7 +38,8 @@ public final class WeekViewComposables {
                 131070);
         O.k1_2.f(onNext, null, true, null, null, WeekComposables.titleContent, composer, 0, 0);
         z.LayoutNodes.end(composer);
-        composer.w();
+        Q.o0_2 scope = composer.w();
+        if (scope != null) scope.d = new WeekHeaderComposable(selectedDate, weekStart, onPrevious, onNext, changed);
     }
 
     /**
