@@ -346,14 +346,14 @@ public final class ScreenComposablesKt {
         composer.s(false);
     }
 
-    /** The week (Monday first) holding selectedDate, one DayHeader a day; a tapped day goes to onSelect. */
+    /** The week (Monday first) holding selectedDate, one DayHeader a day (today's ringed); a tapped day goes to onSelect. */
     public static void WeekRow(long selectedDate, Function1 onSelect, Q.o_2 composer, int changed) {
         TaskWeek(java.util.Collections.emptyList(), selectedDate, onSelect, composer, changed);
     }
 
     /**
-     * The week strip of the week view: as WeekRow, with a day marked done when it has tasks and
-     * all of them are completed.
+     * A week strip: as WeekRow, with a day marked done when it has tasks and all of them are
+     * completed (the week view's own strip is AppUtils.TaskList, over its WeekDayStates).
      */
     public static void TaskWeek(java.util.List<?> tasks, long selectedDate, Function1 onSelect, Q.o_2 composer,
             int changed) {
@@ -370,6 +370,7 @@ public final class ScreenComposablesKt {
         long selectedDay = calendar.getTimeInMillis();
         calendar.set(java.util.Calendar.DAY_OF_WEEK, java.util.Calendar.MONDAY);
         if (calendar.getTimeInMillis() > selectedDay) calendar.add(java.util.Calendar.DAY_OF_MONTH, -7);
+        long today = app.today.habit.TodayTimeUtilsKt.startOfDay(System.currentTimeMillis());
         for (int index = 0; index < 7; index++) {
             long dayStart = calendar.getTimeInMillis();
             calendar.add(java.util.Calendar.DAY_OF_MONTH, 1);
@@ -385,7 +386,10 @@ public final class ScreenComposablesKt {
                 }
             }
             composer.startMovableGroup(-1385931574, dayStart);
-            DayHeader(dayStart, any && allDone, dayStart == selectedDay, () -> onSelect.invoke(dayStart), composer, 0);
+            // Today's day is ringed (TodayBackgroundDrawer).
+            DayHeader(dayStart, any && allDone, dayStart == selectedDay, () -> onSelect.invoke(dayStart),
+                    dayStart == today ? androidx.compose.ui.draw.a_2.c(c0.l_2.a, app.today.habit.TodayBackgroundDrawer.INSTANCE) : null,
+                    composer, 0);
             composer.s(false);
         }
         z.LayoutNodes.end(composer);
