@@ -265,19 +265,53 @@ public final class ScreenComposablesKt {
     }
 
 
-    /** A titled section of the today list: its title, then one ActionTaskItem a task; a tapped task goes to onToggle. */
+    /**
+     * A titled section of the today list: its title, then one ActionTaskItem a task; its check box
+     * goes to onToggle, and tapping it asks whether to delete it (TaskDeleteDialog).
+     */
     public static void SectionWithItems(String title, java.util.List<?> tasks, Function1 onToggle, Q.o_2 composer,
             int changed) {
         composer.V(-1104853301);
+        Q.Y_2 picked = rememberState(composer, -1104853303, null);
         z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.column(z.l_2.g(4), c0.b_2.s),
                 androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0f));
         LabelText(title, composer, 0);
         for (Object task : tasks) {
             ActionTaskItem((com.talmevio.weijian.data.database.entity.ActionTaskEntity) task, () -> onToggle.invoke(task),
-                    composer, 0);
+                    () -> {
+                        picked.setValue(task);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
         }
         z.LayoutNodes.end(composer);
+        if (picked.getValue() != null) {
+            TaskDeleteDialog(picked, composer);
+        }
         composer.s(false);
+    }
+
+    /** Asks whether to delete the picked task (its title shown); Delete hands it to the today view model's deleteTask. */
+    private static void TaskDeleteDialog(Q.Y_2 picked, Q.o_2 composer) {
+        com.talmevio.weijian.presentation.today.TodayViewModel model = viewmodelcompose.ViewModels.hiltViewModel(
+                com.talmevio.weijian.presentation.today.TodayViewModel.class, -1104853304, composer);
+        com.talmevio.weijian.data.database.entity.ActionTaskEntity task =
+                (com.talmevio.weijian.data.database.entity.ActionTaskEntity) picked.getValue();
+        L3.a_2 onDismiss = L3.a_2.of(() -> {
+            picked.setValue(null);
+            return Unit.INSTANCE;
+        });
+        Function2<Object, Object, Object> name = (c, ignored) -> {
+            O.j4_2.b(task.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Q.o_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        ResultKt.AppScaffold(onDismiss, titleSlot(com.talmevio.weijian.R.string.today_task_delete), name,
+                textButton(com.talmevio.weijian.R.string.delete, () -> {
+                    model.deleteTask(task);
+                    picked.setValue(null);
+                    return Unit.INSTANCE;
+                }), null, textButton(android.R.string.cancel, onDismiss), null, null, composer, 0, 0);
+        composer.w();
     }
 
     /**
