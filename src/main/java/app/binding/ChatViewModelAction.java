@@ -85,9 +85,10 @@ public final class ChatViewModelAction extends M3.l_2 implements L3.f_2, c0.o_2 
                 if ((((Number) third).intValue() & 0x51) == 16 && composer.E()) {
                     composer.Q();
                 } else {
+                    // The first commit's "This week" label (WeekScreenComposable's body) on a chip.
                     WeekViewViewModel model = (WeekViewViewModel) receiver;
-                    P0.s_2.f(new app.week.tasks.WeekNavigationAction(model, 0), T2.a_2.R, u4.l_2.L(R.string.week_tasks, composer),
-                            W2.a_2.e(), null, composer, 48, 16);
+                    O.K3_2.c(new app.week.tasks.WeekNavigationAction(model, 0), null, true, W2.a_2.m, W2.a_2.i(), 0L, 0f, 0f,
+                            null, null, app.week.tasks.WeekComposables.bodyContent, composer, 0, 32);
                 }
                 return y3.k_2.a;
             }
