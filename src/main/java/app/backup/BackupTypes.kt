@@ -30,7 +30,7 @@ data class BackupMetadata(
 }
 
 /** A restored backup: the user it was restored for, the file it came from and what it held. */
-data class RestoreResult(val userId: String, val fileName: String?, val metadata: BackupMetadata)
+data class RestoreResult(val userId: String, val fileName: String?, val metadata: BackupMetadata) : BackupNotice(fileName, null)
 
 /** A backup chosen for restoring: what it holds and the name of the file it came from. */
 class RestoreSelection(@JvmField val metadata: BackupMetadata, @JvmField val entries: String?)
@@ -39,6 +39,6 @@ class RestoreSelection(@JvmField val metadata: BackupMetadata, @JvmField val ent
 data class EntityUpdateDao(val data: BackupData, val fileName: String)
 
 /** A message about a finished backup operation; text is what a one-line message shows. */
-class BackupNotice(@JvmField val title: String?, @JvmField val detail: String?) {
+open class BackupNotice(@JvmField val title: String?, @JvmField val detail: String?) {
     @JvmField val text: String? = detail ?: title
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.coroutine.FlagUpdater;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -34,6 +36,7 @@ public final class BackupScreen {
         Q.Y_2 webDavUrl = O3.a_2.j(model.getWebDavUrl(), composer);
         Q.Y_2 isPro = O3.a_2.j(model.isPro(), composer);
         Q.Y_2 busy = O3.a_2.j(model.isBusy(), composer);
+        Q.Y_2 preview = O3.a_2.j(model.getRestorePreview(), composer);
 
         // The dialogs the rows open: export, schedule and save, the file picked to restore, the
         // file picked to delete, the WebDAV settings and the remote action.
@@ -43,25 +46,29 @@ public final class BackupScreen {
         Q.Y_2 restoreFile = state(composer, -1874011408, null);
         Q.Y_2 deleteFile = state(composer, -1874011409, null);
         Q.Y_2 showWebDav = state(composer, -1874011410, Boolean.FALSE);
-        Q.Y_2 remoteAction = state(composer, -1874011411, null);
+        Q.Y_2 remoteAction = state(composer, -1874011411, Boolean.FALSE);
 
         // No operation reported yet reads as idle; the list is loaded once the view model is not busy.
         Object current = uiState.getValue();
         Q.Y_2 operation = Q.p_2.J(current != null ? current : IdleState.INSTANCE, Q.T_2.k);
         Q.Y_2 loaded = Q.p_2.J(!(Boolean) busy.getValue(), Q.T_2.k);
 
+        // The pickers: the records' CSV file, the file a ready backup is saved to, the backup file to import.
         ChatStringActionHolder csv = (ChatStringActionHolder) remember(composer, 1213271007,
                 new ChatStringActionHolder());
-        Q.Y_2 onCsvPicked = Q.p_2.N((kotlin.jvm.functions.Function1<Object, Object>) uri -> {
-            if (uri != null) model.exportRecordsToCsv((Uri) uri);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        Q.Y_2 onCsvPicked = Q.p_2.N(new BackupExportLambda(model, 0), composer);
         String key = (String) remember(composer, 380963186, java.util.UUID.randomUUID().toString());
         Q.p_2.c(key, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
-            csv.holder.launcher = app.notedetail.NoteDetailScreenRoot.activityOf(context).activityResultRegistry.register(key, new CreateCsvContract(),
+            csv.holder.launcher = app.notedetail.NoteDetailScreenRoot.activityOf(context).activityResultRegistry.register(key, new CreateDocumentContract("text/csv"),
                     result -> ((kotlin.jvm.functions.Function1<Object, Object>) onCsvPicked.getValue()).invoke(result));
             return new effects.ResultHolder(7, csv.holder);
         }, composer);
+        c.i_2 saveTo = app.notedetail.NoteDetailScreenRoot.rememberLauncher(context,
+                new CreateDocumentContract(app.backup3.BackupConstants.MIME_TYPE), new BackupExportLambda(model, 1), composer);
+        Q.Y_2 importPassword = state(composer, -1874011414, "");
+        c.i_2 importFrom = app.notedetail.NoteDetailScreenRoot.rememberLauncher(context,
+                new app.notedetail.NoteDetailScreenRoot.PickImageContract(),
+                new app.lambda.DispatchLambda(model, 13, importPassword), composer);
 
         BackupScreenLazyContent content = new BackupScreenLazyContent(navController,
                 health((List<?>) backups.getValue(), (String) webDavUrl.getValue()), operation, progress, stage, isPro,
@@ -103,10 +110,49 @@ public final class BackupScreen {
                 showExport.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
+            // The password (blank: none) the backup is exported with or a picked backup file is
+            // imported with; a backup now, an export (then saved through the Save row) or an import.
+            kotlin.jvm.functions.Function0<Object> export = () -> {
+                String typed = (String) importPassword.getValue();
+                model.exportBackup(typed.isBlank() ? null : typed);
+                return close.invoke();
+            };
+            app.ui.DialogTexts texts = new app.ui.TextItems(null, null,
+                    context.getString(com.talmevio.weijian.R.string.backup_export_subtitle),
+                    context.getString(com.talmevio.weijian.R.string.import_action), null);
             app.ui.ResultKt.alertDialog(close, new BackupLabel(com.talmevio.weijian.R.string.backup_export_title),
-                    new BackupLabel(com.talmevio.weijian.R.string.backup_export_subtitle),
+                    new BackupScreenContent2(texts, importPassword),
                     new BackupScreenContent(model, backupName, showExport, 1), null,
-                    button(close, com.talmevio.weijian.R.string.cancel), null, null, composer, 0, 0);
+                    button(export, com.talmevio.weijian.R.string.account_action_export),
+                    new BackupActionButtonsLambda(importFrom, showExport, (app.ui.TextItems) texts, 1), null, composer, 0, 0);
+        }
+        if ((Boolean) showSave.getValue()) {
+            // The ready backup saved to a file the user creates.
+            app.ui.TextItems texts = new app.ui.TextItems(null, null, null,
+                    context.getString(com.talmevio.weijian.R.string.save), context.getString(com.talmevio.weijian.R.string.cancel));
+            app.ui.ResultKt.alertDialog(new FlagUpdater(19, showSave), new BackupLabel(com.talmevio.weijian.R.string.backup_export_title),
+                    new BackupLabel(com.talmevio.weijian.R.string.backup_export_subtitle),
+                    new BackupActionButtonsLambda(saveTo, showSave, texts, 0), null,
+                    new BackupScreenContent2(showSave, texts, 0), null, null, composer, 0, 0);
+        }
+        if ((Boolean) showWebDav.getValue()) {
+            // The WebDAV form, filled from the stored settings when it opens.
+            Q.Y_2 url = state(composer, -1874011415, webDavUrl.getValue());
+            Q.Y_2 user = state(composer, -1874011416, model.getWebDavUser().getValue());
+            Q.Y_2 pass = state(composer, -1874011417, model.getWebDavPass().getValue());
+            Q.Y_2 auto = state(composer, -1874011418, autoBackup.getValue());
+            app.ui.ShareListFormatter texts = new app.ui.ShareListFormatter(null, null,
+                    context.getString(com.talmevio.weijian.R.string.webdav_settings_subtitle),
+                    context.getString(com.talmevio.weijian.R.string.save), context.getString(com.talmevio.weijian.R.string.cancel));
+            popups.Dialogs.dialog(new FlagUpdater(23, showWebDav), null, new BackupScreenContent3(texts, url, true, user, pass,
+                    context.getString(com.talmevio.weijian.R.string.webdav_url_missing), auto, showWebDav, model, 1), composer, 0);
+        }
+        if ((Boolean) remoteAction.getValue()) {
+            // The newest backup in the WebDAV folder: previewed with the password, then restored.
+            Q.Y_2 remotePassword = state(composer, -1874011419, "");
+            String folder = (String) webDavUrl.getValue();
+            popups.Dialogs.dialog(new ClearPreviewAction(model, remoteAction, 2), null, new BackupContentLambda(
+                    new app.data.BackupFile(folder, folder, 0L, 0L), remotePassword, preview, model, remoteAction, 1), composer, 0);
         }
     }
 
@@ -148,11 +194,17 @@ public final class BackupScreen {
         final activity.ChatStringAction launcher = new activity.ChatStringAction(holder);
     }
 
-    /** The CreateDocument contract for a CSV file; the input is the suggested file name. */
-    public static final class CreateCsvContract {
+    /** The CreateDocument contract for a file of the given MIME type; the input is the suggested file name. */
+    public static final class CreateDocumentContract {
+        private final String type;
+
+        public CreateDocumentContract(String type) {
+            this.type = type;
+        }
+
         public Intent createIntent(Context context, Object input) {
             return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
-                    .setType("text/csv").putExtra(Intent.EXTRA_TITLE, (String) input);
+                    .setType(type).putExtra(Intent.EXTRA_TITLE, (String) input);
         }
 
         public Uri parseResult(Intent intent, int resultCode) {

@@ -75,9 +75,9 @@ internal class RestoreBackupStep(
         delay(60L)
         withContext(Dispatchers.Main) { ShowStage60Job(viewModel, null).invoke(this, null) }
         delay(60L)
-        // Kind 1 requires savedUri and savedFirst; a null throws only after the stage updates have
-        // shown.
-        val result = viewModel.backupRepository.restoreFromUri(savedUri!!, savedFirst!!)
+        // Kind 1 requires savedUri (a null throws only after the stage updates have shown); a null
+        // savedFirst restores with the privacy password.
+        val result = viewModel.backupRepository.restoreFromUri(savedUri!!, savedFirst)
         withContext(Dispatchers.Main) { ShowStage90Job(viewModel, null).invoke(this, null) }
         if (!result.isFailure) {
             withContext(Dispatchers.Main) { ShowBackupFailedJob(viewModel, result.rawValue, null).invoke(this, null) }

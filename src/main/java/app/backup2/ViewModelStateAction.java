@@ -5,8 +5,8 @@ import com.talmevio.weijian.presentation.backup.BackupViewModel;
 import runtime.MutableState;
 
 /**
- * The WebDAV settings row's action: kind 0 opens the settings dialog (dialogState true) with the
- * last connection check's result cleared; any other kind closes it.
+ * The WebDAV settings row's action: kind 0 opens the remote restore dialog (dialogState true) with
+ * no restore preview left from before; any other kind closes it.
  */
 public final class ViewModelStateAction extends M3.l_2 implements L3.a_2 {
     public final BackupViewModel viewModel;
@@ -22,12 +22,6 @@ public final class ViewModelStateAction extends M3.l_2 implements L3.a_2 {
 
     @Override
     public final Object d() {
-        if (kind == 0) {
-            viewModel._webDavStatus.setValue(null);
-            dialogState.setValue(Boolean.TRUE);
-        } else {
-            dialogState.setValue(Boolean.FALSE);
-        }
-        return y3.k_2.a;
+        return new ClearPreviewAction(viewModel, (Q.Y_2) dialogState, kind == 0 ? 0 : 1).d();
     }
 }

@@ -23,8 +23,12 @@ class AppDriver {
         tap("Agree to Privacy Policy and User Agreement, Continue")
     }
 
-    fun tap(text: String) = apply {
-        var view = views().let { all -> all.firstOrNull { textOf(it) == text && it.isClickable && it.isEnabled } ?: all.firstOrNull { textOf(it) == text } }
+    /** Taps what shows text (the first such after the view showing [after], when given: a row's own action). */
+    fun tap(text: String, after: String? = null) = apply {
+        val shown = views()
+        var view = shown.drop(if (after == null) 0 else shown.indexOfFirst { textOf(it) == after } + 1).let { all ->
+            all.firstOrNull { textOf(it) == text && it.isClickable && it.isEnabled } ?: all.firstOrNull { textOf(it) == text }
+        }
         val label = view
         while (view != null && !(view.isClickable && view.isEnabled)) view = view.parent as? View
         // A label beside its control (a check box's text) taps the control.

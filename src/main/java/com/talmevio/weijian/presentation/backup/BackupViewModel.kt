@@ -15,7 +15,7 @@ import app.backup2.ExportCsvLambda
 import app.backup2.InfoState
 import app.backup2.LoadWebDavSettingsLambda
 import app.backup2.RestoreBackupStep
-import app.backup2.RestoreMembershipAction
+import app.backup2.exportBackupRunner
 import app.backup2.StartAutoBackupLambda
 import app.backup2.WebDavStatus
 import app.backup2.refreshLocalBackupsCoroutine
@@ -72,7 +72,8 @@ class BackupViewModel(
     @JvmField val _restorePreview = Y3.X_2<BackupRestorePreview?>(null)
     val restorePreview: StateFlow<BackupRestorePreview?> = _restorePreview.asStateFlow()
 
-    @JvmField val _webDavStatus = Y3.X_2<WebDavStatus?>(null)
+    /** Never checked until a check runs: the WebDAV rows read its fields. */
+    @JvmField val _webDavStatus = Y3.X_2<WebDavStatus?>(WebDavStatus(false, 0L, null, ""))
     val webDavStatus: StateFlow<WebDavStatus?> = _webDavStatus.asStateFlow()
 
     @JvmField val _localBackups = Y3.X_2<List<LocalBackupEntry>>(emptyList())
@@ -280,19 +281,14 @@ class BackupViewModel(
         _restorePreview.value = null
     }
 
-    /** Restores a backup file the user picked. */
+    /** Restores a backup file the user picked (a null password: the privacy password). */
     fun restoreBackup(uri: Uri, password: String?) = launchExclusive {
-        RestoreBackupStep(1, this, password.orEmpty(), null, uri).invoke()
+        RestoreBackupStep(1, this, password, null, uri).invoke()
     }
 
-    /** Makes a backup of everything and keeps its bytes, ready to be saved to a file. */
-    fun exportBackup(password: String?) = launchExclusive {
-        if (!requirePremium()) return@launchExclusive
-        showStage(R.string.backup_stage_collecting, 40)
-        val bytes = backupRepository.exportBackup(password)
-        latestBackupPassword = password
-        endStages()
-        _uiState.value = RestoreMembershipAction(bytes)
+    /** Makes a backup of everything (plain when password is null) and keeps its bytes, ready to be saved to a file. */
+    fun exportBackup(password: String?) {
+        viewModelScope.launch { exportBackupRunner(this@BackupViewModel, password.orEmpty()) }
     }
 
     /** Writes the backup made by [exportBackup] to the chosen file. */
@@ -317,7 +313,8 @@ class BackupViewModel(
     fun checkWebDavConnectionNow() = launchExclusive {
         if (!requirePremium()) return@launchExclusive
         _webDavStatus.value = WebDavStatus(true, System.currentTimeMillis(), null, null)
-        val result = webDavClient().testConnection()
+        // A missing or malformed address fails the check instead of leaving it running.
+        val result = runCatching { webDavClient() }.fold({ it.testConnection() }, { Result.failure(it) })
         val message = if (result.isSuccess) context.getString(R.string.webdav_connection_ok)
         else result.exceptionOrNull()?.message ?: context.getString(R.string.webdav_status_failed)
         _webDavStatus.value = WebDavStatus(false, System.currentTimeMillis(), result.isSuccess, message)
