@@ -1,10 +1,16 @@
 package com.talmevio.weijian
 
+import android.app.Activity
+import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
+import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Backups as a member makes them from the backup screen; the WebDAV server is the one .ci/run starts. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,6 +27,30 @@ class BackupJourneyTest {
     private fun backupScreen() = AppDriver().agree().member()
         .tap("(Filled.Add)").type("Edit note", "Shopping list").back()
         .tap("Me").tap("Backup")
+
+    /** Lets background work (a backup being read or written) finish until text shows. */
+    private fun AppDriver.until(text: String) = apply { repeat(30) { if (!screen().contains(text)) settle() } }
+
+    /** Answers the picker the app opened last with file, as the device's file picker does. */
+    private fun AppDriver.pick(file: File) = apply {
+        val device = shadowOf(activity)
+        device.receiveResult(device.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle()
+    }
+
+    @Test
+    fun backupIsExportedToAFileAndImportedBack() {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "exported.bin")
+        // With the privacy password set, a blank backup password is that password (the first commit's null).
+        val app = backupScreen().tap("(Filled.ArrowBack)").tap("Security").type("Security", "2468").tap("OK").back()
+            .tap("Backup").tap("Choose file", after = "Save all data to a file").tap("Export")
+            .until("Set").tap("Set").tap("Save").pick(file)
+        assertTrue(file.length() > 0)
+        app.tap("Choose file", after = "Save all data to a file").type("Backup password", "wrong").tap("Import").pick(file)
+        assertTrue(app.screen(), app.screen().contains("BAD_DECRYPT"))
+        app.tap("Choose file", after = "Save all data to a file").type("Backup password", "").tap("Import").pick(file)
+        assertTrue(app.screen(), app.screen().contains("Backup finished with problems: local_user"))
+    }
 
     @Test
     fun webDavBackupIsUploadedAndTheNewestRestoredAfterItsPreview() {

@@ -34,6 +34,7 @@ import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
@@ -286,9 +287,11 @@ class BackupViewModel(
         RestoreBackupStep(1, this, password, null, uri).invoke()
     }
 
-    /** Makes a backup of everything (plain when password is null) and keeps its bytes, ready to be saved to a file. */
+    /** Makes a backup of everything, encrypted with password (null: the privacy password), and keeps its bytes to be saved to a file. */
     fun exportBackup(password: String?) {
-        viewModelScope.launch { exportBackupRunner(this@BackupViewModel, password.orEmpty()) }
+        viewModelScope.launch {
+            exportBackupRunner(this@BackupViewModel, password ?: userPreferences.getPrivacyPassword().first().orEmpty())
+        }
     }
 
     /** Writes the backup made by [exportBackup] to the chosen file. */
