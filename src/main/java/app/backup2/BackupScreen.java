@@ -135,6 +135,20 @@ public final class BackupScreen {
                     new BackupActionButtonsLambda(saveTo, showSave, texts, 0), null,
                     new BackupScreenContent2(showSave, texts, 0), null, null, composer, 0, 0);
         }
+        if ((Boolean) showSchedule.getValue()) {
+            // The daily automatic backup (the WebDAV upload) and whether it is on; Change opens the
+            // WebDAV form, where it is switched.
+            kotlin.jvm.functions.Function0<Object> change = () -> {
+                showSchedule.setValue(Boolean.FALSE);
+                showWebDav.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            boolean on = (Boolean) autoBackup.getValue();
+            popups.Dialogs.dialog(new FlagUpdater(23, showSchedule), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                new app.binding.ScreenLambda(6, change).invoke(c, 0);
+                return new BackupOptionLambda(2, (String) webDavUrl.getValue(), on).invoke(c, 0);
+            }, composer, 0);
+        }
         if ((Boolean) showWebDav.getValue()) {
             // The WebDAV form, filled from the stored settings when it opens.
             Q.Y_2 url = state(composer, -1874011415, webDavUrl.getValue());

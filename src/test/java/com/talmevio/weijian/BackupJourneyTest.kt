@@ -3,14 +3,22 @@ package com.talmevio.weijian
 import android.app.Activity
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.backup3.WebDavClient
 import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Backups as a member makes them from the backup screen; the WebDAV server is the one .ci/run starts. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +34,7 @@ class BackupJourneyTest {
 
     private fun backupScreen() = AppDriver().agree().member()
         .tap("(Filled.Add)").type("Edit note", "Shopping list").back()
-        .tap("Me").tap("Backup")
+        .tap("Me").tap("Backup").until("Test connection")
 
     /** Lets background work (a backup being read or written) finish until text shows. */
     private fun AppDriver.until(text: String) = apply { repeat(30) { if (!screen().contains(text)) settle() } }
@@ -50,6 +58,25 @@ class BackupJourneyTest {
         assertTrue(app.screen(), app.screen().contains("BAD_DECRYPT"))
         app.tap("Choose file", after = "Save all data to a file").type("Backup password", "").tap("Import").pick(file)
         assertTrue(app.screen(), app.screen().contains("Backup finished with problems: local_user"))
+    }
+
+    private fun uploaded() = runBlocking { WebDavClient(webDav, "", "").list().getOrThrow().size }
+
+    @Test
+    fun automaticBackupSwitchedOnEnqueuesItsWorkerWhoseRunUploadsABackup() {
+        val app = backupScreen().tap("Open", after = "Keep a backup copy every day")
+        assertTrue(app.screen(), app.screen().contains("Daily automatic backup\nBackups are made once a day while the app runs\nChange\nOff"))
+        // The device is online, so the worker's network constraint holds once it is enqueued.
+        val network = app.activity.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        val before = uploaded()
+        app.tap("Change").type("WebDAV address", webDav).toggle().tap("Save")
+        assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork("weijian_cloud_backup_work").single().state)
+        repeat(30) { if (uploaded() == before) app.settle() }
+        assertEquals(before + 1, uploaded())
+        app.tap("Open", after = "Keep a backup copy every day")
+        assertTrue(app.screen(), app.screen().contains("Change\nOn\n$webDav"))
     }
 
     @Test
