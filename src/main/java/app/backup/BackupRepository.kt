@@ -138,8 +138,12 @@ class BackupRepository(
     fun buildPreview(json: String): Result<BackupRestorePreview> =
         parseDecrypted(json).map { BackupPreviewState.create(BackupMetadata.of(it), null) }
 
-    /** Restores the backup json holds; success carries the id of the user it was restored for. */
-    suspend fun restoreJson(json: String): Result<String> = BackupRestorer(this, json).restore()
+    /** Restores the backup json holds (after a safety backup); success carries the id of the user it was restored for. */
+    suspend fun restoreJson(json: String): Result<String> {
+        // A safety copy of the data the restore replaces comes first.
+        preRestoreBackup(this)
+        return BackupRestorer(this, json).restore()
+    }
 
     /** Restores backup bytes (decrypted with password, or the privacy password when null). */
     suspend fun restore(password: String?, bytes: ByteArray): Result<RestoreResult> = runCatching {

@@ -82,10 +82,20 @@ public final class BackupScreen {
         if (toRestore != null) {
             // The backup's name, the overwrite warning, the password and the operation's status;
             // dismissing forgets the file, the password and the preview.
+            // The first press previews what the backup holds (shown under the status), the next restores it.
+            kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, flags) -> {
+                new ScreenContentLambda(password, toRestore, operation, 0).l(c, 0);
+                BackupRestorePreview shown = (BackupRestorePreview) preview.getValue();
+                return shown == null ? kotlin.Unit.INSTANCE : new BackupFileListLambda(shown, 0).l(c, 0);
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> previewFirst = (c, flags) -> {
+                O.k1_2.k(new BackupAction(model, toRestore, password, 0), null, false, null, null, null, null, null, null,
+                        Y.f_2.b((Q.o_2) c, 2007421700, new app.ui.lambdas.AccountEditItemContent(4, preview)), (Q.o_2) c, 805306368, 510);
+                return kotlin.Unit.INSTANCE;
+            };
             app.ui.ResultKt.alertDialog(new BackupDialogAction(model, restoreFile, password, 1),
-                    new BackupLabel(com.talmevio.weijian.R.string.backup_restore_title),
-                    new ScreenContentLambda(password, toRestore, operation, 0),
-                    new ScreenContentLambda(model, toRestore, password), null,
+                    new BackupLabel(com.talmevio.weijian.R.string.backup_restore_title), text,
+                    preview.getValue() == null ? previewFirst : new ScreenContentLambda(model, toRestore, password), null,
                     new BackupScreenContent(model, restoreFile, password, 0), null, null, composer, 0, 0);
         }
         app.data.BackupFile toDelete = (app.data.BackupFile) deleteFile.getValue();

@@ -51,6 +51,8 @@ class BackupRepositoryTest {
         val restoring = BackupRepository(target, settings, context)
         assertTrue(restoring.restoreByName(backup.name, "wrong").isFailure)
         restoring.restoreByName(backup.name, "secret").getOrThrow()
+        // The data the restore replaced was kept first as a safety backup.
+        assertEquals(1, java.io.File(context.filesDir, "pre_restore_backups").list()!!.size)
         assertRestored(target)
     }
 

@@ -2,14 +2,20 @@ package com.talmevio.weijian
 
 import android.app.Activity
 import android.content.Intent
-import android.database.sqlite.SQLiteDatabase
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.backup3.WebDavClient
+import app.bootstrap.SingletonComponentImpl
+import app.backup.UserRepository
+import com.talmevio.weijian.data.database.AppDatabase
+import com.talmevio.weijian.data.database.entity.UserEntity
+import com.talmevio.weijian.data.preferences.UserPreferences
+import components.ComponentProvider
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,16 +31,20 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class BackupJourneyTest {
     private val webDav = System.getProperty("weijian.webdav", "http://127.0.0.1:8089/dav/")
 
-    /** The test's own call: the user of this test's database becomes a member for a day. */
+    /** The test's own call: the app's current user becomes a member for a day (written past the profile's protection). */
     private fun AppDriver.member() = apply {
-        SQLiteDatabase.openDatabase(activity.getDatabasePath("memo_app_db").path, null, SQLiteDatabase.OPEN_READWRITE).use {
-            it.execSQL("UPDATE users SET is_pro = 1, pro_expire_date = ?", arrayOf(System.currentTimeMillis() + 86_400_000L))
+        val component = (activity.application as ComponentProvider).generatedComponent() as SingletonComponentImpl
+        val settings = component.userPreferencesProvider.get() as UserPreferences
+        val users = (component.appDatabaseProvider.get() as AppDatabase).userDao()
+        runBlocking {
+            val id = settings.currentUserId.first()?.takeUnless { it.isBlank() || it == "unknown" } ?: UserRepository.DEFAULT_USER_ID
+            users.insertUser(UserEntity(id = id, username = "User", isPro = true, proExpireDate = System.currentTimeMillis() + 86_400_000L))
         }
     }
 
-    private fun backupScreen() = AppDriver().agree().member()
+    private fun backupScreen() = AppDriver().agree()
         .tap("(Filled.Add)").type("Edit note", "Shopping list").back()
-        .tap("Me").tap("Backup").until("Test connection")
+        .tap("Me").member().tap("Backup").until("Test connection")
 
     /** Lets background work (a backup being read or written) finish until text shows. */
     private fun AppDriver.until(text: String) = apply { repeat(30) { if (!screen().contains(text)) settle() } }
@@ -77,6 +87,16 @@ class BackupJourneyTest {
         assertEquals(before + 1, uploaded())
         app.tap("Open", after = "Keep a backup copy every day")
         assertTrue(app.screen(), app.screen().contains("Change\nOn\n$webDav"))
+    }
+
+    @Test
+    fun localBackupIsRestoredAfterItsPreview() {
+        val app = backupScreen().tap("Restore", after = "Replace current data with a backup file").until("1 items")
+        app.tap(app.screen().lines().first { it.startsWith("weijian_backup_") }).tap("Reading backup…").until("1 notes")
+        assertTrue(app.screen(), app.screen().contains("1 notes"))
+        val name = app.screen().lines().first { it.startsWith("weijian_backup_") }.substringBefore(" ")
+        app.tap("Confirm")
+        assertTrue(app.screen(), app.screen().contains("Exported: $name"))
     }
 
     @Test

@@ -264,8 +264,9 @@ class BackupViewModel(
         refreshLocalBackupsInternal()
     }
 
-    private fun showPreview(bytes: ByteArray, password: String?) {
-        val json = BackupRepository.decryptBackup(backupRepository, bytes, password)
+    /** Shows what bytes hold, read as the restore reads them (a null password: the privacy password). */
+    private suspend fun showPreview(bytes: ByteArray, password: String?) {
+        val json = BackupRepository.decryptBackup(backupRepository, bytes, password ?: userPreferences.getPrivacyPassword().first())
         _restorePreview.value = backupRepository.buildPreview(json).getOrThrow()
         latestBackupPassword = password
     }
