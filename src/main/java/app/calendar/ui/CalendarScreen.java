@@ -36,6 +36,19 @@ public final class CalendarScreen {
                 state, (Q.Y_2) pending, context, navController));
         O.E2_2.b(null, new ScreenContent(navController, 1), null, null, null, 0, theme.AppTheme.backgroundColor(), 0L,
                 null, content, composer, 805306416, 445);
+        // The day editor (a long press on a day opens it), its picture from the image picker.
+        Q.Y_2 editing = (Q.Y_2) pending;
+        a4.e_2 scope = (a4.e_2) app.ui.screens2.ScreenComposablesKt.remembered(composer, -1190337412, () -> Q.p_2.y(composer));
+        c.i_2 imagePicker = app.notedetail.NoteDetailScreenRoot.rememberLauncher(context,
+                new app.notedetail.NoteDetailScreenRoot.PickImageContract(),
+                new app.binding.ScreenLambda2(scope, editing, model, context, 1), composer);
+        Integer day = (Integer) editing.getValue();
+        if (day != null) {
+            app.calendar.CalendarComposablesKt.YearMonthTitle(current.year, current.month, day, model.getDayEmoji(day),
+                    model.getDayThumbnail(day), new app.coroutine.FlagUpdater(25, editing), new G.t0_2(model, day, editing),
+                    new DayClearActions(model, day, editing, 0), new app.ui.lambdas.FilePickerLaunchLambda(imagePicker, 3),
+                    new DayClearActions(model, day, editing, 1), composer, 0);
+        }
     }
 
 }

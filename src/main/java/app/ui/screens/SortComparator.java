@@ -3,6 +3,7 @@ package app.ui.screens;
 import java.util.Comparator;
 
 import app.account.stats.CategoryStat;
+import app.calendar.ui.CalendarNoteItem;
 import com.talmevio.weijian.data.database.entity.AccountRecordEntity;
 import com.talmevio.weijian.data.database.entity.NoteEntity;
 import dashboard.DashboardItem;
@@ -23,6 +24,10 @@ public final class SortComparator<T> implements Comparator<T> {
                 return Long.compare(((AccountRecordEntity) b).getDate(), ((AccountRecordEntity) a).getDate());
             case 5: // category totals, largest first
                 return Double.compare(((CategoryStat) b).amount, ((CategoryStat) a).amount);
+            case 9: // the calendar's notes (a day's, on this day, memories), newest first
+            case 10:
+            case 11:
+                return Long.compare(((CalendarNoteItem) b).time, ((CalendarNoteItem) a).time);
             case 12: // dashboard items, most recent first
                 return Long.compare(((DashboardItem) b).timestamp, ((DashboardItem) a).timestamp);
             case 13:
