@@ -55,9 +55,11 @@ class SearchViewModel(
     _filterState,
   ) { query, filters ->
     query to filters
-  }.flatMapLatest { (query, filters) ->
-    userRepository.currentUserId.flatMapLatest { userId -> combine(noteRepository.searchNotes(userId, query, filters.categoryId, filters.startDate, filters.endDate), accountRepository.accountDao.searchRecords(userId, "%" + NoteRepository.escapeLike(query) + "%")) { notes, records -> NoteDetailState(notes, records) } }
-  }.flowOn(Dispatchers.Default).trackLoadingAndCatch(returnValueOnError = NoteDetailState()).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), NoteDetailState())
+  }.transformLatest<Pair<String, SearchFilterState>, NoteDetailState> {
+    @Suppress("UNCHECKED_CAST")
+    app.search.SearchNotesCollector(1, this@SearchViewModel)(this as FlowCollector<Any?>, it)
+  }.onEach { _isLoaded.value = true } // the search has answered: no match now shows as no results
+    .flowOn(Dispatchers.Default).trackLoadingAndCatch(returnValueOnError = NoteDetailState()).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), NoteDetailState())
 
   fun onSearchQueryChange(newQuery: String) {
     // The sanitized text, not the raw input, becomes the query, so the search only sees sanitized
@@ -92,7 +94,11 @@ class SearchViewModel(
   }
 
   fun setEndDate(endDate: Long?) {
-    _filterState.value = _filterState.value.let { SearchFilterState(it.startDate, endDate, it.categoryId) }
+    // The range ends with the end date's whole day (a picker's day starts at midnight UTC), not
+    // its first millisecond.
+    val day = java.util.concurrent.TimeUnit.DAYS.toMillis(1)
+    val dayEnd = endDate?.let { Math.floorDiv(it, day) * day + day - 1 }
+    _filterState.value = _filterState.value.let { SearchFilterState(it.startDate, dayEnd, it.categoryId) }
   }
 
   fun findKeywordMatches(text: String, query: String): List<MatchRange> {
