@@ -142,7 +142,18 @@ public final class ListDefaults {
         Q.Y_2 categories = O3.a_2.j(viewModel.categorySummaries, composer);
         Q.Y_2 uncategorizedCount = O3.a_2.j(viewModel.getUncategorizedCount(), composer);
         Q.Y_2 isLoaded = O3.a_2.j(viewModel.isLoaded(), composer);
-        O.E2_2.b(null, null, null, null, null, 0, AppTheme.background(), 0L, null,
+        // The view model's error (an empty or duplicate name, a failed save) shows as a snackbar.
+        Object snackbar = composer.M();
+        if (snackbar == Q.k_2.a) {
+            snackbar = new androidx.compose.material3.SnackbarHostState();
+            composer.h0(snackbar);
+        }
+        androidx.compose.material3.SnackbarHostState snackbarHost = (androidx.compose.material3.SnackbarHostState) snackbar;
+        CategoryNameValidatorKt.CategoryNameValidator(snackbarHost, viewModel,
+                (androidx.compose.runtime.State) (Q.Y_2) O3.a_2.j(viewModel.getError(), composer),
+                (androidx.compose.runtime.Composer) composer, 0);
+        O.E2_2.b(null, null, null, Y.f_2.b(composer, -1436155521, new app.ui.lambdas.TopBarContentLambda(snackbarHost, 0)),
+                null, 0, AppTheme.background(), 0L, null,
                 Y.f_2.b(composer, 1377105474, new app.search.screen.CategoryScreen(navController, editing, name, color,
                         dialogVisible, categories, uncategorizedCount, isLoaded, pendingDelete, viewModel)),
                 composer, 0, 0);
