@@ -155,10 +155,8 @@ public class ResultKt extends P2.ResultKt {
             O.k1_2.b((Boolean) retentionMenu.getValue(), closeMenu, null, 0L, null, null,
                     Y.f_2.b(cc, 833852557, new app.ui.lambdas.ScreenContentLambda(model, retentionMenu, retentionDays, 6)),
                     cc, 1572912, 60);
-            app.ui.screens2.ScreenComposablesKt.IconButton(() -> {
-                confirmClear.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            }, T2.a_2.x0, null, app.theme.AppTheme.iconTint(), null, cc, 0, 0);
+            // "Empty recycle bin": with no choice pending (menu holds false) it asks to confirm.
+            new app.search.screen.PageHeaderContent(menu, menu, menu, confirmClear, 2).k(row, cc, 0);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ignored) -> {

@@ -80,7 +80,6 @@ import app.ticket.daily.TicketButtonLambdas;
 import app.today.habit.TodayLambda;
 import app.ui.forms.FormLambdas;
 
-import app.recyclebin.RecordAction;
 
 import app.backup2.TextButtonContent;
 
@@ -1393,8 +1392,8 @@ public final class ScreenContent extends l_2 implements L3.e_2 {
                             RecycleBinViewModel model = (RecycleBinViewModel) fourth;
                             // Both actions receive the same model and entity; the trailing 0 and 1
                             // select which action each one is.
-                            P2.b_2.j(icon, title, subtitle, new RecordAction(model, entity, 0),
-                                    new RecordAction(model, entity, 1), composer, 6);
+                            P2.b_2.j(icon, title, subtitle, new app.recyclebin.AccountRecordAction(model, entity, 0),
+                                    new app.recyclebin.AccountRecordAction(model, entity, 1), composer, 6);
                         }
                         return unit;
                     }
