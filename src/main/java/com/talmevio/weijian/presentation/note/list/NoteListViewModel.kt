@@ -5,11 +5,11 @@ import androidx.lifecycle.viewModelScope
 import app.backup.NoteCategoryRepository
 import app.backup.NoteRepository
 import app.backup.UserRepository
+import app.chat.ChatUiStateLambda
 import app.notes.list.CategoryListBuilder
 import app.notes.list.ClearErrorAndRefresh
 import app.notes.list.DeleteNoteAction
 import app.notes.list.NoteListInitLambda
-import app.notes.list.NoteListQuery
 import app.notes.list.NoteListQueryLambda
 import app.notes.list.NoteSmartFilterType
 import app.notes.list.NoteSmartFilterUi
@@ -72,11 +72,7 @@ class NoteListViewModel(
     /** The shown notes: the query built from the folder, search, tag and filter, then run and sorted. */
     val notes: StateFlow<List<NoteEntity>> = _refreshTrigger
         .flatMapLatest { userRepository.currentUserId }
-        .flatMapLatest { userId ->
-            combine(_categoryRoute, searchQueryForDb, _selectedTag, _selectedSmartFilter) { category, query, tag, filter ->
-                NoteListQuery(userId, category, query, tag, filter)
-            }
-        }
+        .transformLatest(NoteListQueryLambda(this, 2))
         .transformLatest(NoteListQueryLambda(this, 3))
         .map { @Suppress("UNCHECKED_CAST") (it as List<NoteEntity>) }
         .onEach { _isLoaded.value = true }
@@ -98,26 +94,20 @@ class NoteListViewModel(
         .catch { emit(emptyList()) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    /** Every tag of the user's notes with how many notes carry it, most used first. */
-    val tagFilters: StateFlow<List<NoteTagFilterUi>> = combine(allNotes, _selectedTag) { notes, selected ->
-        notes.flatMap { parseTags(it.tags) }.groupingBy { it }.eachCount().entries
-            .sortedWith(compareByDescending<Map.Entry<String, Int>> { it.value }.thenBy { it.key })
-            .map { NoteTagFilterUi(it.value, it.key, it.key == selected) }
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** Every tag of the user's notes with how many notes carry it, by name. */
+    @Suppress("UNCHECKED_CAST")
+    val tagFilters: StateFlow<List<NoteTagFilterUi>> = combine(allNotes, _selectedTag,
+        ChatUiStateLambda(this, null, 2) as suspend (List<NoteEntity>, String?) -> List<NoteTagFilterUi>)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val smartFilters: StateFlow<List<NoteSmartFilterUi>> = combine(allNotes, _selectedSmartFilter) { notes, selected ->
-        NoteSmartFilterType.values().map { type -> NoteSmartFilterUi(type, notes.count { matches(it, type) }, type == selected) }
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** The smart filters with how many notes each holds (an empty one only while selected). */
+    @Suppress("UNCHECKED_CAST")
+    val smartFilters: StateFlow<List<NoteSmartFilterUi>> = combine(allNotes, _selectedSmartFilter,
+        ChatUiStateLambda(this, null, 1) as suspend (List<NoteEntity>, NoteSmartFilterType?) -> List<NoteSmartFilterUi>)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     init {
         viewModelScope.launch(block = NoteListInitLambda(this))
-    }
-
-    private fun matches(note: NoteEntity, type: NoteSmartFilterType): Boolean = when (type) {
-        NoteSmartFilterType.PINNED -> note.isPinned
-        NoteSmartFilterType.LOCKED -> note.isLocked
-        NoteSmartFilterType.TODO -> !note.isLocked && V2.a_2.a(note.content)
-        NoteSmartFilterType.ATTACHMENTS -> !note.isLocked && parseStringList(note.attachments).isNotEmpty()
     }
 
     /** A JSON array of strings, blank entries dropped; anything unreadable gives an empty list. */
