@@ -52,9 +52,45 @@ public final class DashboardScreen {
                 navController, state, model, new OpenNoteLambda(context, navController, 1), new NoteActionLambda(model, 2),
                 new NoteActionLambda(model, 1), pickImage, viewMode, new NoteActionLambda(model, 0), hasMoreNotes,
                 loadingMore, monthlySummary));
+        // A text file imported as a note (opened once saved); its disclosure shows before the first pick.
+        c.i_2 textPicker = P0.e_2.V(new androidx.fragment.app.B_2(false),
+                new app.coroutine.LambdaDispatcher(model, context, navController, 10), composer, 8);
+        app.ui.lambdas.FilePickerLaunchLambda pickText = new app.ui.lambdas.FilePickerLaunchLambda(textPicker, 6);
+        Q.Y_2 disclosureSeen = O3.a_2.j(model.getHasSeenTextFileImportDisclosure(), composer);
+        Q.Y_2 disclosureOpen = app.ui.screens2.ScreenComposablesKt.rememberState(composer, -1995733909, Boolean.FALSE);
+        Object importButton = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+            app.ui.screens2.ScreenComposablesKt.IconButton(() -> {
+                if ((Boolean) disclosureSeen.getValue()) {
+                    pickText.d();
+                } else {
+                    disclosureOpen.setValue(Boolean.TRUE);
+                }
+                return y3.k_2.a;
+            }, T2.a_2.A0, u4.l_2.L(com.talmevio.weijian.R.string.dashboard_import_text_file, (Q.o_2) c),
+                    theme.AppTheme.iconTint(), null, (Q.o_2) c, 0, 0);
+            return y3.k_2.a;
+        };
+        if ((Boolean) disclosureOpen.getValue()) {
+            kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+                disclosureOpen.setValue(Boolean.FALSE);
+                return y3.k_2.a;
+            };
+            app.ui.DialogTexts texts = new app.ui.DialogTexts(null, null, null,
+                    u4.l_2.L(com.talmevio.weijian.R.string.backup_import_file_action, composer), null);
+            kotlin.jvm.functions.Function2<Object, Object, Object> message = (c, ignored) -> {
+                O.j4_2.b(u4.l_2.L(com.talmevio.weijian.R.string.dashboard_import_text_file_disclosure, (Q.o_2) c), null,
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.o_2) c, 0, 0, 131070);
+                return y3.k_2.a;
+            };
+            app.ui.ResultKt.AppScaffold(dismiss,
+                    app.ui.screens2.ScreenComposablesKt.titleSlot(com.talmevio.weijian.R.string.dashboard_import_text_file),
+                    message, Y.f_2.b(composer, -1995733910, new app.ui.screens.ScreenContent(model, pickText, disclosureOpen, texts, 6)),
+                    null, app.ui.screens2.ScreenComposablesKt.textButton(android.R.string.cancel, dismiss), null, null,
+                    composer, 0, 0);
+        }
         // The bottom bar holds the action buttons (new note, accounts, voice note, chats) the layout settings show.
         Object bottomBar = Y.f_2.b(composer, -1995733908, new MenuContent(navController, context, buttons));
-        O.E2_2.b(null, null, bottomBar, null, null, 0, theme.AppTheme.backgroundColor(), 0L, null, content, composer,
-                805306368, 443);
+        O.E2_2.b(null, null, bottomBar, null, importButton, 0, theme.AppTheme.backgroundColor(), 0L, null, content, composer,
+                805306368, 427);
     }
 }
