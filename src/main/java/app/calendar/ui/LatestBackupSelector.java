@@ -16,13 +16,21 @@ public abstract class LatestBackupSelector {
     /** The button that saves the day. */
     public static final Y.a_2 fieldIcon = new Y.a_2(700147347, new ResourceLabel(com.talmevio.weijian.R.string.save), false);
 
-    /** A button's text: the app's string id, in the current composition. */
-    static final class ResourceLabel extends M3.l_2 implements L3.e_2 {
+    /**
+     * A button's text: the app's string id, in the current composition (a TextButton's RowScope
+     * content, or a clickable Surface's).
+     */
+    static final class ResourceLabel extends M3.l_2 implements L3.e_2, L3.f_2 {
         final int id;
 
         ResourceLabel(int id) {
-            super(2);
+            super(3);
             this.id = id;
+        }
+
+        @Override
+        public Object k(Object rowScope, Object composer, Object changed) {
+            return l(composer, changed);
         }
 
         @Override
