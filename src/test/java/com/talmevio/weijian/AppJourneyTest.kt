@@ -1,5 +1,6 @@
 package com.talmevio.weijian
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,6 +60,37 @@ class AppJourneyTest {
         assertTrue(app.screen(), app.screen().contains("Shopping list buy apples and pears"))
         app.type("", "cherries")
         assertFalse(app.screen(), app.screen().contains("Shopping list"))
+        assertTrue(app.screen(), app.screen().contains("No results"))
+    }
+
+    @Test
+    fun searchRangeEndingOnTheNoteDayFindsIt() {
+        // The date pickers take days as UTC midnights, as Material's do.
+        val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString()
+        val app = AppDriver().agree()
+            .tap("(Filled.Add)")
+            .type("Edit note", "Shopping list")
+            .type("Start writing…", "buy apples")
+            .back()
+            .tap("Search")
+            .type("", "apples")
+            .tap("Date range")
+        for (bound in 0..1) app.tap("Any date").type("yyyy-MM-dd", today).tap("OK")
+        assertTrue(app.screen(), app.screen().contains("Shopping list buy apples"))
+    }
+
+    @Test
+    fun calendarListsEveryNoteOfTheDay() {
+        val app = AppDriver().agree()
+        for (title in listOf("One", "Two", "Three")) {
+            app.tap("(Filled.Add)").type("Edit note", title).type("Start writing…", "$title body")
+                .tap("(Filled.ArrowBack)").back()
+        }
+        app.tap("Calendar")
+        // Today is the chosen day: each note stands in its list and among the random memories.
+        for (title in listOf("One", "Two", "Three")) {
+            assertEquals(app.screen(), 2, app.screen().lines().count { it == "$title $title body" })
+        }
     }
 
     @Test
