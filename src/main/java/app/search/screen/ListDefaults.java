@@ -140,7 +140,7 @@ public final class ListDefaults {
         Q.Y_2 dialogVisible = rememberState(Boolean.FALSE, composer);
         Q.Y_2 pendingDelete = rememberState(null, composer);
         Q.Y_2 categories = O3.a_2.j(viewModel.categorySummaries, composer);
-        Q.Y_2 uncategorizedCount = O3.a_2.j(viewModel.getUncategorizedCount(), composer);
+        Q.Y_2 noteCount = O3.a_2.j(viewModel.getNoteCount(), composer);
         Q.Y_2 isLoaded = O3.a_2.j(viewModel.isLoaded(), composer);
         // The view model's error (an empty or duplicate name, a failed save) shows as a snackbar.
         Object snackbar = composer.M();
@@ -155,7 +155,7 @@ public final class ListDefaults {
         O.E2_2.b(null, null, null, Y.f_2.b(composer, -1436155521, new app.ui.lambdas.TopBarContentLambda(snackbarHost, 0)),
                 null, 0, AppTheme.background(), 0L, null,
                 Y.f_2.b(composer, 1377105474, new app.search.screen.CategoryScreen(navController, editing, name, color,
-                        dialogVisible, categories, uncategorizedCount, isLoaded, pendingDelete, viewModel)),
+                        dialogVisible, categories, noteCount, isLoaded, pendingDelete, viewModel)),
                 composer, 0, 0);
         if ((Boolean) dialogVisible.getValue()) {
             SearchDialog.content((String) name.getValue(), (String) color.getValue(), editing.getValue() != null,

@@ -48,10 +48,10 @@ class CategoryViewModel(
         .catch { _isLoaded.value = true; reportDataError(it); emit(emptyList()) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    /** Notes of the user that sit in no category. */
-    val uncategorizedCount: StateFlow<Int> = userRepository.currentUserId
+    /** All the user's notes (outside the recycle bin), which the screen's header counts. */
+    val noteCount: StateFlow<Int> = userRepository.currentUserId
         .flatMapLatest { noteRepository.observeNotes(it) }
-        .map { notes -> notes.count { it.categoryId == null } }
+        .map { notes -> notes.size }
         .catch { reportDataError(it); emit(0) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 
