@@ -83,27 +83,44 @@ public class ResultKt extends P2.ResultKt {
                 changed, defaults);
     }
 
-    /** The accents offered for a custom theme colour: the styles' own. */
-    private static final long[] THEME_COLORS = {0xFFFFB800L, 0xFF4B7F6AL, 0xFFFFBE4DL, 0xFF4A7BF7L, 0xFFE5484DL};
-
     /**
-     * The custom theme colour row: the current colour, then one swatch per offered colour;
-     * tapping a swatch hands its colour to onColorChange.
+     * The custom theme colour row: the current colour, which opens the colour dialog when tapped
+     * (ColorSlidersContent's card: a preview, hue, saturation and brightness sliders and the hex
+     * field). ColorStateSync sets the sliders and the field to the colour; the dialog's confirm
+     * hands the colour they give to onColorChange.
      */
     public static void DurationRow(long color, kotlin.jvm.functions.Function1<Object, ?> onColorChange, Q.o_2 composer,
             int changed) {
-        node.ComposeNode row = O.MaterialSlots.start(composer, "Row", null);
-        row.vertical = false;
-        O.j4_2.b(hex(color), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131066);
-        for (long argb : THEME_COLORS) {
-            long swatch = i0.C_2.c(argb);
-            node.ComposeNode button = O.MaterialSlots.start(composer, "ColorSwatch", null);
-            button.text = hex(swatch);
-            button.onClick = () -> onColorChange.invoke(new graphics.ColorValue(swatch));
-            O.MaterialSlots.end(composer);
-        }
+        Q.Y_2 open = app.ui.screens2.ScreenComposablesKt.rememberState(composer, 1203, Boolean.FALSE);
+        node.ComposeNode swatch = O.MaterialSlots.start(composer, "ColorSwatch", null);
+        swatch.text = hex(color);
+        swatch.onClick = () -> {
+            open.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
         O.MaterialSlots.end(composer);
+        composer.V(1204);
+        if ((Boolean) open.getValue()) {
+            Q.Y_2 hue = app.ui.screens2.ScreenComposablesKt.rememberState(composer, 1205, 0f);
+            Q.Y_2 saturation = app.ui.screens2.ScreenComposablesKt.rememberState(composer, 1206, 0f);
+            Q.Y_2 brightness = app.ui.screens2.ScreenComposablesKt.rememberState(composer, 1207, 0f);
+            Q.Y_2 hexText = app.ui.screens2.ScreenComposablesKt.rememberState(composer, 1208, "");
+            float[] hsv = (float[]) app.ui.screens2.ScreenComposablesKt.rememberState(composer, 1209, new float[3]).getValue();
+            Q.p_2.d(new app.settings.ui.ColorStateSync(color, hsv, hue, saturation, brightness, hexText, null), composer,
+                    color);
+            long picked = A3.c_2.t((Float) hue.getValue(), (Float) saturation.getValue(), (Float) brightness.getValue());
+            L3.a_2 close = L3.a_2.of(() -> {
+                open.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            });
+            L3.c_2 confirm = L3.c_2.of(value -> {
+                close.invoke();
+                return onColorChange.invoke(value);
+            });
+            popups.Dialogs.dialog(close, null, Y.f_2.b(composer, 1210, new app.settings.ui.ColorSlidersContent(picked,
+                    hue, saturation, brightness, hexText, hsv, close, confirm, 1)), composer, 0);
+        }
+        composer.s(false);
     }
 
     private static String hex(long color) {

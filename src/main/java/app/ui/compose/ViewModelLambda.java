@@ -132,7 +132,8 @@ public final class ViewModelLambda extends M3.l_2 implements L3.c_2 {
                 return Boolean.TRUE;
             case 5:
                 {
-                    long color = ((i0.r_2) arg).a;
+                    // Stored as ARGB, the form the theme and the settings page read it in.
+                    long color = i0.C_2.x(((i0.r_2) arg).a) & 0xFFFFFFFFL;
                     ((SettingsPreferencesViewModel) this.receiver).setThemeColor(color);
                     return y3.k_2.a;
                 }
