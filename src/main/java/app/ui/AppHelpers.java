@@ -133,7 +133,7 @@ public final class AppHelpers {
 
     /**
      * The app once it is unlocked: the navigation host over every page, starting at the startup
-     * page (the dashboard when none is set), then opening routeTo once when the launch asked for
+     * page (the dashboard when none is set) as it was when the app opened, then opening routeTo once when the launch asked for
      * a page. Back on the first page runs onExit.
      */
     public static void showPremiumScreen(app.backup3.MembershipRepository membershipRepository,
@@ -144,7 +144,10 @@ public final class AppHelpers {
         com.talmevio.weijian.presentation.privacy.PrivacyViewModel privacyViewModel =
                 viewmodelcompose.ViewModels.hiltViewModel(com.talmevio.weijian.presentation.privacy.PrivacyViewModel.class,
                         -1536409186, composer);
-        String start = startupPage == null || startupPage.isEmpty() ? "dashboard" : startupPage;
+        // The startup page as read when the app opened (after its progress page), so that one picked
+        // in Settings takes effect at the next start rather than at once.
+        String start = ((String[]) app.ui.screens2.ScreenComposablesKt.remembered(composer, -1536409184,
+                () -> new String[] {startupPage == null || startupPage.isEmpty() ? "dashboard" : startupPage}))[0];
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onExit, composer, 0, 0);
         // The launch's page opens once, after the graph is set; later passes find the flag set (kept
         // ahead of the host, whose pages' groups vary from pass to pass).
