@@ -279,11 +279,20 @@ public final class ErrorMessageComposable {
                 }, composer, 0);
     }
 
+    /** A field's change handler keeping only the digits typed, into state. */
+    private static Function1<Object, Object> digitsInto(Q.Y_2 state) {
+        return value -> {
+            state.setValue(String.valueOf(value).replaceAll("[^0-9]", ""));
+            return Unit.INSTANCE;
+        };
+    }
+
     /**
      * The security settings page: the privacy lock's switch and its password (four digits or
-     * more), under a top bar with a back button. The lock can only be switched on once a password
-     * is set; switching it off clears it (disablePrivacyMode). A null viewModel is the screen's
-     * injected one.
+     * more), under a top bar with a back button. Switched on before a password is set, the lock
+     * comes on with the password (LambdaDispatcher 24); switching it off asks for the password and
+     * a match switches it off (ContentLambda 3, PrivacyUnlockJob, CycleStartupPageAction). A null
+     * viewModel is the screen's injected one.
      */
     public static void PreferencesPage(androidx.navigation.A_2 navController,
             com.talmevio.weijian.presentation.settings.SettingsPreferencesViewModel viewModel, Q.o_2 composer,
@@ -295,22 +304,41 @@ public final class ErrorMessageComposable {
         Q.Y_2 privacyMode = O3.a_2.j(model.isPrivacyModeEnabled(), composer);
         Q.Y_2 hasPassword = O3.a_2.j(model.getHasPrivacyPassword(), composer);
         Q.Y_2 entry = ScreenComposablesKt.rememberState(composer, 1948692257, "");
+        // Switched on before a password is set: the password's OK then switches it on too.
+        Q.Y_2 enableAfterPassword = ScreenComposablesKt.rememberState(composer, 1948692258, Boolean.FALSE);
+        // Switching it off asks for the password first; a match switches it off and closes the dialog.
+        Q.Y_2 verifying = ScreenComposablesKt.rememberState(composer, 1948692259, Boolean.FALSE);
+        Q.Y_2 busy = ScreenComposablesKt.rememberState(composer, 1948692260, Boolean.FALSE);
+        Q.Y_2 attempt = ScreenComposablesKt.rememberState(composer, 1948692261, "");
+        Q.Y_2 wrongPassword = ScreenComposablesKt.rememberState(composer, 1948692262, Boolean.FALSE);
+        a4.e_2 verifyScope = ((Q.x) ScreenComposablesKt.remembered(composer, 1948692263, () -> new Q.x(Q.p_2.y(composer)))).g;
+        app.settings.ui.CycleStartupPageAction switchOff = new app.settings.ui.CycleStartupPageAction(1, verifying, model);
         String title = u4.l_2.L(com.talmevio.weijian.R.string.settings_security_title, composer);
         String lockTitle = u4.l_2.L(com.talmevio.weijian.R.string.settings_item_security, composer);
         String ok = u4.l_2.L(android.R.string.ok, composer);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (column, c, ignored) -> {
             ScreenComposablesKt.SettingsGroup((kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                     (column2, c2, ignored2) -> {
-                        boolean on = (Boolean) privacyMode.getValue();
+                        boolean on = (Boolean) privacyMode.getValue() || (Boolean) enableAfterPassword.getValue();
+                        boolean hasOne = (Boolean) hasPassword.getValue();
                         Function2<Object, Object, Object> toggle = (c3, ignored3) -> {
                             O.T3_2.a(on, (Function1<Object, Object>) enabled -> {
                                 if ((Boolean) enabled) {
-                                    model.setPrivacyModeEnabled(true);
+                                    if (hasOne) {
+                                        model.setPrivacyModeEnabled(true);
+                                    } else {
+                                        enableAfterPassword.setValue(Boolean.TRUE);
+                                    }
+                                } else if (hasOne && (Boolean) privacyMode.getValue()) {
+                                    attempt.setValue("");
+                                    wrongPassword.setValue(Boolean.FALSE);
+                                    verifying.setValue(Boolean.TRUE);
                                 } else {
-                                    model.disablePrivacyMode();
+                                    enableAfterPassword.setValue(Boolean.FALSE);
+                                    switchOff.invoke();
                                 }
                                 return Unit.INSTANCE;
-                            }, null, null, on || (Boolean) hasPassword.getValue(), null, null, (Q.o_2) c3, 0, 108);
+                            }, null, null, true, null, null, (Q.o_2) c3, 0, 108);
                             return Unit.INSTANCE;
                         };
                         ScreenComposablesKt.ListRow(T2.a_2.h0, lockTitle, null, null, toggle, (Q.o_2) c2, 0, 0);
@@ -320,21 +348,37 @@ public final class ErrorMessageComposable {
                         O.I1_2.a(T2.a_2.P, null, null, app.theme.AppTheme.iconTint(), (Q.o_2) c2, 0, 0);
                         z.LayoutNodes.start(c2, z.LayoutMeasurePolicy.column(z.l_2.c, c0.b_2.s),
                                 z.a0_2.a(c0.l_2.a));
-                        ScreenComposablesKt.LabeledField((String) entry.getValue(), value -> {
-                            String digits = String.valueOf(value).replaceAll("[^0-9]", "");
-                            entry.setValue(digits);
-                            return Unit.INSTANCE;
-                        }, null, true, (Q.o_2) c2);
+                        ScreenComposablesKt.LabeledField((String) entry.getValue(), digitsInto(entry), null, true,
+                                (Q.o_2) c2);
                         z.LayoutNodes.end(c2);
                         String password = (String) entry.getValue();
+                        // Stores the password, switches privacy mode on when that was asked for, then clears the ask.
+                        app.coroutine.LambdaDispatcher storePassword =
+                                new app.coroutine.LambdaDispatcher(model, enableAfterPassword, enableAfterPassword, 24);
                         ScreenComposablesKt.TextAction(ok, () -> {
-                            model.setPrivacyPassword(password);
+                            storePassword.invoke(password);
                             entry.setValue("");
                             return Unit.INSTANCE;
                         }, password.length() >= 4, (Q.o_2) c2);
                         z.LayoutNodes.end(c2);
                         return Unit.INSTANCE;
                     }, (Q.o_2) c, 0);
+            if ((Boolean) verifying.getValue()) {
+                // The password check: its confirm button (ContentLambda 3) runs PrivacyUnlockJob, whose
+                // match runs switchOff.
+                popups.Dialogs.dialog(() -> {
+                    verifying.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, (Function2<Object, Object, Object>) (c4, ignored4) -> {
+                    O.j4_2.b(lockTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (Q.o_2) c4, 0, 0, 131070);
+                    ScreenComposablesKt.LabeledField((String) attempt.getValue(), digitsInto(attempt),
+                            u4.l_2.L(com.talmevio.weijian.R.string.passcode_field_label, (Q.o_2) c4), true, (Q.o_2) c4);
+                    new app.ui.lambdas.ContentLambda(model, verifyScope, switchOff, busy, attempt, wrongPassword, 3)
+                            .invoke(c4, 0);
+                    return Unit.INSTANCE;
+                }, (Q.o_2) c, 0);
+            }
             return Unit.INSTANCE;
         };
         ScreenComposablesKt.TitledScreen(navController, title, content, composer, 0);
