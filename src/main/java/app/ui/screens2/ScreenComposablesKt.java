@@ -435,6 +435,65 @@ public final class ScreenComposablesKt {
     }
 
     /**
+     * The profile's own part of the "Me" page: the avatar and the greeting with the user's name
+     * (SettingsSectionContent), which opens the name's field and its save button (backup2
+     * ScreenContentLambda 17), then the profile photo group (SettingsGroupContent2), whose switch
+     * and photo row open the image picker; the picked image becomes the avatar (MultiActionLambda 0),
+     * and switching the photo off clears it.
+     */
+    static void ProfileHeader(com.talmevio.weijian.presentation.profile.ProfileViewModel model, Q.Y_2 user,
+            android.content.Context context, Q.o_2 composer) {
+        com.talmevio.weijian.data.database.entity.UserEntity current =
+                (com.talmevio.weijian.data.database.entity.UserEntity) user.getValue();
+        String name = current != null && current.getUsername() != null ? current.getUsername() : "";
+        String avatar = current != null ? current.getAvatarUri() : null;
+        Q.Y_2 editingName = rememberState(composer, 1816714672, Boolean.FALSE);
+        Q.Y_2 nameEntry = rememberState(composer, 1816714673, "");
+        Q.Y_2 openDialog = rememberState(composer, 1816714674, Boolean.FALSE);
+        Q.Y_2 pickPhoto = rememberState(composer, 1816714675, Boolean.FALSE);
+        Q.Y_2 removePhoto = rememberState(composer, 1816714676, Boolean.FALSE);
+        c.i_2 picker = app.notedetail.NoteDetailScreenRoot.rememberLauncher(context,
+                new app.notedetail.NoteDetailScreenRoot.PickImageContract(),
+                new app.ui.compose.MultiActionLambda(model, 0, context), composer);
+        if ((Boolean) pickPhoto.getValue()) {
+            Q.p_2.g(() -> {
+                pickPhoto.setValue(Boolean.FALSE);
+                picker.a0("image/*");
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        if ((Boolean) removePhoto.getValue()) {
+            Q.p_2.g(() -> {
+                removePhoto.setValue(Boolean.FALSE);
+                model.updateAvatar(android.net.Uri.EMPTY);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        node.ComposeNode header = O.MaterialSlots.start(composer, "Row", null);
+        header.vertical = false;
+        header.onClick = () -> {
+            nameEntry.setValue(name);
+            editingName.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        new app.ui.compose.AvatarHeaderLambda(context, user, 1).l(composer, 0);
+        new app.settings.ui.SettingsSectionContent(new model.SettingsViewModel(name, java.util.Collections.emptyList()), 1)
+                .invoke(composer, 0);
+        O.MaterialSlots.end(composer);
+        composer.V(1816714677);
+        if ((Boolean) editingName.getValue()) {
+            LabeledField((String) nameEntry.getValue(), value -> {
+                nameEntry.setValue(String.valueOf(value));
+                return Unit.INSTANCE;
+            }, u4.l_2.L(com.talmevio.weijian.R.string.activation_username_label, composer), true, composer);
+            new app.backup2.ScreenContentLambda(model, editingName, nameEntry, 17).invoke(composer, 0);
+        }
+        composer.s(false);
+        new app.settings.ui.SettingsGroupContent2(Q.p_2.J(avatar != null && !avatar.isBlank(), Q.T_2.k), openDialog,
+                pickPhoto, removePhoto, Q.p_2.J(avatar, Q.T_2.k), 1).invoke(null, composer, 0);
+    }
+
+    /**
      * The profile page ("Me"): its title with the way to the settings, the membership status, the
      * way to the membership page while there is no membership, the activation form and the
      * restore overlay (ScaffoldBodyLambda's list). A pending toast of the view model is shown
@@ -472,10 +531,14 @@ public final class ScreenComposablesKt {
         }, composer, open);
         com.talmevio.weijian.data.database.entity.UserEntity current =
                 (com.talmevio.weijian.data.database.entity.UserEntity) user.getValue();
+        app.ui.compose.ScaffoldBodyLambda body = new app.ui.compose.ScaffoldBodyLambda((Boolean) isPro.getValue(),
+                navController, current != null ? current.getMembershipLevel() : 0, openMembership, model, identity, code,
+                activating, feedback, clipboard, context, restoring);
         O.E2_2.b(null, null, null, null, null, 0, AppTheme.background(), 0L, null,
-                Y.f_2.b(composer, 1816714671, new app.ui.compose.ScaffoldBodyLambda((Boolean) isPro.getValue(), navController,
-                        current != null ? current.getMembershipLevel() : 0, openMembership, model, identity, code,
-                        activating, feedback, clipboard, context, restoring)),
+                Y.f_2.b(composer, 1816714671, (Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
+                    ProfileHeader(model, user, context, (Q.o_2) c);
+                    return ((Function3<Object, Object, Object, Object>) body).invoke(padding, c, flags);
+                }),
                 composer, 805306368, 445);
         Q.o0_2 scope = composer.w();
         if (scope != null) scope.d = new privacy.ui.ScreenRenderer(navController, model, changed, 1);
