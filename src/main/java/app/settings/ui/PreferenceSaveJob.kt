@@ -2,7 +2,7 @@ package app.settings.ui
 
 import com.talmevio.weijian.presentation.settings.SettingsPreferencesViewModel
 
-private suspend fun savePreference(viewModel: SettingsPreferencesViewModel, value: String, preferenceType: Int) {
+internal suspend fun savePreference(viewModel: SettingsPreferencesViewModel, value: String, preferenceType: Int) {
     val up = viewModel.userPreferences
     // Codes 0 to 5 pick a setting; every other code, including negatives, sets the text scale.
     when (preferenceType) {

@@ -5,6 +5,6 @@ import com.talmevio.weijian.presentation.settings.SettingsPreferencesViewModel
 /**
  * Nothing is caught here, so a failure from disablePrivacyMode reaches the caller.
  */
-private suspend fun disablePrivacyMode(viewModel: SettingsPreferencesViewModel) {
+internal suspend fun disablePrivacyMode(viewModel: SettingsPreferencesViewModel) {
     viewModel.userPreferences.disablePrivacyMode()
 }

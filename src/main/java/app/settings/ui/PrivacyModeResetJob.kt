@@ -6,7 +6,7 @@ import com.talmevio.weijian.presentation.settings.SettingsPreferencesViewModel
 /**
  * Any Throwable from action is reported through reportException and not rethrown.
  */
-private suspend fun runReportingFailure(
+internal suspend fun runReportingFailure(
     viewModel: SettingsPreferencesViewModel,
     action: suspend () -> Unit
 ) {

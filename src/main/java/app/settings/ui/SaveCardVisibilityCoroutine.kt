@@ -5,6 +5,6 @@ import com.talmevio.weijian.presentation.settings.AppLayoutViewModel
 /**
  * Only the entry for cardKey is written; the key is not checked here.
  */
-private suspend fun saveCardVisibilityCoroutine(viewModel: AppLayoutViewModel, cardKey: String, visible: Boolean) {
+internal suspend fun saveCardVisibilityCoroutine(viewModel: AppLayoutViewModel, cardKey: String, visible: Boolean) {
     viewModel.userPreferences.saveCardVisibility(cardKey, visible)
 }

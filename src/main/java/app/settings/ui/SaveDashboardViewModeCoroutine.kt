@@ -5,6 +5,6 @@ import com.talmevio.weijian.presentation.settings.AppLayoutViewModel
 /**
  * viewMode is stored as given, without checking it against any known modes.
  */
-private suspend fun saveDashboardViewModeCoroutine(viewModel: AppLayoutViewModel, viewMode: String) {
+internal suspend fun saveDashboardViewModeCoroutine(viewModel: AppLayoutViewModel, viewMode: String) {
     viewModel.userPreferences.saveDashboardViewMode(viewMode)
 }

@@ -7,6 +7,6 @@ import java.util.ArrayList
 /**
  * The items list is passed straight to saveSidebarItems.
  */
-private suspend fun saveSidebarItemsCoroutine(viewModel: AppLayoutViewModel, items: List<SidebarItem>) {
+internal suspend fun saveSidebarItemsCoroutine(viewModel: AppLayoutViewModel, items: List<SidebarItem>) {
     viewModel.userPreferences.saveSidebarItems(items)
 }

@@ -7,7 +7,7 @@ import com.talmevio.weijian.presentation.settings.SettingsPreferencesViewModel
  * Indexes 0 to 7 pick a setting; any other index, including negatives, sets the custom theme
  * colour.
  */
-private suspend fun setBooleanSettingCoroutine(viewModel: SettingsPreferencesViewModel, index: Int, enabled: Boolean) {
+internal suspend fun setBooleanSettingCoroutine(viewModel: SettingsPreferencesViewModel, index: Int, enabled: Boolean) {
     when (index) {
         0 -> viewModel.userPreferences.setConfirmBeforeExit(enabled)
         1 -> {

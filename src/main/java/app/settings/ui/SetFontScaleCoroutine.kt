@@ -5,6 +5,6 @@ import com.talmevio.weijian.presentation.settings.SettingsPreferencesViewModel
 /**
  * The scale is passed through as given; nothing here checks its range.
  */
-private suspend fun setFontScaleCoroutine(viewModel: SettingsPreferencesViewModel, fontScale: Float) {
+internal suspend fun setFontScaleCoroutine(viewModel: SettingsPreferencesViewModel, fontScale: Float) {
     viewModel.userPreferences.setFontScale(fontScale)
 }

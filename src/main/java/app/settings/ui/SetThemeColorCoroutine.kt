@@ -5,6 +5,6 @@ import com.talmevio.weijian.presentation.settings.SettingsPreferencesViewModel
 /**
  * The colour is passed through as a Long; nothing here validates it.
  */
-private suspend fun setThemeColorCoroutine(viewModel: SettingsPreferencesViewModel, themeColor: Long) {
+internal suspend fun setThemeColorCoroutine(viewModel: SettingsPreferencesViewModel, themeColor: Long) {
     viewModel.userPreferences.setThemeColor(themeColor)
 }

@@ -3,6 +3,7 @@ package com.talmevio.weijian.data.preferences
 import android.content.Context
 import android.util.Base64
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.flow.AppearancePreferences
@@ -112,6 +113,11 @@ class UserPreferences(val context: Context) {
     private fun <T> collected(caseIndex: Int): Flow<T> =
         flow<Any?> { dataStore.data.collect(PreferenceFlowCollector2(this, this@UserPreferences, caseIndex)) } as Flow<T>
 
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun writeWith(block: Any) {
+        dataStore.edit(block as suspend (MutablePreferences) -> Unit)
+    }
+
     private suspend fun <T> put(key: Preferences.Key<T>, value: T?) {
         dataStore.edit { if (value == null) it.remove(key) else it[key] = value }
     }
@@ -199,10 +205,12 @@ class UserPreferences(val context: Context) {
     suspend fun setCurrentUserId(userId: String?) = put(CURRENT_USER_ID_KEY, userId)
     suspend fun setAppLanguage(language: String) = put(APP_LANGUAGE_KEY, language)
     suspend fun setDynamicTheme(enabled: Boolean) = put(DYNAMIC_THEME_KEY, enabled)
-    suspend fun setAppFont(font: String) = put(APP_FONT_KEY, font)
-    suspend fun setAppTheme(theme: String) = put(APP_THEME_KEY, theme)
-    suspend fun setColorScheme(scheme: String) = put(COLOR_SCHEME_KEY, scheme)
-    suspend fun setTextScale(scale: String) = put(TEXT_SCALE_KEY, scale)
+    // The first commit's edit blocks: each stores a known value (an unknown one as the default),
+    // and only when it differs from the stored one.
+    suspend fun setAppFont(font: String) = writeWith(app.flow.FontFamilyWriter(null, this, font))
+    suspend fun setAppTheme(theme: String) = writeWith(app.flow.SetAppThemeContinuation(null, this, theme))
+    suspend fun setColorScheme(scheme: String) = writeWith(app.flow.SetColorSchemeContinuation(null, this, scheme))
+    suspend fun setTextScale(scale: String) = writeWith(app.flow.TextScaleWriter(null, this, scale))
     suspend fun setStartupPage(page: String) = put(STARTUP_PAGE_KEY, page)
     /** Stored encrypted, as getPrivacyPassword reads it; a blank one removes it. */
     suspend fun setPrivacyPassword(password: String) =

@@ -7,6 +7,10 @@ import app.settings.ui.AppLayoutStateCollector
 import app.settings.ui.DashboardButtonVisibility
 import app.settings.ui.NavigationRoutes
 import app.settings.ui.SidebarItem
+import app.settings.ui.saveCardVisibilityCoroutine
+import app.settings.ui.saveDashboardButtonVisibilityOne
+import app.settings.ui.saveDashboardViewModeCoroutine
+import app.settings.ui.saveSidebarItemsCoroutine
 import com.talmevio.weijian.data.preferences.UserPreferences
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -44,12 +48,12 @@ class AppLayoutViewModel(
     fun toggleDashboardViewMode() {
         val mode = if (_dashboardViewMode.value == "card") "list" else "card"
         _dashboardViewMode.value = mode
-        viewModelScope.launch { userPreferences.saveDashboardViewMode(mode) }
+        viewModelScope.launch { saveDashboardViewModeCoroutine(this@AppLayoutViewModel, mode) }
     }
 
     private fun updateButtons(change: (DashboardButtonVisibility) -> DashboardButtonVisibility) {
         _dashboardButtonVisibility.value = change(_dashboardButtonVisibility.value)
-        viewModelScope.launch { userPreferences.saveDashboardButtonVisibility(_dashboardButtonVisibility.value) }
+        viewModelScope.launch { saveDashboardButtonVisibilityOne(this@AppLayoutViewModel) }
     }
 
     fun toggleCalendarButton() = updateButtons { it.copy(calendar = !it.calendar) }
@@ -62,7 +66,7 @@ class AppLayoutViewModel(
 
     fun setCardVisibility(cardKey: String, visible: Boolean) {
         _cardVisibility.value = _cardVisibility.value + (cardKey to visible)
-        viewModelScope.launch { userPreferences.saveCardVisibility(cardKey, visible) }
+        viewModelScope.launch { saveCardVisibilityCoroutine(this@AppLayoutViewModel, cardKey, visible) }
     }
 
     fun setSidebarItemVisible(key: String, visible: Boolean) {
@@ -79,6 +83,6 @@ class AppLayoutViewModel(
 
     private fun saveSidebarItems(items: List<SidebarItem>) {
         _sidebarItems.value = items
-        viewModelScope.launch { userPreferences.saveSidebarItems(items) }
+        viewModelScope.launch { saveSidebarItemsCoroutine(this@AppLayoutViewModel, items) }
     }
 }

@@ -4,7 +4,12 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.backup3.BackupUtils
-import app.ui.UiHelper
+import app.settings.ui.runReportingFailure
+import app.settings.ui.savePreference
+import app.settings.ui.setBooleanSettingCoroutine
+import app.settings.ui.setFontScaleCoroutine
+import app.settings.ui.setThemeColorCoroutine
+import app.settings.ui.disablePrivacyMode as disablePrivacyModeJob
 import com.talmevio.weijian.data.preferences.UserPreferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -44,40 +49,30 @@ class SettingsPreferencesViewModel(
     val enableSmartReminders: StateFlow<Boolean> = setting(userPreferences.enableSmartReminders, false)
     val enableSmartSuggestions: StateFlow<Boolean> = setting(userPreferences.enableSmartSuggestions, true)
 
-    /** Runs a preference write; a failure is reported, not thrown. */
-    private fun save(action: suspend (UserPreferences) -> Unit) {
-        viewModelScope.launch {
-            try {
-                action(userPreferences)
-            } catch (e: Throwable) {
-                BackupUtils.reportException(context, e)
-            }
-        }
+    /** Runs a preference write (the settings' own job bodies); a failure is reported, not thrown. */
+    private fun save(action: suspend () -> Unit) {
+        viewModelScope.launch { runReportingFailure(this@SettingsPreferencesViewModel, action) }
     }
 
-    fun setAppFont(font: String) = save { it.setAppFont(font) }
-    fun setAppTheme(theme: String) = save { it.setAppTheme(theme) }
-    fun setColorScheme(scheme: String) = save { it.setColorScheme(scheme) }
-    fun setTextScale(scale: String) = save { it.setTextScale(scale) }
-    fun setStartupPage(page: String) = save { it.setStartupPage(page) }
-    fun setPrivacyPassword(password: String) = save { it.setPrivacyPassword(password) }
-    fun setFontScale(scale: Float) = save { it.setFontScale(scale) }
-    fun setThemeColor(color: Long) = save { it.setThemeColor(color) }
-    fun setConfirmBeforeExit(enabled: Boolean) = save { it.setConfirmBeforeExit(enabled) }
-    fun setDynamicTheme(enabled: Boolean) = save { it.setDynamicTheme(enabled) }
-    fun setHapticEnabled(enabled: Boolean) = save { it.setHapticEnabled(enabled) }
-    fun setPrivacyModeEnabled(enabled: Boolean) = save { it.setPrivacyModeEnabled(enabled) }
-    fun setUseCustomThemeColor(enabled: Boolean) = save { it.setUseCustomThemeColor(enabled) }
-    fun setEnableSmartCategorization(enabled: Boolean) = save { it.setEnableSmartCategorization(enabled) }
-    fun setEnableSmartReminders(enabled: Boolean) = save { it.setEnableSmartReminders(enabled) }
-    fun setEnableSmartSuggestions(enabled: Boolean) = save { it.setEnableSmartSuggestions(enabled) }
-    fun disablePrivacyMode() = save { it.disablePrivacyMode() }
-
+    fun setAppFont(font: String) = save { savePreference(this, font, 0) }
+    fun setAppTheme(theme: String) = save { savePreference(this, theme, 1) }
+    fun setColorScheme(scheme: String) = save { savePreference(this, scheme, 2) }
+    fun setPrivacyPassword(password: String) = save { savePreference(this, password, 4) }
+    fun setStartupPage(page: String) = save { savePreference(this, page, 5) }
+    fun setTextScale(scale: String) = save { savePreference(this, scale, 6) }
+    fun setFontScale(scale: Float) = save { setFontScaleCoroutine(this, scale) }
+    fun setThemeColor(color: Long) = save { setThemeColorCoroutine(this, color) }
+    fun setConfirmBeforeExit(enabled: Boolean) = save { setBooleanSettingCoroutine(this, 0, enabled) }
     /** Quick note also switches the home-screen note widget on or off. */
-    fun setDesktopQuickNoteEnabled(enabled: Boolean) = save {
-        it.setDesktopQuickNoteEnabled(enabled)
-        UiHelper.setNoteWidgetEnabled(context, enabled)
-    }
+    fun setDesktopQuickNoteEnabled(enabled: Boolean) = save { setBooleanSettingCoroutine(this, 1, enabled) }
+    fun setDynamicTheme(enabled: Boolean) = save { setBooleanSettingCoroutine(this, 2, enabled) }
+    fun setHapticEnabled(enabled: Boolean) = save { setBooleanSettingCoroutine(this, 3, enabled) }
+    fun setPrivacyModeEnabled(enabled: Boolean) = save { setBooleanSettingCoroutine(this, 4, enabled) }
+    fun setEnableSmartCategorization(enabled: Boolean) = save { setBooleanSettingCoroutine(this, 5, enabled) }
+    fun setEnableSmartReminders(enabled: Boolean) = save { setBooleanSettingCoroutine(this, 6, enabled) }
+    fun setEnableSmartSuggestions(enabled: Boolean) = save { setBooleanSettingCoroutine(this, 7, enabled) }
+    fun setUseCustomThemeColor(enabled: Boolean) = save { setBooleanSettingCoroutine(this, 8, enabled) }
+    fun disablePrivacyMode() = save { disablePrivacyModeJob(this) }
 
     /** Whether [password] is the stored privacy password; with none stored nothing matches. */
     suspend fun verifyPrivacyPassword(password: String?): Boolean {
