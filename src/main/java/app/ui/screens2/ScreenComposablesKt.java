@@ -494,9 +494,10 @@ public final class ScreenComposablesKt {
     }
 
     /**
-     * The profile page ("Me"): its title with the way to the settings, the membership status, the
-     * way to the membership page while there is no membership, the activation form and the
-     * restore overlay (ScaffoldBodyLambda's list). A pending toast of the view model is shown
+     * The profile page ("Me"): the user's greeting, name and photo (ProfileHeader), then its title
+     * with the way to the settings, the membership status, the way to the membership page while
+     * there is no membership, the activation form and the restore overlay (ScaffoldBodyLambda's
+     * list). A pending toast of the view model is shown
      * once. A null viewModel is the screen's injected one.
      */
     public static void ProfileScreen(androidx.navigation.A_2 navController,
