@@ -1,7 +1,7 @@
 package app.backup2
 
 import android.net.Uri
-import app.backup.BackupRepository
+import app.backup.BackupPreviewCoroutine
 import com.talmevio.weijian.R
 import com.talmevio.weijian.presentation.backup.BackupViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -87,8 +87,9 @@ suspend fun renameBackupOperation(viewModel: BackupViewModel, fromName: String, 
 /** Shows the restore preview of the local backup name. */
 private suspend fun previewLocalBackup(viewModel: BackupViewModel, name: String, password: String?) {
     if (!viewModel.requirePremium()) return
-    val repository = viewModel.backupRepository
-    val json = withContext(Dispatchers.IO) { BackupRepository.decryptBackup(repository, repository.backupFile(name).readBytes(), password) }
-    viewModel._restorePreview.value = repository.buildPreview(json).getOrThrow()
+    // The first commit's preview job reads, decrypts and previews the file.
+    val preview = withContext(Dispatchers.IO) { BackupPreviewCoroutine(viewModel.backupRepository, name, password, null).invoke(this, null) }
+    @Suppress("UNCHECKED_CAST")
+    viewModel._restorePreview.value = (preview as Result<BackupRestorePreview>).getOrThrow()
     viewModel.latestBackupPassword = password
 }

@@ -16,6 +16,7 @@ import app.backup2.InfoState
 import app.backup2.LoadWebDavSettingsLambda
 import app.backup2.RestoreBackupStep
 import app.backup2.exportBackupRunner
+import app.backup2.previewBackupCoroutine
 import app.backup2.StartAutoBackupLambda
 import app.backup2.WebDavStatus
 import app.backup2.refreshLocalBackupsCoroutine
@@ -271,11 +272,12 @@ class BackupViewModel(
         latestBackupPassword = password
     }
 
-    fun previewLocalBackup(name: String, password: String?) = launchExclusive {
-        if (!requirePremium()) return@launchExclusive
-        _uiState.value = InfoState(context.getString(R.string.backup_restore_preview_loading))
-        showPreview(backupRepository.backupFile(name).readBytes(), password)
-        _uiState.value = null
+    /** Previews the local backup name through the first commit's runner, which reads it with the last used password. */
+    fun previewLocalBackup(name: String, password: String?) {
+        viewModelScope.launch {
+            latestBackupPassword = password ?: userPreferences.getPrivacyPassword().first()
+            previewBackupCoroutine(this@BackupViewModel, name)
+        }
     }
 
     fun restoreLocalBackup(name: String, password: String?) = launchExclusive {
