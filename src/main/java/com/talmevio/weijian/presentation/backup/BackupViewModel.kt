@@ -6,7 +6,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.backup.AccountRecordRepository
 import app.backup.BackupRepository
-import app.backup.BackupTimeComparator
+import app.backup.BackupFileLoader
+import app.backup.BackupMetadata
+import app.backup.BackupPreviewState
+import app.backup.EntityUpdateDao
+import app.backup.restoreFromWebDav
 import app.backup.LocalBackupEntry
 import app.backup.UserRepository
 import app.backup2.BackupErrorState
@@ -265,13 +269,6 @@ class BackupViewModel(
         refreshLocalBackupsInternal()
     }
 
-    /** Shows what bytes hold, read as the restore reads them (a null password: the privacy password). */
-    private suspend fun showPreview(bytes: ByteArray, password: String?) {
-        val json = BackupRepository.decryptBackup(backupRepository, bytes, password ?: userPreferences.getPrivacyPassword().first())
-        _restorePreview.value = backupRepository.buildPreview(json).getOrThrow()
-        latestBackupPassword = password
-    }
-
     /** Previews the local backup name through the first commit's runner, which reads it with the last used password. */
     fun previewLocalBackup(name: String, password: String?) {
         viewModelScope.launch {
@@ -339,19 +336,13 @@ class BackupViewModel(
         }
     }
 
-    /** The newest backup file in the WebDAV folder. */
-    private suspend fun downloadNewestWebDavBackup(): ByteArray {
-        val client = webDavClient()
-        val newest = client.list().getOrThrow().filter { it.name.endsWith(".bin", ignoreCase = true) }
-            .maxWithOrNull(BackupTimeComparator(backupRepository, 0))
-            ?: throw IllegalStateException(context.getString(R.string.backup_file_not_found))
-        return client.download(newest.name).getOrThrow()
-    }
-
     fun previewLatestWebDavBackup(password: String?) = launchExclusive {
         if (!requirePremium()) return@launchExclusive
         _uiState.value = InfoState(context.getString(R.string.backup_restore_preview_loading))
-        showPreview(downloadNewestWebDavBackup(), password)
+        // The first commit's loader reads the newest backup of the saved WebDAV folder (a null password: the privacy password).
+        val newest = BackupFileLoader(backupRepository, password).load().getOrThrow() as EntityUpdateDao
+        _restorePreview.value = BackupPreviewState.create(BackupMetadata.of(newest.data), newest.fileName)
+        latestBackupPassword = password
         _uiState.value = null
     }
 
@@ -361,7 +352,7 @@ class BackupViewModel(
         } else {
             if (!requirePremium()) return@launchExclusive
             showRestoreStarted()
-            val result = backupRepository.restore(password, downloadNewestWebDavBackup())
+            val result = backupRepository.restoreFromWebDav(password)
             if (result.isSuccess) showRestoreSuccess(result) else showRestoreFailure(result)
         }
         _restorePreview.value = null
