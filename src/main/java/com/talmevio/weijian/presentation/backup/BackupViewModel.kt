@@ -18,7 +18,18 @@ import app.backup2.BackupRestorePreview
 import app.backup2.ExportCsvLambda
 import app.backup2.InfoState
 import app.backup2.LoadWebDavSettingsLambda
+import app.backup2.BackupStageFinalizeEffect
+import app.backup2.BackupStageProgressEffect
 import app.backup2.RestoreBackupStep
+import app.backup2.RestoreFailureLambda
+import app.backup2.ShowBackupStartedEffect
+import app.backup2.ShowStage90Job
+import app.backup2.ShowUiStatusMessage
+import app.backup2.StartBackupEffect
+import app.backup2.WebDavConnectedEffect
+import app.backup2.WebDavFailedEffect
+import app.backup2.WebDavSuccessEffect
+import app.backup2.rawValue
 import app.backup2.exportBackupRunner
 import app.backup2.previewBackupCoroutine
 import app.backup2.StartAutoBackupLambda
@@ -174,10 +185,11 @@ class BackupViewModel(
         _backupProgress.value = progress
     }
 
-    fun showBackupStarted() = showStage(R.string.stage_start, 10)
-    fun showStageOne() = showStage(R.string.backup_stage_collecting, 30)
-    fun showStageTwo() = showStage(R.string.stage_encrypt, 60)
-    fun showStageThree() = showStage(R.string.stage_finish, 90)
+    // The first commit's stage effects: collecting 20, packing 40, writing 60, finishing 90.
+    fun showBackupStarted() { StartBackupEffect(this, null).invoke(null, null) }
+    fun showStageOne() { BackupStageProgressEffect(this, null).invoke(null, null) }
+    fun showStageTwo() { BackupStageFinalizeEffect(this, null).invoke(null, null) }
+    fun showStageThree() { ShowStage90Job(this, null).invoke(null, null) }
     fun showStatus() = showStage(R.string.backup_exporting, 10)
 
     private fun endStages() {
@@ -204,12 +216,10 @@ class BackupViewModel(
 
     fun showExportSuccess() {
         endStages()
-        _uiState.value = InfoState(context.getString(R.string.backup_settings_saved))
+        ShowUiStatusMessage(this, null).invoke(null, null)
     }
 
-    fun showBackupStartedEffect() {
-        _uiState.value = InfoState(context.getString(R.string.backup_started))
-    }
+    fun showBackupStartedEffect() { ShowBackupStartedEffect(this, null).invoke(null, null) }
 
     fun showRestoreStarted() = showStage(R.string.backup_restore_starting, 30)
 
@@ -220,7 +230,7 @@ class BackupViewModel(
 
     fun showRestoreFailure(result: Result<*>) {
         endStages()
-        _uiState.value = BackupErrorState(context.getString(R.string.backup_restore_failed, result.exceptionOrNull()?.message.orEmpty()))
+        RestoreFailureLambda(this, result.rawValue, null).invoke(null, null)
     }
 
     fun showWebDavSettingsLoaded() {
@@ -315,12 +325,12 @@ class BackupViewModel(
 
     fun checkWebDavConnectionNow() = launchExclusive {
         if (!requirePremium()) return@launchExclusive
-        _webDavStatus.value = WebDavStatus(true, System.currentTimeMillis(), null, null)
+        WebDavSuccessEffect(this, null).invoke(null, null)
         // A missing or malformed address fails the check instead of leaving it running.
         val result = runCatching { webDavClient() }.fold({ it.testConnection() }, { Result.failure(it) })
-        val message = if (result.isSuccess) context.getString(R.string.webdav_connection_ok)
-        else result.exceptionOrNull()?.message ?: context.getString(R.string.webdav_status_failed)
-        _webDavStatus.value = WebDavStatus(false, System.currentTimeMillis(), result.isSuccess, message)
+        val checkedAt = System.currentTimeMillis()
+        if (result.isSuccess) WebDavConnectedEffect(this, checkedAt, null).invoke(null, null)
+        else WebDavFailedEffect(this, checkedAt, result.exceptionOrNull()?.message ?: context.getString(R.string.webdav_status_failed), null).invoke(null, null)
     }
 
     fun uploadBackupToWebDav() = launchExclusive {
