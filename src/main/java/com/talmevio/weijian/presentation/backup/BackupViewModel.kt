@@ -22,6 +22,7 @@ import app.backup2.BackupStageFinalizeEffect
 import app.backup2.BackupStageProgressEffect
 import app.backup2.RestoreBackupStep
 import app.backup2.RestoreFailureLambda
+import app.backup2.ShowBackupFailureJob
 import app.backup2.ShowBackupStartedEffect
 import app.backup2.ShowStage90Job
 import app.backup2.ShowUiStatusMessage
@@ -203,10 +204,7 @@ class BackupViewModel(
         viewModelScope.launch { refreshLocalBackupsInternal() }
     }
 
-    fun showBackupFailure(result: Result<*>) {
-        endStages()
-        _uiState.value = BackupErrorState(result.exceptionOrNull()?.message ?: context.getString(R.string.backup_failed))
-    }
+    fun showBackupFailure(result: Result<*>) { ShowBackupFailureJob(this, result.rawValue, null).invoke(null, null) }
 
     fun showBackupError(error: Throwable) {
         endStages()
