@@ -6,7 +6,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.backup.AccountRecordRepository
 import app.backup.BackupRepository
-import app.backup.BackupTimeComparator
+import app.backup.BackupFileLoader
+import app.backup.BackupMetadata
+import app.backup.BackupPreviewState
+import app.backup.EntityUpdateDao
+import app.backup.restoreFromWebDav
 import app.backup.LocalBackupEntry
 import app.backup.UserRepository
 import app.backup2.BackupErrorState
@@ -14,8 +18,21 @@ import app.backup2.BackupRestorePreview
 import app.backup2.ExportCsvLambda
 import app.backup2.InfoState
 import app.backup2.LoadWebDavSettingsLambda
+import app.backup2.BackupStageFinalizeEffect
+import app.backup2.BackupStageProgressEffect
 import app.backup2.RestoreBackupStep
+import app.backup2.RestoreFailureLambda
+import app.backup2.ShowBackupFailureJob
+import app.backup2.ShowBackupStartedEffect
+import app.backup2.ShowStage90Job
+import app.backup2.ShowUiStatusMessage
+import app.backup2.StartBackupEffect
+import app.backup2.WebDavConnectedEffect
+import app.backup2.WebDavFailedEffect
+import app.backup2.WebDavSuccessEffect
+import app.backup2.rawValue
 import app.backup2.exportBackupRunner
+import app.backup2.previewBackupCoroutine
 import app.backup2.StartAutoBackupLambda
 import app.backup2.WebDavStatus
 import app.backup2.refreshLocalBackupsCoroutine
@@ -169,10 +186,11 @@ class BackupViewModel(
         _backupProgress.value = progress
     }
 
-    fun showBackupStarted() = showStage(R.string.stage_start, 10)
-    fun showStageOne() = showStage(R.string.backup_stage_collecting, 30)
-    fun showStageTwo() = showStage(R.string.stage_encrypt, 60)
-    fun showStageThree() = showStage(R.string.stage_finish, 90)
+    // The first commit's stage effects: collecting 20, packing 40, writing 60, finishing 90.
+    fun showBackupStarted() { StartBackupEffect(this, null).invoke(null, null) }
+    fun showStageOne() { BackupStageProgressEffect(this, null).invoke(null, null) }
+    fun showStageTwo() { BackupStageFinalizeEffect(this, null).invoke(null, null) }
+    fun showStageThree() { ShowStage90Job(this, null).invoke(null, null) }
     fun showStatus() = showStage(R.string.backup_exporting, 10)
 
     private fun endStages() {
@@ -186,10 +204,7 @@ class BackupViewModel(
         viewModelScope.launch { refreshLocalBackupsInternal() }
     }
 
-    fun showBackupFailure(result: Result<*>) {
-        endStages()
-        _uiState.value = BackupErrorState(result.exceptionOrNull()?.message ?: context.getString(R.string.backup_failed))
-    }
+    fun showBackupFailure(result: Result<*>) { ShowBackupFailureJob(this, result.rawValue, null).invoke(null, null) }
 
     fun showBackupError(error: Throwable) {
         endStages()
@@ -199,12 +214,10 @@ class BackupViewModel(
 
     fun showExportSuccess() {
         endStages()
-        _uiState.value = InfoState(context.getString(R.string.backup_settings_saved))
+        ShowUiStatusMessage(this, null).invoke(null, null)
     }
 
-    fun showBackupStartedEffect() {
-        _uiState.value = InfoState(context.getString(R.string.backup_started))
-    }
+    fun showBackupStartedEffect() { ShowBackupStartedEffect(this, null).invoke(null, null) }
 
     fun showRestoreStarted() = showStage(R.string.backup_restore_starting, 30)
 
@@ -215,7 +228,7 @@ class BackupViewModel(
 
     fun showRestoreFailure(result: Result<*>) {
         endStages()
-        _uiState.value = BackupErrorState(context.getString(R.string.backup_restore_failed, result.exceptionOrNull()?.message.orEmpty()))
+        RestoreFailureLambda(this, result.rawValue, null).invoke(null, null)
     }
 
     fun showWebDavSettingsLoaded() {
@@ -264,18 +277,12 @@ class BackupViewModel(
         refreshLocalBackupsInternal()
     }
 
-    /** Shows what bytes hold, read as the restore reads them (a null password: the privacy password). */
-    private suspend fun showPreview(bytes: ByteArray, password: String?) {
-        val json = BackupRepository.decryptBackup(backupRepository, bytes, password ?: userPreferences.getPrivacyPassword().first())
-        _restorePreview.value = backupRepository.buildPreview(json).getOrThrow()
-        latestBackupPassword = password
-    }
-
-    fun previewLocalBackup(name: String, password: String?) = launchExclusive {
-        if (!requirePremium()) return@launchExclusive
-        _uiState.value = InfoState(context.getString(R.string.backup_restore_preview_loading))
-        showPreview(backupRepository.backupFile(name).readBytes(), password)
-        _uiState.value = null
+    /** Previews the local backup name through the first commit's runner, which reads it with the last used password. */
+    fun previewLocalBackup(name: String, password: String?) {
+        viewModelScope.launch {
+            latestBackupPassword = password ?: userPreferences.getPrivacyPassword().first()
+            previewBackupCoroutine(this@BackupViewModel, name)
+        }
     }
 
     fun restoreLocalBackup(name: String, password: String?) = launchExclusive {
@@ -316,12 +323,12 @@ class BackupViewModel(
 
     fun checkWebDavConnectionNow() = launchExclusive {
         if (!requirePremium()) return@launchExclusive
-        _webDavStatus.value = WebDavStatus(true, System.currentTimeMillis(), null, null)
+        WebDavSuccessEffect(this, null).invoke(null, null)
         // A missing or malformed address fails the check instead of leaving it running.
         val result = runCatching { webDavClient() }.fold({ it.testConnection() }, { Result.failure(it) })
-        val message = if (result.isSuccess) context.getString(R.string.webdav_connection_ok)
-        else result.exceptionOrNull()?.message ?: context.getString(R.string.webdav_status_failed)
-        _webDavStatus.value = WebDavStatus(false, System.currentTimeMillis(), result.isSuccess, message)
+        val checkedAt = System.currentTimeMillis()
+        if (result.isSuccess) WebDavConnectedEffect(this, checkedAt, null).invoke(null, null)
+        else WebDavFailedEffect(this, checkedAt, result.exceptionOrNull()?.message ?: context.getString(R.string.webdav_status_failed), null).invoke(null, null)
     }
 
     fun uploadBackupToWebDav() = launchExclusive {
@@ -337,19 +344,13 @@ class BackupViewModel(
         }
     }
 
-    /** The newest backup file in the WebDAV folder. */
-    private suspend fun downloadNewestWebDavBackup(): ByteArray {
-        val client = webDavClient()
-        val newest = client.list().getOrThrow().filter { it.name.endsWith(".bin", ignoreCase = true) }
-            .maxWithOrNull(BackupTimeComparator(backupRepository, 0))
-            ?: throw IllegalStateException(context.getString(R.string.backup_file_not_found))
-        return client.download(newest.name).getOrThrow()
-    }
-
     fun previewLatestWebDavBackup(password: String?) = launchExclusive {
         if (!requirePremium()) return@launchExclusive
         _uiState.value = InfoState(context.getString(R.string.backup_restore_preview_loading))
-        showPreview(downloadNewestWebDavBackup(), password)
+        // The first commit's loader reads the newest backup of the saved WebDAV folder (a null password: the privacy password).
+        val newest = BackupFileLoader(backupRepository, password).load().getOrThrow() as EntityUpdateDao
+        _restorePreview.value = BackupPreviewState.create(BackupMetadata.of(newest.data), newest.fileName)
+        latestBackupPassword = password
         _uiState.value = null
     }
 
@@ -359,7 +360,7 @@ class BackupViewModel(
         } else {
             if (!requirePremium()) return@launchExclusive
             showRestoreStarted()
-            val result = backupRepository.restore(password, downloadNewestWebDavBackup())
+            val result = backupRepository.restoreFromWebDav(password)
             if (result.isSuccess) showRestoreSuccess(result) else showRestoreFailure(result)
         }
         _restorePreview.value = null
