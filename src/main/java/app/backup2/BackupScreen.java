@@ -76,7 +76,7 @@ public final class BackupScreen {
             // The backup's name, the overwrite warning, the password and the operation's status;
             // dismissing forgets the file, the password and the preview.
             app.ui.ResultKt.alertDialog(new BackupDialogAction(model, restoreFile, password, 1),
-                    new BackupLabel(com.talmevio.weijian.R.string.backup_restore_title),
+                    new BackupLabel(com.talmevio.weijian.R.string.backup_restore_dialog_title),
                     new ScreenContentLambda(password, toRestore, operation, 0),
                     new ScreenContentLambda(model, toRestore, password), null,
                     new BackupScreenContent(model, restoreFile, password, 0), null, null, composer, 0, 0);

@@ -19,7 +19,7 @@ public final class CalendarComposableSingletons {
     public static final Y.a_2 locationHeader = new Y.a_2(587103443, new Item(Item.HEADER, R.string.calendar_places), false);
     public static final Y.a_2 emptyHint = new Y.a_2(-2099516166, new Item(Item.HINT, R.string.calendar_pick_day_hint), false);
     public static final Y.a_2 bottomSpacer = new Y.a_2(-455386969, new Item(Item.SPACER, 24), false);
-    public static final Y.a_2 noNotesHint = new Y.a_2(1236788520, new Item(Item.HINT, R.string.calendar_no_events), false);
+    public static final Y.a_2 noNotesHint = new Y.a_2(1236788520, new Item(Item.HINT, R.string.calendar_no_events_hint), false);
     public static final Y.a_2 longPressHint = new Y.a_2(-2127541571, new Item(Item.HINT, R.string.calendar_long_press_hint), false);
 
     /** One lazy item: the weekday names, a header or hint from a string id, or a spacer of a height. */

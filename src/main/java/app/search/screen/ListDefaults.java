@@ -47,7 +47,7 @@ public final class ListDefaults {
         z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.row(z.l_2.g, c0.b_2.q), rowModifier);
         O.j4_2.b(u4.l_2.L(R.string.category_list_title, composer), null, AppTheme.textPrimary(), 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        ScreenComposablesKt.IconButton(onAdd, T2.a_2.a0, u4.l_2.L(R.string.category_edit_description, composer),
+        ScreenComposablesKt.IconButton(onAdd, T2.a_2.a0, u4.l_2.L(R.string.add, composer),
                 AppTheme.accent(), null, composer, 0, 0);
         z.LayoutNodes.end(composer);
         composer.s(false);
@@ -85,7 +85,7 @@ public final class ListDefaults {
         if (canMoveDown) {
             ScreenComposablesKt.IconButton(onMoveDown, T2.a_2.m, null, tint, null, composer, 0, 0);
         }
-        ScreenComposablesKt.IconButton(onEdit, T2.a_2.Z, u4.l_2.L(R.string.category_edit_description, composer), tint,
+        ScreenComposablesKt.IconButton(onEdit, T2.a_2.Z, u4.l_2.L(R.string.category_edit_title, composer), tint,
                 null, composer, 0, 0);
         ScreenComposablesKt.IconButton(onDelete, T2.a_2.x0,
                 u4.l_2.L(R.string.category_delete_description, composer), tint, null, composer, 0, 0);

@@ -27,7 +27,7 @@ public final class SearchDialog {
             Q.o_2 dialogComposer = (Q.o_2) c;
             c0.o_2 padding = androidx.compose.foundation.layout.a_2.i(c0.l_2.a, 24, 16);
             z.LayoutNodes.start(dialogComposer, z.LayoutMeasurePolicy.column(z.l_2.g(12), c0.b_2.s), padding);
-            O.j4_2.b(u4.l_2.L(editing ? R.string.category_edit_description : R.string.add, dialogComposer), null,
+            O.j4_2.b(u4.l_2.L(editing ? R.string.category_edit_title : R.string.add, dialogComposer), null,
                     AppTheme.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     dialogComposer, 0, 0, 131066);
             new app.ui.screens.ScreenContent(name, onNameChange, color, onColorChange, 3).l(dialogComposer, 0);

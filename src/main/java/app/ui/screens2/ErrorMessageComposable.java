@@ -295,7 +295,7 @@ public final class ErrorMessageComposable {
         Q.Y_2 privacyMode = O3.a_2.j(model.isPrivacyModeEnabled(), composer);
         Q.Y_2 hasPassword = O3.a_2.j(model.getHasPrivacyPassword(), composer);
         Q.Y_2 entry = ScreenComposablesKt.rememberState(composer, 1948692257, "");
-        String title = u4.l_2.L(com.talmevio.weijian.R.string.settings_security_title, composer);
+        String title = u4.l_2.L(com.talmevio.weijian.R.string.security, composer);
         String lockTitle = u4.l_2.L(com.talmevio.weijian.R.string.settings_item_security, composer);
         String ok = u4.l_2.L(android.R.string.ok, composer);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (column, c, ignored) -> {

@@ -611,7 +611,7 @@ public final class ScreenComposablesKt {
             }, !text.isEmpty(), (Q.o_2) c);
             return Unit.INSTANCE;
         };
-        ResultKt.AppScaffold(onDismiss, titleSlot(com.talmevio.weijian.R.string.today_add_habit_title), fields, save, null,
+        ResultKt.AppScaffold(onDismiss, titleSlot(com.talmevio.weijian.R.string.habit_new_title), fields, save, null,
                 textButton(android.R.string.cancel, onDismiss), null, null, composer, 0, 0);
         composer.s(false);
     }

@@ -41,7 +41,7 @@ class AppJourneyTest {
             .tap("New chat")
             .type("", "Alice")
             .tap("Create")
-            .type("Edit category", "Hello there")
+            .type("Hold to record", "Hello there")
             .tap("Send")
         // The field is empty again and the message stands in the conversation as the user's.
         assertTrue(app.screen(), app.screen().contains("Me\nHello there"))

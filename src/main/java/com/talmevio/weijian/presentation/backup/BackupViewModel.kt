@@ -257,8 +257,8 @@ class BackupViewModel(
 
     fun deleteLocalBackup(name: String) = launchExclusive {
         backupRepository.deleteBackup(name)
-            .onSuccess { _uiState.value = InfoState(context.getString(R.string.backup_deleted)) }
-            .onFailure { _uiState.value = BackupErrorState(context.getString(R.string.backup_delete_failed_named, name)) }
+            .onSuccess { _uiState.value = InfoState(context.getString(R.string.backup_file_deleted)) }
+            .onFailure { _uiState.value = BackupErrorState(context.getString(R.string.backup_file_delete_failed, name)) }
         refreshLocalBackupsInternal()
     }
 
