@@ -33,7 +33,7 @@ public final class ErrorMessageComposable {
             names = new String[] {"\u4e2d\u6587", "\u82f1\u8bed", "\u6cd5\u8bed"};
         }
         return Arrays.asList(
-                new LanguageOption("zh", "\u4e2d\u6587", names[0]),
+                new LanguageOption("zh-CN", "\u4e2d\u6587", names[0]),
                 new LanguageOption("en", "English", names[1]),
                 new LanguageOption("fr", "Fran\u00e7ais", names[2]));
     }
