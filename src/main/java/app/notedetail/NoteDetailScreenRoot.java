@@ -10,6 +10,8 @@ import android.net.Uri;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 
+import app.backup3.ExportFormat;
+
 import com.talmevio.weijian.R;
 import com.talmevio.weijian.data.database.entity.NoteEntity;
 import com.talmevio.weijian.presentation.note.detail.NoteDetailViewModel;
@@ -128,7 +130,7 @@ public final class NoteDetailScreenRoot {
                 inNoteSearchVisible, context, audioPlaying, model, typography.titleLarge, editable, null, pendingText,
                 navController, isPinned, menuExpanded, isLocked, lockTarget, lockPassword, lockDialogOpen, historyOpen,
                 title, tags, attachments, exportOpen, waveform, noteType, isEditMode, audioProgress, audioDuration,
-                titleHint, isComparisonMode, comparisonScroll, typography.bodyLarge, comparisonOriginal, content, images,
+                titleHint, isComparisonMode, comparisonScroll, typography.bodyLarge, content, comparisonOriginal, images,
                 bodyFocus, markdown, stylingEnabled, editable, searchQuery, searchMatches, currentMatch, editorValue,
                 lastEdit, canUndo, canRedo, fontSize, preferences, imagePicker, exportOpen, shareOpen, printOpen,
                 findReplaceVisible, replaceText, matchCount, caseSensitive);
@@ -161,9 +163,85 @@ public final class NoteDetailScreenRoot {
                     closeHistory, composer, 0);
         }
         composer.s(false);
+
+        // The export sheet (the toolbar's and the menu's Export): the first commit's list of formats
+        // (ContentLambda 2); a format names the file and opens the create-document picker
+        // (BackupActionLambda 1), whose document receives the note in that format (ScreenLambda 7).
+        Q.Y_2 exportFormat = state(composer, -1517705585, ExportFormat.TXT);
+        Q.Y_2 exportFileName = state(composer, 1905432911, "");
+        composer.V(-327461538);
+        c.i_2 exportPicker = rememberLauncher(context, new CreateDocumentContract(),
+                new app.nav.compose.ScreenLambda(scope, exportFormat, context, title, editorValue, 7), composer);
+        composer.s(false);
+        composer.V(-1963702861);
+        if ((Boolean) exportOpen.getValue()) {
+            L3.a_2 closeExport = L3.a_2.of(() -> {
+                exportOpen.setValue(Boolean.FALSE);
+                return y3.k_2.a;
+            });
+            kotlin.jvm.functions.Function2<Object, Object, Object> exportTitle = (c, changedFlags) -> {
+                O.j4_2.b(context.getString(R.string.note_menu_export), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, (Q.o_2) c, 0, 0, 131070);
+                return y3.k_2.a;
+            };
+            app.ui.ResultKt.alertDialog(closeExport, exportTitle, new app.ui.lambdas.ContentLambda(EXPORT_FORMATS, exportPicker,
+                    exportOpen, exportFormat, title, exportFileName, 2), null, null, null, null, null, composer, 0, 0);
+        }
+        composer.s(false);
+
+        // The note's tags and attachments, each with the first commit's add, open, save and remove.
+        Q.Y_2 tagText = state(composer, 1288153626, "");
+        Q.Y_2 tagDialogOpen = state(composer, -58813345, Boolean.FALSE);
+        Q.Y_2 deleteAttachments = state(composer, 1735283101, Boolean.FALSE);
+        Q.Y_2 reminderDate = state(composer, -1843357120, "");
+        NoteDetailPanels.TagsSection(model, tags, tagText, tagDialogOpen, composer, 0);
+        NoteDetailPanels.AttachmentsSection(model, attachments, deleteAttachments, context, scope, composer, 0);
+        NoteDetailPanels.ReminderSection(reminderDate, composer, 0);
+        composer.V(1562093177);
+        if (!(Boolean) isEditMode.getValue()) {
+            NoteDetailPanels.ChecklistItems(model, (String) content.getValue(), composer, 0);
+        }
+        composer.s(false);
+
+        // Comparing: the changed lines, merged into the note or dropped by the first commit's buttons.
+        composer.V(-1176548215);
+        if ((Boolean) isComparisonMode.getValue()) {
+            NoteDetailPanels.ComparisonPanel((String) content.getValue(), (String) comparisonOriginal.getValue(), model,
+                    composer, 0);
+        }
+        composer.s(false);
+
+        // The view model's error, with the action it calls for (ScreenContent 10) and its dismissal.
+        Q.Y_2 error = O3.a_2.j(model.getError(), composer);
+        composer.V(-1402163312);
+        EditorResult result = (EditorResult) error.getValue();
+        if (result != null) {
+            String message = result instanceof GenericError ? ((GenericError) result).message : context.getString(
+                    result == EditorResultSingletons.Dismissed ? R.string.note_lock_needs_password : R.string.note_limit_reached);
+            Object action = result instanceof GenericError ? null : new app.ui.screens.ScreenContent(model, result, navController,
+                    context.getString(result == EditorResultSingletons.Dismissed ? R.string.security : R.string.membership), 10);
+            kotlin.jvm.functions.Function2<Object, Object, Object> errorText = (c, changedFlags) -> {
+                O.j4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.o_2) c,
+                        0, 0, 131070);
+                return y3.k_2.a;
+            };
+            app.ui.ResultKt.alertDialog(L3.a_2.of(() -> {
+                model.clearError();
+                return y3.k_2.a;
+            }), null, errorText, action, null, new NoteDetailDialogs(model, 0), null, null, composer, 0, 0);
+        }
+        composer.s(false);
         composer.s(false);
     }
 
+
+    /** The export sheet's formats: each with its icon and label. */
+    private static final List<basics.Triple> EXPORT_FORMATS = List.of(
+            new basics.Triple(ExportFormat.TXT, R.drawable.export_format_txt, R.string.export_format_txt),
+            new basics.Triple(ExportFormat.MARKDOWN, R.drawable.export_format_markdown, R.string.export_format_markdown),
+            new basics.Triple(ExportFormat.HTML, R.drawable.export_format_html, R.string.export_format_html),
+            new basics.Triple(ExportFormat.PDF, R.drawable.export_format_pdf, R.string.export_format_pdf),
+            new basics.Triple(ExportFormat.PNG, R.drawable.export_format_png, R.string.export_format_png));
 
     /** The attachments the editor shows as images. */
     private static List<String> imagesOf(List<?> attachments) {
@@ -217,6 +295,19 @@ public final class NoteDetailScreenRoot {
             current = ((ContextWrapper) current).getBaseContext();
         }
         return (ComponentActivity) current;
+    }
+
+    /** The CreateDocument contract: the input is the suggested file name, its type guessed from the extension. */
+    public static final class CreateDocumentContract {
+        public Intent createIntent(Context context, Object input) {
+            String type = java.net.URLConnection.guessContentTypeFromName((String) input);
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .setType(type != null ? type : "application/octet-stream").putExtra(Intent.EXTRA_TITLE, (String) input);
+        }
+
+        public Uri parseResult(Intent intent, int resultCode) {
+            return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        }
     }
 
     /** The GetContent contract for images. */

@@ -243,14 +243,20 @@ public final class ScreenComposablesKt {
     /** A task's row: its completion checkbox and title; tapping either runs onAction (which toggles it). */
     public static void ActionTaskItem(com.talmevio.weijian.data.database.entity.ActionTaskEntity task, Function0 onAction,
             Q.o_2 composer, int changed) {
+        ActionTaskItem(task, onAction, onAction, composer, changed);
+    }
+
+    /** A task's row: its checkbox runs onToggle, tapping the row onOpen. */
+    public static void ActionTaskItem(com.talmevio.weijian.data.database.entity.ActionTaskEntity task, Function0 onToggle,
+            Function0 onOpen, Q.o_2 composer, int changed) {
         composer.V(-1104853302);
         c0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(
-                androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f), true, onAction),
+                androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f), true, onOpen),
                 16, 8);
         z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.row(z.l_2.g(8), c0.b_2.q), rowModifier);
         node.ComposeNode check = O.MaterialSlots.start(composer, "Checkbox", null);
         check.checked = task.isCompleted();
-        check.onCheckedChange = ignored -> onAction.invoke();
+        check.onCheckedChange = ignored -> onToggle.invoke();
         O.MaterialSlots.end(composer);
         O.j4_2.b(task.getTitle(), null, task.isCompleted() ? W2.a_2.j() : W2.a_2.e(), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -259,19 +265,53 @@ public final class ScreenComposablesKt {
     }
 
 
-    /** A titled section of the today list: its title, then one ActionTaskItem a task; a tapped task goes to onToggle. */
+    /**
+     * A titled section of the today list: its title, then one ActionTaskItem a task; its check box
+     * goes to onToggle, and tapping it asks whether to delete it (TaskDeleteDialog).
+     */
     public static void SectionWithItems(String title, java.util.List<?> tasks, Function1 onToggle, Q.o_2 composer,
             int changed) {
         composer.V(-1104853301);
+        Q.Y_2 picked = rememberState(composer, -1104853303, null);
         z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.column(z.l_2.g(4), c0.b_2.s),
                 androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0f));
         LabelText(title, composer, 0);
         for (Object task : tasks) {
             ActionTaskItem((com.talmevio.weijian.data.database.entity.ActionTaskEntity) task, () -> onToggle.invoke(task),
-                    composer, 0);
+                    () -> {
+                        picked.setValue(task);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
         }
         z.LayoutNodes.end(composer);
+        if (picked.getValue() != null) {
+            TaskDeleteDialog(picked, composer);
+        }
         composer.s(false);
+    }
+
+    /** Asks whether to delete the picked task (its title shown); Delete hands it to the today view model's deleteTask. */
+    private static void TaskDeleteDialog(Q.Y_2 picked, Q.o_2 composer) {
+        com.talmevio.weijian.presentation.today.TodayViewModel model = viewmodelcompose.ViewModels.hiltViewModel(
+                com.talmevio.weijian.presentation.today.TodayViewModel.class, -1104853304, composer);
+        com.talmevio.weijian.data.database.entity.ActionTaskEntity task =
+                (com.talmevio.weijian.data.database.entity.ActionTaskEntity) picked.getValue();
+        L3.a_2 onDismiss = L3.a_2.of(() -> {
+            picked.setValue(null);
+            return Unit.INSTANCE;
+        });
+        Function2<Object, Object, Object> name = (c, ignored) -> {
+            O.j4_2.b(task.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Q.o_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        ResultKt.AppScaffold(onDismiss, titleSlot(com.talmevio.weijian.R.string.today_task_delete), name,
+                textButton(com.talmevio.weijian.R.string.delete, () -> {
+                    model.deleteTask(task);
+                    picked.setValue(null);
+                    return Unit.INSTANCE;
+                }), null, textButton(android.R.string.cancel, onDismiss), null, null, composer, 0, 0);
+        composer.w();
     }
 
     /**
@@ -294,6 +334,12 @@ public final class ScreenComposablesKt {
      */
     public static void DayHeader(long day, boolean completed, boolean selected, Function0 onClick, Q.o_2 composer,
             int changed) {
+        DayHeader(day, completed, selected, onClick, null, composer, changed);
+    }
+
+    /** A DayHeader drawn with modifier (null: none). */
+    public static void DayHeader(long day, boolean completed, boolean selected, Function0 onClick, c0.o_2 modifier,
+            Q.o_2 composer, int changed) {
         composer.V(-733151427);
         String weekday = new java.text.SimpleDateFormat("EEE", java.util.Locale.getDefault()).format(new java.util.Date(day));
         String date = new java.text.SimpleDateFormat("d", java.util.Locale.getDefault()).format(new java.util.Date(day));
@@ -311,19 +357,19 @@ public final class ScreenComposablesKt {
             z.LayoutNodes.end(c);
             return Unit.INSTANCE;
         };
-        O.K3_2.c(onClick, null, true, AppTheme.cardShape, selected ? W2.a_2.b() : W2.a_2.i(), 0L, 0f, 0f, null, null,
+        O.K3_2.c(onClick, modifier, true, AppTheme.cardShape, selected ? W2.a_2.b() : W2.a_2.i(), 0L, 0f, 0f, null, null,
                 cell, composer, 0, 32);
         composer.s(false);
     }
 
-    /** The week (Monday first) holding selectedDate, one DayHeader a day; a tapped day goes to onSelect. */
+    /** The week (Monday first) holding selectedDate, one DayHeader a day (today's ringed); a tapped day goes to onSelect. */
     public static void WeekRow(long selectedDate, Function1 onSelect, Q.o_2 composer, int changed) {
         TaskWeek(java.util.Collections.emptyList(), selectedDate, onSelect, composer, changed);
     }
 
     /**
-     * The week strip of the week view: as WeekRow, with a day marked done when it has tasks and
-     * all of them are completed.
+     * A week strip: as WeekRow, with a day marked done when it has tasks and all of them are
+     * completed (the week view's own strip is AppUtils.TaskList, over its WeekDayStates).
      */
     public static void TaskWeek(java.util.List<?> tasks, long selectedDate, Function1 onSelect, Q.o_2 composer,
             int changed) {
@@ -340,6 +386,7 @@ public final class ScreenComposablesKt {
         long selectedDay = calendar.getTimeInMillis();
         calendar.set(java.util.Calendar.DAY_OF_WEEK, java.util.Calendar.MONDAY);
         if (calendar.getTimeInMillis() > selectedDay) calendar.add(java.util.Calendar.DAY_OF_MONTH, -7);
+        long today = app.today.habit.TodayTimeUtilsKt.startOfDay(System.currentTimeMillis());
         for (int index = 0; index < 7; index++) {
             long dayStart = calendar.getTimeInMillis();
             calendar.add(java.util.Calendar.DAY_OF_MONTH, 1);
@@ -355,7 +402,10 @@ public final class ScreenComposablesKt {
                 }
             }
             composer.startMovableGroup(-1385931574, dayStart);
-            DayHeader(dayStart, any && allDone, dayStart == selectedDay, () -> onSelect.invoke(dayStart), composer, 0);
+            // Today's day is ringed (TodayBackgroundDrawer).
+            DayHeader(dayStart, any && allDone, dayStart == selectedDay, () -> onSelect.invoke(dayStart),
+                    dayStart == today ? androidx.compose.ui.draw.a_2.c(c0.l_2.a, app.today.habit.TodayBackgroundDrawer.INSTANCE) : null,
+                    composer, 0);
             composer.s(false);
         }
         z.LayoutNodes.end(composer);
@@ -641,7 +691,8 @@ public final class ScreenComposablesKt {
 
     /**
      * The today page: the week strip, the day's tasks by time of day (TodayTaskListItems), the
-     * quick add card, whose button opens the new task dialog, and the habits card (Q.t0_2 kind 2).
+     * quick add card, whose button opens the new task dialog, and the habits card, whose button opens
+     * the new habit dialog (Q.t0_2 kind 2); an error shows as a toast.
      * A null viewModel is the screen's injected one.
      */
     public static void TodayScreen(androidx.navigation.A_2 navController,
@@ -654,8 +705,13 @@ public final class ScreenComposablesKt {
         Q.Y_2 showDialog = rememberState(composer, 1919579048, Boolean.FALSE);
         // The habit tapped in the habits card.
         Q.Y_2 pickedHabit = rememberState(composer, 1919579058, null);
+        Q.Y_2 showHabitDialog = rememberState(composer, 1919579059, Boolean.FALSE);
+        // A failed load or write (the today jobs write it into the view model's error) shows as a toast.
+        Q.Y_2 error = O3.a_2.j(model.getError(), composer);
+        Q.p_2.d(new app.voice.ErrorToastEffect(null, error, (android.content.Context) composer.l(x0.N_2.b)), composer,
+                error.getValue());
         // The page's list: the week strip, the day's tasks by time of day, the quick add card and the habits card.
-        Q.t0_2 items = new Q.t0_2(navController, uiState, model, showDialog, pickedHabit, null,
+        Q.t0_2 items = new Q.t0_2(navController, uiState, model, showDialog, pickedHabit, showHabitDialog,
                 (android.content.Context) composer.l(x0.N_2.b), null, 2);
         TitledScreen(navController, u4.l_2.L(com.talmevio.weijian.R.string.dashboard_today_subtitle, composer),
                 (Function3<Object, Object, Object, Object>) (column, c, ignored) -> {
@@ -673,6 +729,12 @@ public final class ScreenComposablesKt {
         }
         if (pickedHabit.getValue() != null) {
             HabitDeleteDialog(model, pickedHabit, composer, 0);
+        }
+        if ((Boolean) showHabitDialog.getValue()) {
+            HabitDialog(L3.a_2.of(() -> {
+                showHabitDialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }), model, composer, 0);
         }
         Q.o0_2 scope = composer.w();
         if (scope != null) scope.d = new privacy.ui.ScreenRenderer(navController, model, changed, 12);

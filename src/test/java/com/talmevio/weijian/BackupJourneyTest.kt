@@ -1,0 +1,113 @@
+package com.talmevio.weijian
+
+import android.app.Activity
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.backup3.WebDavClient
+import app.bootstrap.SingletonComponentImpl
+import app.backup.UserRepository
+import com.talmevio.weijian.data.database.AppDatabase
+import com.talmevio.weijian.data.database.entity.UserEntity
+import com.talmevio.weijian.data.preferences.UserPreferences
+import components.ComponentProvider
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** Backups as a member makes them from the backup screen; the WebDAV server is the one .ci/run starts. */
+@RunWith(RobolectricTestRunner::class)
+class BackupJourneyTest {
+    private val webDav = System.getProperty("weijian.webdav", "http://127.0.0.1:8089/dav/")
+
+    /** The test's own call: the app's current user becomes a member for a day (written past the profile's protection). */
+    private fun AppDriver.member() = apply {
+        val component = (activity.application as ComponentProvider).generatedComponent() as SingletonComponentImpl
+        val settings = component.userPreferencesProvider.get() as UserPreferences
+        val users = (component.appDatabaseProvider.get() as AppDatabase).userDao()
+        runBlocking {
+            val id = settings.currentUserId.first()?.takeUnless { it.isBlank() || it == "unknown" } ?: UserRepository.DEFAULT_USER_ID
+            users.insertUser(UserEntity(id = id, username = "User", isPro = true, proExpireDate = System.currentTimeMillis() + 86_400_000L))
+        }
+    }
+
+    private fun backupScreen() = AppDriver().agree()
+        .tap("(Filled.Add)").type("Edit note", "Shopping list").back()
+        .tap("Me").member().tap("Backup").until("Test connection")
+
+    /** Lets background work (a backup being read or written) finish until text shows. */
+    private fun AppDriver.until(text: String) = apply { repeat(30) { if (!screen().contains(text)) settle() } }
+
+    /** Answers the picker the app opened last with file, as the device's file picker does. */
+    private fun AppDriver.pick(file: File) = apply {
+        val device = shadowOf(activity)
+        device.receiveResult(device.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle()
+    }
+
+    @Test
+    fun backupIsExportedToAFileAndImportedBack() {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "exported.bin")
+        // With the privacy password set, a blank backup password is that password (the first commit's null).
+        val app = backupScreen().tap("(Filled.ArrowBack)").tap("Security").type("Security", "2468").tap("OK").back()
+            .tap("Backup").tap("Choose file", after = "Save all data to a file").tap("Export")
+            .until("Set").tap("Set").tap("Save").pick(file)
+        assertTrue(file.length() > 0)
+        app.tap("Choose file", after = "Save all data to a file").type("Backup password", "wrong").tap("Import").pick(file)
+        assertTrue(app.screen(), app.screen().contains("BAD_DECRYPT"))
+        app.tap("Choose file", after = "Save all data to a file").type("Backup password", "").tap("Import").pick(file)
+        assertTrue(app.screen(), app.screen().contains("Backup finished with problems: local_user"))
+    }
+
+    private fun uploaded() = runBlocking { WebDavClient(webDav, "", "").list().getOrThrow().size }
+
+    @Test
+    fun automaticBackupSwitchedOnEnqueuesItsWorkerWhoseRunUploadsABackup() {
+        val app = backupScreen().tap("Open", after = "Keep a backup copy every day")
+        assertTrue(app.screen(), app.screen().contains("Daily automatic backup\nBackups are made once a day while the app runs\nChange\nOff"))
+        // The device is online, so the worker's network constraint holds once it is enqueued.
+        val network = app.activity.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        val before = uploaded()
+        app.tap("Change").type("WebDAV address", webDav).toggle().tap("Save")
+        assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork("weijian_cloud_backup_work").single().state)
+        repeat(30) { if (uploaded() == before) app.settle() }
+        assertEquals(before + 1, uploaded())
+        app.tap("Open", after = "Keep a backup copy every day")
+        assertTrue(app.screen(), app.screen().contains("Change\nOn\n$webDav"))
+    }
+
+    @Test
+    fun localBackupIsRestoredAfterItsPreview() {
+        val app = backupScreen().tap("Back up now", after = "Save a copy of all data in the app's folder").until("1 items")
+        app.tap(app.screen().lines().first { it.startsWith("weijian_backup_") }).tap("Reading backup…").until("1 notes")
+        assertTrue(app.screen(), app.screen().contains("1 notes"))
+        val name = app.screen().lines().first { it.startsWith("weijian_backup_") }.substringBefore(" ")
+        app.tap("Confirm")
+        assertTrue(app.screen(), app.screen().contains("Exported: $name"))
+    }
+
+    @Test
+    fun webDavBackupIsUploadedAndTheNewestRestoredAfterItsPreview() {
+        val app = backupScreen()
+            .tap("Configure").type("WebDAV address", webDav).tap("Save")
+            .tap("Upload", after = "Upload a backup to your WebDAV server")
+        assertTrue(app.screen(), app.screen().contains("Backup saved: weijian_backup_"))
+        app.tap("Open", after = "WebDAV settings").tap("Reading backup…")
+        assertTrue(app.screen(), app.screen().contains("1 notes"))
+        app.tap("Restore", after = "This replaces all current data.")
+        assertTrue(app.screen(), app.screen().contains("Imported from WebDAV"))
+    }
+}
