@@ -67,7 +67,7 @@ class BackupJourneyTest {
         app.tap("Choose file", after = "Save all data to a file").type("Backup password", "wrong").tap("Import").pick(file)
         assertTrue(app.screen(), app.screen().contains("BAD_DECRYPT"))
         app.tap("Choose file", after = "Save all data to a file").type("Backup password", "").tap("Import").pick(file)
-        assertTrue(app.screen(), app.screen().contains("Backup finished with problems: local_user"))
+        assertTrue(app.screen(), app.screen().contains("Backup restored: local_user"))
     }
 
     private fun uploaded() = runBlocking { WebDavClient(webDav, "", "").list().getOrThrow().size }
@@ -96,7 +96,7 @@ class BackupJourneyTest {
         assertTrue(app.screen(), app.screen().contains("1 notes"))
         val name = app.screen().lines().first { it.startsWith("weijian_backup_") }.substringBefore(" ")
         app.tap("Confirm")
-        assertTrue(app.screen(), app.screen().contains("Exported: $name"))
+        assertTrue(app.screen(), app.screen().contains("Restored: $name"))
     }
 
     @Test
