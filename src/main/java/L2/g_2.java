@@ -29,7 +29,7 @@ public final class g_2 extends M3.l_2 implements L3.f_2 {
         O.j4_2.b(u4.l_2.L(R.string.profile_and_settings, composer), null, W2.a_2.e(), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         app.ui.screens2.ScreenComposablesKt.IconButton(new NavigateLambda(navController, 6), T2.a_2.named("Settings"),
-                u4.l_2.L(R.string.settings, composer), W2.a_2.e(), null, composer, 0, 0);
+                u4.l_2.L(R.string.settings_page_title, composer), W2.a_2.e(), null, composer, 0, 0);
         O.MaterialSlots.end(composer);
         return y3.k_2.a;
     }

@@ -219,7 +219,7 @@ public final class NoteDetailScreenRoot {
             String message = result instanceof GenericError ? ((GenericError) result).message : context.getString(
                     result == EditorResultSingletons.Dismissed ? R.string.note_lock_needs_password : R.string.note_limit_reached);
             Object action = result instanceof GenericError ? null : new app.ui.screens.ScreenContent(model, result, navController,
-                    context.getString(result == EditorResultSingletons.Dismissed ? R.string.security : R.string.membership), 10);
+                    context.getString(result == EditorResultSingletons.Dismissed ? R.string.security_title : R.string.membership), 10);
             kotlin.jvm.functions.Function2<Object, Object, Object> errorText = (c, changedFlags) -> {
                 O.j4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.o_2) c,
                         0, 0, 131070);
