@@ -96,7 +96,7 @@ public final class t0_2 extends M3.l_2 implements L3.c_2 {
                                         new app.backup2.ScreenContentLambda(viewModel, third, uiState, 21)),
                                 (o_2) composer, 12582960, 121);
                     }
-                    app.ui.screens2.ScreenComposablesKt.TextAction(u4.l_2.L(R.string.today_add_habit_title, composer), () -> {
+                    app.ui.screens2.ScreenComposablesKt.TextAction(u4.l_2.L(R.string.habit_new_title, composer), () -> {
                         fourth.setValue(Boolean.TRUE);
                         return y3.k_2.a;
                     }, true, (o_2) composer);

@@ -18,5 +18,5 @@ object PromptContents {
         Icon(T2.a_2.R, null, Modifier.padding(8.dp).size(20.dp), AppColors.textPrimary())
     }
 
-    val actionContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.backup_auto_backup_action)) }
+    val actionContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.backup_auto_prompt_action)) }
 }

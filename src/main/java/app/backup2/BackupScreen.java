@@ -94,7 +94,7 @@ public final class BackupScreen {
                 return kotlin.Unit.INSTANCE;
             };
             app.ui.ResultKt.alertDialog(new BackupDialogAction(model, restoreFile, password, 1),
-                    new BackupLabel(com.talmevio.weijian.R.string.backup_restore_title), text,
+                    new BackupLabel(com.talmevio.weijian.R.string.backup_restore_dialog_title), text,
                     preview.getValue() == null ? previewFirst : new ScreenContentLambda(model, toRestore, password), null,
                     new BackupScreenContent(model, restoreFile, password, 0), null, null, composer, 0, 0);
         }

@@ -42,7 +42,7 @@ class AppJourneyTest {
             .tap("New chat")
             .type("", "Alice")
             .tap("Create")
-            .type("Edit category", "Hello there")
+            .type("Hold to record", "Hello there")
             .tap("Send")
         // The field is empty again and the message stands in the conversation as the user's.
         assertTrue(app.screen(), app.screen().contains("Me\nHello there"))
@@ -142,7 +142,7 @@ class AppJourneyTest {
         val app = AppDriver().agree()
             .tap("Week view")
             .tap("Add task")
-            .type("Edit habit", "Buy milk")
+            .type("Title", "Buy milk")
             .tap("Done")
         assertTrue(app.screen(), app.screen().lines().contains("Buy milk"))
         app.tap("Buy milk").type("Buy milk", "Buy oat milk").tap("Done")

@@ -67,7 +67,7 @@ class BackupJourneyTest {
         app.tap("Choose file", after = "Save all data to a file").type("Backup password", "wrong").tap("Import").pick(file)
         assertTrue(app.screen(), app.screen().contains("BAD_DECRYPT"))
         app.tap("Choose file", after = "Save all data to a file").type("Backup password", "").tap("Import").pick(file)
-        assertTrue(app.screen(), app.screen().contains("Backup finished with problems: local_user"))
+        assertTrue(app.screen(), app.screen().contains("Backup restored: local_user"))
     }
 
     private fun uploaded() = runBlocking { WebDavClient(webDav, "", "").list().getOrThrow().size }
@@ -91,19 +91,19 @@ class BackupJourneyTest {
 
     @Test
     fun localBackupIsRestoredAfterItsPreview() {
-        val app = backupScreen().tap("Restore", after = "Replace current data with a backup file").until("1 items")
+        val app = backupScreen().tap("Back up now", after = "Save a copy of all data in the app's folder").until("1 items")
         app.tap(app.screen().lines().first { it.startsWith("weijian_backup_") }).tap("Reading backup…").until("1 notes")
         assertTrue(app.screen(), app.screen().contains("1 notes"))
         val name = app.screen().lines().first { it.startsWith("weijian_backup_") }.substringBefore(" ")
         app.tap("Confirm")
-        assertTrue(app.screen(), app.screen().contains("Exported: $name"))
+        assertTrue(app.screen(), app.screen().contains("Restored: $name"))
     }
 
     @Test
     fun webDavBackupIsUploadedAndTheNewestRestoredAfterItsPreview() {
         val app = backupScreen()
             .tap("Configure").type("WebDAV address", webDav).tap("Save")
-            .tap("Restore", after = "Upload a backup to your WebDAV server")
+            .tap("Upload", after = "Upload a backup to your WebDAV server")
         assertTrue(app.screen(), app.screen().contains("Backup saved: weijian_backup_"))
         app.tap("Open", after = "WebDAV settings").tap("Reading backup…")
         assertTrue(app.screen(), app.screen().contains("1 notes"))
