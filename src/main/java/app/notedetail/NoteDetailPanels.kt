@@ -225,3 +225,31 @@ fun ReminderSection(dateState: Q.Y_2, composer: Q.o_2, changed: Int) {
     app.ui.lambdas.NoteContentLambda(if (date.isBlank()) 13 else 17, date).invoke(composer, 0)
     composer.s(false)
 }
+
+/**
+ * A markdown link at the selection (the insert-link dialog, whose address goes to ScreenLambda 6)
+ * and a text file's text at the cursor (pickText: FilePickerLaunchLambda 6, then UriSelectedHandler 0).
+ */
+fun LinkAndImportSection(
+    viewModel: com.talmevio.weijian.presentation.note.detail.NoteDetailViewModel, editorValue: Q.Y_2, lastEdit: Q.Y_2,
+    linkOpen: Q.Y_2, pickText: Function0<*>, composer: Q.o_2, changed: Int,
+) {
+    composer.V(-1488290731)
+    val label = u4.l_2.L(R.string.insert_link_title, composer)
+    Row {
+        button(label, {
+            // ScreenLambda 6 reads the editor's value as a NoteContent.
+            val value = editorValue.value as K0.x
+            editorValue.value = app.stats.chart.NoteContent(value.a_3, value.b, value.c)
+            linkOpen.value = true
+        })
+        button(u4.l_2.L(R.string.import_action, composer), { pickText.invoke() })
+    }
+    composer.V(1150427318)
+    if (linkOpen.value as Boolean) {
+        NoteDetailRoute({ linkOpen.value = false }, app.nav.compose.ScreenLambda(label, viewModel, linkOpen, editorValue, lastEdit, 6),
+            composer, 0)
+    }
+    composer.s(false)
+    composer.s(false)
+}

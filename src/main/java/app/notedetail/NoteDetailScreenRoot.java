@@ -197,6 +197,13 @@ public final class NoteDetailScreenRoot {
         NoteDetailPanels.TagsSection(model, tags, tagText, tagDialogOpen, composer, 0);
         NoteDetailPanels.AttachmentsSection(model, attachments, deleteAttachments, context, scope, composer, 0);
         NoteDetailPanels.ReminderSection(reminderDate, composer, 0);
+        Q.Y_2 linkOpen = state(composer, 1277421733, Boolean.FALSE);
+        composer.V(-612301877);
+        c.i_2 textPicker = rememberLauncher(context, new androidx.fragment.app.B_2(false),
+                new UriSelectedHandler(scope, model, context, editorValue, lastEdit, 0), composer);
+        composer.s(false);
+        NoteDetailPanels.LinkAndImportSection(model, editorValue, lastEdit, linkOpen,
+                new app.ui.lambdas.FilePickerLaunchLambda(textPicker, 6), composer, 0);
         composer.V(1562093177);
         if (!(Boolean) isEditMode.getValue()) {
             NoteDetailPanels.ChecklistItems(model, (String) content.getValue(), composer, 0);
