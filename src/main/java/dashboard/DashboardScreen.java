@@ -43,11 +43,8 @@ public final class DashboardScreen {
         // A picked image goes to the note whose "pick an image" was tapped (setPendingUploadNoteId).
         c.i_2 imagePicker = P0.e_2.V(new androidx.fragment.app.B_2(false),
                 new app.coroutine.LambdaDispatcher(scope, model, context, 11), composer, 8);
-        L3.c_2 pickImage = L3.c_2.of(noteId -> {
-            model.setPendingUploadNoteId((String) noteId);
-            imagePicker.a0(new String[] {"image/*"});
-            return y3.k_2.a;
-        });
+        app.lambda.DispatchLambda pickForNote = new app.lambda.DispatchLambda(model, 23, imagePicker);
+        L3.c_2 pickImage = L3.c_2.of(pickForNote::invoke);
         Object content = Y.f_2.b(composer, -1995733907, new app.notedetail.NoteDetailLambda(buttons, context,
                 navController, state, model, new OpenNoteLambda(context, navController, 1), new NoteActionLambda(model, 2),
                 new NoteActionLambda(model, 1), pickImage, viewMode, new NoteActionLambda(model, 0), hasMoreNotes,

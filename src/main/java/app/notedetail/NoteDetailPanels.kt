@@ -165,8 +165,7 @@ fun AttachmentsSection(
                 button(u4.l_2.L(R.string.save, composer), {
                     (scope as kotlinx.coroutines.CoroutineScope).launch {
                         val saved = withContext(kotlinx.coroutines.Dispatchers.IO) { SaveImageLambda(context, uri, null).r(y3.k_2.a) }
-                        val message = if (saved != null) R.string.image_downloaded_description else R.string.error_save_failed
-                        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()
+                        if (saved != null) SaveToastLambda(context, null).r(y3.k_2.a) else ShowAltToastContinuation(context, null).r(y3.k_2.a)
                     }
                 })
                 composer.s(false)

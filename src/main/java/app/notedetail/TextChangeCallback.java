@@ -2,7 +2,7 @@ package app.notedetail;
 
 import com.talmevio.weijian.presentation.note.detail.NoteDetailViewModel;
 
-/** The title field's onValueChange: hands the new title to the view model. */
+/** The title field's onValueChange: the title, cleaned by TitleSanitizer, goes to the view model. */
 public final class TextChangeCallback extends M3.l_2 implements L3.c_2 {
     public final NoteDetailViewModel viewModel;
 
@@ -13,7 +13,6 @@ public final class TextChangeCallback extends M3.l_2 implements L3.c_2 {
 
     @Override
     public final Object n(Object value) {
-        viewModel.onTitleChange((String) value);
-        return y3.k_2.a;
+        return new TitleSanitizer(viewModel).n(value);
     }
 }
