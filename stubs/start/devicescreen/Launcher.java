@@ -150,6 +150,20 @@ public final class Launcher {
             dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.talmevio.weijian-dataDir");
             Files.createDirectories(saved);
             copyTree(saved, dataDir, false);
+            // A device keeps the app's data folder at one path, and the app links its files (a note's
+            // image) by that path; Robolectric's folder has a new name on each start, so the earlier
+            // starts' paths (kept in DATA_FOLDER/data-paths) become links to this one.
+            Path paths = saved.resolveSibling("data-paths");
+            List<String> earlier = Files.exists(paths) ? new ArrayList<>(Files.readAllLines(paths)) : new ArrayList<>();
+            for (String path : earlier) {
+                Path link = Paths.get(path);
+                if (Files.isDirectory(link, java.nio.file.LinkOption.NOFOLLOW_LINKS)) continue; // another start's own folder
+                Files.createDirectories(link.getParent());
+                Files.deleteIfExists(link);
+                Files.createSymbolicLink(link, dataDir);
+            }
+            earlier.add(dataDir.toString());
+            Files.write(paths, earlier);
             // The update and activation servers' stand-ins; update.json is read from the data folder.
             Path dataFolder = saved.toAbsolutePath().getParent();
             servers.LocalServers localServers = servers.LocalServers.start((dataFolder != null ? dataFolder : saved).toFile());
