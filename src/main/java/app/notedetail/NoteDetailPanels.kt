@@ -165,8 +165,7 @@ fun AttachmentsSection(
                 button(u4.l_2.L(R.string.save, composer), {
                     (scope as kotlinx.coroutines.CoroutineScope).launch {
                         val saved = withContext(kotlinx.coroutines.Dispatchers.IO) { SaveImageLambda(context, uri, null).r(y3.k_2.a) }
-                        val message = if (saved != null) R.string.image_downloaded_description else R.string.error_save_failed
-                        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()
+                        if (saved != null) SaveToastLambda(context, null).r(y3.k_2.a) else ShowAltToastContinuation(context, null).r(y3.k_2.a)
                     }
                 })
                 composer.s(false)
@@ -223,5 +222,33 @@ fun ReminderSection(dateState: Q.Y_2, composer: Q.o_2, changed: Int) {
     NoteEditorContent(Q.f0_2((dateState.value as String).isNotBlank(), null), dateState as app.runtime.MutableState, 0).invoke(composer, 0)
     val date = dateState.value as String
     app.ui.lambdas.NoteContentLambda(if (date.isBlank()) 13 else 17, date).invoke(composer, 0)
+    composer.s(false)
+}
+
+/**
+ * A markdown link at the selection (the insert-link dialog, whose address goes to ScreenLambda 6)
+ * and a text file's text at the cursor (pickText: FilePickerLaunchLambda 6, then UriSelectedHandler 0).
+ */
+fun LinkAndImportSection(
+    viewModel: com.talmevio.weijian.presentation.note.detail.NoteDetailViewModel, editorValue: Q.Y_2, lastEdit: Q.Y_2,
+    linkOpen: Q.Y_2, pickText: Function0<*>, composer: Q.o_2, changed: Int,
+) {
+    composer.V(-1488290731)
+    val label = u4.l_2.L(R.string.insert_link_title, composer)
+    Row {
+        button(label, {
+            // ScreenLambda 6 reads the editor's value as a NoteContent.
+            val value = editorValue.value as K0.x
+            editorValue.value = app.stats.chart.NoteContent(value.a_3, value.b, value.c)
+            linkOpen.value = true
+        })
+        button(u4.l_2.L(R.string.import_action, composer), { pickText.invoke() })
+    }
+    composer.V(1150427318)
+    if (linkOpen.value as Boolean) {
+        NoteDetailRoute({ linkOpen.value = false }, app.nav.compose.ScreenLambda(label, viewModel, linkOpen, editorValue, lastEdit, 6),
+            composer, 0)
+    }
+    composer.s(false)
     composer.s(false)
 }
