@@ -83,11 +83,8 @@ public final class D_2 extends M3.l_2 implements L3.e_2 {
         z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.column(z.l_2.c, c0.b_2.s), c0.l_2.a);
         for (int i = 0; i < documents.size(); i++) {
             privacy.ui.LanguageOption document = (privacy.ui.LanguageOption) documents.get(i);
-            L3.a_2 open = L3.a_2.of(() -> {
-                app.ui.AppUtils.navigateSafely(navController, "compliance_document/" + document.code);
-                return Unit.INSTANCE;
-            });
-            app.ui.UiHelper.LanguageRow(document, open, composer, 0, 0);
+            app.ui.UiHelper.LanguageRow(document, new app.notes.list.ActionContinuation(navController, 5, document),
+                    composer, 0, 0);
             if (i < documents.size() - 1) {
                 O.k1_2.e(androidx.compose.foundation.layout.a_2.l(c0.l_2.a, 16, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                         W2.a_2.h(), composer, 6, 2);

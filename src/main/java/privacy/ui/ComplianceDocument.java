@@ -1,7 +1,7 @@
 package privacy.ui;
 
 /** One document of the compliance center; its id is the route argument of compliance_document/{id}. */
-public final class ComplianceDocument {
+public class ComplianceDocument {
     public final String id;
     public final String title;
 

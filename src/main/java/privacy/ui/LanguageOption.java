@@ -1,16 +1,16 @@
 package privacy.ui;
 
 /**
- * A language row of the language screens: the option (its tag and its name, shown as the title)
- * with a subtitle, the name in the current language.
+ * A compliance document as the compliance pages show it, in the language now shown: its id (code),
+ * its title, and the agreement it belongs to as the subtitle.
  */
-public final class LanguageOption extends app.settings.ui.LanguageOption {
-    public final String title;
+public final class LanguageOption extends ComplianceDocument {
+    public final String code;
     public final String subtitle;
 
     public LanguageOption(String code, String title, String subtitle) {
         super(code, title);
-        this.title = title;
+        this.code = code;
         this.subtitle = subtitle;
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.talmevio.weijian.R;
 import com.talmevio.weijian.presentation.settings.LanguageSettingsViewModel;
 
-import app.ui.screens2.ErrorMessageComposable;
 import app.ui.screens2.ScreenComposablesKt;
 
 import java.util.ArrayList;
@@ -30,10 +29,9 @@ public final class LanguageSettingsScreen {
         Q.Y_2 current = O3.a_2.j(viewModel.getCurrentLanguage(), composer);
         List<app.settings.LanguageOption> options = new ArrayList<>();
         options.add(new app.settings.LanguageOption("system", u4.l_2.L(R.string.theme_follow_system, composer)));
-        for (app.settings.ui.LanguageOption language : ErrorMessageComposable.supportedLanguages(
-                context.getResources().getConfiguration().getLocales().get(0).getLanguage())) {
-            options.add(new app.settings.LanguageOption(language.code, language.label));
-        }
+        options.add(new app.settings.LanguageOption("zh", "\u4e2d\u6587"));
+        options.add(new app.settings.LanguageOption("en", "English"));
+        options.add(new app.settings.LanguageOption("fr", "Fran\u00e7ais"));
         ScreenComposablesKt.TitledScreen(navController, u4.l_2.L(R.string.language, composer),
                 Y.f_2.b(composer, -1398214106, new LanguageListContent(options, viewModel, context, current, 1)),
                 composer, 392);

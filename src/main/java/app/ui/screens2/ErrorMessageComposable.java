@@ -1,6 +1,5 @@
 package app.ui.screens2;
 
-import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
@@ -19,23 +18,31 @@ public final class ErrorMessageComposable {
     }
 
     /**
-     * Chinese, English and French: each titled in its own language, with its name in the language
-     * now shown (only "en" and "fr" have their own texts; any other gets the Chinese ones, as the
-     * privacy texts do) as the subtitle.
+     * The compliance documents the privacy agreement names, titled in the language now shown (only
+     * "en" and "fr" have their own texts; any other gets the Chinese ones, as the privacy texts do),
+     * each under the agreement's title. The first, "privacy", is the one a document page falls back to.
      */
     public static List<LanguageOption> supportedLanguages(String language) {
         String[] names;
         if ("en".equals(language)) {
-            names = new String[] {"Chinese", "English", "French"};
+            names = new String[] {"Privacy Protection and User Agreement", "Privacy Policy", "User Agreement",
+                    "Personal Information List", "Permission Usage", "Third-Party Sharing and SDK List", "Children's Privacy"};
         } else if ("fr".equals(language)) {
-            names = new String[] {"Chinois", "Anglais", "Fran\u00e7ais"};
+            names = new String[] {"Confidentialit\u00e9 et conditions d'utilisation", "Politique de confidentialit\u00e9",
+                    "Conditions d'utilisation", "Liste des informations personnelles", "Utilisation des autorisations",
+                    "Partage tiers", "Protection des enfants"};
         } else {
-            names = new String[] {"\u4e2d\u6587", "\u82f1\u8bed", "\u6cd5\u8bed"};
+            names = new String[] {"\u9690\u79c1\u4fdd\u62a4\u4e0e\u7528\u6237\u534f\u8bae", "\u9690\u79c1\u653f\u7b56",
+                    "\u7528\u6237\u534f\u8bae", "\u4e2a\u4eba\u4fe1\u606f\u6536\u96c6\u6e05\u5355",
+                    "\u6743\u9650\u4f7f\u7528\u8bf4\u660e", "\u7b2c\u4e09\u65b9\u5171\u4eab\u4e0e SDK \u6e05\u5355",
+                    "\u513f\u7ae5\u9690\u79c1\u4fdd\u62a4\u8bf4\u660e"};
         }
-        return Arrays.asList(
-                new LanguageOption("zh", "\u4e2d\u6587", names[0]),
-                new LanguageOption("en", "English", names[1]),
-                new LanguageOption("fr", "Fran\u00e7ais", names[2]));
+        String[] ids = {"privacy", "agreement", "personal_info", "permissions", "third_party", "children"};
+        List<LanguageOption> documents = new java.util.ArrayList<>();
+        for (int i = 0; i < ids.length; i++) {
+            documents.add(new LanguageOption(ids[i], names[i + 1], names[0]));
+        }
+        return documents;
     }
 
     /**
