@@ -129,6 +129,7 @@ public final class Launcher {
 
     /** One run of the app; the application is made only when the activity starts, after the data is in place. */
     @RunWith(RobolectricTestRunner.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     @LazyApplication(LazyApplication.LazyLoad.ON)
     @org.robolectric.annotation.Config(shadows = {Microphone.class, PdfWriter.class})
     public static final class Session {
