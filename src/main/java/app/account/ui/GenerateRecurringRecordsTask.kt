@@ -45,7 +45,8 @@ class GenerateRecurringRecordsTask(
                         note = template.note,
                         date = nextDate,
                         createdAt = now,
-                        recurringType = template.recurringType,
+                        // A copy does not repeat itself: only the template makes the next one.
+                        recurringType = null,
                         recurringEndDate = template.recurringEndDate
                     )
                     // If an insert fails, the remaining templates and the refresh are skipped.

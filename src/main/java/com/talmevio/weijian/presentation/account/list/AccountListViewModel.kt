@@ -112,7 +112,7 @@ class AccountListViewModel(
     /** The latest date of a record repeating [template] after its own date, or null if none was made. */
     fun findLastGeneratedDate(records: List<AccountRecordEntity>, template: AccountRecordEntity): Long? =
         records.filter {
-            it.id != template.id && it.date > template.date && it.recurringType == template.recurringType &&
+            it.id != template.id && it.date > template.date && it.recurringType == null &&
                 it.amount == template.amount && it.type == template.type && it.category == template.category && it.note == template.note
         }.maxOfOrNull { it.date }
 
