@@ -1,4 +1,4 @@
-// Stands in for the shrunk build's merged class a.a_2: hiltViewModelFactory (t), Room's DBUtil.query (M), TextRange(start, end) (g), LazyLayoutPrefetcher (d), the account editor's type chips (n) and its amount, category and note fields (h).
+// Stands in for the shrunk build's merged class a.a_2: hiltViewModelFactory (t), Room's DBUtil.query (M), TextRange(start, end) (g), LazyLayoutPrefetcher (d), the account editor's type chips (n) and its amount, category and note fields (h, handed on to the app's form).
 package a;
 
 import android.database.Cursor;
@@ -51,33 +51,11 @@ public final class a_2 {
             int changed) {
     }
 
-    /**
-     * The account editor's fields: the amount (a decimal keyboard), the category and the note, each
-     * handing its edits to its callback. No label text is known for the first two, so they have none.
-     */
+    /** The account editor's amount, category and note fields: the app's form (app.common.DbUtil.h). */
     public static void h(String amount, String category, String note, kotlin.jvm.functions.Function1 onAmountChange,
             kotlin.jvm.functions.Function1 onCategoryChange, kotlin.jvm.functions.Function1 onNoteChange, Q.o_2 composer,
             int changed) {
-        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.column(z.l_2.g(8f), c0.b_2.s),
-                androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0f));
-        field(amount, onAmountChange, null, new G.f0_2(9, 6, 0), true, composer);
-        field(category, onCategoryChange, null, new G.f0_2(1, 6, 0), true, composer);
-        field(note, onNoteChange, u4.l_2.L(com.talmevio.weijian.R.string.account_edit_note_hint, composer),
-                new G.f0_2(1, 7, 0), false, composer);
-        z.LayoutNodes.end(composer);
-    }
-
-    private static void field(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
-            G.f0_2 keyboard, boolean singleLine, Q.o_2 composer) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> placeholderText = placeholder == null ? null
-                : (c, ignored) -> {
-                    O.j4_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, (Q.o_2) c, 0, 0, 131070);
-                    return kotlin.Unit.INSTANCE;
-                };
-        O.i2_2.b(value == null ? "" : value, onValueChange, androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f),
-                true, false, null, null, placeholderText, null, null, null, null, null, false, null, keyboard, null,
-                singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1, null, null, null, composer, 0, 0, 0, 0);
+        app.common.DbUtil.h(amount, category, note, onAmountChange, onCategoryChange, onNoteChange, composer, changed);
     }
 
     /** The account editor's type choice: an expense and an income chip, the current type's selected. */

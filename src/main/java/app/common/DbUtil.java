@@ -6,6 +6,7 @@ import android.content.Context;
 import app.backup2.BackupLabel;
 import app.compose.internal.ComposeLambda;
 import app.compose.internal.ScreenContentLambda2;
+import app.binding.ViewModelCallAdapter;
 import app.ui.lambdas.AccountEditScaffoldContent;
 import app.ui.lambdas.ComposeActionLambda;
 import app.ui.lambdas.ContentLambda;
@@ -143,10 +144,37 @@ public final class DbUtil {
         a.a_2.n(type, onTypeChange, composer, changed);
     }
 
-    /** The amount, category and note fields (a.a_2.h does the work). */
+    /** The amount, category and note fields: ContentLambda's labelled form (body 0) on a card. */
     public static void h(String amount, String category, String note, Function1 onAmountChange,
             Function1 onCategoryChange, Function1 onNoteChange, Q.o_2 composer, int changed) {
-        a.a_2.h(amount, category, note, onAmountChange, onCategoryChange, onNoteChange, composer, changed);
+        card(composer, -1659212642, new ContentLambda(amount, (ViewModelCallAdapter) onAmountChange, category,
+                (ViewModelCallAdapter) onCategoryChange, note, (ViewModelCallAdapter) onNoteChange));
+    }
+
+    /** The record's date (today until one is picked), changed in a date dialog. */
+    public static void DateCard(AccountEditViewModel viewModel, Q.o_2 composer) {
+        composer.W(-1537712130);
+        Long date = (Long) O3.a_2.j(viewModel.getDate(), composer).getValue();
+        long shown = date != null ? date : System.currentTimeMillis();
+        Q.Y_2 showPicker = state(composer, -1537712131, Boolean.FALSE);
+        card(composer, -1537712132, (c, flags) -> {
+            Q.o_2 inner = (Q.o_2) c;
+            z.LayoutNodes.start(inner, z.LayoutMeasurePolicy.row(z.l_2.g(8f), c0.b_2.q),
+                    androidx.compose.foundation.layout.a_2.h(c0.l_2.a, 16));
+            O.j4_2.b(u4.l_2.L(R.string.account_record_date, inner), null, Clock.textColor(), 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131066);
+            Function0<Object> open = () -> {
+                showPicker.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            String day = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(shown);
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (row, b, bFlags) -> text(day).invoke(b, bFlags);
+            O.k1_2.k(open, null, true, null, null, null, null, null, null, label, inner, 805306368, 510);
+            z.LayoutNodes.end(inner);
+            return kotlin.Unit.INSTANCE;
+        });
+        datePicker(showPicker, shown, picked -> viewModel.onDateChange(picked), composer);
+        composer.w();
     }
 
     /**
@@ -202,31 +230,38 @@ public final class DbUtil {
                 new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()));
         card(composer, -1537712121,
                 new ContentLambda(recurringType, endDate, onEndDateChange, onTypeChange, showPicker, dateFormat, 1));
-        if ((Boolean) showPicker.getValue()) {
-            O.i1_2 pickerState = O.h1_2.o(endDate != null ? endDate : System.currentTimeMillis(), composer);
-            Function0<Object> close = () -> {
-                showPicker.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            };
-            Function0<Object> pick = () -> {
-                Long picked = pickerState.b();
-                if (picked != null) {
-                    onEndDateChange.invoke(picked);
-                }
-                showPicker.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            };
-            Function2<Object, Object, Object> picker = (c, flags) -> {
-                app.ui.scaffold.ItemLayouts.item(pickerState, null, null, null, null, true, null, (Q.o_2) c, 0);
-                return kotlin.Unit.INSTANCE;
-            };
-            O.x0_2.a(close, textButton(pick, R.string.confirm, true), null, textButton(close, R.string.cancel, true),
-                    null, 0f, null, null, picker, composer, 0);
-        }
+        datePicker(showPicker, endDate != null ? endDate : System.currentTimeMillis(), onEndDateChange::invoke, composer);
         Q.o0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new ScreenContentLambda2(recurringType, endDate, onTypeChange, onEndDateChange, changed, 2);
         }
+    }
+
+    /** While showPicker is set, a date dialog starting at initial; its confirmed day goes to onPick. */
+    private static void datePicker(Q.Y_2 showPicker, long initial, java.util.function.Consumer<Long> onPick,
+            Q.o_2 composer) {
+        if (!(Boolean) showPicker.getValue()) {
+            return;
+        }
+        O.i1_2 pickerState = O.h1_2.o(initial, composer);
+        Function0<Object> close = () -> {
+            showPicker.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function0<Object> pick = () -> {
+            Long picked = pickerState.b();
+            if (picked != null) {
+                onPick.accept(picked);
+            }
+            showPicker.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> picker = (column, c, flags) -> {
+            app.ui.scaffold.ItemLayouts.item(pickerState, null, null, null, null, true, null, (Q.o_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        O.x0_2.a(close, textButton(pick, R.string.confirm, true), null, textButton(close, R.string.cancel, true),
+                null, 0f, null, null, picker, composer, 0);
     }
 
     /** The repeat card under the name its restart lambda calls. */

@@ -268,9 +268,11 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val category = (thirdCapture as Q.Y_2).value as String?
                 val note = (fourthCapture as Q.Y_2).value as String?
                 val viewModel = secondCapture as AccountEditViewModel
-                // The callbacks are bound method references, so each update goes to the view model
-                // held in secondCapture.
-                a.a_2.h(amount, category, note, viewModel::onAmountChange, viewModel::onCategoryChange, viewModel::onNoteChange, composer, 0)
+                // Each update goes to the view model held in secondCapture.
+                val model = AccountEditViewModel::class.java
+                a.a_2.h(amount, category, note, app.binding.ViewModelCallAdapter(1, viewModel, model, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 3),
+                    app.binding.ViewModelCallAdapter(1, viewModel, model, "onCategoryChange", "onCategoryChange(Ljava/lang/String;)V", 0, 4),
+                    app.binding.ViewModelCallAdapter(1, viewModel, model, "onNoteChange", "onNoteChange(Ljava/lang/String;)V", 0, 5), composer, 0)
               }
               return Unit
             }

@@ -71,6 +71,7 @@ public final class AccountEditLazyColumnContent extends LambdaImpl implements L3
         LazyItemSpec.item(lazyListScope, null, new ComposableLambda(1080383275, avatarContent, true), 3);
         ScreenContentLambda nameContent = new ScreenContentLambda(accountEditViewModel, (Q.Y_2) mutableState, mutableState2, (Q.Y_2) this.$phoneState, 3);
         LazyItemSpec.item(lazyListScope, null, new ComposableLambda(-792830262, nameContent, true), 3);
+        LazyItemSpec.item(lazyListScope, null, (scope, composer, changed) -> { app.common.DbUtil.DateCard(accountEditViewModel, (Q.o_2) composer); return Unit.INSTANCE; }, 3);
         AccountEditFormItemLambda birthdayContent = new AccountEditFormItemLambda(accountEditViewModel, (Q.Y_2) mutableState2, (Q.Y_2) this.$genderState, 0);
         LazyItemSpec.item(lazyListScope, null, new ComposableLambda(1628923497, birthdayContent, true), 3);
         // showDialogState is read while the list is built. Toggling it inserts or removes the
