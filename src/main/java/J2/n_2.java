@@ -5,8 +5,9 @@ import java.text.NumberFormat;
 import kotlin.Unit;
 
 /**
- * BudgetCard's content: the spent and budget amounts in the currency format, then the progress bar
- * at the animated progress in the bar colour (the colour tells over budget and near the limit).
+ * BudgetCard's content: the month's spending and the monthly budget, labelled, in the currency format,
+ * then the progress bar at the animated progress in the bar colour (the colour tells over budget and
+ * near the limit).
  */
 public final class n_2 extends M3.l_2 implements L3.e_2 {
     public final boolean overBudget;
@@ -14,19 +15,19 @@ public final class n_2 extends M3.l_2 implements L3.e_2 {
     public final Q.U0_2 animatedProgress;
     public final float progress;
     public final NumberFormat currencyFormat;
-    public final double budget;
     public final double spent;
+    public final double budget;
 
     public n_2(boolean overBudget, long barColor, Q.U0_2 animatedProgress, float progress, NumberFormat currencyFormat,
-            double budget, double spent) {
+            double spent, double budget) {
         super(2);
         this.overBudget = overBudget;
         this.barColor = barColor;
         this.animatedProgress = animatedProgress;
         this.progress = progress;
         this.currencyFormat = currencyFormat;
-        this.budget = budget;
         this.spent = spent;
+        this.budget = budget;
     }
 
     @Override
@@ -38,14 +39,20 @@ public final class n_2 extends M3.l_2 implements L3.e_2 {
         }
         z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.column(z.l_2.c, c0.b_2.s),
                 androidx.compose.foundation.layout.a_2.h(c0.l_2.a, 16f));
-        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.row(z.l_2.g, c0.b_2.q), c0.l_2.a);
-        text(currencyFormat.format(spent), composer);
-        text(currencyFormat.format(budget), composer);
-        z.LayoutNodes.end(composer);
+        amount(com.talmevio.weijian.R.string.account_budget_spent, currencyFormat.format(spent), composer);
+        amount(com.talmevio.weijian.R.string.account_budget_monthly, currencyFormat.format(budget), composer);
         kotlin.jvm.functions.Function0<Object> value = animatedProgress::getValue;
         O.t2_2.c(value, androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0f), barColor, 0L, 0, composer, 0);
         z.LayoutNodes.end(composer);
         return Unit.INSTANCE;
+    }
+
+    /** A row: the label, then the amount. */
+    private static void amount(int labelId, String value, Q.o_2 composer) {
+        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.row(z.l_2.g, c0.b_2.q), c0.l_2.a);
+        text(u4.l_2.L(labelId, composer), composer);
+        text(value, composer);
+        z.LayoutNodes.end(composer);
     }
 
     private static void text(String value, Q.o_2 composer) {

@@ -3,8 +3,8 @@ package handlers;
 import com.talmevio.weijian.presentation.account.list.AccountListViewModel;
 
 /**
- * Screen callbacks over a view model, by kind: 10 the account list's budget card action, which
- * reloads the month's records (and with them the spending the card compares with the budget).
+ * Screen callbacks over a view model, by kind: 10 the account list's budget action (BudgetCard's
+ * onEditBudget), which opens the budget dialog.
  */
 public final class ScreenLambda extends M3.l_2 implements L3.a_2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class ScreenLambda extends M3.l_2 implements L3.a_2 {
         if (kind != 10) {
             throw new IllegalStateException("No callback of kind " + kind);
         }
-        ((AccountListViewModel) viewModel).refresh();
+        ((AccountListViewModel) viewModel).editBudget();
         return y3.k_2.a;
     }
 }

@@ -1234,8 +1234,8 @@ fun MessageCard(message: String, onAction: L3.c_2, composer: Q.o_2, changed: Int
 
 fun BudgetCard(
     progress: Float,
-    budget: Double,
     spent: Double,
+    budget: Double,
     overBudget: Boolean,
     onEditBudget: L3.a_2,
     composer: Q.o_2,
@@ -1247,10 +1247,10 @@ fun BudgetCard(
         dirty = (if (composer.c(progress)) 4 else 2) or changed
     }
     if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composer.d(budget)) 32 else 16)
+        dirty = dirty or (if (composer.d(spent)) 32 else 16)
     }
     if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composer.d(spent)) 256 else 128)
+        dirty = dirty or (if (composer.d(budget)) 256 else 128)
     }
     if ((changed and 0x1c00) == 0) {
         dirty = dirty or (if (composer.h(overBudget)) 2048 else 1024)
@@ -1287,13 +1287,13 @@ fun BudgetCard(
             cardModifier, W2.a_2.m, containerColor, 0L, 0.0f, 0.0f,
             Y.f_2.b(
                 composer, -1324661526,
-                J2.n_2(overBudget, barColor, animatedProgress, progress, currencyFormat, budget, spent)
+                J2.n_2(overBudget, barColor, animatedProgress, progress, currencyFormat, spent, budget)
             ), composer, 12582966, 120
         )
     }
     val scope: o0_2? = composer.w()
     if (scope != null) {
-        scope.d = J2.o_2(progress, budget, spent, overBudget, onEditBudget, changed)
+        scope.d = J2.o_2(progress, spent, budget, overBudget, onEditBudget, changed)
     }
 }
 

@@ -185,6 +185,7 @@ public final class AccountListContent extends M3.l_2 implements L3.f_2 {
                 androidx.work.impl.ComposeScreensKt.BudgetCard(((Number) this.$budgetProgress.getValue()).floatValue(), ((Number) incomeAmount.getValue()).doubleValue(), ((Number) budgetAmount.getValue()).doubleValue(), (Boolean) this.$isOverBudget.getValue(), new ScreenLambda(10, viewModel), composer, 0);
             }
             composer.s(false);
+            BudgetRow.BudgetRow(viewModel, composer);
             // Neither the search text nor the filter type is written here. Changes go to viewModel
             // through onSearchQueryChange and onFilterTypeChange.
             androidx.work.impl.ComposeScreensKt.MessageCard((String) this.$searchQuery.getValue(), new ViewModelCallAdapter(1, viewModel, AccountListViewModel.class, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 9), composer, 0);

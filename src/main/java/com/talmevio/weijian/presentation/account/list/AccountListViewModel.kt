@@ -4,12 +4,14 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.account.ui.AccountFilterLambda
 import app.account.ui.AccountFilterType
 import app.account.ui.AccountMonthFlows
 import app.account.ui.AccountRefreshCoroutine
 import app.account.ui.DeleteRecordsTask
 import app.account.ui.GenerateRecurringRecordsTask
 import app.account.ui.MonthlyBudgetSaver
+import app.account.ui.RatioSuspend
 import app.account.ui.WeeklyBudgetSaver
 import app.account.ui.importCsvCoroutine
 import app.backup.AccountRecordRepository
@@ -55,17 +57,11 @@ class AccountListViewModel(
         .catch { _isLoaded.value = true; _error.value = it.message ?: ""; emit(emptyList()) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    /** The month's records narrowed by type and by the search text (in note or category). */
-    val records: StateFlow<List<AccountRecordEntity>> = combine(monthRecords, _searchQuery, _filterType) { list, query, filter ->
-        val text = query.trim()
-        list.filter { record ->
-            when (filter) {
-                AccountFilterType.INCOME -> record.type == "income"
-                AccountFilterType.EXPENSE -> record.type == "expense"
-                AccountFilterType.ALL -> true
-            } && (text.isEmpty() || record.note.contains(text, ignoreCase = true) || record.category.contains(text, ignoreCase = true))
-        }.sortedByDescending { it.date }
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** The month's records narrowed by type and by the search text (in note or category), newest first. */
+    val records: StateFlow<List<AccountRecordEntity>> = combine(monthRecords, _searchQuery, _filterType,
+        @Suppress("UNCHECKED_CAST") (E3.SuspendLambda.aliased(AccountFilterLambda(4, null, 0))
+            as suspend (List<AccountRecordEntity>, String, AccountFilterType) -> List<AccountRecordEntity>),
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val totalIncome: StateFlow<Double> = monthRecords.map { list -> list.filter { it.type == "income" }.sumOf { it.amount } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
@@ -73,7 +69,7 @@ class AccountListViewModel(
     val totalExpense: StateFlow<Double> = monthRecords.map { list -> list.filter { it.type == "expense" }.sumOf { it.amount } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
 
-    val balance: StateFlow<Double> = combine(totalIncome, totalExpense) { income, expense -> income - expense }
+    val balance: StateFlow<Double> = combine(totalIncome, totalExpense, ratio<Double>(0))
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
 
     val allRecordCount: StateFlow<Int> = userRepository.currentUserId
@@ -90,17 +86,27 @@ class AccountListViewModel(
         .catch { emit(0.0) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
 
-    /** The month's expense as a share of the budget (0 when no budget is set). */
-    val budgetPercentage: StateFlow<Float> = combine(totalExpense, monthlyBudget) { expense, budget ->
-        if (budget > 0) (expense / budget).toFloat() else 0f
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, 0f)
+    val weeklyBudget: StateFlow<Double> = userPreferences.weeklyBudget
+        .catch { emit(0.0) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
 
-    val isOverBudget: StateFlow<Boolean> = combine(totalExpense, monthlyBudget) { expense, budget -> budget > 0 && expense > budget }
+    /** The month's expense as a share of the budget (0 when no budget is set). */
+    val budgetPercentage: StateFlow<Float> = combine(totalExpense, monthlyBudget, ratio<Float>(1))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0f)
+
+    val isOverBudget: StateFlow<Boolean> = combine(totalExpense, monthlyBudget, ratio<Boolean>(2))
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    private val _showBudgetDialog = MutableStateFlow(false)
+    val showBudgetDialog: StateFlow<Boolean> = _showBudgetDialog.asStateFlow()
 
     init {
         viewModelScope.launch { GenerateRecurringRecordsTask(this@AccountListViewModel).run() }
     }
+
+    /** RatioSuspend's body [variant] over two amounts: the balance (0), budget share (1) or over budget (2). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> ratio(variant: Int) = E3.SuspendLambda.aliased(RatioSuspend(3, null, variant)) as suspend (Double, Double) -> R
 
     /** First and last millisecond of the month that [month] falls in. */
     fun getMonthRange(month: Long): Pair<Long, Long> {
@@ -165,6 +171,14 @@ class AccountListViewModel(
 
     fun setMonthlyBudget(budget: Double) {
         viewModelScope.launch { MonthlyBudgetSaver(this@AccountListViewModel, budget).invoke(this) }
+    }
+
+    fun editBudget() {
+        _showBudgetDialog.value = true
+    }
+
+    fun dismissBudgetDialog() {
+        _showBudgetDialog.value = false
     }
 
     fun setWeeklyBudget(budget: Double) {
