@@ -1019,6 +1019,10 @@ fun AccountRecordItem(
             (composer.l(typography) as m4_2).o, composer, 0, 0, 65530
         )
         Y0.h_2.t(composer, false, true, false, false)
+        // Outside selection mode the row's delete button opens its delete dialog.
+        if (!selectionMode) {
+            P0.s_2.f(L3.a_2.of { showDeleteDialog.value = true }, T2.a_2.x0, u4.l_2.L(2131689904, composer), W2.a_2.d(), null, composer, 54, 16)
+        }
         Y0.h_2.t(composer, false, true, false, false)
     }
     val scope: o0_2? = composer.w()
