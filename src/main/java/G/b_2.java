@@ -1,6 +1,5 @@
 package G;
 
-import app.account.ui.AccountFilterType;
 import com.talmevio.weijian.R;
 import com.talmevio.weijian.data.database.entity.ChatEntity;
 
@@ -32,18 +31,8 @@ public final class b_2 extends M3.l_2 implements L3.e_2 {
         String text;
         switch (id) {
             case 4:
-                switch ((AccountFilterType) value) {
-                    case INCOME:
-                        text = u4.l_2.L(R.string.account_type_income, composer);
-                        break;
-                    case EXPENSE:
-                        text = u4.l_2.L(R.string.account_type_expense, composer);
-                        break;
-                    default:
-                        text = u4.l_2.L(R.string.filter_all, composer);
-                        break;
-                }
-                break;
+                // The filter chip's label is binding.ScreenLambda's body 4 (this class's other name).
+                return new app.binding.ScreenLambda(4, value).invoke(composer, changedArg);
             case 5:
                 switch ((app.account.stats.TimeRange) value) {
                     case WEEK_7:

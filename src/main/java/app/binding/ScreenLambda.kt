@@ -119,9 +119,9 @@ class ScreenLambda(
             )
         }
         4 -> composeContent(first, second) {
-            // Chosen by ordinal, so reordering TimeRange entries changes which label each range
-            // shows. Any ordinal above 2 throws.
-            val label = when ((state as TimeRange).ordinal) {
+            // The account list's type filter (AccountFilterType), chosen by ordinal. Any ordinal
+            // above 2 throws.
+            val label = when ((state as Enum<*>).ordinal) {
                 0 -> stringResource(2131689567)
                 1 -> stringResource(2131690067)
                 2 -> stringResource(2131689982)
