@@ -63,11 +63,9 @@ class AccountListViewModel(
             as suspend (List<AccountRecordEntity>, String, AccountFilterType) -> List<AccountRecordEntity>),
     ).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val totalIncome: StateFlow<Double> = monthRecords.map { list -> list.filter { it.type == "income" }.sumOf { it.amount } }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
+    val totalIncome: StateFlow<Double> = monthTotal(2)
 
-    val totalExpense: StateFlow<Double> = monthRecords.map { list -> list.filter { it.type == "expense" }.sumOf { it.amount } }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
+    val totalExpense: StateFlow<Double> = monthTotal(3)
 
     val balance: StateFlow<Double> = combine(totalIncome, totalExpense, ratio<Double>(0))
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
@@ -103,6 +101,14 @@ class AccountListViewModel(
     init {
         viewModelScope.launch { GenerateRecurringRecordsTask(this@AccountListViewModel).run() }
     }
+
+    /** The sum of the month's income (AccountMonthFlows 2) or expense (3) records. */
+    private fun monthTotal(caseIndex: Int): StateFlow<Double> = _refreshTrigger
+        .flatMapLatest { combine(userRepository.currentUserId, _currentMonth) { userId, month -> userId to month } }
+        .transformLatest<Pair<String, Long>, Any?> { AccountMonthFlows(this@AccountListViewModel, caseIndex).invoke(this, it) }
+        .map { records -> @Suppress("UNCHECKED_CAST") (records as List<AccountRecordEntity>).sumOf { it.amount } }
+        .catch { emit(0.0) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
 
     /** RatioSuspend's body [variant] over two amounts: the balance (0), budget share (1) or over budget (2). */
     @Suppress("UNCHECKED_CAST")
