@@ -29,7 +29,7 @@ class AppJourneyTest {
             .type("Category", "Food")
             .tap("Add")
             .tap("Food")
-            .type("Add a note", "Lunch")
+            .type("Note", "Lunch")
             .tap("Add record")
         assertTrue(app.screen(), app.screen().contains("Lunch"))
     }
