@@ -44,7 +44,35 @@ class AppJourneyTest {
             .type("Edit category", "Hello there")
             .tap("Send")
         // The field is empty again and the message stands in the conversation as the user's.
-        assertTrue(app.screen(), app.screen().lines().contains("Me Hello there"))
+        assertTrue(app.screen(), app.screen().contains("Me\nHello there"))
+    }
+
+    @Test
+    fun chatIdentityIsRenamed() {
+        val app = AppDriver().agree()
+            .tap("Chats")
+            .tap("New chat")
+            .type("", "Alice")
+            .tap("Create")
+            .tap("(Filled.EditNote)")
+            .type("Me", "Myself")
+            .tap("Save")
+        // The identity's card shows its initial and its new name.
+        assertTrue(app.screen(), app.screen().lines().contains("M Myself"))
+    }
+
+    @Test
+    fun chatIsDeletedAfterItsConfirmation() {
+        val app = AppDriver().agree()
+            .tap("Chats")
+            .tap("New chat")
+            .type("", "Alice")
+            .tap("Create")
+            .back()
+            .longPress("Alice")
+        assertTrue(app.screen(), app.screen().contains("Delete chat \"Alice\"?"))
+        app.tap("Delete")
+        assertTrue(app.screen(), app.screen().contains("No chats yet"))
     }
 
     @Test
@@ -75,5 +103,21 @@ class AppJourneyTest {
         assertTrue(count, count.replace(" ", "").contains("\"count\":1"))
         app.toggle()
         assertTrue(runCatching { java.net.URL("http://127.0.0.1:$port/api/notes/count").readText() }.isFailure)
+    }
+
+    @Test
+    fun weekTaskIsAddedEditedAndDeleted() {
+        val app = AppDriver().agree()
+            .tap("Week view")
+            .tap("Add task")
+            .type("Edit habit", "Buy milk")
+            .tap("Done")
+        assertTrue(app.screen(), app.screen().lines().contains("Buy milk"))
+        app.tap("Buy milk").type("Buy milk", "Buy oat milk").tap("Done")
+        assertTrue(app.screen(), app.screen().lines().contains("Buy oat milk"))
+        assertFalse(app.screen(), app.screen().lines().contains("Buy milk"))
+        app.tap("Buy oat milk").tap("Delete task")
+        assertFalse(app.screen(), app.screen().contains("Buy oat milk"))
+        assertTrue(app.screen(), app.screen().lines().contains("No tasks"))
     }
 }
