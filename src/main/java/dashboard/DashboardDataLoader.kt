@@ -58,9 +58,10 @@ class DashboardDataLoader(private val kind: Int, completion: Continuation<*>?, p
             1 -> loadDeletedItems(FlowCollector { (notes, records) -> collector.emit(notes.size + records.size) }, value as String)
             else -> {
                 val (userId, month) = value as Pair<*, *>
-                loadMonthlySummary(FlowCollector { (income, expense) ->
-                    collector.emit(AccountMonthlySummary(expense, income, income - expense, income != 0.0 || expense != 0.0))
-                }, userId as String, month as Long)
+                // RatioSuspend's default body makes the summary from the month's income and expense.
+                @Suppress("UNCHECKED_CAST")
+                val summary = E3.SuspendLambda.aliased(app.account.ui.RatioSuspend(3, null, 3)) as suspend (Double, Double) -> Any?
+                loadMonthlySummary(FlowCollector { (income, expense) -> collector.emit(summary(income, expense)) }, userId as String, month as Long)
             }
         }
     }
