@@ -36,8 +36,8 @@ public final class DbUtil {
 
     /**
      * The record editor: the view model's states collected, and the list AccountEditScaffoldContent
-     * builds from them on the page background, with the add-category, record-limit and error
-     * dialogs over it. A null viewModel is the screen's injected one.
+     * builds from them on the page background, with the add-category and record-limit dialogs over
+     * it and save errors in its snackbar. A null viewModel is the screen's injected one.
      */
     public static void AccountEditScreen(androidx.navigation.A_2 navController, AccountEditViewModel viewModel,
             Q.o_2 composer, int changed) {
@@ -64,7 +64,12 @@ public final class DbUtil {
         // The picked image's address goes to the view model, with a persisted read grant.
         c.i_2 imagePicker = rememberImagePicker(context, new app.lambda.DispatchLambda(model, 10, context), composer);
 
-        O.E2_2.b(null, null, null, null, null, 0, Clock.backgroundColor(), 0L, null,
+        // A save error shows in the snackbar (AccountSaveAction), which then clears it.
+        O.m3_2 snackbar = (O.m3_2) remember(composer, -1840173594, new O.m3_2());
+        Q.p_2.e(error.getValue(), null, (scope, continuation) -> app.ui.lambdas.AccountSaveActionKt.AccountSaveAction(snackbar,
+                model, (androidx.compose.runtime.MutableState) error, (kotlin.coroutines.Continuation) continuation), composer);
+        O.E2_2.b(null, null, null, Y.f_2.b(composer, -1840173595, new app.ui.lambdas.TopBarContentLambda(snackbar, 1)), null,
+                0, Clock.backgroundColor(), 0L, null,
                 new AccountEditScaffoldContent((composeruntime.MutableState) amount,
                         (composeruntime.MutableState) category, navController, (composeruntime.MutableState) type, model,
                         (composeruntime.MutableState) note, (composeruntime.MutableState) categoryList,
@@ -86,15 +91,6 @@ public final class DbUtil {
             };
             app.ui.ResultKt.alertDialog(dismiss, new BackupLabel(R.string.error_record_limit),
                     new BackupLabel(R.string.membership_summary), textButton(dismiss, R.string.ok, true), null, null,
-                    null, null, composer, 0, 0);
-        }
-        String message = (String) error.getValue();
-        if (message != null) {
-            Function0<Object> clear = () -> {
-                model.clearError();
-                return kotlin.Unit.INSTANCE;
-            };
-            app.ui.ResultKt.alertDialog(clear, null, text(message), textButton(clear, R.string.ok, true), null, null,
                     null, null, composer, 0, 0);
         }
         Q.o0_2 scope = composer.w();
