@@ -4,12 +4,14 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.account.ui.AccountFilterLambda
 import app.account.ui.AccountFilterType
 import app.account.ui.AccountMonthFlows
 import app.account.ui.AccountRefreshCoroutine
 import app.account.ui.DeleteRecordsTask
 import app.account.ui.GenerateRecurringRecordsTask
 import app.account.ui.MonthlyBudgetSaver
+import app.account.ui.RatioSuspend
 import app.account.ui.WeeklyBudgetSaver
 import app.account.ui.importCsvCoroutine
 import app.backup.AccountRecordRepository
@@ -55,25 +57,17 @@ class AccountListViewModel(
         .catch { _isLoaded.value = true; _error.value = it.message ?: ""; emit(emptyList()) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    /** The month's records narrowed by type and by the search text (in note or category). */
-    val records: StateFlow<List<AccountRecordEntity>> = combine(monthRecords, _searchQuery, _filterType) { list, query, filter ->
-        val text = query.trim()
-        list.filter { record ->
-            when (filter) {
-                AccountFilterType.INCOME -> record.type == "income"
-                AccountFilterType.EXPENSE -> record.type == "expense"
-                AccountFilterType.ALL -> true
-            } && (text.isEmpty() || record.note.contains(text, ignoreCase = true) || record.category.contains(text, ignoreCase = true))
-        }.sortedByDescending { it.date }
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** The month's records narrowed by type and by the search text (in note or category), newest first. */
+    val records: StateFlow<List<AccountRecordEntity>> = combine(monthRecords, _searchQuery, _filterType,
+        @Suppress("UNCHECKED_CAST") (E3.SuspendLambda.aliased(AccountFilterLambda(4, null, 0))
+            as suspend (List<AccountRecordEntity>, String, AccountFilterType) -> List<AccountRecordEntity>),
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val totalIncome: StateFlow<Double> = monthRecords.map { list -> list.filter { it.type == "income" }.sumOf { it.amount } }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
+    val totalIncome: StateFlow<Double> = monthTotal(2)
 
-    val totalExpense: StateFlow<Double> = monthRecords.map { list -> list.filter { it.type == "expense" }.sumOf { it.amount } }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
+    val totalExpense: StateFlow<Double> = monthTotal(3)
 
-    val balance: StateFlow<Double> = combine(totalIncome, totalExpense) { income, expense -> income - expense }
+    val balance: StateFlow<Double> = combine(totalIncome, totalExpense, ratio<Double>(0))
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
 
     val allRecordCount: StateFlow<Int> = userRepository.currentUserId
@@ -90,17 +84,35 @@ class AccountListViewModel(
         .catch { emit(0.0) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
 
-    /** The month's expense as a share of the budget (0 when no budget is set). */
-    val budgetPercentage: StateFlow<Float> = combine(totalExpense, monthlyBudget) { expense, budget ->
-        if (budget > 0) (expense / budget).toFloat() else 0f
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, 0f)
+    val weeklyBudget: StateFlow<Double> = userPreferences.weeklyBudget
+        .catch { emit(0.0) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
 
-    val isOverBudget: StateFlow<Boolean> = combine(totalExpense, monthlyBudget) { expense, budget -> budget > 0 && expense > budget }
+    /** The month's expense as a share of the budget (0 when no budget is set). */
+    val budgetPercentage: StateFlow<Float> = combine(totalExpense, monthlyBudget, ratio<Float>(1))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0f)
+
+    val isOverBudget: StateFlow<Boolean> = combine(totalExpense, monthlyBudget, ratio<Boolean>(2))
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    private val _showBudgetDialog = MutableStateFlow(false)
+    val showBudgetDialog: StateFlow<Boolean> = _showBudgetDialog.asStateFlow()
 
     init {
         viewModelScope.launch { GenerateRecurringRecordsTask(this@AccountListViewModel).run() }
     }
+
+    /** The sum of the month's income (AccountMonthFlows 2) or expense (3) records. */
+    private fun monthTotal(caseIndex: Int): StateFlow<Double> = _refreshTrigger
+        .flatMapLatest { combine(userRepository.currentUserId, _currentMonth) { userId, month -> userId to month } }
+        .transformLatest<Pair<String, Long>, Any?> { AccountMonthFlows(this@AccountListViewModel, caseIndex).invoke(this, it) }
+        .map { records -> @Suppress("UNCHECKED_CAST") (records as List<AccountRecordEntity>).sumOf { it.amount } }
+        .catch { emit(0.0) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
+
+    /** RatioSuspend's body [variant] over two amounts: the balance (0), budget share (1) or over budget (2). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> ratio(variant: Int) = E3.SuspendLambda.aliased(RatioSuspend(3, null, variant)) as suspend (Double, Double) -> R
 
     /** First and last millisecond of the month that [month] falls in. */
     fun getMonthRange(month: Long): Pair<Long, Long> {
@@ -112,7 +124,7 @@ class AccountListViewModel(
     /** The latest date of a record repeating [template] after its own date, or null if none was made. */
     fun findLastGeneratedDate(records: List<AccountRecordEntity>, template: AccountRecordEntity): Long? =
         records.filter {
-            it.id != template.id && it.date > template.date && it.recurringType == template.recurringType &&
+            it.id != template.id && it.date > template.date && it.recurringType == null &&
                 it.amount == template.amount && it.type == template.type && it.category == template.category && it.note == template.note
         }.maxOfOrNull { it.date }
 
@@ -165,6 +177,14 @@ class AccountListViewModel(
 
     fun setMonthlyBudget(budget: Double) {
         viewModelScope.launch { MonthlyBudgetSaver(this@AccountListViewModel, budget).invoke(this) }
+    }
+
+    fun editBudget() {
+        _showBudgetDialog.value = true
+    }
+
+    fun dismissBudgetDialog() {
+        _showBudgetDialog.value = false
     }
 
     fun setWeeklyBudget(budget: Double) {
