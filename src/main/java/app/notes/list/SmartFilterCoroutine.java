@@ -53,6 +53,10 @@ public final class SmartFilterCoroutine extends SuspendLambda implements L3.e_2 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         NoteListViewModel noteViewModel = viewModel;
+        // Coming back from a note runs the effect again with the same pair: the chosen chip stays.
+        java.util.List<String> route = java.util.Arrays.asList(this.categoryId, this.smartFilter);
+        if (route.equals(noteViewModel.appliedRoute)) return Unit.INSTANCE;
+        noteViewModel.appliedRoute = route;
 
         // The category is set first, even when the filter string matches nothing.
         noteViewModel.setCategoryId(this.categoryId);

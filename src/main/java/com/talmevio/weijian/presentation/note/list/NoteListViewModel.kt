@@ -37,6 +37,9 @@ class NoteListViewModel(
     @JvmField val _categoryRoute = Y3.X_2("all")
     val categoryRoute: StateFlow<String> = _categoryRoute.asStateFlow()
 
+    /** The route's category and filter last applied, so that only a new pair resets the chips. */
+    @JvmField var appliedRoute: List<String?>? = null
+
     @JvmField val _selectedTag = Y3.X_2<String?>(null)
     val selectedTag: StateFlow<String?> = _selectedTag.asStateFlow()
 
