@@ -83,7 +83,7 @@ public final class o_2 extends M3.l_2 implements L3.f_2 {
         }, null, composer, 0, 0);
         if ((Boolean) showFilters.getValue()) {
             SearchFilterState filters = (SearchFilterState) filterState.getValue();
-            UiHelper.SearchFilterCard(filters.startDate, filters.endDate, filters.categoryId,
+            UiHelper.SearchFilterCard(filters.startDate, filters.endDate, viewModel.categoryName(filters.categoryId),
                     (List) categoriesState.getValue(), dateFormat, show(showStartPicker), show(showEndPicker),
                     show(showCategoryMenu),
                     new app.ui.lambdas.ViewModelActionLambda(0, viewModel, SearchViewModel.class, "clearFilters",

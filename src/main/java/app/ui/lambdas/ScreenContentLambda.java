@@ -402,7 +402,7 @@ public final class ScreenContentLambda extends M3.l_2 implements L3.f_2 {
                         // only entry; a null list throws when iterated below.
                         k1_2.c(messageContent, new SearchActions(model, stateHolder, 2), null, null, null, false, null, null, null, composer, 6, 508);
                         for (CategoryCount category : (List<CategoryCount>) ((Y_2) extraValue).getValue()) {
-                            String categoryId = category.categoryId;
+                            String categoryId = model.categoryName(category.categoryId);
                             composer.V(511982907);
                             // A null categoryId is replaced only for the label. ActionTask still
                             // receives the CategoryCount itself, whose categoryId stays null.

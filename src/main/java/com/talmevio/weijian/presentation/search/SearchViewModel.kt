@@ -48,6 +48,15 @@ class SearchViewModel(
     .catch { emit(emptyList()) }
     .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
+  /** The user's note category names by id: the category filter shows names, not ids. */
+  val categoryNames = userRepository.currentUserId
+    .flatMapLatest { noteRepository.noteCategoryDao.getAllCategories(it) }
+    .map { categories -> categories.associate { it.id to it.name } }
+    .catch { emit(emptyMap()) }
+    .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+  fun categoryName(categoryId: String?): String? = categoryId?.let { categoryNames.value[it] ?: it }
+
   // Searches again whenever the debounced query or the filters change
   @FlowPreview
   val searchResults = combine(
