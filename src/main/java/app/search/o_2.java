@@ -91,35 +91,16 @@ public final class o_2 extends M3.l_2 implements L3.f_2 {
                     new ClearFilterAction(viewModel, 0), new ClearFilterAction(viewModel, 1),
                     new ClearFilterAction(viewModel, 2), composer, 0, 0);
         }
-        if (query.trim().isEmpty()) {
-            List history = (List) historyState.getValue();
-            if (!history.isEmpty()) {
-                UiHelper.SearchHistoryCard(history, new app.ui.compose.ViewModelLambda(3, viewModel),
-                        new G.v0_2(1, viewModel, SearchViewModel.class, "removeSearchQuery",
-                                "removeSearchQuery(Ljava/lang/String;)V", 0, 26),
-                        new app.ui.lambdas.ViewModelActionLambda(0, viewModel, SearchViewModel.class,
-                                "clearSearchHistory", "clearSearchHistory()V", 0, 20), composer, 0);
-            }
-        } else if (errorState.getValue() != null) {
+        if (!query.trim().isEmpty() && errorState.getValue() != null) {
             UiHelper.EmptyStateText(String.valueOf(errorState.getValue()), composer, 0);
-        } else if ((Boolean) loadedState.getValue() && totalCount == 0) {
+        } else if (!query.trim().isEmpty() && (Boolean) loadedState.getValue() && totalCount == 0) {
             UiHelper.SectionHeader(u4.l_2.L(R.string.search_no_results_title, composer), composer, 0);
             UiHelper.EmptyStateText(u4.l_2.L(R.string.search_no_results_message, composer), composer, 0);
         } else {
-            SearchResults results = (SearchResults) resultsState.getValue();
-            for (Object item : results.notes) {
-                NoteEntity note = (NoteEntity) item;
-                L3.a_2 open = L3.a_2.of(() -> {
-                    navController.navigate("note/" + note.getId());
-                    return Unit.INSTANCE;
-                });
-                UiHelper.SearchResultRow(T2.a_2.y, note.getTitle(), note.getContent(), query, open, composer, 0);
-            }
-            for (Object item : results.records) {
-                AccountRecordEntity record = (AccountRecordEntity) item;
-                UiHelper.SearchResultRow(T2.a_2.e, record.getCategory(),
-                        currencyFormat.format(record.getAmount()) + " " + record.getNote(), query, null, composer, 0);
-            }
+            // The first commit's list: the history with no query, else "Notes (n)" and "Records (n)".
+            app.ui.icons.IconsKt.LazyColumn(null, null, null, false, null, null, null, true,
+                    new app.calendar.ui.CalendarContentLambda(queryState, historyState, viewModel, resultsState,
+                            navController, currencyFormat), composer, 0, 0);
         }
         z.LayoutNodes.end(composer);
         return Unit.INSTANCE;
