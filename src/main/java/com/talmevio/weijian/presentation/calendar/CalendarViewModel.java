@@ -229,8 +229,9 @@ public final class CalendarViewModel extends ViewModel {
                     if (tags != null) {
                         // Tags are split on ASCII comma, full-width comma and space. Separators
                         // next to each other, as in "开心, 晴天", leave empty pieces, which are
-                        // skipped below.
-                        List split = m_2.Y0(tags, new String[]{",", "，", " "}, 0, 6);
+                        // skipped below. Notes keep tags as a JSON array, so its brackets and
+                        // quotes separate too: ["work","home"] gives work and home.
+                        List split = m_2.Y0(tags, new String[]{",", "，", " ", "[", "]", "\""}, 0, 6);
                         ArrayList trimmedTags = new ArrayList<>(p_2.o(split, 10));
                         Iterator splitIterator = split.iterator();
                         while (splitIterator.hasNext()) {
