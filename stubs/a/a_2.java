@@ -62,7 +62,7 @@ public final class a_2 {
                 androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0f));
         field(amount, onAmountChange, null, new G.f0_2(9, 6, 0), true, composer);
         field(category, onCategoryChange, null, new G.f0_2(1, 6, 0), true, composer);
-        field(note, onNoteChange, u4.l_2.L(com.talmevio.weijian.R.string.account_edit_note_hint, composer),
+        field(note, onNoteChange, u4.l_2.L(com.talmevio.weijian.R.string.account_edit_note_placeholder, composer),
                 new G.f0_2(1, 7, 0), false, composer);
         z.LayoutNodes.end(composer);
     }

@@ -43,6 +43,10 @@ public abstract class TodayLambdaCache {
 
     public static final Y.a_2 thirdPlainText = new Y.a_2(-1130006827, TodayScreenComposables.thirdPlainText, false);
 
-    /** buttonLabel under the name the note editor's attachment row reads. */
-    public static final Y.a_2 textButtonContent = buttonLabel;
+    /** The note editor's attachment row's button, which deletes them all. */
+    public static final Y.a_2 textButtonContent = new Y.a_2(-1019040806, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> {
+        O.j4_2.b(u4.l_2.L(com.talmevio.weijian.R.string.note_attachments_delete_all, (Q.o_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, (Q.o_2) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

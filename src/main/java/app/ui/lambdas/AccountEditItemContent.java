@@ -238,8 +238,8 @@ public final class AccountEditItemContent extends LambdaImpl implements L3.f_2 {
                     composer9.skipToGroupEnd();
                 } else {
                     // month + 1 is what gets displayed, so a stored month of 11 shows as 12. The
-                    // three escaped literals follow year, month and selectedDay, in that order.
-                    CalendarComposablesKt.IconTextRow(((CalendarUiState) mutableState.getValue()).year + "\u5e74" + (((CalendarUiState) mutableState.getValue()).month + 1) + "\u6708" + ((CalendarUiState) mutableState.getValue()).selectedDay + "\u65e5", ColorTokens.dateIcon, null, composer9, 48, 4);
+                    // language's date pattern places year, month and selectedDay.
+                    CalendarComposablesKt.IconTextRow(CalendarComposablesKt.formatStringResource(com.talmevio.weijian.R.string.calendar_day_header, new Object[]{((CalendarUiState) mutableState.getValue()).year, ((CalendarUiState) mutableState.getValue()).month + 1, ((CalendarUiState) mutableState.getValue()).selectedDay}, composer9), ColorTokens.dateIcon, null, composer9, 48, 4);
                 }
                 return unit;
             case 9:

@@ -92,7 +92,7 @@ class BackupJourneyTest {
     @Test
     fun localBackupIsRestoredAfterItsPreview() {
         val app = backupScreen().tap("Back up now", after = "Save a copy of all data in the app's folder").until("1 items")
-        app.tap(app.screen().lines().first { it.startsWith("weijian_backup_") }).tap("Reading backup…").until("1 notes")
+        app.tap(app.screen().lines().first { it.startsWith("weijian_backup_") }).tap("Preview backup").until("1 notes")
         assertTrue(app.screen(), app.screen().contains("1 notes"))
         val name = app.screen().lines().first { it.startsWith("weijian_backup_") }.substringBefore(" ")
         app.tap("Confirm")
@@ -105,7 +105,7 @@ class BackupJourneyTest {
             .tap("Configure").type("WebDAV address", webDav).tap("Save")
             .tap("Upload", after = "Upload a backup to your WebDAV server")
         assertTrue(app.screen(), app.screen().contains("Backup saved: weijian_backup_"))
-        app.tap("Open", after = "WebDAV settings").tap("Reading backup…")
+        app.tap("Open", after = "WebDAV settings").tap("Preview backup")
         assertTrue(app.screen(), app.screen().contains("1 notes"))
         app.tap("Restore", after = "This replaces all current data.")
         assertTrue(app.screen(), app.screen().contains("Imported from WebDAV"))

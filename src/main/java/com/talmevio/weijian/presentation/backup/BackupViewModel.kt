@@ -346,7 +346,7 @@ class BackupViewModel(
 
     fun previewLatestWebDavBackup(password: String?) = launchExclusive {
         if (!requirePremium()) return@launchExclusive
-        _uiState.value = InfoState(context.getString(R.string.backup_restore_preview_loading))
+        _uiState.value = InfoState(context.getString(R.string.backup_restore_preview_reading))
         // The first commit's loader reads the newest backup of the saved WebDAV folder (a null password: the privacy password).
         val newest = BackupFileLoader(backupRepository, password).load().getOrThrow() as EntityUpdateDao
         _restorePreview.value = BackupPreviewState.create(BackupMetadata.of(newest.data), newest.fileName)
