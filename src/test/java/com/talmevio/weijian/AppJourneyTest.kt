@@ -31,7 +31,7 @@ class AppJourneyTest {
             .tap("Add")
             .tap("Food")
             .type("Note", "Lunch")
-            .tap("Add record")
+            .tap("Save")
         assertTrue(app.screen(), app.screen().contains("Lunch"))
     }
 
