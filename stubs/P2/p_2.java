@@ -1,4 +1,4 @@
-// Stand-in for Navigation's navArgument under a shrunk (merged) name: M builds a named argument with the builder block; T (merged in) is a read-only copy of a list; an instance (merged in) is OkHttp's CertificateChainCleaner, w its clean; e is Compose's CornerRadius(x, y); h is foundation's Image(painter); l and m are the quick start card's empty states, app composables merged here (its focus card, n, is quickstart.QuickStartFocusCard).
+// Stand-in for Navigation's navArgument under a shrunk (merged) name: M builds a named argument with the builder block; T (merged in) is a read-only copy of a list; an instance (merged in) is OkHttp's CertificateChainCleaner, w its clean; e is Compose's CornerRadius(x, y); h is foundation's Image(painter); l and m hand on to the quick start card's empty states (quickstart.QuickStartEmptyStates), app composables merged here (its focus card, n, is quickstart.QuickStartFocusCard).
 package P2;
 
 import androidx.navigation.e_2;
@@ -60,16 +60,13 @@ public final class p_2 {
         node.ComposeNode.end(composer);
     }
 
-    /** The quick start card when everything is done: a check and the all-done text. */
+    /** The quick start card when everything is done: quickstart.QuickStartEmptyStates.AllDone. */
     public static void l(int changed, Q.o_2 composer) {
-        app.ui.widget.EmptyStates.EmptyState(T2.a_2.j, u4.l_2.L(com.talmevio.weijian.R.string.quick_start_all_done, composer),
-                null, null, 0L, null, composer, 0, 52);
+        quickstart.QuickStartEmptyStates.AllDone(changed, composer);
     }
 
-    /** The quick start card when nothing is pending. */
+    /** The quick start card when nothing is pending: quickstart.QuickStartEmptyStates.Empty. */
     public static void m(int changed, Q.o_2 composer) {
-        app.ui.widget.EmptyStates.EmptyState(T2.a_2.S, u4.l_2.L(com.talmevio.weijian.R.string.quick_start_empty, composer),
-                null, null, 0L, null, composer, 0, 52);
+        quickstart.QuickStartEmptyStates.Empty(changed, composer);
     }
-
 }
