@@ -1,4 +1,4 @@
-// Stands in for the shrunk build's merged class a.a_2: hiltViewModelFactory (t), Room's DBUtil.query (M), TextRange(start, end) (g), LazyLayoutPrefetcher (d), the account editor's type chips (n) and its amount, category and note fields (h, handed on to the app's form).
+// Stands in for the shrunk build's merged class a.a_2: hiltViewModelFactory (t), Room's DBUtil.query (M), TextRange(start, end) (g), LazyLayoutPrefetcher (d), the account editor's type chips (n) and its amount, category and note fields (h), both handed on to the app's form (app.common.DbUtil).
 package a;
 
 import android.database.Cursor;
@@ -58,24 +58,8 @@ public final class a_2 {
         app.common.DbUtil.h(amount, category, note, onAmountChange, onCategoryChange, onNoteChange, composer, changed);
     }
 
-    /** The account editor's type choice: an expense and an income chip, the current type's selected. */
+    /** The account editor's type choice: the app's type chips (app.common.DbUtil.TitleBar). */
     public static void n(String type, kotlin.jvm.functions.Function1 onTypeChange, Q.o_2 composer, int changed) {
-        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.row(z.l_2.g(8f), c0.b_2.q), c0.l_2.a);
-        typeChip("expense", com.talmevio.weijian.R.string.account_type_expense, type, onTypeChange, composer);
-        typeChip("income", com.talmevio.weijian.R.string.account_type_income, type, onTypeChange, composer);
-        z.LayoutNodes.end(composer);
-    }
-
-    private static void typeChip(String value, int labelId, String type, kotlin.jvm.functions.Function1 onTypeChange,
-            Q.o_2 composer) {
-        String label = u4.l_2.L(labelId, composer);
-        kotlin.jvm.functions.Function2<Object, Object, Object> labelText = (c, ignored) -> {
-            O.j4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.o_2) c,
-                    0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function0<Object> choose = () -> onTypeChange.invoke(value);
-        O.a0_2.a(value.equals(type), choose, labelText, null, true, null, null, null, null, null, null, null, composer,
-                0, 0, 0);
+        app.common.DbUtil.TitleBar(type, onTypeChange, composer, changed);
     }
 }

@@ -135,9 +135,27 @@ public final class DbUtil {
         }
     }
 
-    /** The record's type chips (expense, income) under the name their restart lambda calls. */
+    /**
+     * The record's type chips under the name their restart lambda calls (merged into a.a_2 as n in
+     * the shrunk build): an expense and an income chip, the current type's selected.
+     */
     public static void TitleBar(String type, Function1 onTypeChange, Q.o_2 composer, int changed) {
-        a.a_2.n(type, onTypeChange, composer, changed);
+        z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.row(z.l_2.g(8f), c0.b_2.q), c0.l_2.a);
+        typeChip("expense", R.string.account_type_expense, type, onTypeChange, composer);
+        typeChip("income", R.string.account_type_income, type, onTypeChange, composer);
+        z.LayoutNodes.end(composer);
+    }
+
+    private static void typeChip(String value, int labelId, String type, Function1 onTypeChange, Q.o_2 composer) {
+        String label = u4.l_2.L(labelId, composer);
+        Function2<Object, Object, Object> labelText = (c, ignored) -> {
+            O.j4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.o_2) c,
+                    0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function0<Object> choose = () -> onTypeChange.invoke(value);
+        O.a0_2.a(value.equals(type), choose, labelText, null, true, null, null, null, null, null, null, null, composer,
+                0, 0, 0);
     }
 
     /** The amount, category and note fields: ContentLambda's labelled form (body 0) on a card. */
