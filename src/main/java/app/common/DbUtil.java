@@ -180,28 +180,9 @@ public final class DbUtil {
     public static void j(String category, List names, Function1 onCategoryChange, Function0 onAddCategory,
             Q.o_2 composer, int changed) {
         composer.W(-1659212640);
-        card(composer, -1659212641, (c, flags) -> {
-            Q.o_2 inner = (Q.o_2) c;
-            z.LayoutNodes.start(inner, z.LayoutMeasurePolicy.column(z.l_2.g(8f), c0.b_2.s),
-                    androidx.compose.foundation.layout.a_2.h(c0.l_2.a, 16));
-            z.LayoutNodes.start(inner, z.LayoutMeasurePolicy.row(z.l_2.g(8f), c0.b_2.q),
-                    androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f));
-            O.j4_2.b(u4.l_2.L(R.string.form_field_category, inner), null, Clock.textColor(), 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131066);
-            O.k1_2.k(onAddCategory, null, true, null, null, null, null, null, null, new BackupLabel(R.string.add),
-                    inner, 805306368, 510);
-            z.LayoutNodes.end(inner);
-            z.LayoutNodes.start(inner, z.LayoutMeasurePolicy.flowRow(z.l_2.g(8f), z.l_2.g(8f)), c0.l_2.a);
-            for (Object item : names) {
-                String name = (String) item;
-                Function0<Object> choose = () -> onCategoryChange.invoke(name);
-                O.a0_2.a(name.equals(category), choose, text(name), null, true, null, null, null, null, null, null,
-                        null, inner, 0, 0, 0);
-            }
-            z.LayoutNodes.end(inner);
-            z.LayoutNodes.end(inner);
-            return kotlin.Unit.INSTANCE;
-        });
+        // The first commit's category picker: "Manage categories" with its button, then the names.
+        card(composer, -1659212641, new app.ui.screens.ScreenContent(new java.util.ArrayList(names), onAddCategory,
+                category, onCategoryChange, 1));
         Q.o0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new ScreenContentLambda2(category, names, onCategoryChange, onAddCategory, changed, 1);

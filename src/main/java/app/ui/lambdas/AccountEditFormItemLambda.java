@@ -61,7 +61,7 @@ for (CategoryEntity category : (Iterable<CategoryEntity>)iterable) {
     arrayList.add(category.getName());
         }
 AccountEditViewModel accountEditViewModel2 = this.viewModel;
-DbUtil.j(str, arrayList, new ViewModelCallAdapter(1, this.viewModel, AccountEditViewModel.class, "onCategoryChange", "onCategoryChange(Ljava/lang/String;)V", 0, 6), new ViewModelActionLambda(0, accountEditViewModel2, AccountEditViewModel.class, "onAddCategoryClick", "onAddCategoryClick()V", 0, 3), composer3, 64);
+DbUtil.j(str, arrayList, new G.v0_2(1, this.viewModel, AccountEditViewModel.class, "onCategoryChange", "onCategoryChange(Ljava/lang/String;)V", 0, 6), new ViewModelActionLambda(0, accountEditViewModel2, AccountEditViewModel.class, "onAddCategoryClick", "onAddCategoryClick()V", 0, 3), composer3, 64);
         }
 return y3.k_2.a;
 }
