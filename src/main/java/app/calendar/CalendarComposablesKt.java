@@ -183,8 +183,9 @@ public class CalendarComposablesKt {
     }
 
     /**
-     * One day of the grid: its number (marked when selected, today or holding notes) and its emoji;
-     * a long press on it runs onLongClick.
+     * One day of the grid: its number (marked when selected, today or holding notes), its emoji and,
+     * once set, its picture (described by the day editor's label for it); a long press on it runs
+     * onLongClick.
      */
     public static void EventDayCell(int day, boolean hasNotes, boolean isSelected, boolean isToday, String emoji,
             String thumbnail, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onLongClick,
@@ -193,8 +194,16 @@ public class CalendarComposablesKt {
         if (onLongClick != null) {
             modifier = androidx.compose.foundation.a_2.f(modifier != null ? modifier : c0.l_2.a, onLongClick, onClick);
         }
+        O.MaterialSlots.start(composer, "Column", null);
         O.MaterialSlots.clickable(composer, "DayCell", modifier, true, onClick,
                 new Lines(label, emoji != null ? emoji : ""), null);
+        composer.V(-1190337413);
+        if (thumbnail != null && !thumbnail.isEmpty()) {
+            e2.q_2.a(thumbnail, getStringResource(com.talmevio.weijian.R.string.calendar_upcoming_events, composer),
+                    androidx.compose.foundation.layout.c_2.m(c0.l_2.a, 24), u0.i_2.a, composer, 0);
+        }
+        composer.s(false);
+        O.MaterialSlots.end(composer);
     }
 
     /** A plain line of text. */

@@ -225,11 +225,23 @@ public final class DbUtil {
                 new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()));
         card(composer, -1537712121,
                 new ContentLambda(recurringType, endDate, onEndDateChange, onTypeChange, showPicker, dateFormat, 1));
-        datePicker(showPicker, endDate != null ? endDate : System.currentTimeMillis(), onEndDateChange::invoke, composer);
+        datePicker(showPicker, endDate != null ? endDate : System.currentTimeMillis(),
+                picked -> pickDay(onEndDateChange, showPicker, picked), composer);
         Q.o0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new ScreenContentLambda2(recurringType, endDate, onTypeChange, onEndDateChange, changed, 2);
         }
+    }
+
+    /**
+     * The picked day (its start in UTC, as the picker gives it) to the first commit's date listener
+     * (PanelContent 1), which hands that day's local midnight to onPick and closes the picker.
+     */
+    private static void pickDay(Function1 onPick, Q.Y_2 showPicker, long picked) {
+        java.util.Calendar day = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
+        day.setTimeInMillis(picked);
+        new app.nav.compose.PanelContent(onPick, 1, showPicker).invoke(null, day.get(java.util.Calendar.YEAR),
+                day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH));
     }
 
     /** While showPicker is set, a date dialog starting at initial; its confirmed day goes to onPick. */

@@ -3,7 +3,7 @@ package app.calendar.ui;
 /**
  * The calendar's fixed composable lambdas under the names ScreenContent's top bar and the day
  * editor read: the title and the navigation icon, whose bodies are CalendarComposables' variants
- * 0 and 2, and the day editor's button labels.
+ * 0 and 2, and the day editor's buttons (its picture surface is variant 1).
  */
 public abstract class LatestBackupSelector {
     public static final Y.a_2 titleContent = new Y.a_2(-1602370192, CalendarComposables.EmptyStateTitle, false);
@@ -11,8 +11,8 @@ public abstract class LatestBackupSelector {
     /** The buttons that clear the day's emoji and its picture. */
     public static final Y.a_2 primaryIcon = new Y.a_2(-1160711204, new ResourceLabel(com.talmevio.weijian.R.string.clear), false);
     public static final Y.a_2 secondaryIcon = new Y.a_2(1263950917, new ResourceLabel(com.talmevio.weijian.R.string.clear), false);
-    /** The button that picks the day's picture. */
-    public static final Y.a_2 oldBackupInfo = new Y.a_2(-1518405470, new ResourceLabel(com.talmevio.weijian.R.string.calendar_day_choose_image), false);
+    /** The surface that picks the day's picture: an icon and the picture row's label (CalendarComposables 1). */
+    public static final Y.a_2 oldBackupInfo = new Y.a_2(-1518405470, CalendarComposables.EmptyStateBody, false);
     /** The button that saves the day. */
     public static final Y.a_2 fieldIcon = new Y.a_2(700147347, new ResourceLabel(com.talmevio.weijian.R.string.save), false);
 
