@@ -122,6 +122,21 @@ class AppJourneyTest {
     }
 
     @Test
+    fun recurringEndDateIsThePickedDay() {
+        // West of UTC, the picker's day (its UTC start) falls on the day before in local time.
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
+        try {
+            val app = AppDriver().agree()
+                .tap("(Filled.AccountBalanceWallet)").tap("(Filled.Add)").tap("Monthly").tap("Not set")
+                .type("Switch to text input mode", "2027-03-31").tap("Confirm")
+            assertTrue(app.screen(), app.screen().lines().contains("2027-03-31"))
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
+    @Test
     fun webServerServesTheNotesWhileSwitchedOn() {
         val app = AppDriver().agree()
             .tap("(Filled.Add)")
