@@ -55,7 +55,12 @@ class DashboardDataLoader(private val kind: Int, completion: Continuation<*>?, p
                     )
                 )
             }
-            1 -> loadDeletedItems(FlowCollector { (notes, records) -> collector.emit(notes.size + records.size) }, value as String)
+            1 -> {
+                // SummaryCollector 1 counts the deleted notes and records together.
+                @Suppress("UNCHECKED_CAST")
+                val count = app.search.screen.SummaryCollector(3, null, 1) as suspend (List<*>, List<*>) -> Any?
+                loadDeletedItems(FlowCollector { (notes, records) -> collector.emit(count(notes, records)) }, value as String)
+            }
             else -> {
                 val (userId, month) = value as Pair<*, *>
                 // RatioSuspend's default body makes the summary from the month's income and expense.

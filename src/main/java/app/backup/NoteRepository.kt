@@ -43,21 +43,6 @@ class NoteRepository(
     suspend fun listNotes(userId: String): List<NoteEntity> = noteDao.getAllNotesSync(userId)
 
     /**
-     * The notes of userId whose text contains query, in categoryId (any when null), dated from
-     * start to end when both are set.
-     */
-    fun searchNotes(userId: String, query: String, categoryId: String?, start: Long?, end: Long?): Flow<List<NoteEntity>> {
-        val text = buildSearchQuery(query)
-        return when {
-            categoryId != null && start != null && end != null ->
-                noteDao.searchNotesCombined(userId, text, categoryId, start, end)
-            categoryId != null -> noteDao.searchNotesByCategory(userId, categoryId, text)
-            start != null && end != null -> noteDao.searchNotesByDateRange(userId, text, start, end)
-            else -> noteDao.searchNotes(userId, text)
-        }
-    }
-
-    /**
      * The category ids of user's notes with how many notes each holds (the search's category
      * filter), again after each write to the notes; none without a user.
      */

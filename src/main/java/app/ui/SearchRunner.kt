@@ -14,9 +14,7 @@ internal class SearchRunner(
     private val query: String,
     private val filters: SearchFilterState
 ) {
-    /**
-     * Emits pairs of account items first and note items second, so the collector is typed Any?.
-     */
+    /** Emits the matching notes and account records as SearchResults, again on each update. */
     suspend fun collect(collector: FlowCollector<Any?>, userId: String) {
         val start = filters.startDate
         val end = filters.endDate
@@ -51,28 +49,10 @@ internal class SearchRunner(
         ).conflate()
         // The combined flow emits only after both sources have emitted, then again on each update.
         // Conflate drops intermediate lists when the collector is slow.
-        collector.emitAll(
-            combine(noteFlow, accountFlow) { items, records ->
-                records.map { record ->
-                    AccountItem(
-                        id = record.id,
-                        amountFen = Math.round(record.amount * 100),
-                        category = record.category,
-                        isIncome = record.type == "income",
-                        occurredAt = record.date,
-                        note = record.note
-                    )
-                } to items.map { item ->
-                    NoteItem(
-                        id = item.id,
-                        title = item.title,
-                        contentPreview = item.content,
-                        updatedAt = item.updatedAt,
-                        deletedAt = item.deletedAt
-                    )
-                }
-            }
-        )
+        // SummaryCollector's default body pairs them as the screen's SearchResults (notes, records).
+        @Suppress("UNCHECKED_CAST")
+        val results = app.search.screen.SummaryCollector(3, null, 3) as suspend (List<Any?>, List<Any?>) -> app.search.SearchResults
+        collector.emitAll(combine(noteFlow, accountFlow, results))
     }
 }
 
