@@ -26,7 +26,8 @@ public final class c0_2 {
             E0.D_2 textStyle, f0_2 keyboardOptions, e0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             K0.G_2 visualTransformation, Function1<?, ?> onTextLayout, y.l_2 interactionSource, Object cursorBrush,
             Function3<?, ?, ?, ?> decorationBox, Q.o_2 composer, int changed, int changed1, int defaults) {
-        basicTextField(value, onValueChange, modifier, enabled, readOnly, decorationBox, composer, defaults);
+        basicTextField(value, onValueChange, modifier, enabled, readOnly, decorationBox, composer, defaults,
+                imeAction(keyboardOptions, keyboardActions));
     }
 
     /** BasicTextField(value: TextFieldValue, ...). */
@@ -34,7 +35,8 @@ public final class c0_2 {
             E0.D_2 textStyle, f0_2 keyboardOptions, e0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             K0.G_2 visualTransformation, Function1<?, ?> onTextLayout, y.l_2 interactionSource, Object cursorBrush,
             Function3<?, ?, ?, ?> decorationBox, Q.o_2 composer, int changed, int changed1, int defaults) {
-        basicTextField(value, onValueChange, modifier, enabled, readOnly, decorationBox, composer, defaults);
+        basicTextField(value, onValueChange, modifier, enabled, readOnly, decorationBox, composer, defaults,
+                imeAction(keyboardOptions, keyboardActions));
     }
 
     /**
@@ -43,9 +45,32 @@ public final class c0_2 {
      * Unchanged text is not passed on. Bits of the defaults mask: 2 modifier, 3 enabled,
      * 4 readOnly, 15 decorationBox.
      */
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void basicTextField(Object value, Function1<?, ?> onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Function3<?, ?, ?, ?> decorationBox, Q.o_2 composer, int defaults) {
+        basicTextField(value, onValueChange, modifier, enabled, readOnly, decorationBox, composer, defaults, null);
+    }
+
+    /**
+     * The action of keyboardActions for the field's ImeAction (Go, Search, Send, Previous, Next,
+     * else Done): the host runs it when the keyboard's action key is pressed on the field.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Function1<Object, ?> imeAction(f0_2 options, e0_2 actions) {
+        if (options == null || actions == null) return null;
+        Function1 action = switch (options.imeAction) {
+            case 2 -> actions.onGo;
+            case 3 -> actions.onSearch;
+            case 4 -> actions.onSend;
+            case 5 -> actions.onPrevious;
+            case 6 -> actions.onNext;
+            default -> actions.onDone;
+        };
+        return action == null ? null : scope -> action.invoke(new d0_2() {});
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void basicTextField(Object value, Function1<?, ?> onValueChange, Object modifier, boolean enabled,
+            boolean readOnly, Function3<?, ?, ?, ?> decorationBox, Q.o_2 composer, int defaults, Function1<Object, ?> onImeAction) {
         String text = value == null ? "" : value instanceof K0.x ? ((K0.x) value).getText() : value.toString();
         Function1<Object, Object> onChange = edited -> {
             String newText = edited.toString();
@@ -58,12 +83,12 @@ public final class c0_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        field(text, onChange, modifier, enabled, readOnly, decorationBox, composer, defaults);
+        field(text, onChange, modifier, enabled, readOnly, decorationBox, composer, defaults, onImeAction);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static void field(String text, Function1<Object, Object> onChange, Object modifier, boolean enabled,
-            boolean readOnly, Function3<?, ?, ?, ?> decorationBox, Q.o_2 composer, int defaults) {
+            boolean readOnly, Function3<?, ?, ?, ?> decorationBox, Q.o_2 composer, int defaults, Function1<Object, ?> onImeAction) {
         boolean editable = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
         Object fieldModifier = (defaults & 4) != 0 || modifier == null ? c0.l_2.a : modifier;
         Function3 decoration = (defaults & 0x8000) != 0 ? null : decorationBox;
@@ -77,6 +102,7 @@ public final class c0_2 {
             field.text = text;
             field.enabled = editable;
             field.onValueChange = editable ? onChange : null;
+            field.onImeAction = editable ? onImeAction : null;
             ComposeNode.end(innerComposer);
             inner[0] = field;
             return kotlin.Unit.INSTANCE;

@@ -34,6 +34,8 @@ public class ComposeNode {
     public Function0<?> onLongClick;
     public Object pointerInput;
     public Function1<Object, ?> onValueChange;
+    /** A field's keyboard action key (KeyboardActions' action for its ImeAction): the host runs it on the field's editor action. */
+    public Function1<Object, ?> onImeAction;
     public Function1<Object, ?> onCheckedChange;
     public final List<ComposeNode> children = new ArrayList<>();
 

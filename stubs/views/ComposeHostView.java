@@ -191,6 +191,11 @@ public class ComposeHostView extends FrameLayout {
                     onValueChange.invoke(s.toString());
                 }
             });
+            Function1<Object, ?> onImeAction = node.onImeAction;
+            if (onImeAction != null) field.setOnEditorActionListener((v, actionId, event) -> {
+                onImeAction.invoke(null);
+                return true;
+            });
             return field;
         }
         if (node.checked != null) {

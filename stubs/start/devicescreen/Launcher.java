@@ -267,6 +267,12 @@ public final class Launcher {
                 ((EditText) view).setText(line.substring(assign + 2).trim());
                 return true;
             }
+            if (line.startsWith("enter ")) {
+                View view = find(line.substring(6).trim(), true);
+                if (!(view instanceof EditText)) throw new IllegalArgumentException("no field shows or is labelled " + line.substring(6).trim());
+                ((EditText) view).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+                return true;
+            }
             return false;
         }
 

@@ -54,6 +54,12 @@ class AppDriver {
         settle()
     }
 
+    /** Presses the keyboard's action key (Search, Done) on the first field. */
+    fun enter() = apply {
+        (views().first { it is EditText } as EditText).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
+        settle()
+    }
+
     /** Taps the first check box or switch on the screen (one without a label). */
     fun toggle() = apply {
         checkNotNull(views().firstOrNull { it is android.widget.CheckBox }) { "no switch shows" }.performClick()

@@ -92,6 +92,18 @@ class AppJourneyTest {
     }
 
     @Test
+    fun submittedSearchesShowInTheHistoryUntilRemoved() {
+        val app = AppDriver().agree().tap("Search")
+        for (word in listOf("apples", "pears")) app.type("", word).enter()
+        app.type("", "")
+        assertTrue(app.screen(), app.screen().contains("pears\nRemove from history\napples\nRemove from history"))
+        app.tap("Remove from history")
+        assertFalse(app.screen(), app.screen().contains("pears"))
+        app.tap("Clear all")
+        assertFalse(app.screen(), app.screen().contains("apples"))
+    }
+
+    @Test
     fun searchRangeEndingOnTheNoteDayFindsIt() {
         // The date pickers take days as UTC midnights, as Material's do.
         val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString()

@@ -264,10 +264,6 @@ class UserPreferences(val context: Context) {
         setSearchHistory((listOf(trimmed) + searchHistory.first().filter { it != trimmed }).take(20))
     }
 
-    suspend fun removeSearchQuery(query: String) = setSearchHistory(searchHistory.first().filter { it != query })
-
-    suspend fun clearSearchHistory() = setSearchHistory(emptyList())
-
     /** The password is stored encrypted. */
     suspend fun setWebDavConfig(serverUrl: String, username: String, password: String) {
         dataStore.edit {

@@ -80,13 +80,13 @@ class SearchViewModel(
 
   fun addSearchQuery(query: String) {
     viewModelScope.launch {
-      userPreferences.addSearchQuery(query)
+      app.search.SaveSearchQuery(this@SearchViewModel, query)(this)
     }
   }
 
   fun removeSearchQuery(query: String) {
     viewModelScope.launch {
-      userPreferences.removeSearchQuery(query)
+      app.search.RemoveSearchQuery(this@SearchViewModel, query)(this)
     }
   }
 
@@ -132,7 +132,7 @@ class SearchViewModel(
 
   fun clearSearchHistory() {
     viewModelScope.launch {
-      userPreferences.clearSearchHistory()
+      app.search.ClearSearchHistory(this@SearchViewModel)(this)
     }
   }
 
