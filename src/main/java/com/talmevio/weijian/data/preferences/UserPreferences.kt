@@ -255,7 +255,7 @@ class UserPreferences(val context: Context) {
         put(SIDEBAR_ITEMS_KEY, Json.encodeToString(ListSerializer(SidebarItem.Companion.serializer()), items))
 
     suspend fun setSearchHistory(history: List<String>) =
-        put(SEARCH_HISTORY_KEY, Json.encodeToString(ListSerializer(String.serializer()), history))
+        writeWith(app.flow.SearchHistoryWriter(null, this, Json.encodeToString(ListSerializer(String.serializer()), history)))
 
     /** Puts query first in the history (once), keeping the newest 20. */
     suspend fun addSearchQuery(query: String) {
