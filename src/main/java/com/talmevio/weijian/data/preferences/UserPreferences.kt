@@ -255,7 +255,7 @@ class UserPreferences(val context: Context) {
         put(SIDEBAR_ITEMS_KEY, Json.encodeToString(ListSerializer(SidebarItem.Companion.serializer()), items))
 
     suspend fun setSearchHistory(history: List<String>) =
-        put(SEARCH_HISTORY_KEY, Json.encodeToString(ListSerializer(String.serializer()), history))
+        writeWith(app.flow.SearchHistoryWriter(null, this, Json.encodeToString(ListSerializer(String.serializer()), history)))
 
     /** Puts query first in the history (once), keeping the newest 20. */
     suspend fun addSearchQuery(query: String) {
@@ -263,10 +263,6 @@ class UserPreferences(val context: Context) {
         if (trimmed.isEmpty()) return
         setSearchHistory((listOf(trimmed) + searchHistory.first().filter { it != trimmed }).take(20))
     }
-
-    suspend fun removeSearchQuery(query: String) = setSearchHistory(searchHistory.first().filter { it != query })
-
-    suspend fun clearSearchHistory() = setSearchHistory(emptyList())
 
     /** The password is stored encrypted. */
     suspend fun setWebDavConfig(serverUrl: String, username: String, password: String) {
