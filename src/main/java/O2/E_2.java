@@ -4,12 +4,13 @@ import kotlin.Unit;
 
 /**
  * The chat screens' fixed contents: g is the chat delete dialog's confirm label (in the error
- * colour); a the chat list's top bar title; b, f, i and j the create, delete and limit dialogs'
- * titles and the limit dialog's message.
+ * colour); a the chat list's top bar, empty (its body, CategoryScreenContent, draws the header with
+ * the title); b, f, i and j the create, delete and limit dialogs' titles and the limit dialog's message.
  */
 public final class E_2 extends M3.l_2 implements L3.f_2 {
     public static final E_2 g = new E_2();
-    public static final Y.a_2 a = text(-1226870512, com.talmevio.weijian.R.string.chat_title);
+    public static final Y.a_2 a = new Y.a_2(-1226870512,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, false);
     public static final Y.a_2 b = text(-1226870513, com.talmevio.weijian.R.string.chat_new);
     public static final Y.a_2 f = text(-1226870514, com.talmevio.weijian.R.string.chat_delete_title);
     public static final Y.a_2 i = text(-1226870515, com.talmevio.weijian.R.string.chat_limit_title);

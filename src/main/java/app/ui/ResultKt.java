@@ -172,8 +172,12 @@ public class ResultKt extends P2.ResultKt {
             O.k1_2.b((Boolean) retentionMenu.getValue(), closeMenu, null, 0L, null, null,
                     Y.f_2.b(cc, 833852557, new app.ui.lambdas.ScreenContentLambda(model, retentionMenu, retentionDays, 6)),
                     cc, 1572912, 60);
-            // "Empty recycle bin": with no choice pending (menu holds false) it asks to confirm.
-            new app.search.screen.PageHeaderContent(menu, menu, menu, confirmClear, 2).k(row, cc, 0);
+            // "Empty recycle bin" asks to confirm.
+            app.ui.screens2.ScreenComposablesKt.IconButton(() -> {
+                confirmClear.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, T2.a_2.D0, u4.l_2.L(com.talmevio.weijian.R.string.recycle_bin_clear, cc), app.theme.AppTheme.iconTint(), null,
+                    cc, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ignored) -> {
@@ -188,12 +192,10 @@ public class ResultKt extends P2.ResultKt {
                 confirmClear.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            AppScaffold(dismiss, app.ui.screens2.ScreenComposablesKt.titleSlot(com.talmevio.weijian.R.string.empty_trash), null,
-                    app.ui.screens2.ScreenComposablesKt.textButton(android.R.string.ok, () -> {
-                        model.clearAll();
-                        confirmClear.setValue(Boolean.FALSE);
-                        return kotlin.Unit.INSTANCE;
-                    }), null, app.ui.screens2.ScreenComposablesKt.textButton(android.R.string.cancel, dismiss), null, null,
+            AppScaffold(dismiss, app.ui.screens2.ScreenComposablesKt.titleSlot(com.talmevio.weijian.R.string.recycle_bin_clear), null,
+                    app.ui.screens2.ScreenComposablesKt.textButton(android.R.string.ok,
+                            new app.notes.list.ActionContinuation(model, 7, confirmClear)),
+                    null, app.ui.screens2.ScreenComposablesKt.textButton(android.R.string.cancel, dismiss), null, null,
                     composer, 0, 0);
         }
         O.E2_2.b(null, topBar, null, null, null, 0, app.theme.AppTheme.background(), 0L, null,

@@ -1084,7 +1084,7 @@ fun ChatScreen(navController: A_2, viewModel: ChatViewModel?, composer: Q.o_2, c
         null, E_2.a, null, null, null, 0, backgroundColor, 0L, null,
         Y.f_2.b(
             composer, -1493335392,
-            N2.j(navController, canCreateChat, chatTitle, showCreateDialog, showLimitDialog, uiState, chatToDelete, 1)
+            app.search.screen.CategoryScreenContent(navController, canCreateChat, chatTitle, showCreateDialog, showLimitDialog, uiState, chatToDelete, 1)
         ), composer, 805306416, 445
     )
     composer.V(-107254392)
