@@ -83,6 +83,12 @@ class NoteRepository(
 
     suspend fun deleteNote(note: NoteEntity): Result<Unit> = runCatching { noteDao.deleteNote(note) }
 
+    /** Moves note to the recycle bin (the note list's delete); the bin deletes it for good. */
+    suspend fun delete(note: NoteEntity) {
+        val now = System.currentTimeMillis()
+        noteDao.updateNote(note.copy(isDeleted = true, deletedAt = now, updatedAt = now))
+    }
+
     /** Deletes every note of userId. */
     suspend fun delete(userId: String): Result<Unit> = runCatching { noteDao.deleteAll(userId) }
 

@@ -8,6 +8,6 @@ import com.talmevio.weijian.presentation.note.list.NoteListViewModel
  */
 class DeleteNoteAction(val viewModel: NoteListViewModel, val entity: NoteEntity) {
     suspend operator fun invoke() {
-        viewModel.repository.deleteNote(entity).getOrThrow()
+        viewModel.repository.delete(entity)
     }
 }

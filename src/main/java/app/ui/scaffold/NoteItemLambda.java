@@ -45,7 +45,7 @@ public final class NoteItemLambda extends M3.l_2 implements L3.e_2 {
         }
         NoteEntity entity = note;
         NoteListScreenKt.NoteListItem(entity, query, () -> onClick.invoke(entity), () -> onDelete.invoke(entity),
-                () -> onMenuConfirm.invoke(entity), () -> onShowImages.invoke(entity),
+                L3.a_2.of(() -> onMenuConfirm.invoke(entity)), () -> onShowImages.invoke(entity),
                 (String) folderLabel.invoke(entity), density, composer, 0);
         if (index < notes.size() - 1) {
             NoteListScreenKt.NoteDivider(0, composer);

@@ -21,6 +21,23 @@ class AppJourneyTest {
     }
 
     @Test
+    fun deletedNoteIsInTheRecycleBinUntilItIsEmptied() {
+        val app = AppDriver().agree()
+            .tap("(Filled.Add)")
+            .type("Edit note", "Shopping list")
+            .tap("(Filled.ArrowBack)")
+            .longPress("Shopping list")
+            .tap("Delete")
+            .tap("Delete")
+            .back()
+            .tap("Me")
+            .tap("Recycle bin")
+        assertTrue(app.screen(), app.screen().lines().contains("Shopping list"))
+        app.tap("Empty recycle bin").tap("OK")
+        assertTrue(app.screen(), app.screen().contains("Recycle bin is empty"))
+    }
+
+    @Test
     fun expenseIsBookedAndSummed() {
         val app = AppDriver().agree()
             .tap("(Filled.AccountBalanceWallet)")
