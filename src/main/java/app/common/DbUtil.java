@@ -85,13 +85,13 @@ public final class DbUtil {
                     composer, 0);
         }
         if ((Boolean) showProDialog.getValue()) {
-            Function0<Object> dismiss = () -> {
-                model.dismissProDialog();
-                return kotlin.Unit.INSTANCE;
-            };
-            app.ui.ResultKt.alertDialog(dismiss, new BackupLabel(R.string.error_record_limit),
-                    new BackupLabel(R.string.membership_summary), textButton(dismiss, R.string.ok, true), null, null,
-                    null, null, composer, 0, 0);
+            // OK leaves for the profile, where the membership is activated (AccountEditActionLambda 0);
+            // Cancel (ScreenLambda 2) and dismissing (ViewModelActionLambda 1) close the dialog.
+            app.ui.ResultKt.alertDialog(new app.ui.lambdas.ViewModelActionLambda(0, model, AccountEditViewModel.class,
+                    "dismissProDialog", "dismissProDialog()V", 0, 1), new BackupLabel(R.string.error_record_limit),
+                    new BackupLabel(R.string.membership_summary), new app.binding.ScreenLambda(3,
+                            new app.ui.lambdas.AccountEditActionLambda(model, navController, 0)), null,
+                    new app.binding.ScreenLambda(2, model), null, null, composer, 0, 0);
         }
         Q.o0_2 scope = composer.w();
         if (scope != null) {
