@@ -165,7 +165,7 @@ public final class ErrorMessageComposable {
     /**
      * The membership page: the user (avatar, name, membership mark and the app's version), the
      * membership status, the activation form (ScreenItemLambda's form item) and how a membership
-     * is activated (the profile list's closing item), under a top bar with a back button. A
+     * is activated (the profile list's closing item), under its header (SettingsScreenItems 2). A
      * pending toast of the view model is shown once. A null viewModel is the screen's injected one.
      */
     public static void ProfileScreen(androidx.navigation.A_2 navController,
@@ -193,6 +193,8 @@ public final class ErrorMessageComposable {
         int level = current != null ? current.getMembershipLevel() : 0;
         Function1<Object, Object> items = list -> {
             A.i_2 scope = (A.i_2) list;
+            // The page's header: "Membership", what it unlocks, and a back button to the profile.
+            A.i_2.K(scope, null, new Y.a_2(-1130475327, new app.backup2.SettingsScreenItems(navController, 2), true), 3);
             A.i_2.K(scope, null, new Y.a_2(-1130475324, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                     (item, c, ignored) -> {
                         new app.ui.screens.ScreenContent(context, user, version, isPro, 12).l(c, 0);
@@ -208,13 +210,13 @@ public final class ErrorMessageComposable {
             A.i_2.K(scope, null, app.ui.compose.ButtonComposables.buttonLambda1, 3);
             return Unit.INSTANCE;
         };
-        ScreenComposablesKt.TitledScreen(navController, u4.l_2.L(com.talmevio.weijian.R.string.membership, composer),
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ignored) -> {
+        O.E2_2.b(null, null, null, null, null, 0, app.theme.AppTheme.background(), 0L, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ignored) -> {
                     O3.a_2.b(androidx.compose.foundation.layout.c_2.c, null,
                             androidx.compose.foundation.layout.a_2.b(16, 0f, 16, 32, 2), false, z.l_2.g(16), null, null,
                             false, items, c, 24960, 234);
                     return Unit.INSTANCE;
-                }, composer, 0);
+                }, composer, 805306368, 445);
         Q.o0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new app.compose.internal.ScreenContentLambda2(navController, model, membershipRepository,
