@@ -5,7 +5,7 @@ import com.talmevio.weijian.presentation.profile.ProfileViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-private suspend fun ApplyActivationTask(viewModel: ProfileViewModel) {
+suspend fun ApplyActivationTask(viewModel: ProfileViewModel) {
     // Any failure is reported and swallowed, and the steps after it are skipped, so state may be
     // partly updated.
     viewModel.runCatching {

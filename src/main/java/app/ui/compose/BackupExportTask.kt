@@ -4,7 +4,7 @@ import com.talmevio.weijian.presentation.profile.ProfileViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun BackupExportTask(viewModel: ProfileViewModel, onBackupReady: (ByteArray) -> Unit) {
+suspend fun BackupExportTask(viewModel: ProfileViewModel, onBackupReady: (ByteArray) -> Unit) {
     // Export failures, and exceptions thrown by onBackupReady, end up as a toast.
     try {
         val backup = viewModel.backupRepository.exportBackup()

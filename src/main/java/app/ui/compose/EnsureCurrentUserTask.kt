@@ -5,6 +5,6 @@ import com.talmevio.weijian.presentation.profile.ProfileViewModel
 /**
  * Exceptions from ensureCurrentUser reach the caller uncaught.
  */
-private suspend fun EnsureCurrentUserTask(viewModel: ProfileViewModel) {
+suspend fun EnsureCurrentUserTask(viewModel: ProfileViewModel) {
     viewModel.ensureCurrentUser()
 }

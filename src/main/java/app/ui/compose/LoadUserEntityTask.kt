@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Any exception is reported and turned into null, so callers must handle a missing user.
  */
-private suspend fun LoadUserEntityTask(viewModel: ProfileViewModel): UserEntity? {
+suspend fun LoadUserEntityTask(viewModel: ProfileViewModel): UserEntity? {
     return try {
         // Reads one username snapshot via first() and ignores later changes.
         val username = viewModel.userRepository.currentUsername.first()

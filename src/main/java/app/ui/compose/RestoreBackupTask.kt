@@ -4,7 +4,7 @@ import app.backup3.BackupUtils
 import android.net.Uri
 import com.talmevio.weijian.presentation.profile.ProfileViewModel
 
-private suspend fun RestoreBackupTask(viewModel: ProfileViewModel, selectedFileUri: Uri, resolvedDirectoryName: String) {
+suspend fun RestoreBackupTask(viewModel: ProfileViewModel, selectedFileUri: Uri, resolvedDirectoryName: String) {
     // Cleared in finally, so the flag resets even on cancellation or an escaping error.
     viewModel._isRestoring.value = true
     try {

@@ -3,7 +3,7 @@ package app.ui.compose
 import app.backup3.BackupUtils
 import com.talmevio.weijian.presentation.profile.ProfileViewModel
 
-private suspend fun SetActivationIdentityTask(viewModel: ProfileViewModel, identity: ActivationIdentityUiState) {
+suspend fun SetActivationIdentityTask(viewModel: ProfileViewModel, identity: ActivationIdentityUiState) {
     // Failures are reported but not rethrown, so the caller cannot tell whether the identity was
     // saved.
     runCatching {

@@ -2,7 +2,7 @@ package app.ui.compose
 
 import com.talmevio.weijian.presentation.profile.ProfileViewModel
 
-private suspend fun SetPendingActivationCodeTask(viewModel: ProfileViewModel, activationCode: String) {
+suspend fun SetPendingActivationCodeTask(viewModel: ProfileViewModel, activationCode: String) {
     // The code is stored as given, and any exception reaches the caller.
     viewModel.userPreferences.setPendingActivationCode(activationCode)
 }

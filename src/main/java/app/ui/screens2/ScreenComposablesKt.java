@@ -526,10 +526,50 @@ public final class ScreenComposablesKt {
     }
 
     /**
+     * The profile's backup rows, for members (the view model says a membership is needed
+     * otherwise): Export backup makes the backup (BackupExportTask) and saves it to the file
+     * picked for it; Restore from backup restores a picked file (RestoreBackupTask), the restore
+     * overlay showing while it runs.
+     */
+    static void ProfileBackupRows(com.talmevio.weijian.presentation.profile.ProfileViewModel model,
+            android.content.Context context, Q.o_2 composer) {
+        composer.V(1816714672);
+        Q.Y_2 ready = rememberState(composer, 1816714673, null);
+        c.i_2 saveTo = app.notedetail.NoteDetailScreenRoot.rememberLauncher(context,
+                new app.backup2.BackupScreen.CreateDocumentContract(app.backup3.BackupConstants.MIME_TYPE), uri -> {
+                    if (uri != null && ready.getValue() != null) model.saveBackup((android.net.Uri) uri, (byte[]) ready.getValue());
+                    return Unit.INSTANCE;
+                }, composer);
+        c.i_2 openFrom = app.notedetail.NoteDetailScreenRoot.rememberLauncher(context,
+                new app.notedetail.NoteDetailScreenRoot.PickImageContract(), uri -> {
+                    if (uri != null) model.restoreBackup((android.net.Uri) uri);
+                    return Unit.INSTANCE;
+                }, composer);
+        ListRow(null, u4.l_2.L(com.talmevio.weijian.R.string.backup_export_title, composer),
+                u4.l_2.L(com.talmevio.weijian.R.string.backup_export_subtitle, composer), () -> {
+                    model.exportBackup(bytes -> {
+                        ready.setValue(bytes);
+                        saveTo.launch("weijian-backup-" + System.currentTimeMillis() + ".bin");
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }, null, composer, 0, 0);
+        ListRow(null, u4.l_2.L(com.talmevio.weijian.R.string.backup_restore_dialog_title, composer),
+                u4.l_2.L(com.talmevio.weijian.R.string.backup_restore_overwrite_warning, composer), () -> {
+                    model.runForMember(() -> {
+                        openFrom.launch("*/*");
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }, null, composer, 0, 0);
+        composer.s(false);
+    }
+
+    /**
      * The profile page ("Me"): the user's greeting, name and photo (ProfileHeader), then its title
-     * with the way to the settings, the membership status, the way to the membership page while
-     * there is no membership, the activation form and the restore overlay (ScaffoldBodyLambda's
-     * list). A pending toast of the view model is shown
+     * with the way back to the dashboard, the membership status, the way to the membership page
+     * while there is no membership, the activation form and the restore overlay (ScaffoldBodyLambda's
+     * list), then the backup rows (ProfileBackupRows). A pending toast of the view model is shown
      * once. A null viewModel is the screen's injected one.
      */
     public static void ProfileScreen(androidx.navigation.A_2 navController,
@@ -570,7 +610,9 @@ public final class ScreenComposablesKt {
         O.E2_2.b(null, null, null, null, null, 0, AppTheme.background(), 0L, null,
                 Y.f_2.b(composer, 1816714671, (Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
                     ProfileHeader(model, user, context, (Q.o_2) c);
-                    return ((Function3<Object, Object, Object, Object>) body).invoke(padding, c, flags);
+                    Object shown = ((Function3<Object, Object, Object, Object>) body).invoke(padding, c, flags);
+                    ProfileBackupRows(model, context, (Q.o_2) c);
+                    return shown;
                 }),
                 composer, 805306368, 445);
         Q.o0_2 scope = composer.w();

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 
 /** Backups as a member makes them from the backup screen; the WebDAV server is the one .ci/run starts. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +69,16 @@ class BackupJourneyTest {
         assertTrue(app.screen(), app.screen().contains("BAD_DECRYPT"))
         app.tap("Choose file", after = "Save all data to a file").type("Backup password", "").tap("Import").pick(file)
         assertTrue(app.screen(), app.screen().contains("Backup restored: local_user"))
+    }
+
+    @Test
+    fun profileExportsABackupToAFileAndRestoresIt() {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "profile.bin")
+        val app = AppDriver().agree().tap("(Filled.Add)").type("Edit note", "Shopping list").back()
+            .tap("Me").member().tap("Me").tap("Export backup Save all data to a file").pick(file)
+        assertTrue(file.length() > 0)
+        app.tap("Restore from backup This replaces all current data.").pick(file)
+        assertEquals("Restore complete", ShadowToast.getTextOfLatestToast())
     }
 
     private fun uploaded() = runBlocking { WebDavClient(webDav, "", "").list().getOrThrow().size }

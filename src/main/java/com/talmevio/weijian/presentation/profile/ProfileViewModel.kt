@@ -10,17 +10,28 @@ import app.backup3.ActivationService
 import app.backup3.BackupUtils
 import app.ui.compose.ActivationFeedbackUiState
 import app.ui.compose.ActivationIdentityUiState
+import app.ui.compose.ApplyActivationTask
+import app.ui.compose.BackupExportTask
+import app.ui.compose.EnsureCurrentUserTask
+import app.ui.compose.LoadProStateTask
+import app.ui.compose.LoadUserEntityTask
+import app.ui.compose.RestoreBackupTask
+import app.ui.compose.SetActivationIdentityTask
+import app.ui.compose.SetPendingActivationCodeTask
 import app.ui.compose.activateCodeJob
 import app.ui.compose.updateAvatarJob
 import app.ui.compose.updateUsernameJob
+import com.talmevio.weijian.R
 import com.talmevio.weijian.data.database.entity.UserEntity
 import com.talmevio.weijian.data.preferences.UserPreferences
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The profile: user name and avatar, membership state, and the membership activation. Membership
@@ -63,45 +74,22 @@ class ProfileViewModel(
 
     init {
         viewModelScope.launch { loadCurrentUser() }
-        viewModelScope.launch { loadActivationIdentity() }
-    }
-
-    /** The stored activation identity and any code entered before, with this device's fingerprint. */
-    private suspend fun loadActivationIdentity() {
-        try {
-            val username = userPreferences.activationUsername.first()
-            val email = userPreferences.activationEmail.first()
-            _activationIdentity.update {
-                it.copy(username = username, email = email, localFingerprint = activationCodeManager.localFingerprint().take(16))
-            }
-            _activationCode.value = userPreferences.pendingActivationCode.first()
-            refreshActivationDevicePreview()
-        } catch (e: Exception) {
-            BackupUtils.reportException(context, e)
-        }
+        // The stored activation identity and any code entered before, with this device's fingerprint.
+        viewModelScope.launch { ApplyActivationTask(this@ProfileViewModel) }
     }
 
     /** The current user, created locally under the current name when missing; null if that fails. */
-    suspend fun ensureCurrentUser(): UserEntity? = try {
-        val username = userRepository.currentUsername.first()
-        userRepository.ensureUser(username)
-        (userRepository.findByUsername(username) ?: userRepository.fetchByUsername(username)).also { _currentUser.value = it }
-    } catch (e: Exception) {
-        BackupUtils.reportException(context, e)
-        null
-    }
+    suspend fun ensureCurrentUser(): UserEntity? = LoadUserEntityTask(this).also { _currentUser.value = it }
 
-    /** Reads the user and its membership state again. */
+    /** Reads the user and its membership state again; a failed read keeps the last known state. */
     suspend fun loadCurrentUser() {
-        val user = ensureCurrentUser()
-        val pro = try {
-            user?.let { userRepository.isPro(it.id) } ?: false
+        EnsureCurrentUserTask(this)
+        _isPro.value = try {
+            LoadProStateTask(this, _currentUser.value)
         } catch (e: Exception) {
             BackupUtils.reportException(context, e)
             lastKnownProState
         }
-        lastKnownProState = pro
-        _isPro.value = pro
     }
 
     fun showActivationFeedback(message: String, valid: Boolean = false, level: Int = 0, expiresAt: Long? = null) {
@@ -129,10 +117,7 @@ class ProfileViewModel(
 
     private fun saveActivationIdentity() {
         val identity = _activationIdentity.value
-        viewModelScope.launch {
-            runCatching { userPreferences.setActivationIdentity(identity.username, identity.email) }
-                .exceptionOrNull()?.let { BackupUtils.reportException(context, it) }
-        }
+        viewModelScope.launch { SetActivationIdentityTask(this@ProfileViewModel, identity) }
     }
 
     fun updateActivationUsername(username: String) {
@@ -147,10 +132,7 @@ class ProfileViewModel(
 
     fun updateActivationCode(code: String) {
         _activationCode.value = code
-        viewModelScope.launch {
-            runCatching { userPreferences.setPendingActivationCode(code) }
-                .exceptionOrNull()?.let { BackupUtils.reportException(context, it) }
-        }
+        viewModelScope.launch { SetPendingActivationCodeTask(this@ProfileViewModel, code) }
     }
 
     /** Sends the code with the given identity to the activation service; only its answer can change membership. */
@@ -166,6 +148,44 @@ class ProfileViewModel(
 
     fun updateAvatar(uri: Uri) {
         viewModelScope.launch { updateAvatarJob(uri.toString()) }
+    }
+
+    /** For a member, makes a backup of everything and hands its bytes to onBackupReady. */
+    fun exportBackup(onBackupReady: (ByteArray) -> Unit) {
+        viewModelScope.launch { if (requireMembership()) BackupExportTask(this@ProfileViewModel, onBackupReady) }
+    }
+
+    /** Writes the bytes exportBackup handed over to the file picked for them. */
+    fun saveBackup(uri: Uri, bytes: ByteArray) {
+        viewModelScope.launch {
+            _toastMessage.value = try {
+                withContext(Dispatchers.IO) { context.contentResolver.openOutputStream(uri)!!.use { it.write(bytes) } }
+                context.getString(R.string.backup_webdav_settings_cleared)
+            } catch (e: Exception) {
+                "Backup failed: ${e.message}"
+            }
+        }
+    }
+
+    /** For a member, restores the backup file at uri (read with the privacy password, as exportBackup writes it). */
+    fun restoreBackup(uri: Uri) {
+        viewModelScope.launch {
+            if (requireMembership()) {
+                RestoreBackupTask(this@ProfileViewModel, uri, userPreferences.getPrivacyPassword().first().orEmpty())
+            }
+        }
+    }
+
+    /** Runs action (opening the restore's file picker) for a member. */
+    fun runForMember(action: () -> Unit) {
+        viewModelScope.launch { if (requireMembership()) action() }
+    }
+
+    /** Reads the membership again; without one, says that a membership is needed. */
+    private suspend fun requireMembership(): Boolean {
+        loadCurrentUser()
+        if (!_isPro.value) _toastMessage.value = context.getString(R.string.membership_summary)
+        return _isPro.value
     }
 
     fun clearToast() {
