@@ -14,7 +14,7 @@ private suspend fun ProfileErrorHandler(viewModel: ProfileViewModel, collector: 
 }
 
 // Falls back to the last known pro state after an error.
-private suspend fun ProStateErrorHandler(viewModel: ProfileViewModel, collector: FlowCollector<Boolean?>, e: Throwable) {
+suspend fun ProStateErrorHandler(viewModel: ProfileViewModel, collector: FlowCollector<Boolean?>, e: Throwable) {
     BackupUtils.reportException(viewModel.context, e)
     collector.emit(viewModel.lastKnownProState)
 }

@@ -15,6 +15,7 @@ import app.ui.compose.BackupExportTask
 import app.ui.compose.EnsureCurrentUserTask
 import app.ui.compose.LoadProStateTask
 import app.ui.compose.LoadUserEntityTask
+import app.ui.compose.ProStateErrorHandler
 import app.ui.compose.RestoreBackupTask
 import app.ui.compose.SetActivationIdentityTask
 import app.ui.compose.SetPendingActivationCodeTask
@@ -28,7 +29,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -84,12 +87,8 @@ class ProfileViewModel(
     /** Reads the user and its membership state again; a failed read keeps the last known state. */
     suspend fun loadCurrentUser() {
         EnsureCurrentUserTask(this)
-        _isPro.value = try {
-            LoadProStateTask(this, _currentUser.value)
-        } catch (e: Exception) {
-            BackupUtils.reportException(context, e)
-            lastKnownProState
-        }
+        _isPro.value = flow<Boolean?> { emit(LoadProStateTask(this@ProfileViewModel, _currentUser.value)) }
+            .catch { ProStateErrorHandler(this@ProfileViewModel, this, it) }.first() == true
     }
 
     fun showActivationFeedback(message: String, valid: Boolean = false, level: Int = 0, expiresAt: Long? = null) {
