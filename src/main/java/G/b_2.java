@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Text slots the shrunk build merged, by id: 4 an account filter chip's label, 5 an account statistics
- * time range chip's label, 13 the chat delete
+ * time range chip's label, 11 the category delete dialog's question with the category's name, 13 the chat delete
  * dialog's question with the chat's title, 21 the note list's "all" smart filter chip (selected when
  * no smart filter is; the label of the "all" folder).
  */
@@ -45,6 +45,9 @@ public final class b_2 extends M3.l_2 implements L3.e_2 {
                         break;
                 }
                 break;
+            case 11:
+                // The category delete dialog's question is the first commit's ScreenLambda 11.
+                return new app.binding.ScreenLambda(11, value).invoke(composerArg, changedArg);
             case 13:
                 // The chat delete dialog's question is the first commit's ScreenLambda 13.
                 return new app.binding.ScreenLambda(13, value).invoke(composerArg, changedArg);

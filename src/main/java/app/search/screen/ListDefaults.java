@@ -165,24 +165,12 @@ public final class ListDefaults {
         }
         CategoryItem pending = (CategoryItem) pendingDelete.getValue();
         if (pending != null) {
-            L3.a_2 dismiss = new StateToggleAction(0, pendingDelete);
-            kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ignored) -> {
-                Q.o_2 dialogComposer = (Q.o_2) c;
-                z.LayoutNodes.start(dialogComposer, z.LayoutMeasurePolicy.column(z.l_2.g(12), c0.b_2.s),
-                        androidx.compose.foundation.layout.a_2.i(c0.l_2.a, 24, 16));
-                O.j4_2.b(u4.l_2.M(R.string.category_delete_confirm_message, new Object[]{pending.category.getName()},
-                        dialogComposer), null, AppTheme.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, dialogComposer, 0, 0, 131066);
-                z.LayoutNodes.start(dialogComposer, z.LayoutMeasurePolicy.row(z.l_2.b, c0.b_2.q), c0.l_2.a);
-                O.k1_2.k(dismiss, null, true, null, null, null, null, null, null,
-                        new Y.a_2(-1436155520, new ScreenLabel(2), false), dialogComposer, 0, 0);
-                O.k1_2.k(new CategoryDeleteAction(viewModel, pendingDelete), null, true, null, null, null, null, null,
-                        null, new Y.a_2(1608327015, new ScreenLabel(3), false), dialogComposer, 0, 0);
-                z.LayoutNodes.end(dialogComposer);
-                z.LayoutNodes.end(dialogComposer);
-                return kotlin.Unit.INSTANCE;
-            };
-            O.o_2.b(dismiss, null, null, body, composer, 0);
+            // The first commit's confirmation: "Delete category "X"?" (binding.ScreenLambda 11), Delete
+            // (backup2.ScreenContentLambda 2: ActionTask 3 deletes the category and closes), Cancel.
+            P2.b_2.b(new StateToggleAction(0, pendingDelete), null,
+                    Y.f_2.b(composer, 2010526621, new G.b_2(11, pending.category)),
+                    Y.f_2.b(composer, 5035742, new app.backup2.ScreenContentLambda(viewModel, pending.category, pendingDelete, 2)),
+                    null, Y.f_2.b(composer, 289021280, new I2.q_2(15, pendingDelete)), null, null, composer, 200118, 208);
         }
         composer.s(false);
     }

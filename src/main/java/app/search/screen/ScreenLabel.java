@@ -7,7 +7,7 @@ import com.talmevio.weijian.R;
 /**
  * A fixed part of the category screen, as a slot taking its scope, the composer and the changed
  * flags: the loading indicator shown until the categories load (0), the list's title (1), the
- * dialogs' cancel (2) and delete (3) labels, the category dialog's name label (4) and the colour
+ * dialogs' cancel label (2), the category dialog's name label (4) and the colour
  * swatch's content (5, nothing: the swatch is its colour). The name label fills a text field's label
  * slot, which takes only the composer and the flags.
  */
@@ -48,7 +48,7 @@ public final class ScreenLabel extends M3.l_2 implements L3.f_2, L3.e_2 {
             case 5:
                 break;
             default:
-                O.j4_2.b(u4.l_2.L(kind == 2 ? R.string.cancel : R.string.delete, composer), null, 0L, 0L, null, null,
+                O.j4_2.b(u4.l_2.L(R.string.cancel, composer), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Dialog parts the shrunk build merged into one class (also named I2.q_2 and
  * textlambdas.StateLambda), by id: 13 is the new chat dialog's title field (the text held in the
  * state); every other id is a dialog's cancel button, which closes its dialog (15 by forgetting the
- * chat pending deletion, the others by clearing their flag). 28 and 29, the note list's, label the
+ * chat or category pending deletion, the others by clearing their flag). 28 and 29, the note list's, label the
  * button with that screen's cached texts.
  */
 public class j extends M3.l_2 implements L3.e_2 {

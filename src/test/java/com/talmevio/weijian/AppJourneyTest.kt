@@ -77,6 +77,20 @@ class AppJourneyTest {
     }
 
     @Test
+    fun categoryIsDeletedAfterItsConfirmation() {
+        val app = AppDriver().agree()
+            .tap("Me")
+            .tap("Categories")
+            .tap("Add")
+            .type("Category", "Work")
+            .tap("Create")
+            .tap("Delete category")
+        assertTrue(app.screen(), app.screen().contains("Delete category \"Work\"?"))
+        app.tap("Cancel").tap("Delete category").tap("Delete")
+        assertTrue(app.screen(), app.screen().contains("0 categories"))
+    }
+
+    @Test
     fun noteIsFoundBySearch() {
         val app = AppDriver().agree()
             .tap("(Filled.Add)")
