@@ -4,7 +4,7 @@ import com.talmevio.weijian.presentation.category.CategoryViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 // Reports the failure and emits a fallback value so the flow keeps going.
-private suspend fun CategoryErrorHandler(
+suspend fun CategoryErrorHandler(
     kind: Int,
     collector: FlowCollector<Any?>,
     cause: Throwable,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 
 // kind selects which flow is forwarded to the collector for the given user.
-private suspend fun CategoryFlowCollector(
+suspend fun CategoryFlowCollector(
     kind: Int,
     collector: FlowCollector<Any?>,
     userId: String,

@@ -7,12 +7,13 @@ import app.backup.NoteCategoryRepository
 import app.backup.NoteRepository
 import app.backup.UserRepository
 import app.backup3.BackupUtils
+import app.search.screen.CategoryErrorHandler
+import app.search.screen.CategoryFlowCollector
 import app.search.screen.CategoryItem
 import app.search.screen.CategoryLoadLambda
 import app.search.screen.CategorySyncAction
 import app.search.screen.DeleteCategoryAction
 import app.search.screen.SaveCategoryAction
-import app.search.screen.SummaryCollector
 import com.talmevio.weijian.R
 import com.talmevio.weijian.data.database.entity.NoteCategoryEntity
 import com.talmevio.weijian.data.database.entity.NoteEntity
@@ -35,24 +36,23 @@ class CategoryViewModel(
     @JvmField val _error = Y3.X_2<String?>(null)
     val error: StateFlow<String?> = _error.asStateFlow()
 
+    // The first commit's CategoryFlowCollector and CategoryErrorHandler (kind 0 the summaries,
+    // kind 1 the notes that the header counts) are the flows' bodies.
+    @Suppress("UNCHECKED_CAST")
     @JvmField val categorySummaries: StateFlow<List<CategoryItem>> = userRepository.currentUserId
-        .flatMapLatest { userId ->
-            @Suppress("UNCHECKED_CAST")
-            val summarize = SummaryCollector(3, null, 0) as suspend (List<NoteCategoryEntity>, List<NoteEntity>) -> List<CategoryItem>
-            combine(noteCategoryRepository.observeCategories(userId), noteRepository.observeNotes(userId), summarize)
-        }
+        .transformLatest<String, List<CategoryItem>> { CategoryFlowCollector(0, this as FlowCollector<Any?>, it, this@CategoryViewModel) }
         .onEach {
-            @Suppress("UNCHECKED_CAST")
             (CategoryLoadLambda(this, null) as suspend (List<CategoryItem>) -> Unit).invoke(it)
         }
-        .catch { _isLoaded.value = true; reportDataError(it); emit(emptyList()) }
+        .catch { CategoryErrorHandler(0, this as FlowCollector<Any?>, it, this@CategoryViewModel) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** All the user's notes (outside the recycle bin), which the screen's header counts. */
+    @Suppress("UNCHECKED_CAST")
     val noteCount: StateFlow<Int> = userRepository.currentUserId
-        .flatMapLatest { noteRepository.observeNotes(it) }
+        .transformLatest<String, List<NoteEntity>> { CategoryFlowCollector(1, this as FlowCollector<Any?>, it, this@CategoryViewModel) }
         .map { notes -> notes.size }
-        .catch { reportDataError(it); emit(0) }
+        .catch { CategoryErrorHandler(1, this as FlowCollector<Any?>, it, this@CategoryViewModel) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 
     fun addCategory(name: String, color: String) {
