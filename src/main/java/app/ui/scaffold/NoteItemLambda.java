@@ -1,5 +1,7 @@
 package app.ui.scaffold;
 
+import app.notes.list.NoteCallbackAction;
+import app.notes.list.NoteCallbackWrapper;
 import app.notes.list.NoteListScreenKt;
 import com.talmevio.weijian.data.database.entity.NoteEntity;
 import java.util.List;
@@ -44,8 +46,11 @@ public final class NoteItemLambda extends M3.l_2 implements L3.e_2 {
             return y3.k_2.a;
         }
         NoteEntity entity = note;
-        NoteListScreenKt.NoteListItem(entity, query, () -> onClick.invoke(entity), () -> onDelete.invoke(entity),
-                () -> onMenuConfirm.invoke(entity), () -> onShowImages.invoke(entity),
+        // The first commit binds the note to a lambda (NoteCallbackAction) or a view model
+        // reference (NoteCallbackWrapper: delete, toggle pin).
+        NoteListScreenKt.NoteListItem(entity, query, new NoteCallbackAction((L3.Function1) onClick, entity, 0),
+                new NoteCallbackWrapper((L3.Function1) onDelete, entity, 0),
+                new NoteCallbackWrapper((L3.Function1) onMenuConfirm, entity, 1), () -> onShowImages.invoke(entity),
                 (String) folderLabel.invoke(entity), density, composer, 0);
         if (index < notes.size() - 1) {
             NoteListScreenKt.NoteDivider(0, composer);
