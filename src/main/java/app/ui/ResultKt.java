@@ -193,8 +193,8 @@ public class ResultKt extends P2.ResultKt {
                         model.clearAll();
                         confirmClear.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
-                    }), null, app.ui.screens2.ScreenComposablesKt.textButton(android.R.string.cancel, dismiss), null, null,
-                    composer, 0, 0);
+                    }), null, Y.f_2.b(composer, 830145288, new app.notes.list.NoteListComposable(8, confirmClear)), null,
+                    null, composer, 0, 0);
         }
         O.E2_2.b(null, topBar, null, null, null, 0, app.theme.AppTheme.background(), 0L, null,
                 Y.f_2.b(composer, 833852556, new app.recyclebin.RecycleBinScaffoldContent(itemCount, loaded, navController,
