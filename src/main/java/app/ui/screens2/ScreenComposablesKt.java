@@ -514,10 +514,8 @@ public final class ScreenComposablesKt {
         O.MaterialSlots.end(composer);
         composer.V(1816714677);
         if ((Boolean) editingName.getValue()) {
-            LabeledField((String) nameEntry.getValue(), value -> {
-                nameEntry.setValue(String.valueOf(value));
-                return Unit.INSTANCE;
-            }, u4.l_2.L(com.talmevio.weijian.R.string.activation_username_label, composer), true, composer);
+            // The name's field is the first commit's NoteListComposable 4 (labelled "Username").
+            new app.notes.list.NoteListComposable(4, nameEntry).invoke(composer, 0);
             new app.backup2.ScreenContentLambda(model, editingName, nameEntry, 17).invoke(composer, 0);
         }
         composer.s(false);
