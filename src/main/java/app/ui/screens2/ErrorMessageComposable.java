@@ -286,17 +286,9 @@ public final class ErrorMessageComposable {
                 }, composer, 0);
     }
 
-    /** A field's change handler keeping only the digits typed, into state. */
-    private static Function1<Object, Object> digitsInto(Q.Y_2 state) {
-        return value -> {
-            state.setValue(String.valueOf(value).replaceAll("[^0-9]", ""));
-            return Unit.INSTANCE;
-        };
-    }
-
     /**
-     * The security settings page: the privacy lock's switch and its password (four digits or
-     * more), under a top bar with a back button. Switched on before a password is set, the lock
+     * The security settings page: the privacy lock's switch and its password (four to six
+     * digits), under a top bar with a back button. Switched on before a password is set, the lock
      * comes on with the password (LambdaDispatcher 24); switching it off asks for the password and
      * a match switches it off (ContentLambda 3, PrivacyUnlockJob, CycleStartupPageAction). A null
      * viewModel is the screen's injected one.
@@ -355,8 +347,8 @@ public final class ErrorMessageComposable {
                         O.I1_2.a(T2.a_2.P, null, null, app.theme.AppTheme.iconTint(), (Q.o_2) c2, 0, 0);
                         z.LayoutNodes.start(c2, z.LayoutMeasurePolicy.column(z.l_2.c, c0.b_2.s),
                                 z.a0_2.a(c0.l_2.a));
-                        ScreenComposablesKt.LabeledField((String) entry.getValue(), digitsInto(entry), null, true,
-                                (Q.o_2) c2);
+                        // Both passcode fields are the first commit's NoteListComposable 12 (up to six digits).
+                        new app.notes.list.NoteListComposable(12, entry).invoke(c2, 0);
                         z.LayoutNodes.end(c2);
                         String password = (String) entry.getValue();
                         // Stores the password, switches privacy mode on when that was asked for, then clears the ask.
@@ -379,8 +371,7 @@ public final class ErrorMessageComposable {
                 }, null, (Function2<Object, Object, Object>) (c4, ignored4) -> {
                     O.j4_2.b(lockTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (Q.o_2) c4, 0, 0, 131070);
-                    ScreenComposablesKt.LabeledField((String) attempt.getValue(), digitsInto(attempt),
-                            u4.l_2.L(com.talmevio.weijian.R.string.passcode_field_label, (Q.o_2) c4), true, (Q.o_2) c4);
+                    new app.notes.list.NoteListComposable(12, attempt).invoke(c4, 0);
                     new app.ui.lambdas.ContentLambda(model, verifyScope, switchOff, busy, attempt, wrongPassword, 3)
                             .invoke(c4, 0);
                     return Unit.INSTANCE;
