@@ -195,7 +195,7 @@ public class ResultKt extends P2.ResultKt {
             AppScaffold(dismiss, app.ui.screens2.ScreenComposablesKt.titleSlot(com.talmevio.weijian.R.string.recycle_bin_clear), null,
                     app.ui.screens2.ScreenComposablesKt.textButton(android.R.string.ok,
                             new app.notes.list.ActionContinuation(model, 7, confirmClear)),
-                    null, app.ui.screens2.ScreenComposablesKt.textButton(android.R.string.cancel, dismiss), null, null,
+                    null, Y.f_2.b(composer, 830145288, new app.notes.list.NoteListComposable(8, confirmClear)), null, null,
                     composer, 0, 0);
         }
         O.E2_2.b(null, topBar, null, null, null, 0, app.theme.AppTheme.background(), 0L, null,
