@@ -2,11 +2,10 @@ package dashboard
 
 import android.content.Context
 import android.net.Uri
-import android.widget.Toast
-import app.backup3.ImageImporter
 import com.talmevio.weijian.presentation.dashboard.DashboardViewModel
 import app.chat.ChatJob
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,20 +24,14 @@ class UploadImageFromUri(
      */
     override suspend fun invoke() {
         // The import runs on the IO dispatcher, and a null result means it failed.
-        val absolutePath = withContext(Dispatchers.IO) {
-            ImageImporter.importImage(uri, context)
-        }
+        val absolutePath = withContext(Dispatchers.IO, ImportImageSuspend(context, uri, null) as suspend CoroutineScope.() -> Any?)
         
         if (absolutePath != null) {
             viewModel.uploadImageToPendingNote(absolutePath.toString())
             // Toast is shown on the main dispatcher after switching back from the import.
-            withContext(Dispatchers.Main) {
-                Toast.makeText(context, "图片已添加", Toast.LENGTH_SHORT).show()
-            }
+            withContext(Dispatchers.Main, ShowToastSuspend(context, null) as suspend CoroutineScope.() -> Any?)
         } else {
-            withContext(Dispatchers.Main) {
-                Toast.makeText(context, "添加图片失败", Toast.LENGTH_SHORT).show()
-            }
+            withContext(Dispatchers.Main, ShowSecondToastSuspend(context, null) as suspend CoroutineScope.() -> Any?)
         }
     }
 }
