@@ -85,6 +85,18 @@ public final class DashboardScreen {
                     null, app.ui.screens2.ScreenComposablesKt.textButton(android.R.string.cancel, dismiss), null, null,
                     composer, 0, 0);
         }
+        // With "Confirm before exit" off, a first Back only says "Press back again to exit" (ToastEffect); while the
+        // hint shows (two seconds) Back goes on to the app's own exit. With it on, Back asks in the exit dialog.
+        Q.Y_2 confirmExit = O3.a_2.i(model.userPreferences.getConfirmBeforeExit(), Boolean.TRUE, composer, 0);
+        runtime.MutableState exitHint = (runtime.MutableState) app.ui.screens2.ScreenComposablesKt.remembered(composer,
+                -1995733911, () -> runtime.StateFunctions.mutableStateOf(Boolean.FALSE, runtime.ComposeDefaults.structuralPolicy));
+        androidx.activity.compose.BackHandlerKt.BackHandler(
+                Boolean.FALSE.equals(confirmExit.getValue()) && !(Boolean) exitHint.getValue(), () -> {
+                    exitHint.setValue(Boolean.TRUE);
+                    new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> exitHint.setValue(Boolean.FALSE), 2000);
+                    return y3.k_2.a;
+                }, composer, 0, 0);
+        runtime.StateFunctions.launchedEffect(exitHint.getValue(), null, new ToastEffect(null, exitHint, context), composer);
         // The bottom bar holds the action buttons (new note, accounts, voice note, chats) the layout settings show.
         Object bottomBar = Y.f_2.b(composer, -1995733908, new MenuContent(navController, context, buttons));
         O.E2_2.b(null, null, bottomBar, null, importButton, 0, theme.AppTheme.backgroundColor(), 0L, null, content, composer,

@@ -152,4 +152,17 @@ class AppJourneyTest {
         assertFalse(app.screen(), app.screen().contains("Buy oat milk"))
         assertTrue(app.screen(), app.screen().lines().contains("No tasks"))
     }
+
+    @Test
+    fun backTwiceLeavesWhenConfirmBeforeExitIsOff() {
+        val app = AppDriver().agree().tap("Me").tap("Behavior").toggle().back().back()
+        app.activity.onBackPressed()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS)
+        assertEquals("Press back again to exit", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertFalse(app.activity.isFinishing)
+        // A second press within the hint's two seconds (and past the app's half-second guard) leaves.
+        Thread.sleep(600)
+        app.activity.onBackPressed()
+        assertTrue(app.activity.isFinishing)
+    }
 }
