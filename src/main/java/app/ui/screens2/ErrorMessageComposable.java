@@ -157,9 +157,34 @@ public final class ErrorMessageComposable {
                 nameField, valueField, onTextChange, icon, viewModel, onSubmit, changed);
     }
 
-    /** The closing line of the profile list: how the membership is activated. */
+    /**
+     * The closing item of the profile list: how the membership is activated, then "Contact the developer", whose
+     * dialog's Continue (AvatarHeaderLambda 0) writes to the developer in the email app (ActionContinuation 6).
+     */
     public static void q(int changed, Q.o_2 composer) {
         ScreenComposablesKt.SubtitleText(u4.l_2.L(com.talmevio.weijian.R.string.activation_subtitle, composer), composer, 0);
+        android.content.Context context = (android.content.Context) composer.l(x0.N_2.b);
+        Q.Y_2 contactOpen = ScreenComposablesKt.rememberState(composer, -1130475327, Boolean.FALSE);
+        ScreenComposablesKt.TextAction(u4.l_2.L(com.talmevio.weijian.R.string.developer_contact_title, composer), () -> {
+            contactOpen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, true, composer);
+        if ((Boolean) contactOpen.getValue()) {
+            Function0<Object> dismiss = () -> {
+                contactOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> cancel = (c, ignored) -> {
+                O.k1_2.k(dismiss, null, true, null, null, null, null, null, null,
+                        app.ui.compose.ButtonComposables.buttonLambda5, (Q.o_2) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            app.ui.ResultKt.AppScaffold(dismiss,
+                    ScreenComposablesKt.titleSlot(com.talmevio.weijian.R.string.developer_contact_title),
+                    ScreenComposablesKt.titleSlot(com.talmevio.weijian.R.string.developer_contact_prompt),
+                    Y.f_2.b(composer, -1130475328, new app.ui.compose.AvatarHeaderLambda(context, contactOpen, 0)),
+                    null, cancel, null, null, composer, 0, 0);
+        }
     }
 
     /**
