@@ -1,11 +1,14 @@
 package com.talmevio.weijian
 
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /** The app's jobs as a user runs them, from the dashboard. */
 @RunWith(RobolectricTestRunner::class)
@@ -155,12 +158,15 @@ class AppJourneyTest {
 
     @Test
     fun backTwiceLeavesWhenConfirmBeforeExitIsOff() {
-        val app = AppDriver().agree().tap("Me").tap("Behavior").toggle().back().back()
+        val app = AppDriver().agree().tap("Me").tap("Behavior").toggle()
+        // Each press comes past the app's half-second guard between presses (a wall-clock one).
+        repeat(2) { Thread.sleep(600); app.back() }
+        Thread.sleep(600)
         app.activity.onBackPressed()
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS)
-        assertEquals("Press back again to exit", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        assertEquals(app.screen(), "Press back again to exit", ShadowToast.getTextOfLatestToast())
         assertFalse(app.activity.isFinishing)
-        // A second press within the hint's two seconds (and past the app's half-second guard) leaves.
+        // A second press while the hint shows (two seconds) leaves.
         Thread.sleep(600)
         app.activity.onBackPressed()
         assertTrue(app.activity.isFinishing)
