@@ -3,8 +3,8 @@ package G;
 import com.talmevio.weijian.data.database.entity.NoteEntity;
 
 /**
- * Button content the shrunk build merged by id; id 8 shows the captured note's title, or the
- * untitled label when it has none.
+ * Button content the shrunk build merged by id; id 8 is the note menu's pin button, reading Unpin
+ * for a pinned note and Pin otherwise.
  */
 public final class I0_2 extends M3.l_2 implements L3.f_2 {
     public final int id;
@@ -26,8 +26,7 @@ public final class I0_2 extends M3.l_2 implements L3.f_2 {
         if (this.id != 8) {
             throw new IllegalStateException("Unknown id " + this.id);
         }
-        String title = ((NoteEntity) this.captured).getTitle();
-        String shown = U3.u_2.r0(title) ? u4.l_2.L(2131690247, composer) : title;
+        String shown = u4.l_2.L(((NoteEntity) this.captured).isPinned() ? 2131690577 : 2131690338, composer);
         O.j4_2.b(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
         return kotlin.Unit.INSTANCE;

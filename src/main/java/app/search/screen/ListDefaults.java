@@ -45,7 +45,7 @@ public final class ListDefaults {
         c0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f), 16, 8);
         z.LayoutNodes.start(composer, z.LayoutMeasurePolicy.row(z.l_2.g, c0.b_2.q), rowModifier);
-        O.j4_2.b(u4.l_2.L(R.string.category_list_title, composer), null, AppTheme.textPrimary(), 0L, null, null, null,
+        O.j4_2.b(u4.l_2.L(R.string.note_categories, composer), null, AppTheme.textPrimary(), 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         ScreenComposablesKt.IconButton(onAdd, T2.a_2.a0, u4.l_2.L(R.string.add, composer),
                 AppTheme.accent(), null, composer, 0, 0);
@@ -88,7 +88,7 @@ public final class ListDefaults {
         ScreenComposablesKt.IconButton(onEdit, T2.a_2.Z, u4.l_2.L(R.string.category_edit_title, composer), tint,
                 null, composer, 0, 0);
         ScreenComposablesKt.IconButton(onDelete, T2.a_2.x0,
-                u4.l_2.L(R.string.category_delete_description, composer), tint, null, composer, 0, 0);
+                u4.l_2.L(R.string.category_delete, composer), tint, null, composer, 0, 0);
         z.LayoutNodes.end(composer);
         composer.s(false);
     }

@@ -37,7 +37,7 @@ public final class ScreenLabel extends M3.l_2 implements L3.f_2, L3.e_2 {
                         composer, 0, 0);
                 break;
             case 1:
-                O.j4_2.b(u4.l_2.L(R.string.category_list_title, composer),
+                O.j4_2.b(u4.l_2.L(R.string.note_categories, composer),
                         androidx.compose.foundation.layout.a_2.i(c0.l_2.a, 16, 8), AppTheme.textSecondary(), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 break;

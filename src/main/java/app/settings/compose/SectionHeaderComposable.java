@@ -46,7 +46,7 @@ public final class SectionHeaderComposable extends Lambda implements Function3 {
         ScreenComposablesKt.IconButton(new NavigateLambda(this.navController, 18), T2.a_2.j0,
                 u4.l_2.L(com.talmevio.weijian.R.string.search, composer), tint, null, composer, 0, 0);
         ScreenComposablesKt.IconButton(new NoteDetailActions(26, this.firstMenuState), T2.a_2.named("Sort"),
-                u4.l_2.L(com.talmevio.weijian.R.string.note_sort_by, composer), tint, null, composer, 0, 0);
+                u4.l_2.L(com.talmevio.weijian.R.string.sort_by, composer), tint, null, composer, 0, 0);
         ScreenComposablesKt.IconButton(new NoteDetailActions(27, this.secondMenuState), T2.a_2.named("ViewAgenda"), null,
                 tint, null, composer, 0, 0);
         return Unit.INSTANCE;
