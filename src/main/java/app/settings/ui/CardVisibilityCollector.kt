@@ -3,10 +3,10 @@ package app.settings.ui
 import Y3.p_2
 import com.talmevio.weijian.presentation.settings.AppLayoutViewModel
 
-private suspend fun collectCardVisibility(viewModel: AppLayoutViewModel) {
-    // Each value handed to the block replaces the card visibility state.
+internal suspend fun collectCardVisibility(viewModel: AppLayoutViewModel) {
+    // Each value goes to AppLayoutStateCollector 0, which takes the known cards' visibility over.
     p_2(viewModel.userPreferences.cardVisibilityFlow) { _, _ -> }
         .c { indices ->
-            viewModel._cardVisibility.value = indices
+            AppLayoutStateCollector(viewModel, 0).emit(indices)
         }
 }

@@ -3,10 +3,10 @@ package app.settings.ui
 import Y3.p_2
 import com.talmevio.weijian.presentation.settings.AppLayoutViewModel
 
-private suspend fun collectDashboardViewMode(viewModel: AppLayoutViewModel) {
-    // Each value handed to the block replaces the dashboard view mode state.
+internal suspend fun collectDashboardViewMode(viewModel: AppLayoutViewModel) {
+    // Each value goes to AppLayoutStateCollector 3, which takes a non-blank view mode over.
     p_2(viewModel.userPreferences.dashboardViewModeFlow) { _, _ -> }
         .c { mode ->
-            viewModel._dashboardViewMode.value = mode
+            AppLayoutStateCollector(viewModel, 3).emit(mode)
         }
 }

@@ -3,7 +3,7 @@ package app.settings.ui
 import app.backup3.reportException
 import com.talmevio.weijian.presentation.settings.LanguageSettingsViewModel
 
-private suspend fun changeLanguage(
+internal suspend fun changeLanguage(
     viewModel: LanguageSettingsViewModel,
     code: String,
     onChanged: () -> Unit

@@ -5,6 +5,6 @@ import com.talmevio.weijian.presentation.settings.AppLayoutViewModel
 /**
  * Saves the current _dashboardButtonVisibility value, read at the moment this runs.
  */
-private suspend fun saveDashboardButtonVisibilityTwo(viewModel: AppLayoutViewModel) {
+internal suspend fun saveDashboardButtonVisibilityTwo(viewModel: AppLayoutViewModel) {
     viewModel.userPreferences.saveDashboardButtonVisibility(viewModel._dashboardButtonVisibility.value)
 }

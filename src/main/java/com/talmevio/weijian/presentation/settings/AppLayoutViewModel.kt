@@ -3,18 +3,23 @@ package com.talmevio.weijian.presentation.settings
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.settings.ui.AppLayoutStateCollector
 import app.settings.ui.DashboardButtonVisibility
 import app.settings.ui.NavigationRoutes
 import app.settings.ui.SidebarItem
+import app.settings.ui.collectCardVisibility
+import app.settings.ui.collectDashboardButtons
+import app.settings.ui.collectDashboardViewMode
+import app.settings.ui.collectSidebarItems
 import app.settings.ui.saveCardVisibilityCoroutine
+import app.settings.ui.saveDashboardButtonVisibilityFour
 import app.settings.ui.saveDashboardButtonVisibilityOne
+import app.settings.ui.saveDashboardButtonVisibilityThree
+import app.settings.ui.saveDashboardButtonVisibilityTwo
 import app.settings.ui.saveDashboardViewModeCoroutine
 import app.settings.ui.saveSidebarItemsCoroutine
 import com.talmevio.weijian.data.preferences.UserPreferences
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
 /** App layout settings: dashboard cards, dashboard buttons and view mode, and the sidebar entries. */
@@ -38,11 +43,11 @@ class AppLayoutViewModel(
     val dashboardViewMode: StateFlow<String> = _dashboardViewMode.asStateFlow()
 
     init {
-        // Each stored setting feeds its own state flow; a failed read keeps the defaults.
-        viewModelScope.launch { userPreferences.cardVisibilityFlow.catch { }.collect(AppLayoutStateCollector(this@AppLayoutViewModel, 0)) }
-        viewModelScope.launch { userPreferences.sidebarItemsFlow.catch { }.collect(AppLayoutStateCollector(this@AppLayoutViewModel, 1)) }
-        viewModelScope.launch { userPreferences.dashboardButtonVisibilityFlow.catch { }.collect(AppLayoutStateCollector(this@AppLayoutViewModel, 2)) }
-        viewModelScope.launch { userPreferences.dashboardViewModeFlow.catch { }.collect(AppLayoutStateCollector(this@AppLayoutViewModel, 3)) }
+        // Each stored setting feeds its own state flow (the first commit's collect steps); a failed read keeps the defaults.
+        viewModelScope.launch { collectCardVisibility(this@AppLayoutViewModel) }
+        viewModelScope.launch { collectSidebarItems(this@AppLayoutViewModel) }
+        viewModelScope.launch { collectDashboardButtons(this@AppLayoutViewModel) }
+        viewModelScope.launch { collectDashboardViewMode(this@AppLayoutViewModel) }
     }
 
     fun toggleDashboardViewMode() {
@@ -51,18 +56,22 @@ class AppLayoutViewModel(
         viewModelScope.launch { saveDashboardViewModeCoroutine(this@AppLayoutViewModel, mode) }
     }
 
-    private fun updateButtons(change: (DashboardButtonVisibility) -> DashboardButtonVisibility) {
+    /** Each button's switch stores the changed visibility through its own save step. */
+    private fun updateButtons(
+        change: (DashboardButtonVisibility) -> DashboardButtonVisibility,
+        save: suspend (AppLayoutViewModel) -> Unit,
+    ) {
         _dashboardButtonVisibility.value = change(_dashboardButtonVisibility.value)
-        viewModelScope.launch { saveDashboardButtonVisibilityOne(this@AppLayoutViewModel) }
+        viewModelScope.launch { save(this@AppLayoutViewModel) }
     }
 
-    fun toggleCalendarButton() = updateButtons { it.copy(calendar = !it.calendar) }
+    fun toggleCalendarButton() = updateButtons({ it.copy(calendar = !it.calendar) }, ::saveDashboardButtonVisibilityOne)
 
-    fun toggleAccountsButton() = updateButtons { it.copy(accounts = !it.accounts) }
+    fun toggleAccountsButton() = updateButtons({ it.copy(accounts = !it.accounts) }, ::saveDashboardButtonVisibilityTwo)
 
-    fun toggleVoiceButton() = updateButtons { it.copy(voice = !it.voice) }
+    fun toggleVoiceButton() = updateButtons({ it.copy(voice = !it.voice) }, ::saveDashboardButtonVisibilityThree)
 
-    fun toggleMessagesButton() = updateButtons { it.copy(messages = !it.messages) }
+    fun toggleMessagesButton() = updateButtons({ it.copy(messages = !it.messages) }, ::saveDashboardButtonVisibilityFour)
 
     fun setCardVisibility(cardKey: String, visible: Boolean) {
         _cardVisibility.value = _cardVisibility.value + (cardKey to visible)

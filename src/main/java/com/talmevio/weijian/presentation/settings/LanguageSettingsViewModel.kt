@@ -2,6 +2,7 @@ package com.talmevio.weijian.presentation.settings
 
 import Y3.p_2
 import android.content.Context
+import app.settings.ui.changeLanguage
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.talmevio.weijian.data.preferences.UserPreferences
@@ -22,12 +23,8 @@ class LanguageSettingsViewModel(
     val currentLanguage: StateFlow<String> = p_2(userPreferences.appLanguage) { emit("system") }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "system")
 
+    /** onApplied runs once the language is stored; a failed write is reported (the first commit's changeLanguage). */
     fun setLanguage(language: String, onApplied: () -> Unit = {}) {
-        viewModelScope.launch {
-            userPreferences.setAppLanguage(language)
-            // Runs only after the write has completed, so the callback sees the new language
-            // stored.
-            onApplied()
-        }
+        viewModelScope.launch { changeLanguage(this@LanguageSettingsViewModel, language, onApplied) }
     }
 }
