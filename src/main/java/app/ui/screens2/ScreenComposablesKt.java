@@ -503,11 +503,8 @@ public final class ScreenComposablesKt {
         }
         node.ComposeNode header = O.MaterialSlots.start(composer, "Row", null);
         header.vertical = false;
-        header.onClick = () -> {
-            nameEntry.setValue(name);
-            editingName.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        };
+        // The first commit's rename action: the name's field starts from the stored name.
+        header.onClick = new app.chat.SearchNavigationAction(user, nameEntry, editingName, 4);
         new app.ui.compose.AvatarHeaderLambda(context, user, 1).l(composer, 0);
         new app.settings.ui.SettingsSectionContent(new model.SettingsViewModel(name, java.util.Collections.emptyList()), 1)
                 .invoke(composer, 0);
