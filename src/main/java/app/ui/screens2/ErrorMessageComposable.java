@@ -320,7 +320,7 @@ public final class ErrorMessageComposable {
         Q.Y_2 wrongPassword = ScreenComposablesKt.rememberState(composer, 1948692262, Boolean.FALSE);
         a4.e_2 verifyScope = ((Q.x) ScreenComposablesKt.remembered(composer, 1948692263, () -> new Q.x(Q.p_2.y(composer)))).g;
         app.settings.ui.CycleStartupPageAction switchOff = new app.settings.ui.CycleStartupPageAction(1, verifying, model);
-        String title = u4.l_2.L(com.talmevio.weijian.R.string.settings_security_title, composer);
+        String title = u4.l_2.L(com.talmevio.weijian.R.string.security_title, composer);
         String lockTitle = u4.l_2.L(com.talmevio.weijian.R.string.settings_item_security, composer);
         String ok = u4.l_2.L(android.R.string.ok, composer);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (column, c, ignored) -> {
