@@ -203,7 +203,7 @@ class UserPreferences(val context: Context) {
     // Setters
 
     suspend fun setCurrentUserId(userId: String?) = put(CURRENT_USER_ID_KEY, userId)
-    suspend fun setAppLanguage(language: String) = put(APP_LANGUAGE_KEY, language)
+    suspend fun setAppLanguage(language: String) = writeWith(app.flow.SetAppLanguageContinuation(null, this, language))
     suspend fun setDynamicTheme(enabled: Boolean) = put(DYNAMIC_THEME_KEY, enabled)
     // The first commit's edit blocks: each stores a known value (an unknown one as the default),
     // and only when it differs from the stored one.
@@ -234,7 +234,7 @@ class UserPreferences(val context: Context) {
     suspend fun setNoteSortOrder(sortOrder: String) = put(NOTE_SORT_ORDER_KEY, sortOrder)
     suspend fun setNoteViewDensity(density: String) = put(NOTE_VIEW_DENSITY_KEY, density)
     suspend fun setRecycleBinRetentionDays(days: Int) = put(RECYCLE_BIN_RETENTION_DAYS_KEY, days)
-    suspend fun saveDashboardViewMode(mode: String) = put(DASHBOARD_VIEW_MODE_KEY, mode)
+    suspend fun saveDashboardViewMode(mode: String) = writeWith(app.flow.DashboardViewModeWriter(null, this, mode))
     suspend fun setAutoCloudBackupEnabled(enabled: Boolean) = put(IS_AUTO_CLOUD_BACKUP_ENABLED_KEY, enabled)
     suspend fun setLastUpdateCheckTime(time: Long) = put(LAST_UPDATE_CHECK_TIME_KEY, time)
     suspend fun setDismissedUpdateVersionCode(versionCode: Int) = put(DISMISSED_UPDATE_VERSION_CODE_KEY, versionCode)
@@ -247,12 +247,12 @@ class UserPreferences(val context: Context) {
     suspend fun saveCardVisibility(cardKey: String, visible: Boolean) =
         put(t1.d_2<Boolean>("card_visibility_$cardKey"), visible)
 
-    /** Stores the configuration (a serializable class) as JSON. */
-    suspend fun saveDashboardButtonVisibility(config: Any?) =
-        put(DASHBOARD_BUTTON_VISIBILITY_KEY, config?.let { Json.encodeToString(serializer(it.javaClass), it) })
+    /** Stores the configuration (a serializable class) as JSON, through the first commit's edit block. */
+    suspend fun saveDashboardButtonVisibility(config: Any) =
+        writeWith(app.flow.DashboardButtonVisibilityWriter(null, this, Json.encodeToString(serializer(config.javaClass), config)))
 
     suspend fun saveSidebarItems(items: List<SidebarItem>) =
-        put(SIDEBAR_ITEMS_KEY, Json.encodeToString(ListSerializer(SidebarItem.Companion.serializer()), items))
+        writeWith(app.flow.SidebarItemsWriter(null, this, Json.encodeToString(ListSerializer(SidebarItem.Companion.serializer()), items)))
 
     suspend fun setSearchHistory(history: List<String>) =
         put(SEARCH_HISTORY_KEY, Json.encodeToString(ListSerializer(String.serializer()), history))
