@@ -85,13 +85,13 @@ public final class DbUtil {
                     composer, 0);
         }
         if ((Boolean) showProDialog.getValue()) {
-            Function0<Object> dismiss = () -> {
-                model.dismissProDialog();
-                return kotlin.Unit.INSTANCE;
-            };
-            app.ui.ResultKt.alertDialog(dismiss, new BackupLabel(R.string.error_record_limit),
-                    new BackupLabel(R.string.membership_summary), textButton(dismiss, R.string.ok, true), null, null,
-                    null, null, composer, 0, 0);
+            // OK leaves for the profile, where the membership is activated (AccountEditActionLambda 0);
+            // Cancel (ScreenLambda 2) and dismissing (ViewModelActionLambda 1) close the dialog.
+            app.ui.ResultKt.alertDialog(new app.ui.lambdas.ViewModelActionLambda(0, model, AccountEditViewModel.class,
+                    "dismissProDialog", "dismissProDialog()V", 0, 1), new BackupLabel(R.string.error_record_limit),
+                    new BackupLabel(R.string.membership_summary), new app.binding.ScreenLambda(3,
+                            new app.ui.lambdas.AccountEditActionLambda(model, navController, 0)), null,
+                    new app.binding.ScreenLambda(2, model), null, null, composer, 0, 0);
         }
         Q.o0_2 scope = composer.w();
         if (scope != null) {
@@ -225,11 +225,23 @@ public final class DbUtil {
                 new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()));
         card(composer, -1537712121,
                 new ContentLambda(recurringType, endDate, onEndDateChange, onTypeChange, showPicker, dateFormat, 1));
-        datePicker(showPicker, endDate != null ? endDate : System.currentTimeMillis(), onEndDateChange::invoke, composer);
+        datePicker(showPicker, endDate != null ? endDate : System.currentTimeMillis(),
+                picked -> pickDay(onEndDateChange, showPicker, picked), composer);
         Q.o0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new ScreenContentLambda2(recurringType, endDate, onTypeChange, onEndDateChange, changed, 2);
         }
+    }
+
+    /**
+     * The picked day (its start in UTC, as the picker gives it) to the first commit's date listener
+     * (PanelContent 1), which hands that day's local midnight to onPick and closes the picker.
+     */
+    private static void pickDay(Function1 onPick, Q.Y_2 showPicker, long picked) {
+        java.util.Calendar day = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
+        day.setTimeInMillis(picked);
+        new app.nav.compose.PanelContent(onPick, 1, showPicker).invoke(null, day.get(java.util.Calendar.YEAR),
+                day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH));
     }
 
     /** While showPicker is set, a date dialog starting at initial; its confirmed day goes to onPick. */

@@ -165,7 +165,7 @@ public final class ErrorMessageComposable {
     /**
      * The membership page: the user (avatar, name, membership mark and the app's version), the
      * membership status, the activation form (ScreenItemLambda's form item) and how a membership
-     * is activated (the profile list's closing item), under a top bar with a back button. A
+     * is activated (the profile list's closing item), under its header (SettingsScreenItems 2). A
      * pending toast of the view model is shown once. A null viewModel is the screen's injected one.
      */
     public static void ProfileScreen(androidx.navigation.A_2 navController,
@@ -193,6 +193,8 @@ public final class ErrorMessageComposable {
         int level = current != null ? current.getMembershipLevel() : 0;
         Function1<Object, Object> items = list -> {
             A.i_2 scope = (A.i_2) list;
+            // The page's header: "Membership", what it unlocks, and a back button to the profile.
+            A.i_2.K(scope, null, new Y.a_2(-1130475327, new app.backup2.SettingsScreenItems(navController, 2), true), 3);
             A.i_2.K(scope, null, new Y.a_2(-1130475324, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                     (item, c, ignored) -> {
                         new app.ui.screens.ScreenContent(context, user, version, isPro, 12).l(c, 0);
@@ -208,13 +210,13 @@ public final class ErrorMessageComposable {
             A.i_2.K(scope, null, app.ui.compose.ButtonComposables.buttonLambda1, 3);
             return Unit.INSTANCE;
         };
-        ScreenComposablesKt.TitledScreen(navController, u4.l_2.L(com.talmevio.weijian.R.string.membership, composer),
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ignored) -> {
+        O.E2_2.b(null, null, null, null, null, 0, app.theme.AppTheme.background(), 0L, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ignored) -> {
                     O3.a_2.b(androidx.compose.foundation.layout.c_2.c, null,
                             androidx.compose.foundation.layout.a_2.b(16, 0f, 16, 32, 2), false, z.l_2.g(16), null, null,
                             false, items, c, 24960, 234);
                     return Unit.INSTANCE;
-                }, composer, 0);
+                }, composer, 805306368, 445);
         Q.o0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new app.compose.internal.ScreenContentLambda2(navController, model, membershipRepository,
@@ -286,17 +288,9 @@ public final class ErrorMessageComposable {
                 }, composer, 0);
     }
 
-    /** A field's change handler keeping only the digits typed, into state. */
-    private static Function1<Object, Object> digitsInto(Q.Y_2 state) {
-        return value -> {
-            state.setValue(String.valueOf(value).replaceAll("[^0-9]", ""));
-            return Unit.INSTANCE;
-        };
-    }
-
     /**
-     * The security settings page: the privacy lock's switch and its password (four digits or
-     * more), under a top bar with a back button. Switched on before a password is set, the lock
+     * The security settings page: the privacy lock's switch and its password (four to six
+     * digits), under a top bar with a back button. Switched on before a password is set, the lock
      * comes on with the password (LambdaDispatcher 24); switching it off asks for the password and
      * a match switches it off (ContentLambda 3, PrivacyUnlockJob, CycleStartupPageAction). A null
      * viewModel is the screen's injected one.
@@ -355,8 +349,8 @@ public final class ErrorMessageComposable {
                         O.I1_2.a(T2.a_2.P, null, null, app.theme.AppTheme.iconTint(), (Q.o_2) c2, 0, 0);
                         z.LayoutNodes.start(c2, z.LayoutMeasurePolicy.column(z.l_2.c, c0.b_2.s),
                                 z.a0_2.a(c0.l_2.a));
-                        ScreenComposablesKt.LabeledField((String) entry.getValue(), digitsInto(entry), null, true,
-                                (Q.o_2) c2);
+                        // Both passcode fields are the first commit's NoteListComposable 12 (up to six digits).
+                        new app.notes.list.NoteListComposable(12, entry).invoke(c2, 0);
                         z.LayoutNodes.end(c2);
                         String password = (String) entry.getValue();
                         // Stores the password, switches privacy mode on when that was asked for, then clears the ask.
@@ -379,8 +373,7 @@ public final class ErrorMessageComposable {
                 }, null, (Function2<Object, Object, Object>) (c4, ignored4) -> {
                     O.j4_2.b(lockTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (Q.o_2) c4, 0, 0, 131070);
-                    ScreenComposablesKt.LabeledField((String) attempt.getValue(), digitsInto(attempt),
-                            u4.l_2.L(com.talmevio.weijian.R.string.passcode_field_label, (Q.o_2) c4), true, (Q.o_2) c4);
+                    new app.notes.list.NoteListComposable(12, attempt).invoke(c4, 0);
                     new app.ui.lambdas.ContentLambda(model, verifyScope, switchOff, busy, attempt, wrongPassword, 3)
                             .invoke(c4, 0);
                     return Unit.INSTANCE;

@@ -21,6 +21,23 @@ class AppJourneyTest {
     }
 
     @Test
+    fun deletedNoteIsInTheRecycleBinUntilItIsEmptied() {
+        val app = AppDriver().agree()
+            .tap("(Filled.Add)")
+            .type("Edit note", "Shopping list")
+            .tap("(Filled.ArrowBack)")
+            .longPress("Shopping list")
+            .tap("Delete")
+            .tap("Delete")
+            .back()
+            .tap("Me")
+            .tap("Recycle bin")
+        assertTrue(app.screen(), app.screen().lines().contains("Shopping list"))
+        app.tap("Empty recycle bin").tap("OK")
+        assertTrue(app.screen(), app.screen().contains("Recycle bin is empty"))
+    }
+
+    @Test
     fun expenseIsBookedAndSummed() {
         val app = AppDriver().agree()
             .tap("(Filled.AccountBalanceWallet)")
@@ -77,6 +94,20 @@ class AppJourneyTest {
     }
 
     @Test
+    fun categoryIsDeletedAfterItsConfirmation() {
+        val app = AppDriver().agree()
+            .tap("Me")
+            .tap("Categories")
+            .tap("Add")
+            .type("Category", "Work")
+            .tap("Create")
+            .tap("Delete category")
+        assertTrue(app.screen(), app.screen().contains("Delete category \"Work\"?"))
+        app.tap("Cancel").tap("Delete category").tap("Delete")
+        assertTrue(app.screen(), app.screen().contains("0 categories"))
+    }
+
+    @Test
     fun noteIsFoundBySearch() {
         val app = AppDriver().agree()
             .tap("(Filled.Add)")
@@ -89,6 +120,18 @@ class AppJourneyTest {
         app.type("", "cherries")
         assertFalse(app.screen(), app.screen().contains("Shopping list"))
         assertTrue(app.screen(), app.screen().contains("No results"))
+    }
+
+    @Test
+    fun submittedSearchesShowInTheHistoryUntilRemoved() {
+        val app = AppDriver().agree().tap("Search")
+        for (word in listOf("apples", "pears")) app.type("", word).enter()
+        app.type("", "")
+        assertTrue(app.screen(), app.screen().contains("pears\nRemove from history\napples\nRemove from history"))
+        app.tap("Remove from history")
+        assertFalse(app.screen(), app.screen().contains("pears"))
+        app.tap("Clear all")
+        assertFalse(app.screen(), app.screen().contains("apples"))
     }
 
     @Test
@@ -118,6 +161,21 @@ class AppJourneyTest {
         // Today is the chosen day: each note stands in its list and among the random memories.
         for (title in listOf("One", "Two", "Three")) {
             assertEquals(app.screen(), 2, app.screen().lines().count { it == "$title $title body" })
+        }
+    }
+
+    @Test
+    fun recurringEndDateIsThePickedDay() {
+        // West of UTC, the picker's day (its UTC start) falls on the day before in local time.
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
+        try {
+            val app = AppDriver().agree()
+                .tap("(Filled.AccountBalanceWallet)").tap("(Filled.Add)").tap("Monthly").tap("Not set")
+                .type("Switch to text input mode", "2027-03-31").tap("Confirm")
+            assertTrue(app.screen(), app.screen().lines().contains("2027-03-31"))
+        } finally {
+            java.util.TimeZone.setDefault(zone)
         }
     }
 
