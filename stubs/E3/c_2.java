@@ -36,7 +36,7 @@ public abstract class c_2 extends ContinuationImpl implements C3.Continuation, c
      * A continuation made by Kotlin code carries none of the alias names the Java files cast to,
      * so it is put behind a frame that has them all and hands each result straight on.
      */
-    static Continuation alias(Continuation continuation) {
+    public static Continuation alias(Continuation continuation) {
         if (continuation == null || continuation instanceof c_2) {
             return continuation;
         }

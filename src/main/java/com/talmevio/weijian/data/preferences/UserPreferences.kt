@@ -21,6 +21,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.security.SecureRandom
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
@@ -113,9 +114,14 @@ class UserPreferences(val context: Context) {
     private fun <T> collected(caseIndex: Int): Flow<T> =
         flow<Any?> { dataStore.data.collect(PreferenceFlowCollector2(this, this@UserPreferences, caseIndex)) } as Flow<T>
 
+    /** Runs a first-commit edit block; those that cast their continuation to a Java alias name get it behind E3.c_2's frame. */
     @Suppress("UNCHECKED_CAST")
     private suspend fun writeWith(block: Any) {
-        dataStore.edit(block as suspend (MutablePreferences) -> Unit)
+        dataStore.edit { preferences ->
+            suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+                (block as Function2<Any?, Any?, Any?>).invoke(preferences, E3.c_2.alias(continuation))
+            }
+        }
     }
 
     private suspend fun <T> put(key: Preferences.Key<T>, value: T?) {
@@ -204,7 +210,7 @@ class UserPreferences(val context: Context) {
 
     suspend fun setCurrentUserId(userId: String?) = put(CURRENT_USER_ID_KEY, userId)
     suspend fun setAppLanguage(language: String) = writeWith(app.flow.SetAppLanguageContinuation(null, this, language))
-    suspend fun setDynamicTheme(enabled: Boolean) = put(DYNAMIC_THEME_KEY, enabled)
+    suspend fun setDynamicTheme(enabled: Boolean) = writeWith(app.flow.DynamicThemeWriter(this, enabled, null))
     // The first commit's edit blocks: each stores a known value (an unknown one as the default),
     // and only when it differs from the stored one.
     suspend fun setAppFont(font: String) = writeWith(app.flow.FontFamilyWriter(null, this, font))
@@ -217,15 +223,15 @@ class UserPreferences(val context: Context) {
         put(PRIVACY_PASSWORD_KEY, password.takeIf { it.isNotBlank() }?.let(::encryptString))
     suspend fun setThemeColor(color: Long) = writeWith(app.flow.ThemeColorWriter(this, color, null))
     suspend fun setUseCustomThemeColor(enabled: Boolean) = writeWith(app.flow.CustomThemeColorWriter(this, enabled, null))
-    suspend fun setFontScale(scale: Float) = put(FONT_SCALE_KEY, scale)
+    suspend fun setFontScale(scale: Float) = writeWith(app.flow.FontScaleWriter(this, scale, null))
     suspend fun setConfirmBeforeExit(enabled: Boolean) = writeWith(app.flow.SetConfirmBeforeExitContinuation(this, enabled, null))
     suspend fun setDesktopQuickNoteEnabled(enabled: Boolean) = writeWith(app.flow.SetDesktopQuickNoteEnabledContinuation(this, enabled, null))
-    suspend fun setHapticEnabled(enabled: Boolean) = put(HAPTIC_ENABLED_KEY, enabled)
+    suspend fun setHapticEnabled(enabled: Boolean) = writeWith(app.flow.HapticEnabledWriter(this, enabled, null))
     suspend fun setPrivacyModeEnabled(enabled: Boolean) = put(IS_PRIVACY_MODE_ENABLED_KEY, enabled)
-    suspend fun disablePrivacyMode() = put(IS_PRIVACY_MODE_ENABLED_KEY, false)
-    suspend fun setEnableSmartReminders(enabled: Boolean) = put(ENABLE_SMART_REMINDERS_KEY, enabled)
-    suspend fun setEnableSmartCategorization(enabled: Boolean) = put(ENABLE_SMART_CATEGORIZATION_KEY, enabled)
-    suspend fun setEnableSmartSuggestions(enabled: Boolean) = put(ENABLE_SMART_SUGGESTIONS_KEY, enabled)
+    suspend fun disablePrivacyMode() = writeWith(app.flow.DisablePrivacyMode(this, null))
+    suspend fun setEnableSmartReminders(enabled: Boolean) = writeWith(app.flow.SmartRemindersWriter(this, enabled, null))
+    suspend fun setEnableSmartCategorization(enabled: Boolean) = writeWith(app.flow.SmartCategorizationWriter(this, enabled, null))
+    suspend fun setEnableSmartSuggestions(enabled: Boolean) = writeWith(app.flow.SmartSuggestionsWriter(this, enabled, null))
     suspend fun setPrivacyPolicyAccepted(accepted: Boolean) = put(PRIVACY_POLICY_ACCEPTED_KEY, accepted)
     suspend fun setUserAgreementAccepted(accepted: Boolean) = put(USER_AGREEMENT_ACCEPTED_KEY, accepted)
     suspend fun setTextFileImportDisclosureShown(shown: Boolean) = put(TEXT_FILE_IMPORT_DISCLOSURE_SHOWN_KEY, shown)
