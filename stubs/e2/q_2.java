@@ -19,7 +19,7 @@ public final class q_2 {
         painter.load(model instanceof o2.i_2 request && request.context != null ? request.context : u4.l_2.getContext(), model);
         ComposeNode node = ComposeNode.start(composer, painter.getBitmap() != null ? "AsyncImage" : "AsyncImage(loading)");
         node.label = contentDescription;
-        node.modifier = modifier;
+        ComposeNode.SET_MODIFIER.invoke(node, modifier);
         ComposeNode.end(composer);
         composer.s(false);
     }

@@ -85,6 +85,28 @@ public final class DashboardScreen {
                     null, app.ui.screens2.ScreenComposablesKt.textButton(android.R.string.cancel, dismiss), null, null,
                     composer, 0, 0);
         }
+        // A card's picture tapped (setFullScreenImage) shows full-screen over the dashboard: two fingers zoom and pan it
+        // (StateCollector's gesture, drawn through LambdaDispatcher 9's layer), a tap resets the zoom or closes
+        // (ScreenActionLambda 6), and Back and the close button close it (DashboardAction 0/1).
+        Q.Y_2 fullScreenImage = O3.a_2.j(model.getFullScreenImageUri(), composer);
+        if (fullScreenImage.getValue() != null) {
+            Q.b0_2 scale = (Q.b0_2) app.ui.screens2.ScreenComposablesKt.remembered(composer, -1995733912, () -> new Q.b0_2(1f));
+            Q.b0_2 offsetX = (Q.b0_2) app.ui.screens2.ScreenComposablesKt.remembered(composer, -1995733913, () -> new Q.b0_2(0f));
+            Q.b0_2 offsetY = (Q.b0_2) app.ui.screens2.ScreenComposablesKt.remembered(composer, -1995733914, () -> new Q.b0_2(0f));
+            kotlin.jvm.functions.Function2<Object, Object, Object> zoom = (pointerScope, continuation) ->
+                    new app.ui.StateCollector(scale, offsetX, offsetY).collect((r0.C_2) pointerScope,
+                            (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+            c0.o_2 imageModifier = androidx.compose.foundation.a_2.e(r0.w_2.a(c0.l_2.a.then(new i0.m_2(
+                    new app.coroutine.LambdaDispatcher((Object) scale, (Q.Y_2) offsetY, (Q.Y_2) offsetX, 9))), y3.k_2.a, zoom),
+                    new app.account.ui.ScreenActionLambda((Object) new DashboardAction(model, 1), (Object) scale, offsetX, offsetY, 6));
+            popups.Dialogs.dialog(new DashboardAction(model, 0), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                e2.q_2.a(fullScreenImage.getValue(), u4.l_2.L(com.talmevio.weijian.R.string.note_content_description, (Q.o_2) c),
+                        imageModifier, null, (Q.o_2) c, 0);
+                app.ui.screens2.ScreenComposablesKt.IconButton(new DashboardAction(model, 1), T2.AppIcons.CloseReset,
+                        u4.l_2.L(com.talmevio.weijian.R.string.search_close, (Q.o_2) c), theme.AppTheme.iconTint(), null, (Q.o_2) c, 0, 0);
+                return y3.k_2.a;
+            }, composer, 0);
+        }
         // With "Confirm before exit" off, a first Back only says "Press back again to exit" (ToastEffect); while the
         // hint shows (two seconds) Back goes on to the app's own exit. With it on, Back asks in the exit dialog.
         Q.Y_2 confirmExit = O3.a_2.i(model.userPreferences.getConfirmBeforeExit(), Boolean.TRUE, composer, 0);

@@ -883,6 +883,16 @@ public final class ScreenComposablesKt {
             if (!"list".equals(viewMode) && item.subtitle != null && !item.subtitle.isEmpty()) {
                 SubtitleText(item.subtitle, cc, 0);
             }
+            if (hasImage) {
+                // The card's picture; tapped, the dashboard shows it full-screen (dashboard.DashboardScreen).
+                com.talmevio.weijian.presentation.dashboard.DashboardViewModel model = viewmodelcompose.ViewModels.hiltViewModel(
+                        com.talmevio.weijian.presentation.dashboard.DashboardViewModel.class, -1091073713, cc);
+                e2.q_2.a(item.imageUri, u4.l_2.L(com.talmevio.weijian.R.string.note_content_description, cc),
+                        androidx.compose.foundation.a_2.e(c0.l_2.a, () -> {
+                            model.setFullScreenImage(item.imageUri);
+                            return Unit.INSTANCE;
+                        }), null, cc, 0);
+            }
             LabelText(date, cc, 0);
             z.LayoutNodes.start(cc, z.LayoutMeasurePolicy.row(z.l_2.g(4), c0.b_2.q), c0.l_2.a);
             NoteCardButton(onPin, T2.a_2.c0, enabled, cc);
