@@ -3,7 +3,6 @@ package com.talmevio.weijian.data.preferences
 import android.content.Context
 import android.util.Base64
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.flow.AppearancePreferences

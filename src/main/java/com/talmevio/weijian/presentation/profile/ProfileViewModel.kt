@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.backup.BackupRepository
 import app.backup.UserRepository
 import app.backup3.ActivationService
-import app.backup3.BackupUtils
+import app.notedetail.WriteBytesToUriContinuation
 import app.ui.compose.ActivationFeedbackUiState
 import app.ui.compose.ActivationIdentityUiState
 import app.ui.compose.ApplyActivationTask
@@ -25,6 +25,7 @@ import app.ui.compose.updateUsernameJob
 import com.talmevio.weijian.R
 import com.talmevio.weijian.data.database.entity.UserEntity
 import com.talmevio.weijian.data.preferences.UserPreferences
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -158,10 +159,10 @@ class ProfileViewModel(
     fun saveBackup(uri: Uri, bytes: ByteArray) {
         viewModelScope.launch {
             _toastMessage.value = try {
-                withContext(Dispatchers.IO) { context.contentResolver.openOutputStream(uri)!!.use { it.write(bytes) } }
+                withContext(Dispatchers.IO, WriteBytesToUriContinuation(context, uri, bytes, null) as suspend CoroutineScope.() -> Any?)
                 context.getString(R.string.backup_webdav_settings_cleared)
             } catch (e: Exception) {
-                "Backup failed: ${e.message}"
+                e.message ?: context.getString(R.string.backup_failed)
             }
         }
     }
