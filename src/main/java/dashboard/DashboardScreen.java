@@ -115,7 +115,14 @@ public final class DashboardScreen {
         androidx.activity.compose.BackHandlerKt.BackHandler(
                 Boolean.FALSE.equals(confirmExit.getValue()) && !(Boolean) exitHint.getValue(), () -> {
                     exitHint.setValue(Boolean.TRUE);
-                    new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> exitHint.setValue(Boolean.FALSE), 2000);
+                    // Two seconds by the wall clock, as MainActivity times its presses: the looper's may run ahead of it.
+                    long shownAt = System.currentTimeMillis();
+                    android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+                    Runnable[] hide = new Runnable[1];
+                    hide[0] = () -> {
+                        if (System.currentTimeMillis() - shownAt < 2000) main.postDelayed(hide[0], 100); else exitHint.setValue(Boolean.FALSE);
+                    };
+                    main.postDelayed(hide[0], 100);
                     return y3.k_2.a;
                 }, composer, 0, 0);
         runtime.StateFunctions.launchedEffect(exitHint.getValue(), null, new ToastEffect(null, exitHint, context), composer);

@@ -47,7 +47,7 @@ public final class ComposeContentLambda extends M3.l_2 implements L3.e_2 {
                     viewModel.refresh();
                     return Unit.INSTANCE;
                 });
-                O.k1_2.k(retry, null, false, null, null, null, null, null, null, ActionButtonLambdas.ButtonLambdaS,
+                O.k1_2.k(retry, null, false, null, null, null, null, null, null, ActionButtonLambdas.ButtonLambdaN,
                         composer, 805306368, 510);
                 z.LayoutNodes.end(composer);
                 break;

@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The lazy list content of UiHelper.SectionedList: the header item first; then, while loading, the
- * loading content; else, on an error, the error content; else, with nothing to list, the empty
- * content; else the items (added by items).
+ * The lazy list content of UiHelper.SectionedList: the header item first; then the error content
+ * when there is one (a message such as an import's summary, over the list it refreshed); then,
+ * while loading, the loading content; else, with nothing to list, the empty content; else the
+ * items (added by items).
  */
 public final class e_2 extends M3.l_2 implements L3.c_2 {
     public final L3.f_2 header;
@@ -35,10 +36,11 @@ public final class e_2 extends M3.l_2 implements L3.c_2 {
     public Object n(Object scopeArg) {
         A.i_2 scope = (A.i_2) scopeArg;
         scope.item(null, null, header);
+        if (showError) {
+            scope.item(null, null, slot(errorContent));
+        }
         if (loading) {
             scope.item(null, null, slot(loadingContent));
-        } else if (showError) {
-            scope.item(null, null, slot(errorContent));
         } else if (empty) {
             scope.item(null, null, slot(emptyContent));
         } else {

@@ -1,16 +1,40 @@
 package com.talmevio.weijian
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import app.backup.UserRepository
+import app.bootstrap.SingletonComponentImpl
+import com.talmevio.weijian.data.database.AppDatabase
+import com.talmevio.weijian.data.database.entity.UserEntity
+import com.talmevio.weijian.data.preferences.UserPreferences
+import components.ComponentProvider
+import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /** Drives MainActivity as a user does: taps what shows a text (or an icon's name), types into fields, goes back. */
-class AppDriver {
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+class AppDriver(route: String? = null) {
+    /** Started as the launcher starts it; with a route, as a launch carrying the app's route_to extra. */
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java,
+        Intent(Intent.ACTION_MAIN).putExtra("route_to", route)).setup().get()
+    private val component get() = (activity.application as ComponentProvider).generatedComponent() as SingletonComponentImpl
+
+    /** The app's current user, as its settings hold it. */
+    val userId: String get() = runBlocking {
+        (component.userPreferencesProvider.get() as UserPreferences).currentUserId.first()
+            ?.takeUnless { it.isBlank() || it == "unknown" } ?: UserRepository.DEFAULT_USER_ID
+    }
+
+    val database: AppDatabase get() = component.appDatabaseProvider.get() as AppDatabase
 
     init {
         settle()
@@ -63,6 +87,21 @@ class AppDriver {
     /** Taps the first check box or switch on the screen (one without a label). */
     fun toggle() = apply {
         checkNotNull(views().firstOrNull { it is android.widget.CheckBox }) { "no switch shows" }.performClick()
+        settle()
+    }
+
+    /** The test's own call: the app's current user becomes a member for a day (written past the profile's protection). */
+    fun member() = apply {
+        runBlocking {
+            database.userDao().insertUser(UserEntity(id = userId, username = "User", isPro = true,
+                proExpireDate = System.currentTimeMillis() + 86_400_000L))
+        }
+    }
+
+    /** Answers the picker the app opened last with file, as the device's file picker does. */
+    fun pick(file: File) = apply {
+        val device = shadowOf(activity)
+        device.receiveResult(device.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         settle()
     }
 

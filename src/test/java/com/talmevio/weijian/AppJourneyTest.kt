@@ -1,13 +1,13 @@
 package com.talmevio.weijian
 
-import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /** The app's jobs as a user runs them, from the dashboard. */
@@ -217,16 +217,50 @@ class AppJourneyTest {
     @Test
     fun backTwiceLeavesWhenConfirmBeforeExitIsOff() {
         val app = AppDriver().agree().tap("Me").tap("Behavior").toggle()
-        // Each press comes past the app's half-second guard between presses (a wall-clock one).
+        // Each press comes past the app's half-second guard between presses (a wall-clock one), and
+        // each settle runs the looper's clock on by seconds, as the start's launcher does.
         repeat(2) { Thread.sleep(600); app.back() }
         Thread.sleep(600)
-        app.activity.onBackPressed()
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        app.back()
+        assertEquals(app.screen(), "Press back again to exit", ShadowToast.getTextOfLatestToast())
+        // Two seconds later the hint is over: Back says it again.
+        Thread.sleep(2100)
+        app.settle()
+        ShadowToast.reset()
+        app.back()
         assertEquals(app.screen(), "Press back again to exit", ShadowToast.getTextOfLatestToast())
         assertFalse(app.activity.isFinishing)
-        // A second press while the hint shows (two seconds) leaves.
+        // A second press while the hint shows leaves.
         Thread.sleep(600)
-        app.activity.onBackPressed()
+        app.back()
         assertTrue(app.activity.isFinishing)
+    }
+
+    @Test
+    fun recordLimitHoldsForTheEditorsSaveUntilMember() {
+        val first = AppDriver().agree().tap("(Filled.AccountBalanceWallet)")
+        repeat(3) { first.tap("(Filled.Add)").type("New account", "5").tap("Save") }
+        first.tap("(Filled.Add)")
+        assertTrue(first.screen(), first.screen().contains("Record limit reached"))
+        // A start on the editor's route meets the same limit at its Save.
+        val app = AppDriver("account/new").type("New account", "5").tap("Save")
+        val count = { runBlocking { app.database.accountDao().getRecordCount(app.userId).first() } }
+        assertTrue(app.screen(), app.screen().contains("Record limit reached"))
+        assertEquals(3, count())
+        app.tap("Cancel").member().tap("Save")
+        assertEquals(4, count())
+    }
+
+    @Test
+    fun importedCsvRowsAreListedUnderItsSummary() {
+        val today = java.time.LocalDate.now()
+        val file = java.io.File.createTempFile("records", ".csv")
+        file.writeText("$today,12.5,expense,Food,Lunch\n$today,twelve,expense,Food,Dinner\n")
+        val app = AppDriver().agree().tap("(Filled.AccountBalanceWallet)").tap("Import").pick(file)
+        assertTrue(app.screen(), app.screen().contains("Imported 1 rows, 1 failed\nRetry"))
+        assertTrue(app.screen(), app.screen().contains("Lunch"))
+        app.tap("Retry")
+        assertFalse(app.screen(), app.screen().contains("Imported"))
+        assertTrue(app.screen(), app.screen().contains("Lunch"))
     }
 }

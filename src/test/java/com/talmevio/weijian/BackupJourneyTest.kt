@@ -1,21 +1,15 @@
 package com.talmevio.weijian
 
-import android.app.Activity
-import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.net.Uri
+import androidx.work.Data
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.WorkerParameters
 import app.backup3.WebDavClient
-import app.bootstrap.SingletonComponentImpl
-import app.backup.UserRepository
-import com.talmevio.weijian.data.database.AppDatabase
-import com.talmevio.weijian.data.database.entity.UserEntity
-import com.talmevio.weijian.data.preferences.UserPreferences
-import components.ComponentProvider
+import com.talmevio.weijian.service.BackupWorker
 import java.io.File
-import kotlinx.coroutines.flow.first
+import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,30 +26,12 @@ import org.robolectric.shadows.ShadowToast
 class BackupJourneyTest {
     private val webDav = System.getProperty("weijian.webdav", "http://127.0.0.1:8089/dav/")
 
-    /** The test's own call: the app's current user becomes a member for a day (written past the profile's protection). */
-    private fun AppDriver.member() = apply {
-        val component = (activity.application as ComponentProvider).generatedComponent() as SingletonComponentImpl
-        val settings = component.userPreferencesProvider.get() as UserPreferences
-        val users = (component.appDatabaseProvider.get() as AppDatabase).userDao()
-        runBlocking {
-            val id = settings.currentUserId.first()?.takeUnless { it.isBlank() || it == "unknown" } ?: UserRepository.DEFAULT_USER_ID
-            users.insertUser(UserEntity(id = id, username = "User", isPro = true, proExpireDate = System.currentTimeMillis() + 86_400_000L))
-        }
-    }
-
     private fun backupScreen() = AppDriver().agree()
         .tap("(Filled.Add)").type("Edit note", "Shopping list").back()
         .tap("Me").member().tap("Backup").until("Test connection")
 
     /** Lets background work (a backup being read or written) finish until text shows. */
     private fun AppDriver.until(text: String) = apply { repeat(30) { if (!screen().contains(text)) settle() } }
-
-    /** Answers the picker the app opened last with file, as the device's file picker does. */
-    private fun AppDriver.pick(file: File) = apply {
-        val device = shadowOf(activity)
-        device.receiveResult(device.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        settle()
-    }
 
     @Test
     fun backupIsExportedToAFileAndImportedBack() {
@@ -98,6 +74,11 @@ class BackupJourneyTest {
         assertEquals(before + 1, uploaded())
         app.tap("Open", after = "Keep a backup copy every day")
         assertTrue(app.screen(), app.screen().contains("Change\nOn\n$webDav"))
+        // Switched off, a run of the worker (one already due, say) uploads nothing.
+        app.tap("Change").toggle().tap("Save")
+        val params = WorkerParameters(UUID.randomUUID(), Data.Builder().putString("backup_mode", "cloud").build(), 0)
+        runBlocking { BackupWorker(app.activity.applicationContext, params).doWork() }
+        assertEquals(before + 1, uploaded())
     }
 
     @Test

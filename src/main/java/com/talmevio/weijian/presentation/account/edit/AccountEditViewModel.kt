@@ -79,7 +79,7 @@ class AccountEditViewModel(
 
     fun isUserPro(): Flow<Boolean> = userRepository.currentUser.map { it?.isPro == true }
 
-    /** Free users may keep a limited number of records; members have no limit. */
+    /** Free users may keep three records, as the list's + button counts them (ScreenActionLambda 1); members have no limit. */
     suspend fun canCreateAdditionalRecord(userId: String): Boolean {
         if (userRepository.isPro(userId)) return true
         val allowed = repository.accountDao.getRecordCount(userId).first() < FREE_RECORD_LIMIT
@@ -179,6 +179,6 @@ class AccountEditViewModel(
     }
 
     private companion object {
-        const val FREE_RECORD_LIMIT = 100
+        const val FREE_RECORD_LIMIT = 3
     }
 }
