@@ -133,7 +133,7 @@ public final class BackupScreen {
             app.ui.ResultKt.alertDialog(close, new BackupLabel(com.talmevio.weijian.R.string.backup_export_title),
                     new BackupScreenContent2(texts, importPassword),
                     new BackupScreenContent(model, backupName, showExport, 1), null,
-                    button(export, com.talmevio.weijian.R.string.account_action_export),
+                    button(export, com.talmevio.weijian.R.string.note_menu_export),
                     new BackupActionButtonsLambda(importFrom, showExport, (app.ui.TextItems) texts, 1), null, composer, 0, 0);
         }
         if ((Boolean) showSave.getValue()) {

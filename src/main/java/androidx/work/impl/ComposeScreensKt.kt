@@ -736,7 +736,7 @@ fun AccountListScreen(navController: A_2, viewModel: AccountListViewModel?, comp
         val dismiss = dismissHolder as L3.a_2
         composer.s(false)
         P2.b_2.b(
-            dismiss, app.backup2.BackupLabel(com.talmevio.weijian.R.string.error_record_limit), app.backup2.BackupLabel(com.talmevio.weijian.R.string.membership_summary), Y.f_2.b(composer, -1602065765, ScreenContentLambda(navController, showLimitDialog, 0)), null,
+            dismiss, ActionButtonLambdas.ButtonLambdaE, ActionButtonLambdas.ButtonLambdaF, Y.f_2.b(composer, -1602065765, ScreenContentLambda(navController, showLimitDialog, 0)), null,
             Y.f_2.b(composer, -1582524643, I2.q_2(2, showLimitDialog)), null, null, composer, 200118, 208
         )
     }
