@@ -1,10 +1,9 @@
 package app.account.ui
 
-import androidx.lifecycle.viewModelScope
 import app.backup3.BackupUtils
 import com.talmevio.weijian.data.database.entity.AccountRecordEntity
 import com.talmevio.weijian.presentation.account.list.AccountListViewModel
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.first
 import java.util.UUID
 
 class GenerateRecurringRecordsTask(
@@ -12,14 +11,14 @@ class GenerateRecurringRecordsTask(
 ) {
     suspend fun run() {
         try {
-            val userId = model.userRepository.currentUserId.stateIn(model.viewModelScope).value
+            val userId = model.userRepository.currentUserId.first()
             // A blank id means there is no user, so nothing is generated and no refresh is
             // emitted.
             if (userId.isBlank()) return
 
             // The records are read once, so records inserted below are not seen and each template
             // adds at most one record per run.
-            val allRecords = model.repository.accountDao.getAllRecords(userId).stateIn(model.viewModelScope).value
+            val allRecords = model.repository.accountDao.getAllRecords(userId).first()
             val now = System.currentTimeMillis()
 
             val recurringTemplates = allRecords.filter {
