@@ -113,7 +113,10 @@ class ChatRepository(
         val dir = File(context.filesDir, "chat_media/voices").apply { mkdirs() }
         val dest = File(dir, "${UUID.randomUUID()}.aac")
         // On success this moves the file, so audioFile's path no longer holds the recording.
-        file.renameTo(dest)
+        if (!file.renameTo(dest)) {
+            file.copyTo(dest, overwrite = true)
+            file.delete()
+        }
         return dest
     }
 }
