@@ -7,8 +7,8 @@ internal suspend fun UserRepository.resolveUserId(): String {
     return try {
         // Without consent, a fixed marker is returned and nothing is stored.
         if (!hasConsent()) return "pre-consent"
-        val resolved = fallbackUserId()
         val current = prefs.currentUserId.first()
+        val resolved = if (current.isNullOrBlank() || current == "unknown") fallbackUserId() else current
         // An existing real id is kept; only blank or "unknown" is replaced.
         if (current.isNullOrBlank() || current == "unknown") {
             prefs.setCurrentUserId(resolved)
