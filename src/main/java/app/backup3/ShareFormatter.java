@@ -161,7 +161,7 @@ public final class ShareFormatter {
                 int codeStart = i;
                 while (i < lines.size()) {
                     String codeLine = lines.get(i);
-                    if (Intrinsics.a(m_2.l1(codeLine).toString(), "```")) {
+                    if (Intrinsics.a(m_2.i1(codeLine).toString(), "```")) {
                         i++;
                         break;
                     }
