@@ -226,10 +226,10 @@ class ScreenLambda(
                     Spacer(Modifier.height(4.dp))
                     Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                         // At most three tags, split on ASCII comma, full-width comma or space.
-                        for (rawTag in tags.split(",", "\uff0c", " ").take(3)) {
+                        for (rawTag in tags.split(",", "\uff0c", " ").filter { !it.isBlank() }.take(3)) {
                             val tag = rawTag.trim()
-                            // take(3) is applied before blank pieces are dropped, so empty pieces
-                            // use up slots: "a,,b,c" shows only a and b.
+                            // Blank pieces are dropped before take(3), so empty pieces do not
+                            // use up slots: "a,,b,c" shows a, b and c.
                             if (!tag.isBlank()) {
                                 Surface(
                                     shape = RoundedCornerShape(4.dp),
