@@ -189,7 +189,9 @@ public final class ChatUiStateLambda extends j implements f_2 {
                 Map counts = c0_2.b(new T0_2(nonBlankTags));
                 // Keys that differ only in case compare equal in this map and share one entry.
                 TreeMap sortedCounts = new TreeMap(String.CASE_INSENSITIVE_ORDER);
-                sortedCounts.putAll(counts);
+                for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
+                    sortedCounts.merge(entry.getKey(), entry.getValue(), (a, b) -> (Integer) a + (Integer) b);
+                }
                 ArrayList tagFilters = new ArrayList(sortedCounts.size());
                 for (Map.Entry entry : (Set<Map.Entry>) sortedCounts.entrySet()) {
                     String key = (String) entry.getKey();
