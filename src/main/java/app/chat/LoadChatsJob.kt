@@ -1,6 +1,7 @@
 package app.chat
 
 import app.backup3.BackupUtils
+import com.talmevio.weijian.R
 import com.talmevio.weijian.presentation.chat.ChatViewModel
 import kotlinx.coroutines.flow.update
 
@@ -15,6 +16,6 @@ suspend fun loadChatsJob(viewModel: ChatViewModel) {
         throw e
     } catch (e: Exception) {
         BackupUtils.reportException(viewModel.context, e)
-        viewModel._uiState.update { it.copy(error = null) }
+        viewModel._uiState.update { it.copy(error = e.message ?: viewModel.context.getString(R.string.error_chat_generic)) }
     }
 }
