@@ -38,6 +38,7 @@ public final class VoiceRecorder {
     public final Serializable startRecording() {
         Context ctx = this.context;
         Object result;
+        MediaRecorder mr = null;
         try {
             File cacheDir = ctx.getCacheDir();
             File dir = new File(cacheDir, "voice_temp");
@@ -50,7 +51,6 @@ public final class VoiceRecorder {
             this.outputFile = file;
             this.startTime = System.currentTimeMillis();
             this.pausedDuration = 0L;
-            MediaRecorder mr;
             if (Build.VERSION.SDK_INT >= 31) {
                 mr = RecorderFactory.create(ctx);
             } else {
@@ -66,6 +66,10 @@ public final class VoiceRecorder {
             mr.prepare();
             mr.start();
         } catch (Throwable th) {
+            if (mr != null) {
+                mr.release();
+                this.recorder = null;
+            }
             result = ResultHelpers.createFailure(th);
         }
         return (Serializable) result;
@@ -81,9 +85,13 @@ public final class VoiceRecorder {
         try {
             MediaRecorder mr = this.recorder;
             if (mr != null) {
-                mr.stop();
-                mr.reset();
-                mr.release();
+                try {
+                    mr.stop();
+                } finally {
+                    mr.reset();
+                    mr.release();
+                    this.recorder = null;
+                }
             }
             this.recorder = null;
             long duration = (System.currentTimeMillis() - this.startTime) - this.pausedDuration;
@@ -107,9 +115,12 @@ public final class VoiceRecorder {
         try {
             MediaRecorder mr = this.recorder;
             if (mr != null) {
-                mr.stop();
-                mr.reset();
-                mr.release();
+                try {
+                    mr.stop();
+                } finally {
+                    mr.reset();
+                    mr.release();
+                }
             }
         } catch (Throwable th) {
             ResultHelpers.createFailure(th);
@@ -124,7 +135,7 @@ public final class VoiceRecorder {
 
     /**
      * Releases the previous player first, so only the newest player is kept. On failure the old
-     * player is already released, but the field still points at it.
+     * and new players are released and the field is cleared.
      */
     public final Object startPlayback(File file) {
         Object result;
@@ -134,13 +145,18 @@ public final class VoiceRecorder {
                 p.release();
             }
             MediaPlayer mp = new MediaPlayer();
+            this.player = mp;
             mp.setDataSource(file.getAbsolutePath());
             mp.prepare();
             mp.start();
             mp.setOnCompletionListener(new CategoryItem());
-            this.player = mp;
             result = Unit.INSTANCE;
         } catch (Throwable th) {
+            MediaPlayer failed = this.player;
+            if (failed != null) {
+                failed.release();
+            }
+            this.player = null;
             result = ResultHelpers.createFailure(th);
         }
         return result;
