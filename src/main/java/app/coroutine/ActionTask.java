@@ -65,7 +65,7 @@ public final class ActionTask extends M3.l_2 implements L3.a_2 {
     @Override
     public final Object d() {
         // Kinds 13 and 14 depend on these starting values.
-        int matchIndex = 0;
+        int matchIndex = -1;
         int currentIndex = -1;
         Object result = null;
         Object third = this.thirdArg;
