@@ -373,11 +373,16 @@ public final class LambdaDispatcher extends M3.l_2 implements L3.c_2 {
                             }
                             player.mediaPlayer = null;
                             MediaPlayer mediaPlayer = new MediaPlayer();
-                            mediaPlayer.setDataSource(player.context, uri3);
-                            // prepare() runs synchronously, so the duration read below is already
-                            // known. The new player is stored only after this succeeds, which
-                            // means a failure leaves mediaPlayer null.
-                            mediaPlayer.prepare();
+                            try {
+                                mediaPlayer.setDataSource(player.context, uri3);
+                                // prepare() runs synchronously, so the duration read below is already
+                                // known. The new player is stored only after this succeeds, which
+                                // means a failure leaves mediaPlayer null.
+                                mediaPlayer.prepare();
+                            } catch (Throwable prepareFailure) {
+                                mediaPlayer.release();
+                                throw prepareFailure;
+                            }
                             mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(player));
                             player.mediaPlayer = mediaPlayer;
                             vm.setAudioDuration(mediaPlayer.getDuration());
