@@ -16,13 +16,14 @@ public final class LastSyncTimeContinuation extends E3.c_2 {
     public final UserPreferences owner;
 
     /**
-     * Re-enters getLastSyncTime on owner with this object once result is stored and label's sign
-     * bit is set.
+     * Once result is stored and label's sign bit is set, hands the time that the read of owner's
+     * lastSyncTime resumed this object with on to its caller (a failure is thrown).
      */
     @Override
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return kotlinx.coroutines.flow.FlowKt.first(this.owner.getLastSyncTime(), this);
+        kotlin.ResultKt.throwOnFailure(obj);
+        return obj;
     }
 }
