@@ -15,4 +15,9 @@ public class SetUtils {
     public static <T> Set<T> minus(Set<? extends T> set, T element) {
         return SetsKt.minus(set, element);
     }
+
+    /** A new set with element added. */
+    public static <T> Set<T> plus(Set<? extends T> set, T element) {
+        return SetsKt.plus(set, element);
+    }
 }

@@ -67,14 +67,14 @@ public final class ComposableNavigator extends K {
                     }
                 }
             }
-            // The current top of the back stack, if any, leaves the transitioning set before the
+            // The current top of the back stack, if any, joins the transitioning set before the
             // new entry does.
             androidx.navigation.k_2 previous = (androidx.navigation.k_2) CollectionUtils.lastOrNull((List) backStack.getValue());
             if (previous != null) {
-                transitions.setValue(SetUtils.minus((Set) transitions.getValue(), previous));
+                transitions.setValue(SetUtils.plus((Set) transitions.getValue(), previous));
             }
-            transitions.setValue(SetUtils.minus((Set) transitions.getValue(), entry));
-            // Called only after both removals, so the entry is no longer transitioning when f
+            transitions.setValue(SetUtils.plus((Set) transitions.getValue(), entry));
+            // Called only after both additions, so the entry is already transitioning when f
             // runs.
             state.f(entry);
         }
