@@ -2,6 +2,7 @@ package app.notedetail
 
 import com.talmevio.weijian.data.database.entity.NoteEntity
 import com.talmevio.weijian.presentation.note.detail.NoteDetailViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -24,6 +25,8 @@ class LoadNoteCoroutine(
                     viewModel.applyNoteSnapshot(entity)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.reportError(e)
         } finally {
