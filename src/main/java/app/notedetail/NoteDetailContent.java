@@ -576,7 +576,7 @@ public final class NoteDetailContent extends M3.l_2 implements L3.f_2 {
                 Y0.h_2.t($composer, false, true, false, false);
                 // The formatting toolbar is shown only while editing and is skipped entirely in
                 // search split view.
-                if (NoteDetailScreenKt.isEditing(isFocused)) {
+                if (!searching && NoteDetailScreenKt.isEditing(isFocused)) {
                     // Formatting toolbar below the editor
                     c0.o_2 toolbarModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     boolean canUndo = (Boolean) this.canUndo.getValue();
