@@ -955,32 +955,22 @@ public abstract class NoteListScreenKt {
         if (strings.StringUtils.isBlank(query)) {
             return new app.database.impl.AnnotatedString(text, null, 6);
         }
-        Locale locale = Locale.getDefault();
-        kotlinchecks.Intrinsics.checkNotNull(locale);
-        String lowerText = text.toLowerCase(locale);
-        kotlinchecks.Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerText);
-        String lowerQuery = query.toLowerCase(locale);
-        kotlinchecks.Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerQuery);
-        if (strings.StringUtils.isBlank(lowerQuery)) {
-            return new app.database.impl.AnnotatedString(text, null, 6);
-        }
         richtext.AnnotatedStringBuilder builder = new richtext.AnnotatedStringBuilder();
         int matchIndex;
         // Each pass resumes right after the previous match. Example: text "Meeting notes" with
         // query "note" gives plain "Meeting ", then styled "note", then the tail "s" once no
         // further match is found.
-        for (int position = 0; position < text.length(); position = lowerQuery.length() + matchIndex) {
-            // The blank checks above guarantee that lowerQuery is non-empty. Every match therefore
+        for (int position = 0; position < text.length(); position = query.length() + matchIndex) {
+            // The blank check above guarantees that query is non-empty. Every match therefore
             // moves position forward, and the loop ends.
-            matchIndex = strings.StringIndexSearch.indexOf(lowerText, lowerQuery, position, false, 4);
+            matchIndex = strings.StringIndexSearch.indexOf(text, query, position, true, 0);
             if (matchIndex == -1) {
                 String rest = text.substring(position);
                 kotlinchecks.Intrinsics.checkNotNullExpressionValue("substring(...)", rest);
                 builder.append(rest);
                 break;
             }
-            // Offsets are found in lowerText but used to cut the original text. The pieces line up
-            // only while lowercasing keeps the string length.
+            // Offsets are found directly in the original text, so the pieces always line up.
             String before = text.substring(position, matchIndex);
             kotlinchecks.Intrinsics.checkNotNullExpressionValue("substring(...)", before);
             builder.append(before);
@@ -990,7 +980,7 @@ public abstract class NoteListScreenKt {
                     highlightColor, null, null, 63482));
             // The matched slice comes from the original text, so the displayed casing is kept;
             // only the comparison ignores case.
-            String match = text.substring(matchIndex, lowerQuery.length() + matchIndex);
+            String match = text.substring(matchIndex, query.length() + matchIndex);
             kotlinchecks.Intrinsics.checkNotNullExpressionValue("substring(...)", match);
             builder.append(match);
             builder.pop();
