@@ -8,6 +8,7 @@ import com.talmevio.weijian.presentation.category.CategoryViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 import java.util.UUID
 
 internal suspend fun SaveCategoryAction(
@@ -53,6 +54,8 @@ internal suspend fun SaveCategoryAction(
         } else {
             withContext(Dispatchers.IO) { updateCategory(repo, category) }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         viewModel.reportDataError(
             e, viewModel.context.getString(R.string.note_error_save_category)
