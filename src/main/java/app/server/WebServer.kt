@@ -80,6 +80,7 @@ class WebServer(private val db: AppDatabase, private val context: Context) {
     suspend fun handleClient(client: Socket) {
         try {
             client.use {
+                client.soTimeout = 10_000
                 val reader = BufferedReader(InputStreamReader(client.getInputStream()))
                 val writer = OutputStreamWriter(client.getOutputStream())
 
@@ -123,7 +124,7 @@ class WebServer(private val db: AppDatabase, private val context: Context) {
         writer.write("Content-Type: $contentType\r\n")
         writer.write("Content-Length: ${body.toByteArray().size}\r\n")
         writer.write("Connection: close\r\n")
-        writer.write("Access-Control-Allow-Origin: *\r\n")
+        writer.write("Access-Control-Allow-Origin: http://${getLocalIpAddress()}:$port\r\n")
         writer.write("\r\n")
         writer.write(body)
     }
@@ -136,8 +137,9 @@ class WebServer(private val db: AppDatabase, private val context: Context) {
     }
 
     private suspend fun sendIndexPage(writer: OutputStreamWriter) {
-        val notes = db.noteDao().getAllNotesForSync().take(50)
-        val totalCount = notes.size
+        val allNotes = db.noteDao().getAllNotesForSync()
+        val notes = allNotes.take(50)
+        val totalCount = allNotes.size
         val ip = getLocalIpAddress()
 
         val css = "        * { margin: 0; padding: 0; box-sizing: border-box; }\n" +
