@@ -206,16 +206,13 @@ public abstract class UiHelper {
         composer.V(-997344305);
         E0.c_2 builder = new E0.c_2();
         if (!U3.u_2.r0(keyword)) {
-            // Both strings are lowered with Locale.ROOT, so matching ignores case the same way
-            // under every device locale.
-            Locale locale = Locale.ROOT;
-            String lowerText = text.toLowerCase(locale);
-            String lowerKeyword = keyword.toLowerCase(locale);
+            // The original strings are compared char by char, ignoring case the same way under
+            // every device locale.
             int start = 0;
             // When the last match ends exactly at the end of the text, the loop exits without
             // appending an empty tail.
-            while (start < lowerText.length()) {
-                int matchIndex = U3.m_2.I0(lowerText, lowerKeyword, start, false, 4);
+            while (start < text.length()) {
+                int matchIndex = U3.m_2.I0(text, keyword, start, true, 0);
                 if (matchIndex == -1) {
                     String tail = text.substring(start);
                     builder.c(tail);
