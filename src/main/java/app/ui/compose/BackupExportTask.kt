@@ -1,6 +1,7 @@
 package app.ui.compose
 
 import com.talmevio.weijian.presentation.profile.ProfileViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,6 +13,8 @@ suspend fun BackupExportTask(viewModel: ProfileViewModel, onBackupReady: (ByteAr
         withContext(Dispatchers.Main) {
             onBackupReady(backup)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Not sent to BackupUtils, and shows "null" when the exception has no message.
         viewModel._toastMessage.value = "Backup failed: ${e.message}"
