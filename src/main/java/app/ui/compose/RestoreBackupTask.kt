@@ -2,6 +2,7 @@ package app.ui.compose
 
 import app.backup3.BackupUtils
 import android.net.Uri
+import kotlin.coroutines.cancellation.CancellationException
 import com.talmevio.weijian.presentation.profile.ProfileViewModel
 
 suspend fun RestoreBackupTask(viewModel: ProfileViewModel, selectedFileUri: Uri, resolvedDirectoryName: String) {
@@ -19,6 +20,8 @@ suspend fun RestoreBackupTask(viewModel: ProfileViewModel, selectedFileUri: Uri,
                 viewModel.loadCurrentUser()
                 viewModel._toastMessage.value = "Restore complete"
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             BackupUtils.reportException(viewModel.context, e)
             viewModel._toastMessage.value = "Restore failed: ${e.message}"
