@@ -896,11 +896,11 @@ public abstract class IconsKt {
         }
         composer.endGroup(false);
         ProgressTracker progressTracker = (ProgressTracker) objM;
-        // z2 for selectionHandle is whether the current selection is collapsed. (i << 3) & 1008
+        // z2 for selectionHandle is whether the current selection is reversed. (i << 3) & 1008
         // moves the caller's fields for z and textDirection one slot up, to match
         // selectionHandle's order. The ItemModel field is left 0 because a new ItemModel is built
         // on every pass.
-        selectionHandle(new ItemModel(layoutState, z), z, textDirection, TextRanges.collapsed(layoutState.currentValue().b), PointerInputs.pointerInput(ModifierRoot.instance, progressTracker, new StatusCollector(progressTracker, null)), composer, (i << 3) & 1008);
+        selectionHandle(new ItemModel(layoutState, z), z, textDirection, TextRanges.start(layoutState.currentValue().b) > TextRanges.end(layoutState.currentValue().b), PointerInputs.pointerInput(ModifierRoot.instance, progressTracker, new StatusCollector(progressTracker, null)), composer, (i << 3) & 1008);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ItemUpdater(z, textDirection, layoutState, i, 1);
