@@ -3,6 +3,7 @@ package app.ui.lambdas
 import com.talmevio.weijian.R
 import com.talmevio.weijian.data.database.entity.AccountRecordEntity
 import com.talmevio.weijian.presentation.account.edit.AccountEditViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -83,8 +84,10 @@ class SaveRecordCoroutine(
                     // early.
                     model.lastPersistedDraft = model.createDraftSignature(amount)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                // Any failure, including reading the user id, is reported through _error, and the
+                // Any failure other than cancellation, including reading the user id, is reported through _error, and the
                 // record is left as it was.
                 model._error.value = model.context.getString(R.string.error_save_failed)
             }
