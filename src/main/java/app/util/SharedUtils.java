@@ -136,10 +136,10 @@ public abstract class SharedUtils {
     public static void throwParamNotNull(int i, String s) {
         if (i == 0) {
             StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
-            String name = Intrinsics.class.getName();
+            String name = SharedUtils.class.getName();
             int n = 0;
-            // Finds the first frame of Intrinsics, then skips the whole run of consecutive
-            // Intrinsics frames. The frame right after that run is reported as the method.
+            // Finds the first frame of SharedUtils, then skips the whole run of consecutive
+            // SharedUtils frames. The frame right after that run is reported as the method.
             while (!stackTrace[n].getClassName().equals(name)) {
                 ++n;
             }
