@@ -3,6 +3,7 @@ package app.voice
 import android.net.Uri
 import com.talmevio.weijian.R
 import com.talmevio.weijian.presentation.voice.VoiceRecorderViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import java.io.File
 
@@ -43,8 +44,10 @@ class VoiceNoteSaver(
             owner._isSaving.value = false
             onSaved()
         }.onFailure {
-            // Every failure, from the copy to the insert, clears the saving flag and is reported.
+            // Every failure, from the copy to the insert, clears the saving flag; cancellation is
+            // passed on and every other failure is reported.
             owner._isSaving.value = false
+            if (it is CancellationException) throw it
             owner.reportError(it)
         }
     }
