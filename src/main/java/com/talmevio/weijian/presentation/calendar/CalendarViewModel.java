@@ -472,6 +472,7 @@ public final class CalendarViewModel extends ViewModel {
         Calendar instance = Calendar.getInstance();
         instance.set(1, calendarUiState.year);
         instance.set(2, calendarUiState.month);
+        instance.set(5, 1);
         // Calendar carries the year, so month 11 plus one becomes month 0 of the next year.
         instance.add(2, 1);
         F_2 mutableStateFlow = this._state;
@@ -492,6 +493,7 @@ public final class CalendarViewModel extends ViewModel {
         Calendar instance = Calendar.getInstance();
         instance.set(1, calendarUiState.year);
         instance.set(2, calendarUiState.month);
+        instance.set(5, 1);
         // Month 0 minus one becomes month 11 of the previous year.
         instance.add(2, -1);
         F_2 mutableStateFlow = this._state;
