@@ -74,6 +74,8 @@ public final class ChatViewModel extends ViewModel {
      */
     private final V_2<ChatUiState> uiState;
 
+    private kotlinx.coroutines.Job messagesJob;
+
     public ChatViewModel(ChatRepository chatRepository, MembershipRepository membershipRepository, SavedStateHandle savedStateHandle, Context context) {
         super();
         k_2.f("chatRepository", chatRepository);
@@ -135,8 +137,8 @@ public final class ChatViewModel extends ViewModel {
     }
 
     /**
-     * This uses the chatId argument, not the field. Each call starts another collection, and
-     * nothing here cancels earlier ones.
+     * This uses the chatId argument, not the field. Each call starts another collection and
+     * cancels the one started by the previous call.
      */
     public final void loadMessages(String str) {
         ChatRepository chatRepository = this.chatRepository;
@@ -147,7 +149,10 @@ public final class ChatViewModel extends ViewModel {
                         chatRepository.chatMessageDao.getMessagesByChat(str),
                         new ChatListLambda(this, null)),
                 new ChatErrorLambda(this, null, 1));
-        A_2.r(ViewModelKt.getViewModelScope(this), null, null, new i_2(collectableFlow, null), 3);
+        if (this.messagesJob != null) {
+            this.messagesJob.cancel((java.util.concurrent.CancellationException) null);
+        }
+        this.messagesJob = A_2.r(ViewModelKt.getViewModelScope(this), null, null, new i_2(collectableFlow, null), 3);
     }
 
     public final void onInputChanged(String str) {
