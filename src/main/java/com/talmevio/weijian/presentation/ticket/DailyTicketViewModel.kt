@@ -115,7 +115,7 @@ class DailyTicketViewModel(
     private val habitRecordsFlow = habitsFlow
         .flatMapLatest { habits ->
             if (habits.isEmpty()) flowOf(emptyList())
-            else habitRepository.getRecordsForDay(today + DAY_MILLIS, *habits.map { habit -> habit.id }.toTypedArray())
+            else habitRepository.getRecordsForDay(today, *habits.map { habit -> habit.id }.toTypedArray())
         }
         .catch { error ->
             _error.value = error.message
