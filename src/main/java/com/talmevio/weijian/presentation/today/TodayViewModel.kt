@@ -55,7 +55,7 @@ class TodayViewModel(
     @JvmField val _error = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = _error.asStateFlow()
     
-    private val _refreshTrigger = MutableStateFlow(Unit)
+    private val _refreshTrigger = MutableStateFlow(0)
 
     private val tasksFlow: Flow<List<ActionTaskEntity>> = p_2(
         p_2(
@@ -253,7 +253,7 @@ class TodayViewModel(
     
     fun refresh() {
         viewModelScope.launch {
-            _refreshTrigger.emit(Unit)
+            _refreshTrigger.emit(_refreshTrigger.value + 1)
         }
     }
 
