@@ -38,9 +38,8 @@ public final class DashboardCollector implements FlowCollector {
                 Integer num = new Integer(intValue);
                 StateFlowImpl stateFlowImpl = (StateFlowImpl) mutableStateFlow;
                 stateFlowImpl.getClass();
-                // The count is set only while the flow's current value is null; otherwise the
-                // emitted value is not stored.
-                stateFlowImpl.compareAndSet(null, num);
+                // The emitted count replaces the flow's current value.
+                stateFlowImpl.setValue(num);
                 return Unit.INSTANCE;
         }
     }
