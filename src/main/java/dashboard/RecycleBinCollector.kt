@@ -2,6 +2,7 @@ package dashboard
 
 import app.backup3.BackupUtils
 import com.talmevio.weijian.presentation.dashboard.DashboardViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun collectRecycleBinCount(viewModel: DashboardViewModel) {
     // A failure is reported and ends collection; no further counts arrive.
@@ -9,6 +10,8 @@ internal suspend fun collectRecycleBinCount(viewModel: DashboardViewModel) {
         viewModel.recycleBinCountFlow.collect(
             DashboardCollector(viewModel, 1)
         )
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         val context = viewModel.context
         BackupUtils.reportException(context, exception)
