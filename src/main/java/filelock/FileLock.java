@@ -59,7 +59,12 @@ public final class FileLock {
                     parentFile.mkdirs();
                 }
                 FileChannel channel = new FileOutputStream(file).getChannel();
-                channel.lock();
+                try {
+                    channel.lock();
+                } catch (IOException e) {
+                    channel.close();
+                    throw e;
+                }
                 fileChannel = channel;
             } catch (IOException e) {
                 // without the lock file only the in-process lock is held
