@@ -2,20 +2,19 @@ package app.account.ui
 
 import android.content.Context
 import android.net.Uri
-import androidx.lifecycle.viewModelScope
 import app.backup3.BackupUtils
 import com.talmevio.weijian.R
 import com.talmevio.weijian.data.database.entity.AccountRecordEntity
 import com.talmevio.weijian.presentation.account.list.AccountListViewModel
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.first
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.util.UUID
 
 internal suspend fun AccountListViewModel.importCsvCoroutine(context: Context, uri: Uri) = run {
     try {
-        // stateIn suspends until the flow first emits, so value holds that first user id.
-        val userId = userRepository.currentUserId.stateIn(viewModelScope).value
+        // first suspends until the flow first emits, then stops collecting it.
+        val userId = userRepository.currentUserId.first()
         // No file is read without a user id.
         if (userId.isBlank()) {
             _error.value = context.getString(R.string.viewmodel_error_no_user)
