@@ -15,7 +15,6 @@ import app.search.SearchResults as NoteDetailState
 import app.search.SearchFilterState
 import app.ui.AppHelpers
 import app.notedetail.TextBounds as matchRange
-import java.util.Locale
 
 class SearchViewModel(
   val noteRepository: NoteRepository,
@@ -116,15 +115,12 @@ class SearchViewModel(
     // A blank query returns early; an empty key would otherwise match at every index.
     if (query.isBlank() || text.isBlank()) return emptyList()
     // 不区分大小写匹配
-    val lower = text.lowercase(Locale.ROOT)
-    // Locale.ROOT keeps case folding the same whatever the device language.
-    val key = query.lowercase(Locale.ROOT)
     val results = mutableListOf<MatchRange>()
     var start = 0
     // Matching restarts one character after each hit, so overlaps are kept: text "aaa" with query
     // "aa" gives ranges 0..2 and 1..3.
-    while (start < lower.length) {
-      val idx = lower.indexOf(key, startIndex = start)
+    while (start < text.length) {
+      val idx = text.indexOf(query, startIndex = start, ignoreCase = true)
       if (idx == -1) break
       results.add(matchRange(idx, query.length + idx))
       start = idx + 1
