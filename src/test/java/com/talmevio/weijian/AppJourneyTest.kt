@@ -123,6 +123,9 @@ class AppJourneyTest {
         app.type("", "cherries")
         assertFalse(app.screen(), app.screen().contains("Shopping list"))
         assertTrue(app.screen(), app.screen().contains("No results"))
+        // A space typed after the word leaves the same query: the answer stands.
+        app.type("", "cherries ")
+        assertTrue(app.screen(), app.screen().contains("No results"))
     }
 
     @Test
