@@ -36,32 +36,32 @@ public final class AccountListContent extends M3.l_2 implements L3.f_2 {
     public final Y_2 $budgetProgress;
     public final Y_2 $currentMonthMillis;
     public final Y_2 $filterType;
-    public final Y_2 $incomeAmount;
+    public final Y_2 $totalExpense;
     public final Y_2 $isOverBudget;
     public final Y_2 $isSelectionMode;
     public final Y_2 $mutableAccounts;
-    public final Y_2 $selectedFilterState;
+    public final Y_2 $showDeleteDialog;
     public final a0.t_2 $selectedIds;
-    public final Y_2 $totalAmount;
+    public final Y_2 $totalIncome;
     public final androidx.navigation.A_2 $navController;
     public final AccountListViewModel $viewModel;
-    public final Y_2 expenseAmount;
-    public final ChatStringAction onAccountClick;
+    public final Y_2 balance;
+    public final ChatStringAction launcher;
     public final Y_2 $searchQuery;
 
-    public AccountListContent(AccountListViewModel viewModel, a0.t_2 selectedIds, Y_2 isSelectionMode, Y_2 mutableAccounts, Y_2 selectedFilterState, androidx.navigation.A_2 navController, ChatStringAction onAccountClick, Y_2 currentMonthMillis, Y_2 totalAmount, Y_2 incomeAmount, Y_2 expenseAmount, Y_2 budgetAmount, Y_2 budgetProgress, Y_2 isOverBudget, Y_2 searchQuery, Y_2 filterType) {
+    public AccountListContent(AccountListViewModel viewModel, a0.t_2 selectedIds, Y_2 isSelectionMode, Y_2 mutableAccounts, Y_2 showDeleteDialog, androidx.navigation.A_2 navController, ChatStringAction launcher, Y_2 currentMonthMillis, Y_2 totalIncome, Y_2 totalExpense, Y_2 balance, Y_2 budgetAmount, Y_2 budgetProgress, Y_2 isOverBudget, Y_2 searchQuery, Y_2 filterType) {
         super(3);
         this.$viewModel = viewModel;
         this.$selectedIds = selectedIds;
         this.$isSelectionMode = isSelectionMode;
         this.$mutableAccounts = mutableAccounts;
-        this.$selectedFilterState = selectedFilterState;
+        this.$showDeleteDialog = showDeleteDialog;
         this.$navController = navController;
-        this.onAccountClick = onAccountClick;
+        this.launcher = launcher;
         this.$currentMonthMillis = currentMonthMillis;
-        this.$totalAmount = totalAmount;
-        this.$incomeAmount = incomeAmount;
-        this.expenseAmount = expenseAmount;
+        this.$totalIncome = totalIncome;
+        this.$totalExpense = totalExpense;
+        this.balance = balance;
         this.$budgetAmount = budgetAmount;
         this.$budgetProgress = budgetProgress;
         this.$isOverBudget = isOverBudget;
@@ -157,14 +157,14 @@ public final class AccountListContent extends M3.l_2 implements L3.f_2 {
                 }
                 L3.a_2 onSelectAll = (L3.a_2) nextValue;
                 composer.s(false);
-                ScreenComposablesKt.SettingsSection(title, onSelectAll, Y.f_2.b(composer, 278637017, new ScreenContentLambda(mutableAccounts, selectedIds, this.$selectedFilterState, 2)), composer, 432, 0);
+                ScreenComposablesKt.SettingsSection(title, onSelectAll, Y.f_2.b(composer, 278637017, new ScreenContentLambda(mutableAccounts, selectedIds, this.$showDeleteDialog, 2)), composer, 432, 0);
                 composer.s(false);
             } else {
                 composer.V(-892788900);
                 androidx.navigation.A_2 navController = this.$navController;
                 // Outside selection mode the bar's action is NavigateLambda variant 3, and its
-                // content gets onAccountClick with the same navController.
-                ScreenComposablesKt.SettingsSection(u4.l_2.L(2131689524, composer), new NavigateLambda(navController, 3), Y.f_2.b(composer, 1014171312, new ComposeContentLambda(this.onAccountClick, 4, navController)), composer, 384, 0);
+                // content gets launcher with the same navController.
+                ScreenComposablesKt.SettingsSection(u4.l_2.L(2131689524, composer), new NavigateLambda(navController, 3), Y.f_2.b(composer, 1014171312, new ComposeContentLambda(this.launcher, 4, navController)), composer, 384, 0);
                 composer.s(false);
             }
             // Counts every item in mutableAccounts, not the selection; 12 accounts passes 12.
@@ -174,15 +174,15 @@ public final class AccountListContent extends M3.l_2 implements L3.f_2 {
             // currentMonthMillis is unboxed to long. The three callbacks call onPreviousMonth,
             // onNextMonth and goToCurrentMonth on the same viewModel.
             androidx.work.impl.ComposeScreensKt.MonthSelectorCard(((Number) this.$currentMonthMillis.getValue()).longValue(), new ViewModelActionLambda(0, viewModel, AccountListViewModel.class, "onPreviousMonth", "onPreviousMonth()V", 0, 6), new ViewModelActionLambda(0, viewModel, AccountListViewModel.class, "onNextMonth", "onNextMonth()V", 0, 7), new ViewModelActionLambda(0, viewModel, AccountListViewModel.class, "goToCurrentMonth", "goToCurrentMonth()V", 0, 8), composer, 0);
-            double totalAmount = ((Number) this.$totalAmount.getValue()).doubleValue();
-            U0_2 incomeAmount = this.$incomeAmount;
-            androidx.work.impl.ComposeScreensKt.SummaryCard(totalAmount, ((Number) incomeAmount.getValue()).doubleValue(), ((Number) this.expenseAmount.getValue()).doubleValue(), composer, 0);
+            double totalIncome = ((Number) this.$totalIncome.getValue()).doubleValue();
+            U0_2 totalExpense = this.$totalExpense;
+            androidx.work.impl.ComposeScreensKt.SummaryCard(totalIncome, ((Number) totalExpense.getValue()).doubleValue(), ((Number) this.balance.getValue()).doubleValue(), composer, 0);
             composer.V(-1794927450);
             U0_2 budgetAmount = this.$budgetAmount;
             // The budget row appears only for a budget strictly above 0; 0 or a negative value
             // hides it. The V(-1794927450) and s(false) pair wraps both outcomes.
             if (((Number) budgetAmount.getValue()).doubleValue() > 0.0d) {
-                androidx.work.impl.ComposeScreensKt.BudgetCard(((Number) this.$budgetProgress.getValue()).floatValue(), ((Number) incomeAmount.getValue()).doubleValue(), ((Number) budgetAmount.getValue()).doubleValue(), (Boolean) this.$isOverBudget.getValue(), new ScreenLambda(10, viewModel), composer, 0);
+                androidx.work.impl.ComposeScreensKt.BudgetCard(((Number) this.$budgetProgress.getValue()).floatValue(), ((Number) totalExpense.getValue()).doubleValue(), ((Number) budgetAmount.getValue()).doubleValue(), (Boolean) this.$isOverBudget.getValue(), new ScreenLambda(10, viewModel), composer, 0);
             }
             composer.s(false);
             BudgetRow.BudgetRow(viewModel, composer);

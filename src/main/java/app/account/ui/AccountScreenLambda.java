@@ -19,47 +19,47 @@ import z.S_2;
  * Scaffold body of the account list screen.
  */
 public final class AccountScreenLambda extends M3.l_2 implements L3.f_2 {
-    public final Y_2 loadingState;       // 0
-    public final Y_2 recordsState;       // 1
-    public final Y_2 searchState;         // 2
+    public final Y_2 isLoaded;       // 0
+    public final Y_2 records;       // 1
+    public final Y_2 error;         // 2
     public final AccountListViewModel viewModel;  // 3
-    public final a0.t_2 themeState;     // 4
-    public final Y_2 selectedState;   // 5
-    public final Y_2 filterState;     // 6
+    public final a0.t_2 selectedIds;     // 4
+    public final Y_2 selectionMode;   // 5
+    public final Y_2 showDeleteDialog;     // 6
     public final androidx.navigation.A_2 navController;     // 7
-    public final c.i_2 sortMode;                 // 8
-    public final Y_2 itemsState;    // 9
-    public final Y_2 errorState;      // 10
-    public final Y_2 scrollState;      // 11
-    public final Y_2 dialogState;  // 12
-    public final Y_2 menuState;   // 13
-    public final Y_2 refreshState; // 14
-    public final Y_2 pagingState; // 15
-    public final Y_2 emptyState; // 16
-    public final Y_2 bannerState; // 17
+    public final c.i_2 launcher;                 // 8
+    public final Y_2 currentMonth;    // 9
+    public final Y_2 totalIncome;      // 10
+    public final Y_2 totalExpense;      // 11
+    public final Y_2 balance;  // 12
+    public final Y_2 monthlyBudget;   // 13
+    public final Y_2 budgetPercentage; // 14
+    public final Y_2 isOverBudget; // 15
+    public final Y_2 searchQuery; // 16
+    public final Y_2 filterType; // 17
 
-    public AccountScreenLambda(Y_2 loadingState, Y_2 recordsState, Y_2 searchState, AccountListViewModel viewModel, a0.t_2 themeState, Y_2 selectedState, Y_2 filterState,
-            androidx.navigation.A_2 navController, c.i_2 sortMode, Y_2 itemsState, Y_2 errorState, Y_2 scrollState, Y_2 dialogState, Y_2 menuState, Y_2 refreshState, Y_2 pagingState,
-            Y_2 emptyState, Y_2 bannerState) {
+    public AccountScreenLambda(Y_2 isLoaded, Y_2 records, Y_2 error, AccountListViewModel viewModel, a0.t_2 selectedIds, Y_2 selectionMode, Y_2 showDeleteDialog,
+            androidx.navigation.A_2 navController, c.i_2 launcher, Y_2 currentMonth, Y_2 totalIncome, Y_2 totalExpense, Y_2 balance, Y_2 monthlyBudget, Y_2 budgetPercentage, Y_2 isOverBudget,
+            Y_2 searchQuery, Y_2 filterType) {
         super(3);
-        this.loadingState = loadingState;
-        this.recordsState = recordsState;
-        this.searchState = searchState;
+        this.isLoaded = isLoaded;
+        this.records = records;
+        this.error = error;
         this.viewModel = viewModel;
-        this.themeState = themeState;
-        this.selectedState = selectedState;
-        this.filterState = filterState;
+        this.selectedIds = selectedIds;
+        this.selectionMode = selectionMode;
+        this.showDeleteDialog = showDeleteDialog;
         this.navController = navController;
-        this.sortMode = sortMode;
-        this.itemsState = itemsState;
-        this.errorState = errorState;
-        this.scrollState = scrollState;
-        this.dialogState = dialogState;
-        this.menuState = menuState;
-        this.refreshState = refreshState;
-        this.pagingState = pagingState;
-        this.emptyState = emptyState;
-        this.bannerState = bannerState;
+        this.launcher = launcher;
+        this.currentMonth = currentMonth;
+        this.totalIncome = totalIncome;
+        this.totalExpense = totalExpense;
+        this.balance = balance;
+        this.monthlyBudget = monthlyBudget;
+        this.budgetPercentage = budgetPercentage;
+        this.isOverBudget = isOverBudget;
+        this.searchQuery = searchQuery;
+        this.filterType = filterType;
     }
 
     @Override
@@ -75,15 +75,15 @@ public final class AccountScreenLambda extends M3.l_2 implements L3.f_2 {
         if ((changedFlags & 91) == 18 && composer.E()) {
             composer.Q();
         } else {
-            // loadingState must hold a non-null Boolean, because unboxing null throws
+            // isLoaded must hold a non-null Boolean, because unboxing null throws
             // NullPointerException.
-            boolean showTabs = !(Boolean) loadingState.getValue();
-            // This is true only when the list in recordsState has no entries.
-            boolean swipeEnabled = ((List) recordsState.getValue()).isEmpty();
+            boolean loading = !(Boolean) isLoaded.getValue();
+            // This is true only when the list in records has no entries.
+            boolean noRecords = ((List) records.getValue()).isEmpty();
 
-            U0_2 swipeToDismiss = searchState;
-            // Only null versus non-null matters here; the text of the search value is never read.
-            boolean editModeOnly = ((String) swipeToDismiss.getValue()) != null;
+            U0_2 errorMessage = error;
+            // Only null versus non-null matters here; the text of the error is never read.
+            boolean hasError = ((String) errorMessage.getValue()) != null;
 
             c0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     Clock.backgroundColor(), i0.C_2.a), paddingValues);
@@ -93,19 +93,16 @@ public final class AccountScreenLambda extends M3.l_2 implements L3.f_2 {
             S_2 contentPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, 96, 2);
             z.i_2 verticalArrangement = z.l_2.g(14);
 
-            Y.a_2 deleteConfirmDialog = AccountListSingletons.loadingContent; Y.a_2 top = AccountListSingletons.emptyContent;
-            Y.a_2 topBar = Y.f_2.b(composer, -326664300, new ComposeContentLambda(viewModel, 9, swipeToDismiss));
+            Y.a_2 loadingContent = AccountListSingletons.loadingContent; Y.a_2 emptyContent = AccountListSingletons.emptyContent;
+            Y.a_2 topBar = Y.f_2.b(composer, -326664300, new ComposeContentLambda(viewModel, 9, errorMessage));
 
             // This lambda gets sixteen of the captured values. Of the eighteen fields, only
-            // loadingState and searchState are not passed; they are read above instead.
-            Y.a_2 floatingActionButtons = Y.f_2.b(composer, 1133078419, new AccountListContent(viewModel, themeState, selectedState, recordsState, filterState, navController, sortMode, itemsState, errorState, scrollState, dialogState, menuState, refreshState, pagingState, emptyState, bannerState));
+            // isLoaded and error are not passed; they are read above instead.
+            Y.a_2 listContent = Y.f_2.b(composer, 1133078419, new AccountListContent(viewModel, selectedIds, selectionMode, records, showDeleteDialog, navController, launcher, currentMonth, totalIncome, totalExpense, balance, monthlyBudget, budgetPercentage, isOverBudget, searchQuery, filterType));
 
-            Y_2 currentScroll = recordsState;
-            a0.t_2 backupSession = themeState; Y_2 bannerFlow = selectedState;
-
-            // ScreenLambda is built with kind 2 from recordsState, themeState, selectedState,
+            // ScreenLambda is built with kind 2 from records, selectedIds, selectionMode,
             // navController and viewModel, the same values the list content receives.
-            UiHelper.FilterChipGroup(showTabs, swipeEnabled, modifier, contentPadding, verticalArrangement, deleteConfirmDialog, top, topBar, editModeOnly, floatingActionButtons, new ScreenLambda(currentScroll, backupSession, bannerFlow, navController, viewModel, 2), composer, 819686400, 0);
+            UiHelper.FilterChipGroup(loading, noRecords, modifier, contentPadding, verticalArrangement, loadingContent, emptyContent, topBar, hasError, listContent, new ScreenLambda(records, selectedIds, selectionMode, navController, viewModel, 2), composer, 819686400, 0);
         }
         return y3.k_2.a;
     }
