@@ -1,6 +1,7 @@
 package app.bootstrap
 
 import androidx.compose.runtime.MutableState
+import app.backup3.CURRENT_VERSION_CODE
 import com.talmevio.weijian.MainActivity
 
 object ReleaseNotesPrompt {
@@ -9,13 +10,13 @@ object ReleaseNotesPrompt {
         releaseNotesChecked: MutableState<Boolean>,
         activity: MainActivity,
         showReleaseNotes: MutableState<Boolean>,
-        isLoggedIn: MutableState<Boolean>,
-        userIdResolved: MutableState<Boolean>,
         privacyPolicyAccepted: MutableState<Boolean>,
-        userAgreementAccepted: MutableState<Boolean>
+        userAgreementAccepted: MutableState<Boolean>,
+        privacyEnabled: MutableState<Boolean>,
+        unlocked: MutableState<Boolean>
     ) {
-        if (isSplashShown.value || !isLoggedIn.value || !userIdResolved.value) return
-        if (!privacyPolicyAccepted.value || userAgreementAccepted.value) {
+        if (isSplashShown.value || !privacyPolicyAccepted.value || !userAgreementAccepted.value) return
+        if (!privacyEnabled.value || unlocked.value) {
             // Set before the suspending reads below, so this block runs at most once per state
             // lifetime.
             if (releaseNotesChecked.value) return
@@ -23,13 +24,12 @@ object ReleaseNotesPrompt {
 
             val prefs = activity.userPreferences
             val lastShownVersion = prefs.getLastShownReleaseNotesVersionCode()
-            val currentVersion = 20376
 
-            // With no stored code, only 20376 is recorded and no notes are shown.
+            // With no stored code, only the current version code is recorded and no notes are shown.
             if (lastShownVersion <= 0) {
-                prefs.setLastShownReleaseNotesVersionCode(currentVersion)
-            } else if (lastShownVersion < currentVersion) {
-                // Only a stored code above 0 and below 20376 shows the notes.
+                prefs.setLastShownReleaseNotesVersionCode(CURRENT_VERSION_CODE)
+            } else if (lastShownVersion < CURRENT_VERSION_CODE) {
+                // Only a stored code above 0 and below the current version code shows the notes.
                 showReleaseNotes.value = true
             }
         }

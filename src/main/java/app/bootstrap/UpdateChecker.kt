@@ -1,5 +1,6 @@
 package app.bootstrap
 
+import app.backup3.CURRENT_VERSION_CODE
 import app.backup3.fetchUpdateInfo
 import com.talmevio.weijian.MainActivity
 import kotlinx.coroutines.Dispatchers
@@ -14,10 +15,9 @@ object UpdateChecker {
                 fetchUpdateInfo("https://updates.example/weijian/update.json")
             }
             // An update is shown only when its versionCode differs from the dismissed one and is
-            // greater than 20376.
+            // greater than the current version code.
             if (info is app.backup3.UpdateResponse.Success && info.info.versionCode != lastDismissedVersion) {
-                val currentVersionCode = 20376
-                if (info.info.versionCode > currentVersionCode) {
+                if (info.info.versionCode > CURRENT_VERSION_CODE) {
                     // Any exception, including a failed fetch, is swallowed and leaves errorState
                     // unchanged.
                     activity.errorState.value = info.info
