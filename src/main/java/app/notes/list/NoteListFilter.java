@@ -15,14 +15,14 @@ public final class NoteListFilter extends E3.j implements L3.f_2 {
     public String sortOrder;
     public final NoteListQuery $filter;
     public final NoteListViewModel this$0;
-    public final String $folderId;
+    public final String $searchText;
     public final NoteListMode $mode;
 
-    public NoteListFilter(NoteListQuery noteListQuery, NoteListViewModel noteListViewModel, String str, NoteListMode noteListMode, C3.d_2 continuation) {
+    public NoteListFilter(NoteListQuery noteListQuery, NoteListViewModel noteListViewModel, String searchText, NoteListMode noteListMode, C3.d_2 continuation) {
         super(3, continuation);
         this.$filter = noteListQuery;
         this.this$0 = noteListViewModel;
-        this.$folderId = str;
+        this.$searchText = searchText;
         this.$mode = noteListMode;
     }
 
@@ -31,7 +31,7 @@ public final class NoteListFilter extends E3.j implements L3.f_2 {
         List list = (List) obj;
         String str = (String) obj2;
         C3.d_2 continuation = (C3.d_2) obj3;
-        NoteListFilter noteListFilter = new NoteListFilter(this.$filter, this.this$0, this.$folderId, this.$mode, continuation);
+        NoteListFilter noteListFilter = new NoteListFilter(this.$filter, this.this$0, this.$searchText, this.$mode, continuation);
         noteListFilter.notes = list;
         noteListFilter.sortOrder = str;
         return noteListFilter.r(y3.k_2.a);
@@ -90,7 +90,7 @@ public final class NoteListFilter extends E3.j implements L3.f_2 {
                     throw new M1.c_2();
             }
 
-            String search = this.$folderId;
+            String search = this.$searchText;
             boolean matchesSearch = true;
             if (!U3.u_2.r0(search)) {
                 // In tag-search mode only tags are tested, never title or content.

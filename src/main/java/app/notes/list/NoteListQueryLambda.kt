@@ -71,7 +71,7 @@ final class NoteListQueryLambda(
                     NoteListMode.CategoryNotes
                 }
                 val tokenContent = U3.m_2.i1(searchQuery).toString()
-                val keywordIndex = U3.m_2.m1(tokenContent, '#')
+                val searchText = U3.m_2.m1(tokenContent, '#')
                 val userId = args.userId
                 val repo = model.repository
                 val notesFlow = when (mode) {
@@ -80,18 +80,18 @@ final class NoteListQueryLambda(
                     // case 1.
                     NoteListMode.UncategorizedNotes -> ResultNoteMapper(1, repo.observeNotesByUser(userId).buffer(Channel.CONFLATED))
                     NoteListMode.CategoryNotes -> repo.dao.getNotesByCategory(userId, categoryId).buffer(Channel.CONFLATED)
-                    NoteListMode.SearchAllNotes -> repo.searchNotes(userId, keywordIndex).buffer(Channel.CONFLATED)
+                    NoteListMode.SearchAllNotes -> repo.searchNotes(userId, searchText).buffer(Channel.CONFLATED)
                     NoteListMode.SearchUncategorizedNotes -> {
-                        val searchPattern = NoteRepository.buildSearchQuery(keywordIndex)
+                        val searchPattern = NoteRepository.buildSearchQuery(searchText)
                         repo.dao.searchUncategorizedNotes(userId, searchPattern).buffer(Channel.CONFLATED)
                     }
                     NoteListMode.SearchCategoryNotes -> {
-                        val searchPattern = NoteRepository.buildSearchQuery(keywordIndex)
+                        val searchPattern = NoteRepository.buildSearchQuery(searchText)
                         repo.dao.searchNotesByCategory(userId, categoryId, searchPattern).buffer(Channel.CONFLATED)
                     }
                 }
                 val sortFlow = model.noteSortOrder
-                val nlfInterceptor = NoteListFilter(args, model, keywordIndex, mode, null) as suspend (List<Any?>, String) -> Any?
+                val nlfInterceptor = NoteListFilter(args, model, searchText, mode, null) as suspend (List<Any?>, String) -> Any?
                 // The list is recomputed with the latest notes whenever either the notes or the
                 // sort order changes.
                 collector.emitAll(combine(notesFlow, sortFlow, nlfInterceptor))
