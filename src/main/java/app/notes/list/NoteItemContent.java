@@ -13,30 +13,30 @@ import java.util.List;
  * every callback and the index on to NoteItemLambda.
  */
 public final class NoteItemContent extends M3.LambdaImpl implements L3.g_2 {
-    public final List categories;
+    public final List listNotes;
     public final List<NoteEntity> notes;
 
-    public final functions.Function1 onEdit;
-    public final functions.Function1 onMore;
+    public final functions.Function1 onNoteDelete;
+    public final functions.Function1 noteFolderLabel;
 
-    public final functions.Function1 onDelete;
-    public final functions.Function1 onRestore;
+    public final functions.Function1 onNoteMenuConfirm;
+    public final functions.Function1 onNoteImages;
 
-    public final String selectedCategoryId;
-    public final functions.Function1 onAction;
-    public final String title;
+    public final String query;
+    public final functions.Function1 onNoteClick;
+    public final String density;
 
     public NoteItemContent(List<NoteEntity> list, List list2, functions.Function1 function1, String str, functions.Function1 function12, functions.Function1 function13, functions.Function1 function14, functions.Function1 function15, String str2) {
         super(4);
         this.notes = list;
-        this.categories = list2;
-        this.onAction = function1;
-        this.selectedCategoryId = str;
-        this.onEdit = function12;
-        this.onDelete = function13;
-        this.onRestore = function14;
-        this.onMore = function15;
-        this.title = str2;
+        this.listNotes = list2;
+        this.onNoteClick = function1;
+        this.query = str;
+        this.onNoteDelete = function12;
+        this.onNoteMenuConfirm = function13;
+        this.onNoteImages = function14;
+        this.noteFolderLabel = function15;
+        this.density = str2;
     }
 
     @Override
@@ -65,12 +65,12 @@ public final class NoteItemContent extends M3.LambdaImpl implements L3.g_2 {
             composer.V(-351522450);
             c0.Modifier modifier = androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0f);
             long color = W2.Clock.i();
-            int size = this.categories.size();
+            int size = this.listNotes.size();
             float f = 12;
             F.RoundedCornerShape shape;
-            // Corners follow the size of categories, not of notes. With 3 entries, index 0 rounds
-            // its top corners by 12, index 2 its bottom corners, and index 1 stays square. A size
-            // of 0 or 1 uses W2.Clock.m.
+            // Corners follow the size of listNotes, the same list as notes. With 3 entries, index 0
+            // rounds its top corners by 12, index 2 its bottom corners, and index 1 stays square. A
+            // size of 0 or 1 uses W2.Clock.m.
             if (size > 1) {
                 if (intValue == 0) {
                     shape = F.RoundedCornerShapes.b(f, f, 0.0f, 0.0f, 12);
@@ -83,7 +83,7 @@ public final class NoteItemContent extends M3.LambdaImpl implements L3.g_2 {
             } else {
                 shape = W2.Clock.m;
             }
-            O.K3_2.a(modifier, shape, color, 0L, 0.0f, 0.0f, Y.ComposableLambdaCache.b(composer, -819996509, new NoteItemLambda(this.onAction, noteEntity, this.selectedCategoryId, this.onEdit, this.onDelete, this.onRestore, this.onMore, this.title, intValue, this.categories)), composer, 12582918, 120);
+            O.K3_2.a(modifier, shape, color, 0L, 0.0f, 0.0f, Y.ComposableLambdaCache.b(composer, -819996509, new NoteItemLambda(this.onNoteClick, noteEntity, this.query, this.onNoteDelete, this.onNoteMenuConfirm, this.onNoteImages, this.noteFolderLabel, this.density, intValue, this.listNotes)), composer, 12582918, 120);
             composer.s(false);
         } else {
             composer.Q();
