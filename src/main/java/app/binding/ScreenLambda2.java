@@ -160,13 +160,13 @@ public final class ScreenLambda2 extends Lambda implements Function1 {
                 // In this pattern noteId is a path segment and categoryId is a query parameter.
                 // categoryId here uses argString (nullable, default null), not the
                 // argNullableString of note_list.
-                List noteArgs = z3.o_2.j(new androidx.navigation.e_2[]{P2.p_2.M("noteId", NavGraphConfig.argInt),
+                List noteArgs = z3.o_2.j(new androidx.navigation.e_2[]{P2.p_2.M("noteId", NavGraphConfig.argNoteId),
                         P2.p_2.M("categoryId", NavGraphConfig.argString)});
                 ComposableRoutes noteRoute = new ComposableRoutes(navController, 2);
                 O3.a_2.l(builder, "note/{noteId}?categoryId={categoryId}", noteArgs, new Y.a_2(-1599619330, noteRoute, true), 124);
                 ComposableRoutes accountsRoute = new ComposableRoutes(navController, 3);
                 O3.a_2.l(builder, "accounts", null, new Y.a_2(1464055423, accountsRoute, true), 126);
-                List accountArgs = z.U_2.f(P2.p_2.M("recordId", NavGraphConfig.argBoolean));
+                List accountArgs = z.U_2.f(P2.p_2.M("recordId", NavGraphConfig.argRecordId));
                 ComposableRoutes accountRoute = new ComposableRoutes(navController, 4);
                 O3.a_2.l(builder, "account/{recordId}", accountArgs, new Y.a_2(232762880, accountRoute, true), 124);
                 ComposableRoutes accountStatsRoute = new ComposableRoutes(navController, 5);
@@ -197,7 +197,7 @@ public final class ScreenLambda2 extends Lambda implements Function1 {
                 O3.a_2.l(builder, "release_history", null, new Y.a_2(-1745185375, releaseHistoryRoute, true), 126);
                 ComposableRoutes complianceCenterRoute = new ComposableRoutes(navController, 18);
                 O3.a_2.l(builder, "compliance_center", null, new Y.a_2(1318489378, complianceCenterRoute, true), 126);
-                List documentArgs = z.U_2.f(P2.p_2.M("documentId", NavGraphConfig.argLong));
+                List documentArgs = z.U_2.f(P2.p_2.M("documentId", NavGraphConfig.argDocumentId));
                 ComposableRoutes complianceDocumentRoute = new ComposableRoutes(navController, 19);
                 O3.a_2.l(builder, "compliance_document/{documentId}", documentArgs, new Y.a_2(87196835, complianceDocumentRoute, true), 124);
                 ComposableRoutes errorLogsRoute = new ComposableRoutes(navController, 20);
@@ -212,7 +212,7 @@ public final class ScreenLambda2 extends Lambda implements Function1 {
                 O3.a_2.l(builder, "quick_start", null, new Y.a_2(-1861638211, quickStartRoute, true), 126);
                 ComposableRoutes chatListRoute = new ComposableRoutes(navController, 25);
                 O3.a_2.l(builder, "chat_list", null, new Y.a_2(1202036542, chatListRoute, true), 126);
-                List chatArgs = z.U_2.f(P2.p_2.M("chatId", NavGraphConfig.argFloat));
+                List chatArgs = z.U_2.f(P2.p_2.M("chatId", NavGraphConfig.argChatId));
                 ComposableRoutes chatRoomRoute = new ComposableRoutes(navController, 27);
                 O3.a_2.l(builder, "chat_room/{chatId}", chatArgs, new Y.a_2(-29256001, chatRoomRoute, true), 124);
                 ComposableRoutes voiceRecorderRoute = new ComposableRoutes(navController, 28);

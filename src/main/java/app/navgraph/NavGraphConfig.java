@@ -15,10 +15,10 @@ public final class NavGraphConfig extends M3.l_2 implements L3.c_2 {
     public static final NavGraphConfig exitSlideLong = new NavGraphConfig(1, 3);
     public static final NavGraphConfig argNullableString = new NavGraphConfig(1, 4);
     public static final NavGraphConfig argString = new NavGraphConfig(1, 5);
-    public static final NavGraphConfig argInt = new NavGraphConfig(1, 6);
-    public static final NavGraphConfig argBoolean = new NavGraphConfig(1, 7);
-    public static final NavGraphConfig argLong = new NavGraphConfig(1, 8);
-    public static final NavGraphConfig argFloat = new NavGraphConfig(1, 9);
+    public static final NavGraphConfig argNoteId = new NavGraphConfig(1, 6);
+    public static final NavGraphConfig argRecordId = new NavGraphConfig(1, 7);
+    public static final NavGraphConfig argDocumentId = new NavGraphConfig(1, 8);
+    public static final NavGraphConfig argChatId = new NavGraphConfig(1, 9);
     /**
      * Index 10 has no case of its own and reaches the default branch, as does any index outside 0
      * to 9.
@@ -80,27 +80,27 @@ public final class NavGraphConfig extends M3.l_2 implements L3.c_2 {
                 argBuilder.b = true;
                 argBuilder.c = true;
                 return y3.k_2.a;
-            // Cases 6 to 9 run the same body as case 4, so the names argInt, argBoolean, argLong
-            // and argFloat make no difference here.
+            // Cases 6 to 9 run the same body as case 4: each is the string argument of its own
+            // route (noteId, recordId, documentId, chatId).
             case 6:
-                h_2 navArgBuilderInt = (h_2) p0;
-                M3.k_2.f("$this$navArgument", navArgBuilderInt);
-                navArgBuilderInt.a();
+                h_2 navArgBuilderNoteId = (h_2) p0;
+                M3.k_2.f("$this$navArgument", navArgBuilderNoteId);
+                navArgBuilderNoteId.a();
                 return y3.k_2.a;
             case 7:
-                h_2 navArgBuilderBool = (h_2) p0;
-                M3.k_2.f("$this$navArgument", navArgBuilderBool);
-                navArgBuilderBool.a();
+                h_2 navArgBuilderRecordId = (h_2) p0;
+                M3.k_2.f("$this$navArgument", navArgBuilderRecordId);
+                navArgBuilderRecordId.a();
                 return y3.k_2.a;
             case 8:
-                h_2 navArgBuilderLong = (h_2) p0;
-                M3.k_2.f("$this$navArgument", navArgBuilderLong);
-                navArgBuilderLong.a();
+                h_2 navArgBuilderDocumentId = (h_2) p0;
+                M3.k_2.f("$this$navArgument", navArgBuilderDocumentId);
+                navArgBuilderDocumentId.a();
                 return y3.k_2.a;
             case 9:
-                h_2 navArgBuilderFloat = (h_2) p0;
-                M3.k_2.f("$this$navArgument", navArgBuilderFloat);
-                navArgBuilderFloat.a();
+                h_2 navArgBuilderChatId = (h_2) p0;
+                M3.k_2.f("$this$navArgument", navArgBuilderChatId);
+                navArgBuilderChatId.a();
                 return y3.k_2.a;
             // Reached by index 10 and by any index outside 0 to 9. It sets b and c on the options
             // to true.
