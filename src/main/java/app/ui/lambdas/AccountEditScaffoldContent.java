@@ -27,35 +27,35 @@ import com.talmevio.weijian.presentation.account.edit.AccountEditViewModel;
  * it. It holds the same thirteen captures as AccountEditLazyColumnContent and only forwards them.
  */
 public final class AccountEditScaffoldContent extends LambdaImpl implements L3.f_2 {
-    public final MutableState $nameState;
-    public final MutableState $birthdayState;
+    public final MutableState $amount;
+    public final MutableState $category;
     public final NavHostController $navController;
-    public final MutableState $avatarState;
+    public final MutableState $type;
     public final AccountEditViewModel $viewModel;
-    public final MutableState $phoneState;
-    public final MutableState $genderState;
+    public final MutableState $note;
+    public final MutableState $categoryList;
     public final MutableState $showDialogState;
-    public final MutableState $photoState;
-    public final ChatStringAction $pickerLauncher;
-    public final MutableState $emailState;
-    public final MutableState $bioState;
-    public final MutableState $saveState;
+    public final MutableState $imageUri;
+    public final ChatStringAction $imagePicker;
+    public final MutableState $recurringType;
+    public final MutableState $recurringEndDate;
+    public final MutableState $loading;
 
     public AccountEditScaffoldContent(MutableState mutableState, MutableState mutableState2, NavHostController navController, MutableState mutableState3, AccountEditViewModel accountEditViewModel, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, ChatStringAction chatStringAction, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
         super(3);
-        this.$nameState = mutableState;
-        this.$birthdayState = mutableState2;
+        this.$amount = mutableState;
+        this.$category = mutableState2;
         this.$navController = navController;
-        this.$avatarState = mutableState3;
+        this.$type = mutableState3;
         this.$viewModel = accountEditViewModel;
-        this.$phoneState = mutableState4;
-        this.$genderState = mutableState5;
+        this.$note = mutableState4;
+        this.$categoryList = mutableState5;
         this.$showDialogState = mutableState6;
-        this.$photoState = mutableState7;
-        this.$pickerLauncher = chatStringAction;
-        this.$emailState = mutableState8;
-        this.$bioState = mutableState9;
-        this.$saveState = mutableState10;
+        this.$imageUri = mutableState7;
+        this.$imagePicker = chatStringAction;
+        this.$recurringType = mutableState8;
+        this.$recurringEndDate = mutableState9;
+        this.$loading = mutableState10;
     }
 
     @Override
@@ -76,21 +76,22 @@ public final class AccountEditScaffoldContent extends LambdaImpl implements L3.f
             // Consecutive list items are separated by a gap of 14.
             SpacedArrangement arrangement = Arrangement.spacedBy(14);
             final AccountEditViewModel accountEditViewModel = this.$viewModel;
-            final MutableState mutableState = this.$bioState;
-            final MutableState mutableState2 = this.$saveState;
-            final MutableState mutableState3 = this.$nameState;
-            final MutableState mutableState4 = this.$birthdayState;
+            final MutableState mutableState = this.$recurringEndDate;
+            final MutableState mutableState2 = this.$loading;
+            final MutableState mutableState3 = this.$amount;
+            final MutableState mutableState4 = this.$category;
             final NavHostController navController = this.$navController;
-            final MutableState mutableState5 = this.$avatarState;
-            final MutableState mutableState6 = this.$phoneState;
-            final MutableState mutableState7 = this.$genderState;
+            final MutableState mutableState5 = this.$type;
+            final MutableState mutableState6 = this.$note;
+            final MutableState mutableState7 = this.$categoryList;
             final MutableState mutableState8 = this.$showDialogState;
-            final MutableState mutableState9 = this.$photoState;
-            final ChatStringAction chatStringAction = this.$pickerLauncher;
-            final MutableState mutableState10 = this.$emailState;
+            final MutableState mutableState9 = this.$imageUri;
+            final ChatStringAction chatStringAction = this.$imagePicker;
+            final MutableState mutableState10 = this.$recurringType;
             // A new AccountEditLazyColumnContent is built on every pass through this body. The
-            // locals go back into constructor order: name, birthday, nav controller, avatar, view
-            // model, phone, gender, dialog flag, photo, launcher, email, bio, save.
+            // locals go back into constructor order: amount, category, nav controller, type, view
+            // model, note, category list, dialog flag, image, picker, recurring type and end date,
+            // loading.
             IconsKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, new AccountEditLazyColumnContent(mutableState3, mutableState4, navController, mutableState5, accountEditViewModel, mutableState6, mutableState7, mutableState8, mutableState9, chatStringAction, mutableState10, mutableState, mutableState2), composer, 24960, 234);
         }
         return Unit.INSTANCE;
