@@ -8,10 +8,11 @@ internal suspend fun UserRepository.resolveUserId(): String {
         // Without consent, a fixed marker is returned and nothing is stored.
         if (!hasConsent()) return "pre-consent"
         val current = prefs.currentUserId.first()
-        val resolved = if (current.isNullOrBlank() || current == "unknown") fallbackUserId() else current
         // An existing real id is kept; only blank or "unknown" is replaced.
-        if (current.isNullOrBlank() || current == "unknown") {
-            prefs.setCurrentUserId(resolved)
+        val resolved = if (current.isNullOrBlank() || current == "unknown") {
+            fallbackUserId().also { prefs.setCurrentUserId(it) }
+        } else {
+            current
         }
         saveUserId(resolved)
         resolved

@@ -375,9 +375,9 @@ public final class LambdaDispatcher extends M3.l_2 implements L3.c_2 {
                             MediaPlayer mediaPlayer = new MediaPlayer();
                             try {
                                 mediaPlayer.setDataSource(player.context, uri3);
-                                // prepare() runs synchronously, so the duration read below is already
-                                // known. The new player is stored only after this succeeds, which
-                                // means a failure leaves mediaPlayer null.
+                                // prepare() runs synchronously, so the duration read below is
+                                // already known. The new player is stored only after this
+                                // succeeds, so a failure releases it and leaves mediaPlayer null.
                                 mediaPlayer.prepare();
                             } catch (Throwable prepareFailure) {
                                 mediaPlayer.release();

@@ -9,7 +9,8 @@ class ReportingAction(
 ) {
 
     suspend operator fun invoke() {
-        // Any Throwable the action throws, other than cancellation, is reported to the view model and not rethrown.
+        // Any Throwable the action throws, other than cancellation, is reported to the view model
+        // and not rethrown.
         try {
             action()
         } catch (e: CancellationException) {

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 /**
- * Any exception other than cancellation is reported and turned into null, so callers must handle a missing user.
+ * Any exception other than cancellation is reported and turned into null, so callers must handle
+ * a missing user.
  */
 suspend fun LoadUserEntityTask(viewModel: ProfileViewModel): UserEntity? {
     return try {

@@ -87,8 +87,8 @@ class SaveRecordCoroutine(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                // Any failure other than cancellation, including reading the user id, is reported through _error, and the
-                // record is left as it was.
+                // Any failure other than cancellation, including reading the user id, is reported
+                // through _error, and the record is left as it was.
                 model._error.value = model.context.getString(R.string.error_save_failed)
             }
         }

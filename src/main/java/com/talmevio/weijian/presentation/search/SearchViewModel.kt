@@ -72,11 +72,11 @@ class SearchViewModel(
   fun onSearchQueryChange(newQuery: String) {
     // The sanitized text, not the raw input, becomes the query, so the search only sees sanitized
     // terms.
-    val previous = _searchQuery.value.trim()
+    val previous = _searchQuery.value
     val sanitizeTitle = AppHelpers.sanitizeTitle(newQuery).also { _searchQuery.value = it }
-    // A blank sanitized query sets _isLoaded to true; any other query whose trimmed text changes
-    // sets it to false.
-    if (sanitizeTitle.isBlank() || sanitizeTitle.trim() != previous) _isLoaded.value = sanitizeTitle.isBlank()
+    // A blank sanitized query sets _isLoaded to true; any other new query sets it to false. The
+    // same query again starts no search, so its answer stands.
+    if (sanitizeTitle.isBlank() || sanitizeTitle != previous) _isLoaded.value = sanitizeTitle.isBlank()
   }
 
   fun addSearchQuery(query: String) {
