@@ -163,7 +163,7 @@ public final class VoiceRecorder {
     }
 
     /**
-     * Also calls discardRecording, which deletes the current output file.
+     * Stops and releases the player only; the recorded output file stays for sending.
      */
     public final void stopPlayback() {
         try {
@@ -179,6 +179,5 @@ public final class VoiceRecorder {
             ResultHelpers.createFailure(th);
         }
         this.player = null;
-        discardRecording();
     }
 }
