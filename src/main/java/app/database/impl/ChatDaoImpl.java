@@ -680,9 +680,9 @@ public final class ChatDaoImpl implements IntrinsicsSource, ChatDao, ChatIdentit
                     }
                     if (instance instanceof ReusableNode) {
                         if (released != null && released.contains(instance)) {
-                            ((ReusableNode) instance).onDeactivate();
-                        } else {
                             ((ReusableNode) instance).onRelease();
+                        } else {
+                            ((ReusableNode) instance).onDeactivate();
                         }
                     }
                 }
