@@ -23,6 +23,7 @@ public final class DataSyncEnabledContinuation extends E3.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return kotlinx.coroutines.flow.FlowKt.first(this.this$0.isDataSyncEnabled(), this);
+        kotlin.ResultKt.throwOnFailure(obj);
+        return obj;
     }
 }
